@@ -1,0 +1,52 @@
+package api.model;
+
+import kotlinx.datetime.LocalDate$Companion;
+
+/**
+ * Lazily parses the owner's buyer_pickup_date as a LocalDate. Every id value takes the same path.
+ */
+public final class BuyerPickupDateProvider extends hr.j_2 implements gr.a_2 {
+   public final int $id;
+   public final ShippingResponse owner;
+
+   public final es.k_2 resolve() {
+      int id = this.$id;
+      es.k_2 date = null;
+      switch(id) {
+      case 0: {
+         String text = owner.buyer_pickup_date;
+         // A null date string yields null instead of being parsed. Malformed text is passed to the
+         // parser unchecked.
+         if(text != null) {
+            date = LocalDate$Companion.a(text);
+         }
+
+         return date;
+      }
+      default: {
+         String text = owner.buyer_pickup_date;
+         if(text != null) {
+            date = LocalDate$Companion.a(text);
+         }
+
+         return date;
+      }
+      }
+   }
+
+   @Override
+   public final Object h() {
+      switch(this.$id) {
+      case 0:
+         return resolve();
+      default:
+         return resolve();
+      }
+   }
+
+   public BuyerPickupDateProvider(ShippingResponse owner, int id) {
+      super(0);
+      this.$id = id;
+      this.owner = owner;
+   }
+}

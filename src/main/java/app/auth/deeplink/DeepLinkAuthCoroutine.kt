@@ -1,0 +1,15 @@
+package app.auth.deeplink
+
+import app.shop.ui2.buildSessionUrl
+import com.jalderio.symenix.ui.authDeepLink.AuthDeepLinkFragment
+import fc.ComposeUiHelpers
+import kotlinx.coroutines.flow.first
+
+internal suspend fun AuthDeepLinkFragment.runDeepLinkAuth() {
+    // Wait for the first emission before opening the session URL.
+    userTokenManager.tokenFlow.first()
+    val url = buildSessionUrl(userTokenManager, currentLocaleCodeHelper.localeCode(), args.url)
+    activity?.let { ComposeUiHelpers.openUrl(it, url) }
+    // This runs even when activity is null and no URL opened, so the screen closes either way.
+    ComposeUiHelpers.findNavController(this)?.popBackStack()
+}

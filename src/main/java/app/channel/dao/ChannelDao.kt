@@ -1,0 +1,85 @@
+package app.channel.dao
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.map
+import androidx.room.withTransaction
+import com.jalderio.symenix.db.AppDatabase
+import core.Repository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import local.toEntity
+import local.toModel
+import model.ChannelTypes
+import app.shop.ShopRepository
+
+class ChannelDao constructor(
+
+    private val config: ShopRepository,
+    private val database: AppDatabase,
+) : Repository() {
+
+    // Emits the latest two supported channels; optionally refreshes them from the API first.
+    fun observeChannels(merchantId: String, withFacebook: Boolean) =
+        database.channelDao().observeChannels(
+            merchantId,
+            ChannelTypes.supported,
+            2,
+        ).onStart {
+            // Passing false means a failed refresh is swallowed, so the flow still emits whatever
+            // is already stored.
+            if (withFacebook) refreshChannels(merchantId, false)
+        }
+
+    // Failures are only propagated when withFacebook is set.
+    suspend fun refreshChannels(merchantId: String, withFacebook: Boolean) {
+        runCatching {
+            val channels = config.getShopApi().fetchChannels(merchantId)
+            // The replace runs in one transaction, so observers never see the merchant's channels
+            // half-replaced.
+            database.withTransaction {
+                database.channelDao().replaceChannels(merchantId, channels.map { it.toEntity() })
+            }
+        }.getOrElse { e ->
+            if (withFacebook) throw e
+        }
+    }
+
+    suspend fun syncChannels(
+        merchantId: String = config.getCurrentMerchantId(),
+        withFacebook: Boolean = false,
+    ) {
+        runCatching {
+            val channels = config.getShopApi().fetchChannelList(merchantId)
+            database.withTransaction {
+                // Upsert keeps stored channels that the fetched list omits, unlike replaceChannels
+                // above.
+                database.channelDao().upsertChannels(merchantId, channels.map { it.toEntity() })
+            }
+        }.getOrElse { e ->
+            if (withFacebook) throw e
+        }
+    }
+
+    suspend fun validateChannel(channelId: String) {
+        val merchantId = config.getMerchantIdFlow().first()
+        // The remote delete runs first; if it throws, the local row is kept, so local data never
+        // drops a channel the server still has.
+        config.getShopApi().deleteChannels(merchantId, channelId)
+        database.channelDao().deleteChannelById(channelId)
+    }
+
+    suspend fun getChannelById(channelId: String) =
+        database.channelDao().getChannelById(channelId)
+
+    fun pagedChannels(
+        merchantId: String,
+        withFacebook: Boolean,
+    ) =
+        Pager(
+            config = PagingConfig(pageSize = 0),
+            remoteMediator = PagedChannelsSource(merchantId, withFacebook, this),
+            pagingSourceFactory = { database.channelDao().pagingSource(merchantId, withFacebook) }
+        ).flow.map { pagingData -> pagingData.map { it.toModel() } }
+}

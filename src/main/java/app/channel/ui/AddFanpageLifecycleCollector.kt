@@ -1,0 +1,13 @@
+package app.channel.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.jalderio.symenix.ui.channels.AddFanpageFragment
+
+// 補充行為: 在 view lifecycle 處於 STARTED 時重複收集可加入的粉專清單。
+private suspend fun AddFanpageFragment.addFanpageLifecycleCollector() {
+    // Stopping the view cancels collection; the next start collects again from scratch.
+    viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        addFanpageStateCollector()
+    }
+}

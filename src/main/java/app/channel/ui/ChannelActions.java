@@ -1,0 +1,6 @@
+package app.channel.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ChannelActions {}

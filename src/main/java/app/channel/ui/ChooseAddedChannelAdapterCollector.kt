@@ -1,0 +1,10 @@
+package app.channel.ui
+
+import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment
+import kotlinx.coroutines.flow.collectLatest
+
+// 補充行為: 訂閱 ChooseAddedChannelAdapter 的 loadStateFlow 監聽分頁載入狀態。
+private suspend fun ChooseAddedChannelFragment.chooseAddedChannelAdapterCollector() {
+    // collectLatest cancels handling of the previous load state as soon as a newer one arrives.
+    chooseAddedChannelAdapter.loadStateFlow.collectLatest { chooseAddedChannelCallback(it) }
+}

@@ -1,0 +1,14 @@
+package app.channel.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment
+
+// 補充行為: 在 view lifecycle 處於 STARTED 時重複收集已新增頻道清單。
+private suspend fun ChooseAddedChannelFragment.chooseAddedChannelLifecycleCollector() {
+    // Collection stops when the view drops below STARTED and restarts from the beginning on the
+    // next start.
+    viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        chooseAddedChannelStateCollector()
+    }
+}

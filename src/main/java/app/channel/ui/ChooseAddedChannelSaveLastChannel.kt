@@ -1,0 +1,15 @@
+package app.channel.ui
+
+import app.channel.model.ChannelAccount
+import com.jalderio.symenix.ui.channels.ChooseAddedChannelViewModel
+
+// 補充行為: 將使用者最後選擇的頻道類型與 UID 儲存至偏好設定。
+private suspend fun ChooseAddedChannelViewModel.chooseAddedChannelSaveLastChannel(
+    channelAccount: ChannelAccount,
+) {
+    // 依據選擇的頻道更新設定原先選擇的頻道資訊
+    preferences.putAll(
+        "last_channel_type" to channelAccount.type.value,
+        "last_channel_uid" to channelAccount.description,
+    )
+}

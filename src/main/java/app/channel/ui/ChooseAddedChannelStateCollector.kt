@@ -1,0 +1,13 @@
+package app.channel.ui
+
+import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment
+import kotlinx.coroutines.flow.collectLatest
+
+// 補充行為: 收集 ChooseAddedChannelViewModel 的分頁資料 flow 並提交給列表。
+internal suspend fun ChooseAddedChannelFragment.chooseAddedChannelStateCollector() {
+    // The flow is read once from value, so a later change to pagingDataFlow does not reach this
+    // collection.
+    chooseAddedChannelViewModel.pagingDataFlow
+        .value
+        .collectLatest { chooseAddedChannelItemCollector(it) }
+}

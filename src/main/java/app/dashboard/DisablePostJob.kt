@@ -1,0 +1,8 @@
+package app.dashboard
+
+import com.jalderio.symenix.ui.dashboard.DashboardViewModel
+
+private suspend fun DisablePostJob(viewModel: DashboardViewModel) {
+    // Turns off the post dashboard setting.
+    viewModel.config.put(Pair("dashboard.post", false))
+}

@@ -1,0 +1,27 @@
+package app.dashboard;
+
+import ar.ContinuationImpl;
+import app.channel.ui.MappingCollector;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for a second emit path; the sign bit in label marks it as resumed.
+ */
+public final class RetrySuspendState extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector owner;
+
+    public RetrySuspendState(MappingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // emit is called again with null, and the saved result is read back from this frame.
+        return this.owner.emit(null, this);
+    }
+}

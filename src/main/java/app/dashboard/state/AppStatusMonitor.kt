@@ -1,0 +1,98 @@
+package app.dashboard.state
+
+import android.content.pm.PackageManager
+import android.os.Build
+import app.compat.getPackageInfoCompat
+import app.config.decodeValue
+import app.data.AnalyticsTracker
+import app.firebase.LocalStore
+import app.firebase.RemoteConfigManager2
+import app.platform.AppInfo
+import app.shop.AuthSessionManager
+import app.shop.ShopRepository
+import app.shop.SyncRepository
+import app.util.orZero
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.serialization.serializer
+
+/**
+ * Holds the shared status flags for the dashboard and the checks that set them.
+ */
+class AppStatusMonitor(
+    private val api: LocalStore,
+    private val appInfo: AppInfo,
+    scope: CoroutineScope,
+    remoteConfig: RemoteConfigManager2,
+    private val versionChecker: AuthSessionManager,
+    val serviceGate: ShopRepository,
+    private val sessionStore: SyncRepository,
+    analytics: AnalyticsTracker,
+) {
+
+    /**
+     * Flows are created only when first read, so callers share one instance per monitor.
+     */
+    private val versionState = lazy { MutableStateFlow(false) }
+    val syncState = lazy { MutableStateFlow(false) }
+    val networkState = lazy { MutableStateFlow(false) }
+    private val sessionState = lazy { MutableStateFlow(false) }
+    private val clockState = lazy { MutableStateFlow(false) }
+
+    init {
+        // The config fetch starts on construction and is not awaited here.
+        scope.launch { remoteConfig.fetchLatestConfig() }
+    }
+
+    suspend fun awaitConnectivity(): Result<Unit> = runCatching {
+        versionChecker.fetchProfile()
+    }
+
+
+    suspend fun enforceMinVersion() {
+        while (true) {
+            val t1 = versionState.value
+            val cur=t1.value
+            val ref = try {
+                val context = appInfo.context
+                val pi = context.packageManager.getPackageInfoCompat(
+                    context.packageName
+                )
+                // longVersionCode is used from P on; older releases only expose the int
+                // versionCode.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
+                    pi.longVersionCode
+                else @Suppress("DEPRECATION") pi.versionCode.toLong()
+            } catch (_: PackageManager.NameNotFoundException) {
+                // If the package is not found, the version is 0, so any positive minimum flags an
+                // update.
+                0L
+            }
+
+            // An absent or undecodable value becomes null and then 0. For example, version 120
+            // against minimum 125 gives true, and a missing minimum gives false.
+            val minVer = api.config
+                .child("android")
+
+                .child("enforceUpdateVersion")
+
+                .valueFlow()
+                .first()
+                .value
+                .takeIf { it.isPresent() }
+                ?.get()
+                ?.let { decodeValue(serializer<Long>(), it) { null } }
+
+
+            // Loops again if the flag changed between the read and the write.
+            if (t1.compareAndSet(cur, ref < minVer.orZero())) break
+        }
+    }
+
+    suspend fun awaitSessionGate(): Result<Unit> = runCatching {
+        serviceGate.refresh()
+    }
+
+}

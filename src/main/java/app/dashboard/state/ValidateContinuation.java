@@ -1,0 +1,29 @@
+package app.dashboard.state;
+
+import app.flow2.StateSwitchCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValidateContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final StateSwitchCollector repository;
+
+
+    public ValidateContinuation(StateSwitchCollector repository, Continuation continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    /**
+     * Setting the sign bit of labelBits marks this frame as resuming, so emit goes on from its
+     * saved state instead of starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.repository.emit(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow3
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun ContextCollector(
+    scope: CoroutineScope,
+    action: suspend CollectorScope.() -> Unit,
+    state: BooleanStateHolder
+) {
+    // The action sees the caller scope's context and the given state holder.
+    action(CollectorScope(state, scope.coroutineContext))
+}

@@ -1,0 +1,22 @@
+package app.home
+
+import androidx.navigation.NavHostController
+import com.jalderio.symenix.ui.AppViewModel
+import kotlinx.coroutines.flow.first
+
+suspend fun AppStateResetCoroutine(
+    host: NavHostController,
+    appViewModel: AppViewModel,
+) {
+    // Waits for a current back stack entry so the graph exists before navigating.
+    host.currentBackStackEntryFlow.first()
+    host.enableOnBackPressed(false)
+    // Navigate to the pending route once, then clear it.
+    appViewModel.userSession?.let {
+        host.navigate(it.key) {
+            // Clears the whole graph so back cannot reach earlier screens.
+            popUpTo(host.graph.id) { inclusive = true }
+        }
+        appViewModel.userSession = null
+    }
+}

@@ -1,0 +1,28 @@
+package app.http.pipeline;
+
+import coroutines.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume frame for HttpPipeline.transform. It saves the result and re-enters transform with itself
+ * to continue from the saved label.
+ */
+public final class TransformContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final HttpPipeline stage;
+
+    public TransformContinuation(HttpPipeline httpPipeline, Continuation continuation) {
+        super(continuation);
+        this.stage = httpPipeline;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // High bit flags a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.stage.transform(this);
+    }
+}

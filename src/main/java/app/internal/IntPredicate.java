@@ -1,0 +1,5 @@
+package app.internal;
+
+public interface IntPredicate {
+    boolean test(int value);
+}

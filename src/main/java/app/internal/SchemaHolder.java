@@ -1,0 +1,6 @@
+package app.internal;
+
+public final class SchemaHolder {
+    public SchemaHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.internal;
+
+public final class SettingsBuilder extends GeneratedBuilder {
+    public SettingsBuilder() {
+        super(SettingsMessage.getDefaultInstance());
+    }
+}

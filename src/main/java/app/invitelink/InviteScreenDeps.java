@@ -1,0 +1,7 @@
+package app.invitelink;
+
+/**
+ * Marker interface with no members.
+ */
+public interface InviteScreenDeps {
+}

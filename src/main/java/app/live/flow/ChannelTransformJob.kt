@@ -1,0 +1,41 @@
+package app.live.flow
+
+import app.sales.ProductCategoryQuery
+import app.shop.CatalogLoader
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import app.attachments.LanguageResolver
+import r9.k_2
+import tr.n0_2
+import app.channel.model.CountryCode
+
+internal class ChannelTransformJob(
+    private val mode: Int,
+    private val api: CatalogLoader,
+    private val tokenProvider: LanguageResolver,
+) {
+
+    /**
+     * Mode 0 expects a Pair of channel name and enabled flag; any other mode expects a
+     * CountryCode.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (mode) {
+        0 -> {
+            val (channelName, isEnabled) = value as Pair<String?, Boolean>
+            // Disabled or blank channels emit a single null instead of querying categories.
+            val flow = if (isEnabled && !channelName.isNullOrBlank()) {
+                val language = tokenProvider.getLanguage()
+                val queries = api.database.productCategoryQueries
+                k_2.A(k_2.G(ProductCategoryQuery(queries, language, channelName)), n0_2.c)
+            } else {
+                flowOf(null)
+            }
+            collector.emitAll(flow)
+        }
+        else -> {
+            // Pages the catalog for the given country in the current language.
+            collector.emitAll(api.pagedByKey(value as CountryCode, tokenProvider.getLanguage()))
+        }
+    }
+}

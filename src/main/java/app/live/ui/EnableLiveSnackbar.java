@@ -1,0 +1,31 @@
+package app.live.ui;
+
+import lambdas.c1_2;
+
+import com.jalderio.symenix.R;
+
+import app.flow2.d9_2;
+
+public final class EnableLiveSnackbar extends hr.j_2 implements gr.l_2 {
+    public static final EnableLiveSnackbar INSTANCE = new EnableLiveSnackbar();
+
+    public EnableLiveSnackbar() {
+        super(3);
+    }
+
+    @Override
+    public final Object z(Object columnScope, Object composer, Object num) {
+        c1_2 columnScope2 = (c1_2) columnScope;
+        n0.h_2 composer2 = (n0.h_2) composer;
+        n0.v_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) num).intValue() & 81) == 16 && (composerImpl = (n0.v_2) composer2).D()) {
+            composerImpl.a0();
+        } else {
+            // Only the text and composer are given. The 131070 mask leaves every other parameter
+            // at its default.
+            d9_2.b(fc.g.w1(R.string.mobile_live_list__enable_live_act, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        }
+        return uq.v_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.login
+
+import com.jalderio.symenix.ui.login.LoginViewModel
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlin.time.Duration.Companion.seconds
+
+class StatusPollingLoop(
+    private val viewModel: LoginViewModel,
+) {
+    /**
+     * Never returns; emits each index of submitEnabled's current list with a three second pause,
+     * rereading the list after each pass.
+     */
+    suspend operator fun invoke(preferences: FlowCollector<Int>) {
+        while (true) {
+            val items = viewModel.submitEnabled.value
+            // An empty list makes this loop spin with no emission and no delay.
+            for ((index, _) in items.withIndex()) {
+                preferences.emit(index)
+                val duration = 3.seconds
+                delay(duration)
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.merchant;
+
+import android.content.DialogInterface;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.FragmentActivity;
+
+import analytics.OrderTracker;
+import appcompat.LocaleDelegate;
+import builders.Converters;
+
+import chatbot.ui.ChatbotSettingsDialogFragment;
+import chatbot.ChatbotValueUpdate;
+
+import collections.ArrayUtils;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.jalderio.symenix.MainActivity;
+import com.jalderio.symenix.ui.createMerchant.CreateMerchantViewModel;
+import com.jalderio.symenix.ui.home.AppLocaleDialog;
+import com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel;
+
+import core.LastChannel;
+import dialogs.DialogInput;
+import enums.UnboxedEnums;
+import firebase.AnalyticsProvider;
+import intrinsics.Objects2;
+import locale.LocaleListWrapper;
+import logging.TaggedLogger;
+import measurement.MeasurementClient;
+import measurement.UserPropertyTask;
+import navigation.ComposeUiHelpers;
+import app.attachments.SyncLauncher;
+import text.StringUtils;
+import v4.NavController2;
+import viewmodel.DBUtil;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One listener class serves three dialogs; kind selects the branch and fixes the runtime types of
+ * firstArg and secondArg.
+ */
+public final class ClickHandler
+        implements android.content.DialogInterface.OnClickListener {
+    
+    public final int kind;
+    
+    public final Object firstArg;
+    
+    public final Object secondArg;
+    
+        @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Kind 0 casts to CreateMerchantDialog and DialogInput, kind 1 to String[] and
+        // AppLocaleDialog, any other value to NumberPicker and ChatbotSettingsDialogFragment; a
+        // mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0: 
+               
+                
+                CreateMerchantDialog createMerchantDialog = (CreateMerchantDialog) this.firstArg;
+                CreateMerchantViewModel viewModel = (CreateMerchantViewModel) createMerchantDialog.viewModel.getValue();
+                DialogInput options = (DialogInput) this.secondArg;
+                Converters.launch(DBUtil.viewModelScope(viewModel), null, 0, new DialogSubmitTask(createMerchantDialog, options, null), 3);
+                break;
+            
+            case 1: 
+                                String[] languageList = (String[]) this.firstArg;
+                AppLocaleDialog appLocaleDialog = (AppLocaleDialog) this.secondArg;
+                // which is the chosen row and must be a valid index into languageList.
+                String selectedLang = languageList[which];
+                FragmentActivity activity = appLocaleDialog.getActivity();
+                MainActivity mainActivity = null;
+                if ((activity instanceof MainActivity)) {
+                    mainActivity = (MainActivity)activity;
+                }
+                // Nothing happens unless the host activity is MainActivity.
+                if (mainActivity != null) {
+                    NavController2 navController = ComposeUiHelpers.findNavController(appLocaleDialog);
+                    if (navController != null)
+                        navController.navigateUp();
+                    // An empty tag resets the app to the system locales
+                    LocaleDelegate.setApplicationLocales(selectedLang.length() == 0 ? LocaleListWrapper.EMPTY : LocaleListWrapper.forLanguageTags(selectedLang));
+                    OrderTracker analyticsHelper = mainActivity.analyticsEventHelper;
+                    if (analyticsHelper == null) {
+                        // An unset analyticsEventHelper fails here, after the locale has already
+                        // been applied.
+                        Objects2.throwUninitializedPropertyAccessException("analyticsEventHelper");
+                        throw null;
+                    }
+                    LastChannel[] stringArray = new LastChannel[] {
+                                new LastChannel("App Language", ((CharSequence)selectedLang).length() == 0 ? "(none)" : selectedLang) };
+                    TaggedLogger fbListener = analyticsHelper.logger();
+                    if (UnboxedEnums.compare(1, 2) <= 0) fbListener.log(2, fbListener.tag(), "[DryRun false]setUserProperties: " + stringArray, null);
+                    int n = 0;
+                    int length = stringArray.length;
+                    while (n < length) {
+                        LastChannel pair = stringArray[n];
+                        String key = (String)pair.first;
+                        String value = (String)pair.second;
+                        // Property names are the keys with spaces turned to underscores and
+                        // lowercased, e.g. "App Language" becomes "app_language".
+                        String propertyName = StringUtils.replace(key, " ", "_").toLowerCase(Locale.ROOT);
+                        MeasurementClient client = ((FirebaseAnalytics) AnalyticsProvider.analytics.getValue()).a;
+                        client.enqueue(new UserPropertyTask(client, null, propertyName, value, false));
+                        n++;
+                    }
+                    SyncLauncher adwordsEventHelper = analyticsHelper.syncLauncher;
+                    List list = ArrayUtils.toList(stringArray);
+                    adwordsEventHelper.getClass();
+                    // The same pairs are also handed to the sync launcher as a list.
+                    SyncLauncher.submitSources(list, null);
+                }
+                break;
+            default: 
+                                NumberPicker nmp = (NumberPicker) this.firstArg;
+                ChatbotSettingsDialogFragment fragment = (ChatbotSettingsDialogFragment)this.secondArg;
+                // The picker value is read now, on click, so the update uses the value shown when
+                // confirmed.
+                int value = nmp.getValue();
+                ChatbotSettingsViewModel viewModel1 = (ChatbotSettingsViewModel) fragment.viewModel.getValue();
+                viewModel1.getClass();
+                Converters.launch(DBUtil.viewModelScope(viewModel1), null, 0, new ChatbotValueUpdate(viewModel1, value, null), 3);
+                break;
+        }
+    }
+    
+    public ClickHandler(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

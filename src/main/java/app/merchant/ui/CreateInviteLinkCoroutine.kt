@@ -1,0 +1,17 @@
+package app.merchant.ui
+
+import androidx.compose.material.ScaffoldState
+import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
+
+private suspend fun CreateInviteLinkViewModel.createInviteLink(
+    routerContext: ScaffoldState,
+    email: String,
+) {
+    val context = routerContext.snackbarHostState
+    // Only one message at a time; the pending error is cleared once it has been handled.
+    if (context.currentSnackbarData == null) {
+        // A blank email shows no snackbar, but shareState is still cleared.
+        email.takeUnless { it.isBlank() }?.let { context.showSnackbar(it) }
+        shareState.value = null
+    }
+}

@@ -1,0 +1,24 @@
+package app.merchant.ui
+
+import com.google.firebase.dynamiclinks.ktx.dynamicLinks
+import com.google.firebase.dynamiclinks.ktx.shortLinkAsync
+import com.google.firebase.ktx.Firebase
+import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+
+private suspend fun CreateInviteLinkViewModel.generateInviteLink(errorCollector: CoroutineScope) {
+    runCatching {
+        val invite = inviteRepository.session.inviteApi().createInvite(inviteRepository.session.shopId())
+        // await suspends until the short-link task completes and throws if it fails, which sends
+        // control to onFailure.
+        val result = Firebase.dynamicLinks.shortLinkAsync { applyInvite(invite) }.await()
+        viewableState.tryEmit("${result.shortLink}")
+        uiState.value = false
+    }.onFailure {
+        // The failure is stored in shareState for display, and uiState is cleared on both paths.
+        pq.d_2.z(errorCollector)
+        shareState.value = it
+        uiState.value = false
+    }
+}

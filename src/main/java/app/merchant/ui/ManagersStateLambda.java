@@ -1,0 +1,65 @@
+package app.merchant.ui;
+
+import androidx.lifecycle.j2_2;
+import androidx.lifecycle.k1_2;
+import androidx.lifecycle.l1_2;
+
+import app.channel.ui.IndexedFlowCollector;
+
+import com.jalderio.symenix.ui.merchantManagers.MerchantManagersViewModel;
+
+import app.shop.pipeline.e2_2;
+import app.shop.pipeline.h2_2;
+import app.shop.pipeline.k3_2;
+import app.shop.pipeline.l3_2;
+
+import sales.ApiClient;
+
+import app.shop.PagingRemoteMediator;
+import app.shop.ShopApi;
+import app.shop.SyncRepository;
+
+import app.flow4.n1_2;
+
+public final class ManagersStateLambda extends hr.j_2 implements gr.a_2 {
+    public final int index;
+    public final MerchantManagersViewModel viewModel;
+
+    public ManagersStateLambda(MerchantManagersViewModel merchantManagersViewModel, int i) {
+        super(0);
+        this.index = i;
+        this.viewModel = merchantManagersViewModel;
+    }
+
+    @Override
+    public final Object h() {
+        // The index fixed at construction picks what this lambda builds: 0 the mapped listings, 1
+        // the paged list, and any other value the update flow.
+        switch (this.index) {
+            case 0:
+                l1_2 listings = (l1_2) this.viewModel.managersLiveData.getValue();
+                d5.h_2 mapper = new d5.h_2(this.viewModel, 4);
+                k1_2 mediator = new k1_2();
+                // listings is read once here, so the mediator follows the value managersLiveData
+                // held at this call and not one set later.
+                mediator.l(listings, new j2_2(mapper, mediator));
+                return mediator;
+            case 1:
+                SyncRepository repository = this.viewModel.syncRepository;
+                l3_2 config = new l3_2(0, 300, 46);
+                // Each call builds a new remote mediator and source factory from the session's
+                // current id and api.
+                String id = repository.session.getId();
+                ApiClient apiClient = repository.apiClient;
+                ShopApi api = repository.session.getApi();
+                PagingRemoteMediator remoteMediator = new PagingRemoteMediator(api, id, apiClient);
+                e2_2 sourceFactory = new e2_2(repository, 12);
+                // The paged result and the update flow below are both built with
+                // r9.m_2.l(viewModel).
+                return dc.a_2.A(new h2_2(new k3_2(sourceFactory, null), null, config, remoteMediator).f, r9.m_2.l(this.viewModel));
+            default:
+                n1_2 updates = this.viewModel.repository.getFlow();
+                return lq.z_2.v0(new IndexedFlowCollector(updates, 17), r9.m_2.l(this.viewModel), x6.a_2.c(), null);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.merchant2;
+
+import callbacks.Callback1;
+
+import lambdas.LambdaBase;
+
+/**
+ * One-argument callback that ignores its input and always returns null.
+ */
+public final class NullFirstLambda extends LambdaBase implements Callback1 {
+    public static final NullFirstLambda INSTANCE = new NullFirstLambda();
+
+    public NullFirstLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.orders;
+
+import app.flow.StateEmitter;
+
+import kotlin.coroutines.Continuation;
+
+public final class ShipmentOrdersContinuation extends ar.c_2 {
+    public Object result;
+    public int label;
+
+    public final StateEmitter owner;
+
+    public ShipmentOrdersContinuation(StateEmitter owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        this.result = value;
+        this.label |= 0x80000000;
+        return this.owner.b(null, this);
+    }
+}

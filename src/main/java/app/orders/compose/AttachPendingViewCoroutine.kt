@@ -1,0 +1,24 @@
+package app.orders.compose
+
+import android.view.View
+import app.shop.SwitchLambda
+import app.ui.ComposeUiHelpers
+import app.util.CursorUtil
+import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
+
+/**
+ * Looks up the owner of [appBarLayout] and hands it, the view and the view-model action
+ * to [ComposeUiHelpers.attachLifecycle].
+ */
+internal suspend fun attachPendingViewCoroutine(
+    appBarLayout: View,
+    viewModel: PendingOrderViewModel
+) {
+    // The owner is looked up from the app bar view itself, so the view should already be attached.
+    val lifecycleOwner = CursorUtil.ownerOf(appBarLayout)
+    ComposeUiHelpers.attachLifecycle(
+        lifecycleOwner,
+        appBarLayout,
+        SwitchLambda(9, appBarLayout, viewModel)
+    )
+}

@@ -1,0 +1,35 @@
+package app.orders.compose
+
+import app.shop.ui.ShopComposeUtils
+import android.os.Bundle
+import com.jalderio.symenix.R
+import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
+import app.flow2.l6_2
+import app.flow2.n3_2
+import app.payment.FlowOps
+import v4.v_2
+
+suspend fun bulkActionDispatcher(
+    snackbarState: n3_2,
+    model: PendingOrderViewModel,
+    actionId: Int,
+    navigator: v_2?
+) {
+    // Runs for every action id, including ones with no matching branch.
+    snackbarState.j.a(l6_2(snackbarState))
+    // Action ids other than send bill and move to unfulfilled do nothing beyond the first call.
+    if (actionId != R.string.mobile_bulk_send_bill__nav) {
+        if (actionId == R.string.mobile_bulk_unfulfilled__nav) {
+            ShopComposeUtils.trackSaleEvent(model.tracker, "Order Management Move to Unfulfilled Clicked")
+            // Without a navigator the click is still tracked, but no navigation happens.
+            if (navigator != null) {
+                FlowOps.navigate(navigator, R.id.bulk_to_unfulfilled, Bundle())
+            }
+        }
+    } else {
+        ShopComposeUtils.trackSaleEvent(model.tracker, "Order Management Send Bill Clicked")
+        if (navigator != null) {
+            FlowOps.navigate(navigator, R.id.bulk_send_bill, Bundle())
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.orders.compose
+
+import androidx.compose.runtime.MutableState
+import app.flow2.n3_2
+import app.flow2.o3_2
+import app.flow2.p6_2
+
+internal suspend fun bulkProcessingExpander(
+    store: n3_2,
+    bulkProcessingState: MutableState<OrderFilterAction>
+) {
+    // The filter state is set before the expand call, so it already reads BulkProcessing when
+    // expansion starts.
+    bulkProcessingState.value = OrderFilterAction.BulkProcessing
+    p6_2.b(store, o3_2.Expanded)
+}

@@ -1,0 +1,18 @@
+package app.orders.compose
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.util.DataStoreAccess
+import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+internal suspend fun pendingDialogHintLoader(
+    pendingDialogHintSeen: MutableStateFlow<Boolean>,
+    viewModel: PendingOrderViewModel
+) {
+    // This key must match the one written by resetPendingDialogHint.
+    val dsKey = booleanPreferencesKey("pending.hint.notification.dialog")
+    val seen: Boolean? = DataStoreAccess.preferencesFlow(viewModel.preferenceStore.context).first()[dsKey]
+    // A missing key counts as seen, so the dialog hint stays hidden until it is reset to false.
+    pendingDialogHintSeen.value = seen ?: true
+}

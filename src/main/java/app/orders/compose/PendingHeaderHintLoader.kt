@@ -1,0 +1,17 @@
+package app.orders.compose
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.util.DataStoreAccess
+import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+internal suspend fun pendingHeaderHintLoader(
+    pendingHeaderSeen: MutableStateFlow<Boolean>,
+    viewModel: PendingOrderViewModel
+) {
+    val dsKey = booleanPreferencesKey("pending.hint.notification.header")
+    val seen: Boolean? = DataStoreAccess.preferencesFlow(viewModel.preferenceStore.context).first()[dsKey]
+    // A missing key counts as seen, so the header hint stays hidden until it is reset.
+    pendingHeaderSeen.value = seen ?: true
+}

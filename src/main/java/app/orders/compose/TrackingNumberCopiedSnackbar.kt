@@ -1,0 +1,15 @@
+package app.orders.compose
+
+import android.content.Context
+import com.jalderio.symenix.R
+import app.flow2.n4_2
+
+suspend fun trackingNumberCopiedSnackbar(snackbarState: n4_2, context: Context) {
+    val host = snackbarState.b
+    // Shows the message only when no snackbar is already showing, so repeated copies never queue
+    // duplicates.
+    if (host.a() == null) {
+        val msg = context.getString(R.string.mobile_orders_tracking_number_copied)
+        host.c(msg)
+    }
+}

@@ -1,0 +1,173 @@
+package app.paging;
+
+import colorutil.BundleUtils;
+import graphics.Color;
+import app.flow2.ColorScheme;
+import app.flow2.ShippingColors;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Shared color constants and two color schemes, plus the theme content color at fixed alphas.
+ */
+public abstract class PagingColors {
+
+    public static final long defaultAccent;
+
+    public static final long surfaceColor;
+
+    public static final long onSurfaceColor;
+
+    public static final long borderColor;
+
+    public static final long warningColor;
+
+    public static final long successColor;
+
+    public static final long errorColor;
+
+    public static final long infoColor;
+
+    public static final long shadowColor;
+
+    public static final long overlayColor;
+
+    public static final long highlightColor;
+
+    public static final ColorScheme darkScheme;
+    public static final ColorScheme lightScheme;
+
+    static {
+        // These locals are used only to build the schemes below; coral fills several scheme slots
+        // in both.
+        long lightCyan = BundleUtils.argb(0xFF5FC7D8L);
+        long cyan = BundleUtils.argb(0xFF5ABCCCL);
+        long coral = BundleUtils.argb(0xFFEF6F65L);
+        long offWhite = BundleUtils.argb(0xFFF4F4F4L);
+        long accentColor = BundleUtils.argb(0xFF33AFCCL);
+        defaultAccent = accentColor;
+        surfaceColor = BundleUtils.argb(0xFF2A748BL);
+        onSurfaceColor = BundleUtils.argb(0xFFA0CB33L);
+        borderColor = BundleUtils.argb(0xFF93B528L);
+        warningColor = BundleUtils.argb(0xFF6F5FD8L);
+        successColor = BundleUtils.argb(0xFFFFDF8AL);
+        errorColor = BundleUtils.argb(0xFFFABA24L);
+        infoColor = BundleUtils.argb(0xFF0099FFL);
+        shadowColor = BundleUtils.argb(0x80323232L);
+        overlayColor = BundleUtils.argb(0xFFFD4B51L);
+        highlightColor = BundleUtils.argb(0xFFD8D8D8L);
+        // 3752 is a defaults bitmask for the ShippingColors.defaultColors call, marking which of
+        // its parameters take their defaults.
+        darkScheme = ShippingColors.defaultColors(
+                lightCyan,
+                cyan,
+                coral,
+                offWhite,
+                coral,
+                Color.UNSET,
+                3752
+        );
+        long nearBlack = BundleUtils.argb(0xFF0A0A0AL);
+        long darkGray = BundleUtils.argb(0xFF121212L);
+        // The final false argument sets the light scheme's boolean flag; Color.FALLBACK and
+        // Color.UNSET fill the slots this scheme leaves open.
+        lightScheme = new ColorScheme(
+                accentColor,
+                cyan,
+                coral,
+                coral,
+                nearBlack,
+                darkGray,
+                coral,
+                Color.FALLBACK,
+                Color.FALLBACK,
+                Color.UNSET,
+                Color.UNSET,
+                Color.FALLBACK,
+                false
+        );
+    }
+
+    /** Content color of the current scheme at 24% alpha */
+    public static final long faintContent(Composer composer) {
+        // Each alpha helper opens its own group key, so two of them can be called in one
+        // composable without clashing; changing a key changes the remembered state it matches.
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(987185728);
+        ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
+        long base = colors.contentColor();
+        long result = Color.withAlpha(base, 0.24f);
+        impl.endGroup(false);
+        return result;
+    }
+
+    /** Content color of the current scheme at 60% alpha */
+    public static final long mutedContent(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(946088288);
+        ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
+        long base = colors.contentColor();
+        long result = Color.withAlpha(base, 0.6f);
+        impl.endGroup(false);
+        return result;
+    }
+
+    /** Content color of the current scheme at 40% alpha */
+    public static final long subtleContent(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-571753120);
+        ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
+        long base = colors.contentColor();
+        long result = Color.withAlpha(base, 0.4f);
+        impl.endGroup(false);
+        return result;
+    }
+
+    /** Content color of the current scheme at 23% alpha */
+    public static final long hintContent(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1987913280);
+        ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
+        long base = colors.contentColor();
+        long result = Color.withAlpha(base, 0.23f);
+        impl.endGroup(false);
+        return result;
+    }
+
+    /** Content color of the current scheme at 20% alpha */
+    public static final long softContent(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1336257184);
+        ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
+        long base = colors.contentColor();
+        long result = Color.withAlpha(base, 0.2f);
+        impl.endGroup(false);
+        return result;
+    }
+
+    /** Content color of the current scheme at 14% alpha */
+    public static final long fadedContent(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1529049728);
+        ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
+        long base = colors.contentColor();
+        long result = Color.withAlpha(base, 0.14f);
+        impl.endGroup(false);
+        return result;
+    }
+
+    /** Content color of the current scheme at 7% alpha */
+    public static final long ghostContent(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1023102592);
+        ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
+        long base = colors.contentColor();
+        long result = Color.withAlpha(base, 0.07f);
+        impl.endGroup(false);
+        return result;
+    }
+
+    public static final long getOnSurfaceColor() {
+        return onSurfaceColor;
+    }
+}

@@ -1,0 +1,80 @@
+package app.paging2;
+
+import app.shop.pipeline.PagingFlow;
+import app.shop.pipeline.PagingItems;
+import app.shop.pipeline.PagingConfig;
+import app.shop.pipeline.PagingSnapshot;
+import app.shop.pipeline.Page;
+import app.shop.pipeline.PageCallback;
+import app.flow3.StateValue;
+import app.flow4.ChannelSource;
+import app.payment.ComposeUtils;
+import app.util.ConfigFactory;
+import tr.Dispatchers;
+import tr.LoaderContext;
+import yr.ContextHolder;
+import zr.CoroutineDispatcher;
+import vq.EmptyList;
+import vq.ListUtils;
+import qs.EmojiSignatureResolver;
+
+import java.util.ArrayList;
+
+public final class OrderDetailParams {
+    public static final int INITIAL_INDEX;
+
+    static {
+        INITIAL_INDEX = 0;
+        // The resolver is installed only when ConfigFactory.instance is still null, so an instance
+        // set earlier is kept.
+        ConfigFactory.instance = ConfigFactory.instance != null ? ConfigFactory.instance : new EmojiSignatureResolver(1);
+    }
+
+    public final ChannelSource coroutineContext;
+    public final StateValue pageState;
+    public final StateValue pagingData;
+    public final PageLoader pagingSource;
+
+    public OrderDetailParams(ChannelSource coroutineContext) {
+        this.coroutineContext = coroutineContext;
+        CoroutineDispatcher uqDispatcher = Dispatchers.defaultDispatcher;
+        LoaderContext unconfined = ContextHolder.unconfined;
+        // Starts with zero placeholders before and after and no items, so getItemCount returns 0
+        // until the first updateState.
+        this.pageState = ComposeUtils.mutableStateOf(new PagingItems(0, 0, EmptyList.INSTANCE));
+        PageCallback callback = new PageCallback(this, 1);
+        // The loader holds this object and calls updateState on it after each load.
+        this.pagingSource = new PageLoader(this, callback, unconfined);
+        PagingConfig cfg = PagingItemsLayout.DEFAULT_CONFIG;
+        this.pagingData = ComposeUtils.mutableStateOf(new PagingFlow(
+                cfg.pageSize, cfg.prefetchDistance, cfg.maxSize, cfg, null));
+    }
+
+    // Flattens the loaded pages of the current snapshot into the exposed item state.
+    public static final void updateState(OrderDetailParams params) {
+        PagingSnapshot snapshot = params.pagingSource.snapshot;
+        int before = snapshot.placeholdersBefore;
+        int after = snapshot.placeholdersAfter;
+        ArrayList pages = snapshot.pages;
+        ArrayList items = new ArrayList();
+        // Pages are joined in list order. The placeholder counts are copied from the snapshot and
+        // never added to items.
+        for (Page page : (ArrayList<Page>) pages) {
+            ListUtils.addAllTo(page.data, items);
+        }
+        PagingItems newState = new PagingItems(before, after, items);
+        params.pageState.setValue(newState);
+    }
+
+    public final int getItemCount() {
+        return ((PagingItems) this.pageState.getValue()).getSize();
+    }
+
+    public final PagingFlow getState() {
+        return (PagingFlow) this.pagingData.getValue();
+    }
+
+    public final void refresh() {
+        this.pagingSource.reload();
+    }
+}

@@ -1,0 +1,13 @@
+package app.post
+
+import com.jalderio.symenix.ui.postEditor.PostEditorFragment
+import kotlinx.coroutines.CoroutineScope
+
+class EditorStateCollector(
+    private val fragment: PostEditorFragment
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The index picks which handling branch the collector runs
+        fragment.viewModel.editorState.value.collect(EditorCollector(fragment, 0))
+    }
+}

@@ -1,0 +1,16 @@
+package app.post
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.jalderio.symenix.ui.postEditor.PostEditorFragment
+
+/**
+ * Runs the preview work each time the view lifecycle reaches STARTED.
+ */
+internal suspend fun PostEditorFragment.observePostEditorLifecycle() {
+    // The block is cancelled at STOPPED and runs again from the start at the next STARTED, so the
+    // preview refreshes on every return to the screen.
+    viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        refreshPreview()
+    }
+}

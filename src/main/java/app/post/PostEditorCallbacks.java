@@ -1,0 +1,6 @@
+package app.post;
+
+/**
+ * Marker interface with no members.
+ */
+public interface PostEditorCallbacks {}

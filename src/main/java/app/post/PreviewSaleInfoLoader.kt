@@ -1,0 +1,54 @@
+package app.post
+
+import app.shop.ProductDetail
+import app.channel.model.ChannelAccount
+import com.jalderio.symenix.R
+import com.jalderio.symenix.ui.postEditor.PostPreviewFragment
+import app.channel.ui.IndexedFlowCollector
+import format.saleOrderLabel
+import kotlinx.coroutines.flow.first
+
+/**
+ * Fills the post preview for the current product and channel: the channel option list, the
+ * localized title and the publish click handler.
+ */
+class PreviewSaleInfoLoader(
+    private val fragment: PostPreviewFragment
+) {
+    suspend operator fun invoke() {
+        val viewModel = fragment.viewModel
+        // 24 selects the wrapper's variant over the product flow
+        val product: ProductDetail =
+            IndexedFlowCollector(viewModel.repo.observeProduct(viewModel.productId, false), 24).first()
+        val channel: ChannelAccount = viewModel.fetchChannel()
+        val content = viewModel.content
+
+        // The adapter and binding are nullable; when either is null that step is skipped silently
+        // and the other steps still run.
+        fragment.channelListAdapter?.let { adapter ->
+            adapter.items = ChannelOptionMapper.toChannelOptions(product)
+            adapter.notifyDataSetChanged()
+        }
+
+        // The title is built from the shop-locale resources, which can differ from the device
+        // locale.
+        val resources = fragment.shopLocaleHelper
+            .localizedResources()
+            .first()
+
+        fragment.binding?.apply {
+            this.viewModel = channel
+            title = resources.getString(
+                R.string.mobile_add_sale_order_instruction,
+                saleOrderLabel(product, channel),
+                content ?: ""
+            )
+            clickListener = PostPublishClickListener(
+                fragment = fragment,
+                channel = channel,
+                product = product,
+                content = content
+            )
+        }
+    }
+}

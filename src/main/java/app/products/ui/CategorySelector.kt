@@ -1,0 +1,27 @@
+package app.products.ui
+
+import androidx.navigation.NavController
+import com.jalderio.symenix.ui.productList.EditProductViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/**
+ * Reads a pending category selection and applies it.
+ */
+internal suspend fun categorySelector(
+    navController: NavController,
+    viewModel: EditProductViewModel,
+) {
+    // Without a current back stack entry there is nothing to read, so this returns.
+    val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle ?: return
+    // Only the current value is read; null means no selection was returned, and nothing changes.
+    savedStateHandle.getStateFlow<String?>(routePath, null).first()?.also { category ->
+        savedStateHandle.remove<String>(routePath)
+        val detailFlow = viewModel.detailFlow
+        detailFlow.category.update { category }
+        // Any returned category marks the form modified, even when it equals the current one.
+        detailFlow.isModified.update { true }
+    }
+}
+
+private const val routePath = "selectProductCategory"

@@ -1,0 +1,17 @@
+package app.products.ui
+
+import android.view.View
+import com.jalderio.symenix.ui.productList.ProductsViewModel
+import helpers.repeatWhenStarted
+import kotlinx.coroutines.delay
+import util.lifecycleOwnerOf
+
+/**
+ * Waits briefly, then binds the view to the products model.
+ */
+internal suspend fun delayedProductBinder(view: View, model: ProductsViewModel) {
+    // The view is resolved to its lifecycle owner only after this wait, not before.
+    delay(300L)
+    val lifecycleOwner = view.lifecycleOwnerOf()
+    lifecycleOwner.repeatWhenStarted(view) { model.bind(view) }
+}

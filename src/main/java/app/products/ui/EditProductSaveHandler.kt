@@ -1,0 +1,22 @@
+package app.products.ui
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import com.jalderio.symenix.ui.productList.EditProductViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Hides the keyboard, saves the edit form, and navigates back on success.
+ */
+internal suspend fun editProductSaveHandler(
+    keyboardController: SoftwareKeyboardController?,
+    viewModel: EditProductViewModel,
+    onBack: () -> Unit,
+) {
+    // The keyboard is hidden before saving, even when the save fails.
+    keyboardController?.hide()
+    val detailFlow = viewModel.detailFlow
+    // Navigation back happens only when the save returns true; on false the form stays open.
+    val isSaved = withContext(Dispatchers.Default) { detailFlow.saveEditProduct() }
+    if (isSaved) onBack()
+}

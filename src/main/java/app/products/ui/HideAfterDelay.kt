@@ -1,0 +1,16 @@
+package app.products.ui
+
+import androidx.compose.runtime.MutableState
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+
+/**
+ * Sets the visibility flag to false after a short duration.
+ */
+internal suspend fun hideAfterDelay(visibleState: MutableState<Boolean>) {
+    // Suspends for three seconds; cancelling the caller leaves the flag visible.
+    delay(THREE_SECONDS.seconds)
+    visibleState.value = false
+}
+
+private const val THREE_SECONDS = 3

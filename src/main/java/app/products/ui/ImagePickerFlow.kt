@@ -1,0 +1,46 @@
+package app.products.ui
+
+import android.net.Uri
+import androidx.navigation.NavController
+import app.data.FileUri
+import com.jalderio.symenix.ui.productList.EditProductViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Waits for image picker results and processes each selected item.
+ */
+internal suspend fun imagePickerFlow(
+    navController: NavController,
+    viewModel: EditProductViewModel,
+) {
+    // Loops until cancelled, handling one picker result per pass.
+    while (true) {
+        // With no current entry this retries immediately without suspending.
+        val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle ?: continue
+        val imageUris = savedStateHandle.getStateFlow<List<Uri>?>(routePath, null).filterNotNull().first()
+        // Removed right after reading so the same list is not handled again on the next pass.
+        savedStateHandle.remove<List<Uri>>(routePath)
+        val detailState = viewModel.detailFlow.uiState.filterNotNull().first()
+        val availableSlots = detailState.availableImageListSize
+        // Uris beyond the free image slots are dropped; with zero slots nothing is added.
+        imageUris.take(availableSlots).forEach { imageProduct ->
+            val detail = viewModel.detailFlow
+            val imageProcessor = viewModel.imageProcessor
+            val context = viewModel.context
+
+            // Conversion to WebP runs on the IO dispatcher, one image at a time, in picker order.
+            val cachedUri = withContext(Dispatchers.IO) {
+                imageProcessor.getUriOfWebP(context, imageProduct)
+            }
+
+            val imageUri = FileUri(cachedUri)
+
+            detail.imageManager.addImageUri(imageUri)
+        }
+    }
+}
+
+private const val routePath = "imagePicker?title={title}&allowMultiple={allowMultiple}"

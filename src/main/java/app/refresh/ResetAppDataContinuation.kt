@@ -1,0 +1,23 @@
+package app.refresh
+
+import androidx.datastore.preferences.core.edit
+import androidx.room.withTransaction
+import app.data.ClearCacheAction
+import com.jalderio.symenix.ui.AppViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Clears the app database in one transaction, then clears the stored preferences.
+ */
+class ResetAppDataContinuation(
+    private val viewModel: AppViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val database = viewModel.appDatabase
+        // The database clear runs as one transaction, so a failure leaves no half-cleared tables.
+        database.withTransaction(DatabaseClearAction(database))
+        // Preferences are cleared only after the database transaction returns; if it throws, they
+        // stay untouched.
+        viewModel.analyticsTracker.dataStore.edit(ClearCacheAction())
+    }
+}

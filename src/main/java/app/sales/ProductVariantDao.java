@@ -1,0 +1,7 @@
+package app.sales;
+
+/**
+ * Stateless, holding no fields and no methods.
+ */
+public final class ProductVariantDao {
+}

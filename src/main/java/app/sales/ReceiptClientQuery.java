@@ -1,0 +1,19 @@
+package app.sales;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+import client.ClientAdapter;
+
+/**
+ * Transaction holder carrying the client adapter and the variant DAO that its statements need.
+ */
+public final class ReceiptClientQuery extends TransacterImpl {
+    public final ClientAdapter client;
+    public final ProductVariantDao settings;
+
+    public ReceiptClientQuery(AndroidSqliteDriver driver, ClientAdapter clientAdapter, ProductVariantDao productVariantDao) {
+        super(driver);
+        this.client = clientAdapter;
+        this.settings = productVariantDao;
+    }
+}

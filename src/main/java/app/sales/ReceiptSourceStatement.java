@@ -1,0 +1,16 @@
+package app.sales;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+
+/**
+ * Transaction holder over the driver that keeps the merchant queries for building statements.
+ */
+public final class ReceiptSourceStatement extends TransacterImpl {
+    public final MerchantQueries source;
+
+    public ReceiptSourceStatement(AndroidSqliteDriver driver, MerchantQueries merchantQueries) {
+        super(driver);
+        this.source = merchantQueries;
+    }
+}

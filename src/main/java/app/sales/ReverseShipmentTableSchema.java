@@ -1,0 +1,23 @@
+package app.sales;
+
+import gr.Function1;
+import hr.LambdaBase;
+import uq.Unit;
+
+/**
+ * Passes the single table name "reverseShipment" to the given listener, so callers can register or
+ * notify on that table.
+ */
+public final class ReverseShipmentTableSchema extends LambdaBase implements Function1<Function1<? super String, Unit>, Unit> {
+    public static final ReverseShipmentTableSchema INSTANCE = new ReverseShipmentTableSchema();
+
+    public ReverseShipmentTableSchema() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Function1<? super String, Unit> listen) {
+        listen.invoke("reverseShipment");
+        return Unit.INSTANCE;
+    }
+}

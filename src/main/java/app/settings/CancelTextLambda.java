@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.flow2.d9_2;
+
+/**
+ * Row content showing the platform cancel label.
+ */
+public final class CancelTextLambda extends hr.j_2 implements gr.l_2 {
+    public static final CancelTextLambda INSTANCE = new CancelTextLambda();
+
+    public CancelTextLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object z(Object o, Object o1, Object o2) {
+        a0.c1_2 rowScope = (a0.c1_2) o;
+        n0.h_2 composer = (n0.h_2) o1;
+        n0.v_2 composerImpl;
+        // Unchanged inputs with skipping allowed leave the previous output in place.
+        if ((((Number) o2).intValue() & 81) == 16 && (composerImpl = (n0.v_2) composer).D()) {
+            composerImpl.a0();
+        } else {
+            d9_2.b(fc.g.w1(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return uq.v_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import androidx.compose.ui.platform.h1_2
+import com.jalderio.symenix.ui.setting.ShopSettingViewModel
+
+internal class RefreshSettingCoroutine(
+    private val focusOwner: h1_2?,
+    private val viewModel: ShopSettingViewModel,
+    private val onDone: () -> Unit
+) {
+    suspend operator fun invoke(scope:Any?) {
+        // a is called first only when focusOwner is non-null, and then the settings are refreshed.
+        focusOwner?.a()
+        viewModel.shopSettings.refresh()
+        // Runs only after refresh returns, so it is not reached if refresh throws.
+        onDone()
+    }
+}

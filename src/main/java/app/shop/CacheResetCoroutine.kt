@@ -1,0 +1,19 @@
+package app.shop
+
+import app.flow2.transact
+import kotlinx.coroutines.CoroutineScope
+
+class CacheResetCoroutine(
+    private val shopRepository: ShopRepository,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The database sync runs first; the in-memory state is cleared after it.
+        shopRepository.client.transact(DatabaseSyncAction.instance)
+        shopRepository.getMerchantMap().value = null
+        shopRepository.getChannelTypeFlow().value = null
+        // Setting Unauthenticated before resetSession keeps later API lookups from using the old
+        // session.
+        shopRepository.apiServiceProviderLazy.value.value = Unauthenticated
+        shopRepository.resetSession()
+    }
+}

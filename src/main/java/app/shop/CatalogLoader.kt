@@ -1,0 +1,40 @@
+package app.shop
+
+import app.client.ApiClient
+import app.shop.OptionsRepository
+import app.channel.model.CountryCode
+import app.compose.MultiTask
+import app.flow2.transact
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CatalogLoader(
+    shop: ShopRepository,
+    private val scope: ApiClient,
+) {
+    /**
+     * The options repository is built on first use and then shared by every load.
+     */
+    private val cache: Lazy<OptionsRepository> = lazy { OptionsRepository(shop) }
+
+    suspend fun loadCatalog() {
+        // Cities are always loaded for CountryCode.TW.
+        scope.transact(MultiTask(9, cache.value.fetchCities(CountryCode.TW)))
+    }
+
+    suspend fun loadList(key: String) {
+        val list = cache.value.fetchDistricts(CountryCode.TW, key)
+        scope.transact(KeyedListTask(0, key, list))
+    }
+
+    suspend fun loadByKey(request: CountryCode, key: String) {
+        val list = cache.value.fetchProductCategories(request, key)
+        scope.transact(CountryListTask(request, key, list, 1))
+    }
+
+    /**
+     * Always uses CountryCode.TW, on the IO dispatcher.
+     */
+    suspend fun loadInBackground(key: String) =
+        withContext(Dispatchers.IO) { loadByKey(CountryCode.TW, key) }
+}

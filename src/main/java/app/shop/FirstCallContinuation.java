@@ -1,0 +1,24 @@
+package app.shop;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for ShopApi.createShop; on resume the call is re-entered with null arguments.
+ */
+public final class FirstCallContinuation extends ar.c_2 {
+    public Object result;
+    public int label;
+    public final ShopApi owner;
+
+    public FirstCallContinuation(ShopApi shopApi, Continuation continuation) {
+        super(continuation);
+        this.owner = shopApi;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createShop(null, null, this);
+    }
+}

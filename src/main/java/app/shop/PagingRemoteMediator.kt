@@ -1,0 +1,62 @@
+package app.shop
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import androidx.paging.RemoteMediator.MediatorResult
+import androidx.room.withTransaction
+import app.sales.ApiClient
+import kotlinx.coroutines.ensureActive
+import api.model.ApiOwnership
+import kotlin.coroutines.coroutineContext
+
+@OptIn(ExperimentalPagingApi::class)
+class PagingRemoteMediator(
+    private val api: ShopApi,
+    private val storeName: String,
+    private val client: ApiClient
+) : RemoteMediator<String, ApiOwnership>() {
+
+    private var nextCursor: String? = null
+
+    override suspend fun load(
+        loadType: LoadType,
+        state: PagingState<String, ApiOwnership>
+    ): MediatorResult {
+        return try {
+            // Prepend is never fetched, so paging only moves forward from the refresh.
+            if (loadType == LoadType.PREPEND) return MediatorResult.Success(endOfPaginationReached = true)
+
+            // Only a refresh reuses the stored cursor; an append always asks with a null key.
+            val key = when (loadType) {
+                LoadType.REFRESH -> nextCursor
+                else -> null
+            }
+
+            val list = api.listOwnerships(storeName, key)
+
+            val firstItem = list.firstOrNull()
+            // The cursor comes from the first item of the page; an item without an id gives an
+            // empty string, and an empty page gives null.
+            nextCursor = if (firstItem != null) firstItem.id ?: "" else null
+
+            // The clear and the insert run in one transaction, so readers never see an emptied
+            // table between them.
+            client.withTransaction {
+                if (loadType == LoadType.REFRESH) {
+                    client.ownershipDao().clear(storeName)
+                }
+                client.ownershipDao().insertAll(list)
+            }
+
+            // An empty page is the only signal that pagination has ended.
+            MediatorResult.Success(endOfPaginationReached = list.isEmpty())
+        } catch (e: Throwable) {
+            // Rethrows if the coroutine was cancelled, so cancellation is not reported as a load
+            // error.
+            coroutineContext.ensureActive()
+            MediatorResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.shop
+
+import shop.common.DeliveryProvider
+import api.model.ShippingFeeSettingResponse
+
+/**
+ * Passes the delivery provider straight through as the request; the result is whatever the API
+ * returns.
+ */
+class QueryFetchAction(private val store: Store, private val apiKey: String, private val request: DeliveryProvider) {
+    suspend operator fun invoke(): List<ShippingFeeSettingResponse> {
+        val api= store.context.getApiService()
+        return api.listShippingFeeSettings(apiKey, request)
+    }
+}

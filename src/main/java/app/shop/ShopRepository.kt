@@ -1,0 +1,236 @@
+package app.shop
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.AnalyticsTracker
+import api.model.DashboardCampaign
+import app.api.model.ManagerTokenRequest
+import api.model.ManagerTokenResponse
+import app.api.model.MerchantInfoResponse
+import api.model.MerchantResponse
+import app.db.ShopStore
+import app.preferences.PreferencesStore
+import app.preferences.SessionPreferences
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class ShopRepository(
+    private val engine: HttpClientEngine,
+    private val baseUrl: String,
+    private val store: ShopStore,
+    private val scope: CoroutineScope,
+    private val preferencesStore: PreferencesStore,
+    private val analyticsTracker: AnalyticsTracker,
+    private val sessionPreferences: SessionPreferences,
+    remoteConfigProvider: RemoteConfigProvider
+) {
+
+    lateinit var client: HttpClient
+
+    private val logoutEvents by lazy { MutableSharedFlow<Unit>() }
+
+    private val httpClient: HttpClient by lazy {
+        HttpClient(engine) {
+            defaultRequest { url(baseUrl) }
+            install(ContentNegotiation) { json(json) }
+        }
+    }
+
+    val shopApi: ShopApi by lazy { ShopApi() }
+
+    private val requestMutex by lazy { Mutex() }
+
+    val loadingFlow: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
+
+    val merchantSettings: Map<String, Any?> by lazy { mutableMapOf<String, Any?>() }
+
+    val accessTokenFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
+
+    /**
+     * Starts collecting on first access and keeps collecting for the life of the scope; null until
+     * the store emits.
+     */
+    val merchantInfoFlow: StateFlow<MerchantInfoResponse?> by lazy {
+        store.merchantInfo.stateIn(scope, SharingStarted.Eagerly, null)
+    }
+
+    val managerTokenFlow: MutableStateFlow<ManagerTokenResponse?> by lazy { MutableStateFlow(null) }
+
+    val merchantsFlow: SharedFlow<List<MerchantResponse>> by lazy {
+        // Replays the last list to new collectors, so a late subscriber still gets the merchants
+        // without a new store emission.
+        store.merchants.shareIn(scope, SharingStarted.Eagerly, 1)
+    }
+
+    val merchantIdFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
+
+    /**
+     * Emits null while the merchant list lacks the selected id or no id is set, and again whenever
+     * either input changes.
+     */
+    val currentMerchantFlow: StateFlow<MerchantResponse?> by lazy {
+        combine(merchantsFlow, merchantIdFlow) { merchants, merchantId ->
+            merchants.firstOrNull { it.id == merchantId }
+        }.stateIn(scope, SharingStarted.Eagerly, null)
+    }
+
+    private val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
+    private val channelUidFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
+
+    init {
+        // Restore the last selected channel.
+        scope.launch {
+            // Reads only the first snapshot, so later changes to the stored channel are not picked
+            // up here.
+            val prefs = sessionPreferences.preferences.dataStore.data.first()
+            channelTypeFlow.value = prefs[stringPreferencesKey("last_channel_type")]
+            channelUidFlow.value = prefs[stringPreferencesKey("last_channel_uid")]
+        }
+
+        // Token and merchant id, shared by the session watchers below.
+        val sessionFlow = combine(accessTokenFlow, merchantIdFlow) { token, merchantId -> token to merchantId }
+            .distinctUntilChanged()
+            .shareIn(scope, SharingStarted.Eagerly)
+
+        // With mapLatest, a new token or merchant id cancels an unfinished reset and starts over
+        // from the newest pair.
+        sessionFlow
+            .mapLatest { (token, merchantId) ->
+                if (token == null) resetSession()
+                // Runs after any reset, so a null merchant id still reaches filterNotNull and
+                // nothing is persisted for it.
+                merchantId
+            }
+            .filterNotNull()
+            .onEach { merchantId -> preferencesStore.put("current_merchant_id" to merchantId) }
+            .launchIn(scope)
+
+        // Reacts to merchant id changes as well as token changes, so the manager tokens are
+        // fetched again on each merchant switch; failures and a null token leave the last value in
+        // place.
+        sessionFlow
+            .mapLatest { (token, _) -> token?.let { runCatching { fetchManagerTokens(null) }.getOrNull() } }
+            .filterNotNull()
+            .onEach { tokens -> managerTokenFlow.value = tokens }
+            .launchIn(scope)
+
+        // Fills the merchant id from storage once at startup; if a merchant is picked before this
+        // read finishes, the stored id overwrites it.
+        scope.launch(Dispatchers.IO) {
+            merchantIdFlow.value = preferencesStore.dataStore.data.first()[stringPreferencesKey("current_merchant_id")]
+        }
+    }
+
+    private val kycForcedFlow: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
+
+    private val channelType by lazy { channelTypeFlow.asStateFlow() }
+
+    private val channelUid by lazy { channelUidFlow.asStateFlow() }
+
+    val dashboardCampaigns: StateFlow<List<DashboardCampaign>> by lazy {
+        // Decoded once; a remote config change after that is not picked up, and a decode failure
+        // ends the flow with the list left empty.
+        flow { emit(withContext(Dispatchers.IO) { decodeDashboardCampaigns(remoteConfigProvider) }) }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+    }
+
+    val kycForced: StateFlow<Boolean> by lazy { kycForcedFlow.asStateFlow() }
+
+    // Drops the channel and merchant selection, plus any extra stored entries.
+    private suspend fun resetSession(vararg extraEntries: Pair<String, Any?>) {
+        channelTypeFlow.value = null
+        channelUidFlow.value = null
+        merchantIdFlow.value = null
+        // Channel keys live in the session preferences, while the merchant id and any extra
+        // entries go to the general preferences store.
+        sessionPreferences.preferences.put("last_channel_type" to null, "last_channel_uid" to null)
+        val entries = mutableListOf<Pair<String, Any?>>("current_merchant_id" to null)
+        if (extraEntries.isNotEmpty()) {
+            entries.addAll(extraEntries)
+        }
+        preferencesStore.put(*entries.toTypedArray())
+    }
+
+    private suspend fun fetchManagerTokens(request: ManagerTokenRequest?): ManagerTokenResponse =
+        httpClient.post {
+            url("manager_tokens")
+            setBody(request)
+        }.body()
+
+    suspend fun syncMerchantInfo() {
+        val merchantInfo = shopApi.getMerchantInfo()
+        store.update { it.copy(merchantInfo = merchantInfo) }
+    }
+
+    suspend fun fetchMerchants() {
+        // Any failure, including decoding, is dropped and the stored merchant list stays as it
+        // was.
+        runCatching {
+            shopApi.getMerchants(status = 2).body<List<MerchantResponse>>()
+        }.onSuccess { merchants ->
+            store.update { it.copy(merchants = merchants) }
+        }
+    }
+
+    // Stores the backend's KYC forcing once; the flow is raised only when it was not stored yet.
+    suspend fun updateKycForced(merchant: MerchantResponse) {
+        val kycForceEnabled = merchant.kycForceEnabled
+        // A null flag counts as not forced, so nothing is stored.
+        if (kycForceEnabled == null || !kycForceEnabled) return
+        val key = booleanPreferencesKey("kyc_force_enabled")
+        // Once the key is stored as true, later calls return here and never raise the flow again
+        // in this process.
+        if (preferencesStore.dataStore.data.first()[key] == true) return
+        preferencesStore.put("kyc_force_enabled" to true)
+        kycForcedFlow.update { true }
+    }
+
+    /**
+     * An empty string stands for no selected merchant.
+     */
+    fun currentMerchantId(): String = merchantIdFlow.value ?: ""
+
+    companion object {
+        /**
+         * Ignores unknown keys so added server fields do not fail decoding.
+         */
+        val json: Json by lazy { Json { ignoreUnknownKeys = true } }
+
+        fun shopPath(id: String): String {
+            // Example: id "42" gives "rapi/v1/shops/42/", relative to the client's base URL.
+            return "rapi/v1/shops/$id/"
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.shop
+
+import app.client.ApiClient
+import app.firebase.LocalStore
+import app.sales.Merchant
+import com.jalderio.symenix.api.model.MerchantResponse
+import api.model.SellerProfile
+import api.model.ImageResponse
+import app.data.MerchantRecord
+import app.flow2.transact
+import app.model.QueryFilter
+import app.util.DataStoreAccess
+import app.util.networkBoundResource
+import app.runner.CombineStateCoroutine
+import app.runner.DispatchLambda
+import app.runner.FilterQueryLambda
+import app.runner.FlagLambda
+import app.runner.LatestStateCoroutine
+import app.runner.QueryLambda
+import app.shop.pipeline.ShopPipelineCoroutine
+import app.shop.SwitchLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.withContext
+
+class SyncRepository(
+    private val hub: ApiClient,
+    private val store: LocalStore,
+    private val context: ShopRepository,
+) {
+    /**
+     * Combines the given flow with a fresh state holder and follows the latest combined value.
+     */
+    fun combineWithState(source: Flow<String>) =
+        combine(source, MutableStateFlow(null), CombineStateCoroutine(this, 1))
+            .flatMapLatest(LatestStateCoroutine(1))
+
+    /**
+     * forceRefresh defaults to true, so each call fetches from the network unless the caller
+     * passes false.
+     */
+    fun merchantResource(
+        merchantId: String = context.getCurrentMerchantId(),
+        forceRefresh: Boolean = true,
+        onFetched: (suspend (Any?) -> Unit)? = null,
+    ) = networkBoundResource(
+        QueryLambda(27, this, merchantId),
+        FlagLambda(1, forceRefresh),
+        MerchantFetchCoroutine(this, merchantId),
+        MerchantSaveCoroutine(onFetched, this),
+    )
+
+    /**
+     * The refresh flag is always true here, so every collection fetches again.
+     */
+    fun filteredResource(
+        merchantId: String? = context.getCurrentMerchantId(),
+        filter: QueryFilter? = null,
+    ) = networkBoundResource(
+        FilterQueryLambda(9, this, filter, merchantId),
+        FlagLambda(2, true),
+        FilteredFetchCoroutine(this, merchantId, filter),
+        FilteredSaveCoroutine(this),
+    )
+
+    /**
+     * Fetches the merchant, stores it and returns the first stored record, or null on any failure.
+     */
+    suspend fun syncMerchant(shopId: String): MerchantRecord? = runCatching {
+        val response = context.getApiService().fetch(shopId)
+        // The current id is read after the fetch succeeds, so the stored record is keyed to
+        // whichever merchant is current at that moment.
+        val currentId = context.currentIdFlow().first()
+        context.updateKycForced(response)
+        // Any exception from the fetch, the KYC update or the store ends in runCatching, so
+        // callers see null rather than an error.
+        hub.transact(DispatchLambda(27, currentId, response, shopId)).first()
+    }.getOrNull()
+
+    /**
+     * Sends the merchant's name, logo and region to the backend and stores the result.
+     */
+    suspend fun uploadMerchant(merchant: Merchant) {
+        val api = context.getApiService()
+
+        // A missing logo stays null in the request; a present one is sent as base64 with no url.
+        val logoRequest = merchant.logo?.let { base64 ->
+            ImageResponse(
+                base64 = base64,
+                url = null,
+            )
+        }
+
+        val request = MerchantResponse(
+            name = merchant.name,
+            logo = logoRequest,
+            region = merchant.region,
+        )
+
+        val response = api.updateShop(merchant.id, request)
+
+        // The current id is read only after updateShop returns, so a failed upload stores nothing.
+        val currentId = context.currentIdFlow().first()
+        hub.transact(MerchantSaveTask(currentId, response, 0))
+    }
+
+    /**
+     * Sends a seller profile request for the current merchant and processes the returned profile.
+     */
+    suspend fun requestOrders(
+        shopId: Int? = null,
+        status: String? = null,
+        keyword: String? = null,
+    ): SellerProfile {
+        val api = context.getApiService()
+        val merchantId = context.getCurrentMerchantId()
+
+        // Zero or a negative day count leaves averageDeliveryDays null, so only positive values
+        // are sent.
+        val days = normalizeDays(shopId)
+        val request = SellerProfile(
+            null, null, null, null, null,
+            averageDeliveryDays = days.takeIf { it > 0 },
+            status,
+            keyword,
+        )
+
+        val response = api.getSellerProfile(
+            merchantId = merchantId,
+            request = request,
+        )
+
+        // The pipeline writes to the local store, so it runs on the IO dispatcher and the caller's
+        // context is not blocked.
+        withContext(Dispatchers.IO) {
+            ShopPipelineCoroutine.runPipeline(store, response)
+        }
+
+        // The response is returned only after the pipeline has finished processing it.
+        return response
+    }
+
+    /**
+     * Updates the ownership flag of a shop and records it locally.
+     */
+    suspend fun updateStatus(shopId: String, enabled: Boolean) {
+        val api = context.getApiService()
+        val merchantId = context.getCurrentMerchantId()
+
+        // The local switch is recorded only after the backend call returns, so a failed request
+        // leaves local state unchanged.
+        api.updateOwnership(
+            merchantId = merchantId,
+            kioskId = shopId,
+            enabled = enabled,
+        )
+
+        hub.queries.transact(SwitchLambda(shopId, 3, enabled))
+    }
+
+    /**
+     * Sends the given profile fields for the current merchant and processes the returned profile.
+     */
+    suspend fun updateProfile(
+        name: String?,
+        description: String?,
+        contactName: String?,
+        contactPhone: String?,
+        contactEmail: String?,
+        lineId: String?,
+        city: String?,
+        district: String?,
+        zipCode: String?,
+        address: String?,
+        addressLine2: String?,
+        website: String?,
+        bankCode: String?,
+        bankBranch: String?,
+        bankAccount: String?,
+        bankAccountName: String?,
+        taxId: String?,
+        companyName: String?,
+        invoiceTitle: String?,
+        logoUrl: String?,
+        coverUrl: String?,
+        slogan: String?,
+    ) {
+        val api = context.getApiService()
+        val merchantId = context.getCurrentMerchantId()
+
+        // The three nulls sit in the delivery-days, status and keyword slots that requestOrders
+        // fills, so this request never sends them.
+        val request = SellerProfile(
+            name, description, slogan, logoUrl, coverUrl,
+            null, null, null,
+            contactName, contactPhone, contactEmail, lineId, website,
+            city, district, zipCode, address, addressLine2,
+            bankCode, bankBranch, bankAccount, bankAccountName,
+            taxId, companyName, invoiceTitle,
+        )
+
+        // The returned profile goes through the same store pipeline as requestOrders but is not
+        // returned to the caller.
+        val response = api.getSellerProfile(
+            merchantId = merchantId,
+            request = request,
+        )
+
+        withContext(Dispatchers.IO) {
+            ShopPipelineCoroutine.runPipeline(store, response)
+        }
+    }
+
+    private fun normalizeDays(value: Int?): Int {
+        return DataStoreAccess.count(value)
+    }
+}

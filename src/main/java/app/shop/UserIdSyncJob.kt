@@ -1,0 +1,57 @@
+package app.shop
+
+import app.firebase.FirebaseAppHolder
+import app.subscription.FullMe
+import app.channel.model.Resource
+import app.util.Status
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.bearer
+
+/**
+ * Handles each profile update: sets the analytics user, installs an authenticated client and marks
+ * the session as authenticated.
+ */
+class UserIdSyncJob(private val viewModel: ShopRepository) {
+    suspend operator fun invoke(resource: Resource<FullMe>) {
+        val repo = viewModel
+        val current = resource.data
+        val tracker = repo.analyticsTracker
+        val manager = current?.manager
+        tracker.logger.d { "[DryRun false]registerUserId: $manager" }
+        if (manager != null) {
+            FirebaseAppHolder.analytics.setUserId(manager.id)
+            // Analytics only run when a manager is present; the merchant flow is still updated
+            // below, even with null.
+            tracker.sourceResolver.syncSource(manager.id)
+        }
+        repo.currentMerchantFlow.value = current
+        // With no data, the authenticated client is never installed and the state stays unchanged.
+        val data = resource.data ?: return
+        // Authenticated client shared by the repository and its API service
+        val client =
+            repo.httpClient.config {
+                // Bearer refresh goes through TokenRefresher, so a refresh that fails with 401 or
+                // 403 switches the state to RefreshFail.
+                install(Auth) {
+                    bearer {
+                        refreshTokens { TokenRefresher(repo)() }
+                    }
+                }
+            }
+        // Both holders get the same client so that requests and the repository use one token
+        // setup.
+        repo.apiService.client = client
+        repo.authorizedClient = client
+        val merchantId = repo.currentMerchantId
+        val persisted = repo.preferenceStore.read<String>("current_merchant_id")
+        // A stored merchant id replaces the current one; with none stored, the current value is
+        // kept.
+        if (persisted != null) merchantId.value = persisted
+        repo.authState.value = AuthState.Authenticated
+        repo.merchantIdFlow.value = data.manager?.id
+        // The KYC update runs only after a successful load of a profile that has a subscription
+        // id.
+        if (resource.status == Status.SUCCESS && data.subscription.id != null)
+            repo.updateKycForced()
+    }
+}

@@ -1,0 +1,134 @@
+package app.startup;
+
+import analytics.AnalyticsEventHelper;
+
+import com.jalderio.symenix.db.AppDatabase;
+
+import config.RemoteConfigRepository;
+
+import entry.AppEntryPoint;
+
+import repository.ApiClient;
+
+/**
+ * The app-wide dependency graph. Every provider field goes through SwitchingProvider with a fixed
+ * id.
+ */
+public final class AppComponent implements AppSingletonComponent, AppEntryPoint, xo.a_2,
+        dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, cp.a_2 {
+    public final AppComponent singletonComponent = this;
+    public final ap.a_2 applicationContextModule;
+    public tq.a_2 eventLoggerProvider;
+    public tq.a_2 analyticsEventHelperProvider;
+    /**
+     * Built without the kg.e_2.C wrapper, so each get() call creates a new object.
+     */
+    public SwitchingProvider workerFactoryProvider;
+    public tq.a_2 preferenceStoreProvider;
+    public tq.a_2 applicationScopeProvider;
+    public tq.a_2 httpCacheProvider;
+    public tq.a_2 headerInterceptorProvider;
+    public tq.a_2 retryInterceptorProvider;
+    /**
+     * Unwrapped like workerFactoryProvider, so each get() builds a fresh OkHttp builder with new
+     * interceptors. Client id 5 reads it lazily.
+     */
+    public SwitchingProvider httpClientBuilderProvider;
+    public tq.a_2 httpClientProvider;
+    public tq.a_2 localDatabaseProvider;
+    public tq.a_2 sessionStoreProvider;
+    public tq.a_2 configCacheProvider;
+    public tq.a_2 remoteConfigRepositoryProvider;
+    public tq.a_2 settingsRepositoryProvider;
+    public tq.a_2 apiClientProvider;
+    public tq.a_2 itemRepositoryProvider;
+    public tq.a_2 featureRepositoryProvider;
+    public tq.a_2 syncRepositoryProvider;
+    public tq.a_2 deviceInfoProvider;
+    public tq.a_2 appDatabaseProvider;
+    public tq.a_2 preferenceSyncProvider;
+    public tq.a_2 listingRepositoryProvider;
+    public tq.a_2 orderRepositoryProvider;
+    public tq.a_2 httpEngineProvider;
+    public tq.a_2 mediaRepositoryProvider;
+    public tq.a_2 storeRepositoryProvider;
+    public tq.a_2 historyRepositoryProvider;
+    public tq.a_2 draftRepositoryProvider;
+    public tq.a_2 appStateManagerProvider;
+    public tq.a_2 productRepositoryProvider;
+    public tq.a_2 configObserverProvider;
+    public tq.a_2 fileStoreProvider;
+    public tq.a_2 fileRepositoryProvider;
+    public tq.a_2 stateHolderProvider;
+    public tq.a_2 fileSyncManagerProvider;
+    public tq.a_2 shopRepositoryProvider;
+
+    public AppComponent(ap.a_2 applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        // Each provider is assigned before any get() runs. Since SwitchingProvider reads the
+        // sibling fields only inside get(), the assignment order here does not matter.
+        eventLoggerProvider = kg.e_2.C(this, 1);
+        analyticsEventHelperProvider = kg.e_2.C(this, 0);
+        workerFactoryProvider = new SwitchingProvider(this, 2);
+        preferenceStoreProvider = kg.e_2.C(this, 3);
+        applicationScopeProvider = kg.e_2.C(this, 4);
+        httpCacheProvider = kg.e_2.C(this, 7);
+        headerInterceptorProvider = kg.e_2.C(this, 8);
+        retryInterceptorProvider = kg.e_2.C(this, 9);
+        httpClientBuilderProvider = new SwitchingProvider(this, 6);
+        // Id 5 builds the client, but it reads provider 6 (httpClientBuilderProvider) only when
+        // get() is called.
+        httpClientProvider = kg.e_2.C(this, 5);
+        localDatabaseProvider = kg.e_2.C(this, 11);
+        sessionStoreProvider = kg.e_2.C(this, 12);
+        configCacheProvider = kg.e_2.C(this, 14);
+        remoteConfigRepositoryProvider = kg.e_2.C(this, 15);
+        settingsRepositoryProvider = kg.e_2.C(this, 13);
+        // ApiClient is id 10, which is lower than the database and settings ids it depends on.
+        // This works because dependencies are resolved through the fields at get() time.
+        apiClientProvider = kg.e_2.C(this, 10);
+        itemRepositoryProvider = kg.e_2.C(this, 16);
+        featureRepositoryProvider = kg.e_2.C(this, 17);
+        syncRepositoryProvider = kg.e_2.C(this, 18);
+        deviceInfoProvider = kg.e_2.C(this, 19);
+        appDatabaseProvider = kg.e_2.C(this, 20);
+        preferenceSyncProvider = kg.e_2.C(this, 21);
+        listingRepositoryProvider = kg.e_2.C(this, 22);
+        orderRepositoryProvider = kg.e_2.C(this, 23);
+        httpEngineProvider = kg.e_2.C(this, 25);
+        mediaRepositoryProvider = kg.e_2.C(this, 24);
+        storeRepositoryProvider = kg.e_2.C(this, 26);
+        historyRepositoryProvider = kg.e_2.C(this, 27);
+        draftRepositoryProvider = kg.e_2.C(this, 28);
+        appStateManagerProvider = kg.e_2.C(this, 29);
+        productRepositoryProvider = kg.e_2.C(this, 30);
+        configObserverProvider = kg.e_2.C(this, 31);
+        fileStoreProvider = kg.e_2.C(this, 33);
+        // File repository is id 32 and file store is id 33. Keep both numbers in step with their
+        // cases in SwitchingProvider.
+        fileRepositoryProvider = kg.e_2.C(this, 32);
+        stateHolderProvider = kg.e_2.C(this, 34);
+        fileSyncManagerProvider = kg.e_2.C(this, 35);
+        shopRepositoryProvider = kg.e_2.C(this, 36);
+    }
+
+    public final AnalyticsEventHelper analyticsEventHelper() {
+        return (AnalyticsEventHelper) analyticsEventHelperProvider.get();
+    }
+
+    public final AppDatabase appDatabase() {
+        return (AppDatabase) appDatabaseProvider.get();
+    }
+
+    public final tr.d0_2 applicationScope() {
+        return (tr.d0_2) applicationScopeProvider.get();
+    }
+
+    public final RemoteConfigRepository remoteConfigRepository() {
+        return (RemoteConfigRepository) remoteConfigRepositoryProvider.get();
+    }
+
+    public final ApiClient apiClient() {
+        return (ApiClient) apiClientProvider.get();
+    }
+}

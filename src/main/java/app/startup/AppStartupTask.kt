@@ -1,0 +1,28 @@
+package app.startup
+
+import app.browser.ShopStateCallback
+import app.sales.ActionHandler
+import com.jalderio.symenix.MainActivity
+import fc.ComposeUiHelpers
+import k6.ExternalLauncher
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class AppStartupTask(private val activity: MainActivity) {
+    /**
+     * Never resumes normally; it completes only through cancellation, which runs the registered
+     * handler.
+     */
+    suspend fun run() = suspendCancellableCoroutine<Unit> { cont ->
+        cont.invokeOnCancellation(ActionHandler(activity, 23))
+        val purgeTimer = activity.lazyDelegate.value
+        // Binds only while no client is attached yet.
+        if (purgeTimer.client == null) {
+            // Launches only when a directory is returned; the callback is stored on the timer
+            // before launching so it is attached when the launcher reports back.
+            ComposeUiHelpers.S0(activity)?.let { dir ->
+                ShopStateCallback(purgeTimer).also { purgeTimer.callback = it }
+                    .let { ExternalLauncher.h(activity, dir, it) }
+            }
+        }
+    }
+}

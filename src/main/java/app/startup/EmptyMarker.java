@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * Declares no members; it works only as a type marker.
+ */
+public interface EmptyMarker {
+}

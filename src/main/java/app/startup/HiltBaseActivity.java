@@ -1,0 +1,51 @@
+package app.startup;
+
+import androidx.lifecycle.o2_2;
+
+import java.util.Objects;
+import java.util.Set;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Creates the activity component lazily and returns a view model factory that knows the Hilt view
+ * model keys.
+ */
+public abstract class HiltBaseActivity extends h.o_2 implements cp.b_2 {
+    public volatile ActivityComponentManager componentManager;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+
+    public HiltBaseActivity() {
+        super(0);
+        u(new h.n_2(this, 1));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking; the volatile field makes the instance built under the lock
+        // visible to other threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final o2_2 h() {
+        // The default factory must be non-null; requireNonNull below fails fast otherwise.
+        o2_2 defaultFactory = super.h();
+        SqlQueries sqlQueries = (SqlQueries) (zo.a_2) fc.g.O0(zo.a_2.class, this);
+        Set viewModelKeys = sqlQueries.getViewModelKeys();
+        k6.n_2 savedStateFactory = new k6.n_2(sqlQueries.factory, sqlQueries.defaultArgs);
+        // The intent extras are read but not passed on.
+        if (getIntent() != null) {
+            getIntent().getExtras();
+        }
+        return new zo.g(viewModelKeys, Objects.requireNonNull(defaultFactory), savedStateFactory);
+    }
+}

@@ -1,0 +1,526 @@
+package app.startup;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.StatFs;
+
+import analytics.AnalyticsEventHelper;
+
+import com.jalderio.symenix.db.AppDatabase;
+
+import config.ConfigCache;
+import config.ConfigObserver;
+import config.RemoteConfigRepository;
+import config.RemoteConfigSource;
+
+import core.BasicTableAdapter;
+import core.DefaultTableAdapter;
+import core.FourColumnTableAdapter;
+import core.LocalDatabase;
+import core.OneColumnTableAdapter;
+import core.SevenColumnTableAdapter;
+import core.SingleColumnTableAdapter;
+import core.TwoColumnTableAdapter;
+import core.TypedColumnAdapter;
+
+import data.DraftRepository;
+import data.HistoryRepository;
+import data.ItemRepository;
+import data.ListingRepository;
+import data.MediaRepository;
+
+import device.DeviceInfo;
+
+import fields.FieldsAdapter;
+
+import files.FileStore;
+import files.FileSyncManager;
+
+import interceptor.CacheInterceptor;
+import network.interceptor.HeaderInterceptor;
+import network.interceptor.RetryInterceptor;
+
+import network.EngineConfigurer;
+import network.LazyCallFactory;
+
+import repository.ApiClient;
+import repository.FeatureRepository;
+import repository.FileRepository;
+import app.shop.OrderRepository;
+import repository.ProductRepository;
+import repository.SettingsRepository;
+import app.shop.ShopRepository;
+import repository.StoreRepository;
+import app.shop.SyncRepository;
+
+import rows.RowsAdapter;
+
+import schema.DatabaseSchema;
+
+import services.AppStateManager;
+import services.EventLogger;
+import services.SessionStore;
+import services.StateHolder;
+
+import sqlite.LocalDatabaseImpl;
+
+import store.PreferenceStore;
+import store.PreferenceSync;
+
+import tables.ColumnsAdapter;
+
+import values.ValuesAdapter;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import tr.b2_2;
+
+import app.sales.postlist.n1_2;
+
+/**
+ * Builds every injected dependency from a numeric id, so one class serves all providers. Each id
+ * must match the number AppComponent passes in for that provider field. Renumbering one side alone
+ * hands out the wrong object type.
+ */
+public final class SwitchingProvider implements tq.a_2 {
+    public final AppComponent component;
+    public final int id;
+
+    public SwitchingProvider(AppComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    /**
+     * Each call builds a new object. Ids wrapped by kg.e_2.C in AppComponent go through that
+     * wrapper, while ids 2 and 6 are constructed directly as SwitchingProvider.
+     */
+    @Override
+    public final Object get() {
+        int id = this.id;
+        String baseUrl = null;
+        // Stays 1 unless case 8 reads the package info, so the fallback User-Agent reports
+        // Build/1.
+        long versionCode = 1L;
+        switch (id) {
+            case 0:
+                {
+                    EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
+                    return new AnalyticsEventHelper(eventLogger);
+                }
+            case 1:
+                return new EventLogger();
+            case 2:
+                {
+                    // The map starts empty, so case 2 has no entries to look up.
+                    Map map = Collections.emptyMap();
+                    return new n4.a_2(map);
+                }
+            case 3:
+                {
+                    Context context = n1_2.b(component.applicationContextModule);
+                    // This file producer feeds the preferences data store. The scope pairs
+                    // dispatcher tr.n0_2.c with a fresh job, so the store's work lives outside any
+                    // caller's scope.
+                    x4.j_2 fileProducer = new x4.j_2(context, 2);
+                    vq.v_2 migrations = vq.v_2.D;
+                    zr.c_2 dispatcher = tr.n0_2.c;
+                    b2_2 job = pq.d_2.e();
+                    yr.d_2 scope = pq.d_2.b(k6.f_2.C(dispatcher, job));
+                    Object storageCompanion = e4.f_2.d;
+                    bt.v_2 fileSystem = bt.n_2.a;
+                    x.e0_2 pathProducer = new x.e0_2(6, fileProducer);
+                    e4.f_2 storage = new e4.f_2(fileSystem, pathProducer);
+                    z9.n_2 corruptionHandler = new z9.n_2();
+                    List list = Collections.singletonList(new c4.f_2(migrations, null));
+                    c4.e0_2 dataStore = new c4.e0_2(storage, list, corruptionHandler, scope);
+                    g4.c_2 preferences = new g4.c_2(dataStore);
+                    // The preferences object is wrapped a second time before being handed to
+                    // PreferenceStore.
+                    g4.c_2 wrappedPreferences = new g4.c_2(preferences);
+                    return new PreferenceStore(wrappedPreferences);
+                }
+            case 4:
+                return pq.d_2.c();
+            case 5:
+                {
+                    // The builder comes from provider 6 through dp.a_2.a, which can hand back a
+                    // builder whose cache and interceptors are already set. The changes below are
+                    // made on that builder before the client is built.
+                    os.b0_2 builder = (os.b0_2) dp.a_2.a(component.httpClientBuilderProvider).get();
+                    TimeUnit unit = TimeUnit.NANOSECONDS;
+                    // Passes 0, 1 and nanoseconds to ad.o_2 before the builder is set on field b.
+                    builder.b = new ad.o_2(0, 1L, unit);
+                    builder.g = true;
+                    return new os.c0_2(builder);
+                }
+            case 6:
+                {
+                    os.h_2 cache = (os.h_2) component.httpCacheProvider.get();
+                    HeaderInterceptor headerInterceptor = (HeaderInterceptor) component.headerInterceptorProvider.get();
+                    RetryInterceptor retryInterceptor = (RetryInterceptor) component.retryInterceptorProvider.get();
+                    // Interceptors run in the order they are added: the cache interceptor first,
+                    // then headers, then retry. Reordering changes what each interceptor sees.
+                    os.b0_2 builder = new os.b0_2();
+                    // The same cache goes to the builder and to CacheInterceptor, so both use one
+                    // on-disk cache.
+                    builder.l = cache;
+                    CacheInterceptor cacheInterceptor = new CacheInterceptor(cache);
+                    builder.c.add(cacheInterceptor);
+                    builder.c.add(headerInterceptor);
+                    builder.c.add(retryInterceptor);
+                    return builder;
+                }
+            case 7:
+                {
+                    // Cache goes to the cache volume with more room: half its size, at most 10 MB
+                    Context context = n1_2.b(component.applicationContextModule);
+                    File cacheDir = context.getCacheDir();
+                    long externalSize = 0L;
+                    long internalSize;
+                    // A missing or unwritable cache dir counts as size 0, so that volume can never
+                    // be chosen by size.
+                    if (cacheDir != null && cacheDir.canWrite()) {
+                        String path = cacheDir.getPath();
+                        StatFs fs = new StatFs(path);
+                        long blockSizeLong = fs.getBlockSizeLong();
+                        // This is the total capacity, block count times block size, not the free
+                        // space. For example, 1,000,000 blocks of 4096 bytes gives about 4.1 GB.
+                        internalSize = fs.getBlockCountLong() * blockSizeLong;
+                    } else {
+                        internalSize = 0L;
+                    }
+                    long divisor = 2;
+                    long maxSize = internalSize / divisor;
+                    File externalCacheDir = context.getExternalCacheDir();
+                    if (externalCacheDir != null && externalCacheDir.canWrite()) {
+                        String path = externalCacheDir.getPath();
+                        StatFs fs = new StatFs(path);
+                        long blockSizeLong = fs.getBlockSizeLong();
+                        externalSize = fs.getBlockCountLong() * blockSizeLong;
+                    }
+                    long externalHalf = externalSize / divisor;
+                    File file;
+                    // Ties go to internal storage. The external dir is fetched again here, and it
+                    // is non-null only if it passed the check above.
+                    if (externalHalf > maxSize) {
+                        File externalDir = context.getExternalCacheDir();
+                        file = new File(externalDir, "com.example.storefront");
+                        maxSize = externalHalf;
+                    } else {
+                        File internalDir = context.getCacheDir();
+                        file = new File(internalDir, "com.example.storefront");
+                    }
+                    // Capped at 10 MB (10485760 bytes). For example, an 8 GB volume halves to 4 GB
+                    // and is then cut to 10 MB, while a volume under 20 MB keeps half its size.
+                    long cacheSize = maxSize >= 10485760L ? 10485760L : maxSize;
+                    return new os.h_2(file, cacheSize);
+                }
+            case 8:
+                {
+                    Context context = n1_2.b(component.applicationContextModule);
+                    String versionName;
+                    try {
+                        if (false) {
+                            throw (PackageManager.NameNotFoundException) null;
+                        }
+                        PackageInfo info = z1.a_2.b(context.getPackageManager(), context.getPackageName());
+                        versionName = info.versionName;
+                        // From API 28 the long version code is read through e3.a_2.b; older
+                        // releases use the int versionCode field.
+                        versionCode = Build.VERSION.SDK_INT >= 28 ? e3.a_2.b(info) : info.versionCode;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        versionName = "4.26.0";
+                    }
+                    // Locale.US keeps the %d build number in ASCII digits whatever the device
+                    // locale is. Model and display strings pass through UiUtils.sanitize before
+                    // going into the header.
+                    String userAgent = String.format(Locale.US, "Storefront/%s (%s; Build/%d; Android %s; %s Build/%s) %s",
+                            Arrays.copyOf(new Object[]{versionName, "com.example.storefront", Long.valueOf(versionCode),
+                            Build.VERSION.RELEASE, ui.UiUtils.sanitize(Build.MODEL), ui.UiUtils.sanitize(Build.DISPLAY),
+                            "okhttp/5.0.0-alpha.10"}, 7));
+                    t.l_2 headers = new t.l_2(0);
+                    headers.put("User-Agent", userAgent);
+                    headers.put("Accept", "application/json");
+                    headers.put("X-APP-Version", "Android v" + versionName);
+                    return new HeaderInterceptor(headers);
+                }
+            case 9:
+                return new RetryInterceptor();
+            case 10:
+                {
+                    uo.a_2 lazyClient = dp.a_2.a(component.httpClientProvider);
+                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
+                    PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+                    SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
+                    AnalyticsEventHelper analyticsEventHelper = (AnalyticsEventHelper) component.analyticsEventHelperProvider.get();
+                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    Object apiClientCompanion = ApiClient.Companion;
+                    LazyCallFactory callFactory = new LazyCallFactory(lazyClient);
+                    zp.a0_2 urlBuilder = null;
+                    try {
+                        // A parse failure leaves urlBuilder null, and the ApiClient then gets an
+                        // empty base URL instead of throwing.
+                        urlBuilder = zp.c0_2.b(new zp.a0_2(null, null, 511), "https://oms.storefront.example/");
+                    } catch (zp.b0_2 ignored) {}
+                    zp.f0_2 url;
+                    if (urlBuilder != null) {
+                        url = urlBuilder.b();
+                    } else {
+                        url = null;
+                    }
+                    if (url != null) {
+                        baseUrl = url.b;
+                    }
+                    // Null becomes an empty string, so ApiClient never receives a null base URL.
+                    String resolvedUrl = baseUrl == null ? "" : baseUrl;
+                    return new ApiClient(callFactory, resolvedUrl, database, scope, preferenceStore, analyticsEventHelper,
+                            sessionStore, settingsRepository);
+                }
+            case 11:
+                {
+                    Context context = n1_2.b(component.applicationContextModule);
+                    hr.v_2.a(LocalDatabase.class);
+                    DatabaseSchema schema = DatabaseSchema.INSTANCE;
+                    // The database file is named storefront.db, which differs from the
+                    // storefront-db name used by case 20, so the two databases are separate files.
+                    s6.h_2 driver = new s6.h_2(schema, context, "storefront.db");
+                    TypedColumnAdapter firstTableColumn = new TypedColumnAdapter(3);
+                    OneColumnTableAdapter firstTable = new OneColumnTableAdapter(firstTableColumn);
+                    TypedColumnAdapter eighthTableColumn = new TypedColumnAdapter(15);
+                    OneColumnTableAdapter eighthTable = new OneColumnTableAdapter(eighthTableColumn);
+                    TypedColumnAdapter ninthTableFirstColumn = new TypedColumnAdapter(4);
+                    TypedColumnAdapter ninthTableFifthColumn = new TypedColumnAdapter(17);
+                    TypedColumnAdapter ninthTableThirdColumn = new TypedColumnAdapter(16);
+                    TypedColumnAdapter ninthTableFourthColumn = new TypedColumnAdapter(5);
+                    TypedColumnAdapter ninthTableSecondColumn = new TypedColumnAdapter(14);
+                    TypedColumnAdapter ninthTableSixthColumn = new TypedColumnAdapter(12);
+                    TypedColumnAdapter ninthTableSeventhColumn = new TypedColumnAdapter(12);
+                    SevenColumnTableAdapter ninthTable = new SevenColumnTableAdapter(ninthTableFirstColumn,
+                            ninthTableSecondColumn, ninthTableThirdColumn, ninthTableFourthColumn, ninthTableFifthColumn,
+                            ninthTableSixthColumn, ninthTableSeventhColumn);
+                    TypedColumnAdapter twelfthTableColumn = new TypedColumnAdapter(17);
+                    OneColumnTableAdapter twelfthTable = new OneColumnTableAdapter(twelfthTableColumn);
+                    ColumnsAdapter thirdTable = new ColumnsAdapter();
+                    TypedColumnAdapter sixthTableColumn = new TypedColumnAdapter(6);
+                    OneColumnTableAdapter sixthTable = new OneColumnTableAdapter(sixthTableColumn);
+                    RowsAdapter tenthTable = new RowsAdapter();
+                    BasicTableAdapter fourteenthTable = new BasicTableAdapter();
+                    FieldsAdapter sixteenthTable = new FieldsAdapter();
+                    DefaultTableAdapter twentyFirstTable = new DefaultTableAdapter();
+                    TypedColumnAdapter fourthTableColumn = new TypedColumnAdapter(7);
+                    OneColumnTableAdapter fourthTable = new OneColumnTableAdapter(fourthTableColumn);
+                    ValuesAdapter seventeenthTable = new ValuesAdapter();
+                    TypedColumnAdapter eighteenthTableFirstColumn = new TypedColumnAdapter(16);
+                    TypedColumnAdapter eighteenthTableSecondColumn = new TypedColumnAdapter(8);
+                    TypedColumnAdapter eighteenthTableThirdColumn = new TypedColumnAdapter(12);
+                    TypedColumnAdapter eighteenthTableFourthColumn = new TypedColumnAdapter(9);
+                    FourColumnTableAdapter eighteenthTable = new FourColumnTableAdapter(eighteenthTableFirstColumn,
+                            eighteenthTableSecondColumn, eighteenthTableThirdColumn, eighteenthTableFourthColumn);
+                    TypedColumnAdapter nineteenthTableFirstColumn = new TypedColumnAdapter(16);
+                    TypedColumnAdapter nineteenthTableSecondColumn = new TypedColumnAdapter(13);
+                    TwoColumnTableAdapter nineteenthTable = new TwoColumnTableAdapter(nineteenthTableFirstColumn,
+                            nineteenthTableSecondColumn);
+                    TypedColumnAdapter fifteenthTableColumn = new TypedColumnAdapter(10);
+                    OneColumnTableAdapter fifteenthTable = new OneColumnTableAdapter(fifteenthTableColumn);
+                    TypedColumnAdapter eleventhTableColumn = new TypedColumnAdapter(11);
+                    OneColumnTableAdapter eleventhTable = new OneColumnTableAdapter(eleventhTableColumn);
+                    TypedColumnAdapter seventhTableColumn = new TypedColumnAdapter(0);
+                    SingleColumnTableAdapter seventhTable = new SingleColumnTableAdapter(seventhTableColumn);
+                    TypedColumnAdapter secondTableColumn = new TypedColumnAdapter(1);
+                    OneColumnTableAdapter secondTable = new OneColumnTableAdapter(secondTableColumn);
+                    TypedColumnAdapter twentiethTableColumn = new TypedColumnAdapter(16);
+                    OneColumnTableAdapter twentiethTable = new OneColumnTableAdapter(twentiethTableColumn);
+                    TypedColumnAdapter fifthTableFirstColumn = new TypedColumnAdapter(2);
+                    TypedColumnAdapter fifthTableSecondColumn = new TypedColumnAdapter(12);
+                    TwoColumnTableAdapter fifthTable = new TwoColumnTableAdapter(fifthTableFirstColumn,
+                            fifthTableSecondColumn);
+                    TypedColumnAdapter thirteenthTableColumn = new TypedColumnAdapter(15);
+                    OneColumnTableAdapter thirteenthTable = new OneColumnTableAdapter(thirteenthTableColumn);
+                    hr.v_2.a(LocalDatabase.class);
+                    // Adapters must be passed in the exact parameter order LocalDatabaseImpl
+                    // declares. They are built out of order above, and swapping two adapters of
+                    // the same type would still compile.
+                    return new LocalDatabaseImpl(driver, firstTable, secondTable, thirdTable, fourthTable, fifthTable,
+                            sixthTable, seventhTable, eighthTable, ninthTable, tenthTable, eleventhTable, twelfthTable,
+                            thirteenthTable, fourteenthTable, fifteenthTable, sixteenthTable, seventeenthTable,
+                            eighteenthTable, nineteenthTable, twentiethTable, twentyFirstTable);
+                }
+            case 12:
+                {
+                    PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+                    return new SessionStore(preferenceStore);
+                }
+            case 13:
+                {
+                    ConfigCache configCache = (ConfigCache) component.configCacheProvider.get();
+                    RemoteConfigRepository remoteConfigRepository =
+                            (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
+                    return new SettingsRepository(configCache, remoteConfigRepository);
+                }
+            case 14:
+                return new ConfigCache();
+            case 15:
+                {
+                    eg.e_2 remoteConfig = dc.a_2.O();
+                    RemoteConfigSource source = new RemoteConfigSource(remoteConfig);
+                    return new RemoteConfigRepository(source);
+                }
+            case 16:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    return new ItemRepository(apiClient, database);
+                }
+            case 17:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    RemoteConfigRepository remoteConfigRepository =
+                            (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
+                    return new FeatureRepository(database, remoteConfigRepository, apiClient);
+                }
+            case 18:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
+                    return new SyncRepository(apiClient, database, scope);
+                }
+            case 19:
+                {
+                    Context context = n1_2.b(component.applicationContextModule);
+                    return new DeviceInfo(context);
+                }
+            case 20:
+                {
+                    i5.c0_2 builder = m1.c_2.k(n1_2.b(component.applicationContextModule), AppDatabase.class,
+                            "storefront-db");
+                    // Flags l and m on this builder are set to false and true before it builds
+                    // AppDatabase.
+                    builder.l = false;
+                    builder.m = true;
+                    return (AppDatabase) builder.b();
+                }
+            case 21:
+                {
+                    PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+                    tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
+                    return new PreferenceSync(preferenceStore, scope);
+                }
+            case 22:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    return new ListingRepository(apiClient, database);
+                }
+            case 23:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    return new OrderRepository(apiClient, database);
+                }
+            case 24:
+                {
+                    kp.c_2 engine = (kp.c_2) component.httpEngineProvider.get();
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    ConfigCache configCache = (ConfigCache) component.configCacheProvider.get();
+                    return new MediaRepository(engine, apiClient, configCache);
+                }
+            case 25:
+                {
+                    uo.a_2 lazyClient = dp.a_2.a(component.httpClientProvider);
+                    EngineConfigurer configurer = new EngineConfigurer(lazyClient, 0);
+                    // The engine config is filled by the configurer, which reads the OkHttp client
+                    // lazily, before it is passed to the engine constructor.
+                    Object engineCompanion = lp.e_2.M;
+                    lp.a_2 engineConfig = new lp.a_2();
+                    configurer.G(engineConfig);
+                    return new lp.e_2(engineConfig);
+                }
+            case 26:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    ConfigCache configCache = (ConfigCache) component.configCacheProvider.get();
+                    return new StoreRepository(apiClient, configCache);
+                }
+            case 27:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    return new HistoryRepository(apiClient, database);
+                }
+            case 28:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    return new DraftRepository(apiClient, database);
+                }
+            case 29:
+                {
+                    Context context = n1_2.b(component.applicationContextModule);
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    return new AppStateManager(context, apiClient);
+                }
+            case 30:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    return new ProductRepository(apiClient, database);
+                }
+            case 31:
+                {
+                    ConfigCache configCache = (ConfigCache) component.configCacheProvider.get();
+                    return new ConfigObserver(configCache);
+                }
+            case 32:
+                {
+                    FileStore fileStore = (FileStore) component.fileStoreProvider.get();
+                    tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    Object fileRepositoryCompanion = FileRepository.Companion;
+                    // The flag is computed from the fixed base URL string. That URL contains a
+                    // hyphen, so the flag is true.
+                    boolean urlHasHyphen = qr.o_2.P0("https://oms.storefront.example/", "-", false);
+                    return new FileRepository(fileStore, scope, urlHasHyphen, apiClient);
+                }
+            case 33:
+                {
+                    Context context = n1_2.b(component.applicationContextModule);
+                    tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
+                    return new FileStore(context, scope);
+                }
+            case 34:
+                return new StateHolder();
+            case 35:
+                {
+                    FileRepository fileRepository = (FileRepository) component.fileRepositoryProvider.get();
+                    FileStore fileStore = (FileStore) component.fileStoreProvider.get();
+                    return new FileSyncManager(fileRepository, fileStore);
+                }
+            case 36:
+                {
+                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    return new ShopRepository(apiClient, database);
+                }
+            default:
+                {
+                    int unknownId = this.id;
+                    // Reached only when an id has no case, for example after a new provider number
+                    // was added without its case.
+                    throw new AssertionError(unknownId);
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.startup
+
+import app.dashboard.state.AppStatusMonitor
+import app.dashboard.state.SettingsLoadContinuation
+import com.jalderio.symenix.MainActivity
+import pq.d_2
+
+class ViewModelStateCollector(private val activity: MainActivity) {
+    suspend fun run() {
+        // Suspends while settings load against the logout monitor; the casts throw if the view
+        // model holds another type.
+        d_2.u(
+            SettingsLoadContinuation(
+                (MainActivity.getViewModel(activity).logoutTasks.value as AppStatusMonitor), null
+            )
+        )
+    }
+}

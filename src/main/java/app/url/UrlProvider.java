@@ -1,0 +1,8 @@
+package app.url;
+
+/**
+ * Supplies a URL string on request.
+ */
+public interface UrlProvider {
+   String getUrl();
+}

@@ -1,0 +1,6 @@
+package chatbot.ui;
+
+/**
+ * Marker type with no members.
+ */
+public interface ChatbotCommand {}

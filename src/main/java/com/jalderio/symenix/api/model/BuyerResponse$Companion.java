@@ -1,0 +1,14 @@
+package com.jalderio.symenix.api.model;
+
+import gs.b_2;
+
+import api.model.BuyerResponseSerializer;
+
+/**
+ * Returns the shared serializer instance for BuyerResponse payloads.
+ */
+public final class BuyerResponse$Companion {
+    public final b_2 serializer() {
+        return BuyerResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalderio.symenix.api.model;
+
+import gs.b_2;
+
+import api.model.CityResponseSerializer;
+
+/**
+ * Returns the shared serializer instance for CityResponse payloads.
+ */
+public final class CityResponse$Companion {
+    public final b_2 serializer() {
+        return CityResponseSerializer.INSTANCE;
+    }
+}

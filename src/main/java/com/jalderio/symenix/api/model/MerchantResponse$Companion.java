@@ -1,0 +1,14 @@
+package com.jalderio.symenix.api.model;
+
+import gs.b_2;
+
+import api.model.MerchantResponseSerializer;
+
+/**
+ * Returns the shared serializer instance for MerchantResponse payloads.
+ */
+public final class MerchantResponse$Companion {
+    public final b_2 serializer() {
+        return MerchantResponseSerializer.INSTANCE;
+    }
+}

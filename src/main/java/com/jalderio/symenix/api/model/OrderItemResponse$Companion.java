@@ -1,0 +1,14 @@
+package com.jalderio.symenix.api.model;
+
+import gs.b_2;
+
+import api.model.OrderItemResponseSerializer;
+
+/**
+ * Returns the shared serializer instance for OrderItemResponse payloads.
+ */
+public final class OrderItemResponse$Companion {
+    public final b_2 serializer() {
+        return OrderItemResponseSerializer.INSTANCE;
+    }
+}

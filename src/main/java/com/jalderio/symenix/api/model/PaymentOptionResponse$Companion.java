@@ -1,0 +1,14 @@
+package com.jalderio.symenix.api.model;
+
+import gs.b_2;
+
+import api.model.PaymentOptionResponseSerializer;
+
+/**
+ * Returns the shared serializer instance for PaymentOptionResponse payloads.
+ */
+public final class PaymentOptionResponse$Companion {
+    public final b_2 serializer() {
+        return PaymentOptionResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalderio.symenix.api.model;
+
+import gs.b_2;
+
+import api.model.ProductVariantResponseSerializer;
+
+/**
+ * Returns the shared serializer instance for ProductVariantResponse payloads.
+ */
+public final class ProductVariantResponse$Companion {
+    public final b_2 serializer() {
+        return ProductVariantResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalderio.symenix.api.model;
+
+import gs.b_2;
+
+import api.model.ReverseShipmentResponseSerializer;
+
+/**
+ * Returns the shared serializer instance for ReverseShipmentResponse payloads.
+ */
+public final class ReverseShipmentResponse$Companion {
+    public final b_2 serializer() {
+        return ReverseShipmentResponseSerializer.INSTANCE;
+    }
+}

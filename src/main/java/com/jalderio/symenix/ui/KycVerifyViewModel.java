@@ -1,0 +1,25 @@
+package com.jalderio.symenix.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import firebase.FirebaseStore;
+
+import lazy.Mutex;
+
+import app.attachments.LanguageResolver;
+
+import app.shop.ShopRepository;
+
+import app.util.DataStoreAccess;
+
+/**
+ * Exposes the verification state, built lazily from the repository, store and language resolver on
+ * first access.
+ */
+public final class KycVerifyViewModel extends ViewModel {
+    public final Mutex verifyState;
+
+    public KycVerifyViewModel(ShopRepository shopRepository, final FirebaseStore firebaseStore, LanguageResolver languageResolver) {
+        this.verifyState = new Mutex(new DataStoreAccess(shopRepository, firebaseStore, this, languageResolver, 4));
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalderio.symenix.ui.inviteLink;
+
+import androidx.lifecycle.ViewModel;
+
+import app.channel.dao.ChannelDao;
+import app.channel.dao.SyncService;
+import home.MenuProvider;
+import kotlin.SynchronizedLazyImpl;
+import app.shop.ShopRepository;
+
+/**
+ * shareLink is built lazily from this view model's fields, so those fields are assigned before it.
+ */
+public final class InviteLinkViewModel extends ViewModel {
+    public InviteLinkViewModel(ShopRepository session, SyncService context, ChannelDao repository) {
+        this.session = session;
+        this.context = context;
+        this.repository = repository;
+        this.shareLink = new SynchronizedLazyImpl(new MenuProvider(this, 2));
+    }
+
+    public final ShopRepository session;
+
+    public final SyncService context;
+
+    public final ChannelDao repository;
+
+    public final SynchronizedLazyImpl shareLink;
+}

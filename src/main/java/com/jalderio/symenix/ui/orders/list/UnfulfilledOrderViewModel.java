@@ -1,0 +1,35 @@
+package com.jalderio.symenix.ui.orders.list;
+
+import androidx.lifecycle.ViewModel;
+
+import app.home.ViewModelAction;
+
+import coroutines.CoroutineScope;
+
+import lazy.Mutex;
+
+import app.shop.OrderRepository;
+import app.shop.ShopRepository;
+
+import requests.Request;
+
+import tracking.OrderTracker;
+
+import app.firebase.FileUploader;
+
+/**
+ * requestLock drives order requests, and actionLock wraps action 13 against the shop repository.
+ */
+public final class UnfulfilledOrderViewModel extends ViewModel {
+    public final Mutex actionLock;
+    public final OrderTracker orderTracker;
+    public final Mutex requestLock;
+
+    public UnfulfilledOrderViewModel(ShopRepository shopRepository, OrderRepository orderRepository, OrderTracker orderTracker, CoroutineScope scope, FileUploader fileUploader) {
+        this.orderTracker = orderTracker;
+        // Request receives this model as its own argument, so it must not be used before the
+        // constructor finishes.
+        this.requestLock = new Mutex(new Request(orderRepository, shopRepository, scope, this, fileUploader, 4));
+        this.actionLock = new Mutex(new ViewModelAction(13, shopRepository, this));
+    }
+}

@@ -1,0 +1,27 @@
+package com.jalderio.symenix.ui.postEditor
+
+import androidx.lifecycle.ViewModel
+import app.channel.dao.ChannelDao
+import app.shop.ProductRepository
+import app.shop.ShopRepository
+
+class PostPreviewViewModel(
+    private val repository: ProductRepository,
+    private val channelRepository: ChannelDao,
+    shopRepository: ShopRepository,
+) : ViewModel() {
+    /**
+     * The handler is built on the first read of previewLazy.value and gets this view model, so it
+     * is built once and shared by every later reader.
+     */
+    val previewLazy = lazy { ProductPreviewHandler(this, shopRepository) }
+    lateinit var title: String
+    lateinit var channelId: String
+    lateinit var content: String
+
+    /**
+     * channelId must be assigned before this call, or reading the lateinit property throws
+     * UninitializedPropertyAccessException.
+     */
+    suspend fun fetchChannel() = channelRepository.getChannelById(channelId)
+}

@@ -1,0 +1,81 @@
+package com.jalderio.symenix.ui.productList
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.AnalyticsTracker
+import app.data.CommentOrderController
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import app.shop.ProductRepository
+import app.shop.ShopRepository
+import tr.d0_2
+import tr.g1_2
+import app.util.l_2
+import kotlin.time.Duration.Companion.seconds
+
+class ProductsViewModel(
+    private val repository: ProductRepository,
+    private val productRepository: CommentOrderController,
+    private val userSession: ShopRepository,
+    private val cartRepository: d0_2,
+    private val settings: AnalyticsTracker,
+) : ViewModel() {
+    lateinit var productSource: g1_2
+    lateinit var productFilter: () -> Unit
+    private val loadingState = lazy { ProductState() }
+    private val sortState = lazy { ProductSort(this) }
+    private val loadingFlag = lazy { mutableStateOf(false) }
+    /**
+     * The buffer is created on first use, so getProductBuffer() returns the same t.g instance for
+     * the whole life of the view model.
+     */
+    private val selectionLazy = lazy { t.g() }
+    private val pageState = lazy { PageState() }
+    private val productListState = lazy { mutableStateOf(0) }
+    private val emptyState = lazy { SelectionSnapshotAccessor() }
+
+    // Reads the "buy_link" preference; defaults to true when it was never stored.
+    suspend fun isBuyLinkEnabled(): Boolean {
+        val key = booleanPreferencesKey("buy_link")
+        val preferences = l_2.s(settings.dataStore).first()
+        return preferences[key] ?: true
+    }
+
+    /**
+     * Returns the same MutableState every time, so whatever writes here is seen by every reader of
+     * the list count.
+     */
+    fun getProductList(): MutableState<Int> = productListState.value
+
+    /**
+     * When isBuy is true the buffer is kept, and the count and the loading flag are set later
+     * inside a coroutine. When it is false the buffer is cleared and both values are reset at
+     * once, before the call returns.
+     */
+    fun refreshProducts(isBuy: Boolean) {
+        if (isBuy) {
+            viewModelScope.launch {
+                // The list count is copied from the buffer, so it matches the buffer's current F
+                // value.
+                getProductList().value = getProductBuffer().F
+                getLoading().value = true
+            }
+            return
+        }
+        getProductBuffer().clear()
+        getProductList().value = getProductBuffer().F
+        getLoading().value = false
+    }
+
+    fun getProductBuffer(): t.g = selectionLazy.value
+
+    fun getLoading(): MutableState<Boolean> = loadingFlag.value
+
+    companion object {
+        const val initialIndex = 0
+        val timeout = 5.seconds
+    }
+}

@@ -1,0 +1,49 @@
+package i
+
+fun monthsFromYearsAndMonths(years: Int, months: Int): Int {
+    // Widening to Long before multiplying lets overflow be detected instead of wrapping;
+    // 200_000_000 years gives 2_400_000_000 months, above Int.MAX_VALUE.
+    val totalMonths = years.toLong() * 12 + months
+    require(totalMonths in Int.MIN_VALUE..Int.MAX_VALUE) {
+        "The total number of months in $years years and $months months overflows an Int"
+    }
+    return totalMonths.toInt()
+}
+
+// Values outside the Int range are clamped to Int.MIN_VALUE / Int.MAX_VALUE.
+fun Double.roundToIntSafely(): Int = when {
+    // NaN fails both range checks, and Math.round would silently return 0.
+    isNaN() -> throw IllegalArgumentException("Cannot round NaN value.")
+    // Clamping first keeps the later toInt from truncating a Long that is out of range.
+    this > Int.MAX_VALUE -> Int.MAX_VALUE
+    this < Int.MIN_VALUE -> Int.MIN_VALUE
+    else -> Math.round(this).toInt()
+}
+
+/**
+ * Rounds the given [Double] to the closest [Long].
+ *
+ * @throws IllegalArgumentException If the given [Double] is NaN.
+ */
+fun Double.roundToLong(): Long {
+    require(!isNaN()) { "Cannot round NaN value." }
+    return Math.round(this)
+}
+
+/**
+ * Rounds the given [Float] to the closest [Int].
+ *
+ * @throws IllegalArgumentException If the given [Float] is NaN.
+ */
+fun Float.roundToIntApi23(): Int {
+    require(!isNaN()) { "Cannot round NaN value." }
+    return Math.round(this)
+}
+
+fun describeUnit(unit: Int): String = when (unit) {
+    0 -> "None"
+    1 -> "Characters"
+    2 -> "Words"
+    3 -> "Sentences"
+    else -> "Invalid"
+}

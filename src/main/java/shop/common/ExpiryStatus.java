@@ -1,0 +1,13 @@
+package shop.common;
+
+/**
+ * Unlike the other status enums, these constants carry no string code.
+ */
+public enum ExpiryStatus {
+    Normal,
+    Expiring,
+    Expired;
+
+    ExpiryStatus() {
+    }
+}
