@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under a renamed name (a class R8 merged).
+package serial;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class SerializationHelper extends t9.PluginExceptionsKt {
+    public static void throwMissingFields(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a renamed name.
+package serialdescriptors;
+
+public interface ElementReader extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under a renamed name.
+package serialization;
+
+public class UnknownFieldException extends gs.m_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

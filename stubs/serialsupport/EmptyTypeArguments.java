@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under a renamed name.
+package serialsupport;
+
+public class EmptyTypeArguments {
+    public static final gs.b_2[] EMPTY = hr.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}
