@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed; tryEmit is named i).
+package wr;
+
+public interface j1_2<T> extends n1_2<T>, kotlinx.coroutines.flow.MutableSharedFlow<T> {
+    default boolean i(T value) {
+        return tryEmit(value);
+    }
+}
