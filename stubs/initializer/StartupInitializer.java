@@ -1,0 +1,5 @@
+// Stand-in for androidx.startup.Initializer under the name initializer.StartupInitializer.
+package initializer;
+
+public interface StartupInitializer extends startup.Initializer {
+}
