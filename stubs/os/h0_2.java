@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.Response (renamed; the real class is final, so this holds one): G is the status code.
+package os;
+
+import okhttp3.Response;
+
+public final class h0_2 {
+    public final Response response;
+    public final int G;
+
+    public h0_2(Response response) {
+        this.response = response;
+        this.G = response.code();
+    }
+}
