@@ -42,6 +42,6 @@ internal class FileUploader(manager: RemoteConfigManager2) {
         val fileSize = metadata.c
         val contentType = metadata.d
 
-        return FileMetadata(filename, fileUrl, fileSize, contentType)
+        return FileMetadata(filename, contentType, fileSize, metadata.e)
     }
 }

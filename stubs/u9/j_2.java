@@ -1,0 +1,10 @@
+// Stands in for the obfuscated u9.j_2 (merged helpers): g0 = Firebase Storage's bucket URL normalizer.
+package u9;
+
+import android.net.Uri;
+
+public final class j_2 {
+    public static Uri g0(String url) throws java.io.UnsupportedEncodingException {
+        return Uri.parse(url.trim());
+    }
+}
