@@ -1,0 +1,18 @@
+// Stands in for androidx.core.app.NotificationManagerCompat (obfuscated c3.g0_2): a = context, b = the platform NotificationManager; f/g = side-channel lock and manager.
+package c3;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class g0_2 {
+    public static final Object f = new Object();
+    public static e0_2 g;
+
+    public final Context a;
+    public final NotificationManager b;
+
+    public g0_2(Context context) {
+        this.a = context;
+        this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}
