@@ -1,0 +1,8 @@
+// Compose stand-in: ComposerImpl, the class a composition creates (end of the chain over n0.v_2).
+package androidx.compose.runtime;
+
+public class ComposerImpl extends n0.ComposerImpl {
+    public ComposerImpl(androidx.compose.ui.node.LayoutNode rootNode, java.util.Map<Object, Object> hostLocals) {
+        super(rootNode, hostLocals);
+    }
+}

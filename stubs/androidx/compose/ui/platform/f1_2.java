@@ -1,0 +1,11 @@
+// Compose stand-in: the ui composition locals (CompositionLocalsKt) under the name f1_2.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public interface f1_2 {
+    ProvidableCompositionLocal e = CompositionLocalsKt.LocalDensity;
+    ProvidableCompositionLocal k = CompositionLocalsKt.LocalLayoutDirection;
+    ProvidableCompositionLocal o = CompositionLocalsKt.LocalViewConfiguration;
+    ProvidableCompositionLocal n = CompositionLocalsKt.LocalUriHandler;
+}

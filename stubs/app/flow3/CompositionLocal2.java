@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocal under the name app.flow3.CompositionLocal2 (androidx.compose.runtime.ProvidableCompositionLocal implements it).
+package app.flow3;
+
+public interface CompositionLocal2 {
+}

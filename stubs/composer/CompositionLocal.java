@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocal under the name composer.CompositionLocal (androidx.compose.runtime.ProvidableCompositionLocal implements it).
+package composer;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableState under the name composer.MutableState.
+package composer;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, n0.r2_2<T>, n0.State<T>, runtime.State<T> {
+}

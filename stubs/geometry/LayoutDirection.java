@@ -1,0 +1,6 @@
+// Compose stand-in: LayoutDirection under the name geometry.LayoutDirection (the enum androidx.compose.ui.unit.LayoutDirection implements it).
+package geometry;
+
+public interface LayoutDirection {
+    int ordinal();
+}

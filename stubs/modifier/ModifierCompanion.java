@@ -1,0 +1,6 @@
+// Compose stand-in: Modifier.Companion (the empty modifier) under the name modifier.ModifierCompanion; one instance under all names (ui.EmptyModifier).
+package modifier;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ui.EmptyModifier INSTANCE = ui.EmptyModifier.INSTANCE;
+}

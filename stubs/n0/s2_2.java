@@ -1,0 +1,16 @@
+// Compose stand-in: ProvidableCompositionLocal; b/provides pair it with a value.
+package n0;
+
+public class s2_2 extends n0_2 {
+    public s2_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public l1_2 b(Object value) {
+        return new l1_2(this, value);
+    }
+
+    public l1_2 provides(Object value) {
+        return b(value);
+    }
+}

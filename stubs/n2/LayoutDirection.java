@@ -1,0 +1,6 @@
+// Compose stand-in: LayoutDirection under the name n2.LayoutDirection (the enum androidx.compose.ui.unit.LayoutDirection implements it).
+package n2;
+
+public interface LayoutDirection {
+    int ordinal();
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: Modifier.Companion (the empty modifier) under the name ui.ModifierCompanion; one instance under all names (ui.EmptyModifier).
+package ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ui.EmptyModifier instance = ui.EmptyModifier.INSTANCE;
+}

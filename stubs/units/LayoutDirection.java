@@ -1,0 +1,6 @@
+// Compose stand-in: LayoutDirection under the name units.LayoutDirection (the enum androidx.compose.ui.unit.LayoutDirection implements it).
+package units;
+
+public interface LayoutDirection {
+    int ordinal();
+}

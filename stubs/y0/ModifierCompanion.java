@@ -1,0 +1,7 @@
+// Compose stand-in: Modifier.Companion (the empty modifier) under the name y0.ModifierCompanion; one instance under all names (ui.EmptyModifier).
+package y0;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ui.EmptyModifier INSTANCE = ui.EmptyModifier.INSTANCE;
+    ui.EmptyModifier Default = ui.EmptyModifier.INSTANCE;
+}
