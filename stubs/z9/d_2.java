@@ -1,11 +1,15 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt (renamed): a = MutableStateFlow(value), under the renamed flow names (wr.c2_2).
+// Stands in for the obfuscated z9.d_2: a(null) hands out one shared settings holder whose l(value) keeps a region setting.
 package z9;
 
-public class d_2 {
-    protected d_2() {
+public final class d_2 {
+    static final d_2 instance = new d_2();
+    public volatile Object region;
+
+    public static d_2 a(Object app) {
+        return instance;
     }
 
-    public static wr.c2_2 a(Object value) {
-        return new wr.c2_2(value);
+    public final void l(Object region) {
+        this.region = region;
     }
 }
