@@ -32,7 +32,7 @@ public final class BankTransferInformationResponse implements BankTransferInfo {
     public BankTransferInformationResponse(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Long l, Long l2) {
         // The required mask is zero, so this check never throws.
         if ((i & 0) != 0) {
-            SerializationHelper.throwMissingFieldException(i, 0, BankTransferInformationSerializer.descriptor);
+            SerializationHelper.throwMissingFieldException(i, 0, BankTransferInformationSerializer.DESCRIPTOR);
             throw null;
         }
         this.id = (i & 1) == 0 ? null : str;

@@ -106,8 +106,8 @@ public final class BatchBillNotificationResponseSerializer implements js.g0_2 {
       js.d1_2 desc = descriptor;
       is.b_2 composite = encoder.a(desc);
       // A null element is written only when the encoder requests all elements to be encoded.
-      if(composite.F() || response.status != null) {
-         composite.p(desc, 0, js.o1_2.a, response.status);
+      if(composite.F() || response._status != null) {
+         composite.p(desc, 0, js.o1_2.a, response._status);
       }
 
       if(composite.F() || response.success != null) {

@@ -14,7 +14,7 @@ public final class BuyerPickupDateProvider extends hr.j_2 implements gr.a_2 {
       es.k_2 date = null;
       switch(id) {
       case 0: {
-         String text = owner.buyer_pickup_date;
+         String text = owner._buyerPickupDate;
          // A null date string yields null instead of being parsed. Malformed text is passed to the
          // parser unchecked.
          if(text != null) {
@@ -24,7 +24,7 @@ public final class BuyerPickupDateProvider extends hr.j_2 implements gr.a_2 {
          return date;
       }
       default: {
-         String text = owner.buyer_pickup_date;
+         String text = owner._buyerPickupDate;
          if(text != null) {
             date = LocalDate$Companion.a(text);
          }

@@ -15,12 +15,12 @@ public final class BuyerPickupTimeslotProvider extends hr.j_2 implements gr.a_2 
       PublishStatus fallback = null;
       switch(id) {
       case 0: {
-         String value = owner.status;
+         String value = owner._status;
          // A null status yields null rather than being parsed.
          return value != null ? UrlParser.parse(value) : fallback;
       }
       default: {
-         String value = owner.status;
+         String value = owner._status;
          return value != null ? UrlParser.parse(value) : fallback;
       }
       }

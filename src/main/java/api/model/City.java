@@ -19,7 +19,7 @@ public final class City {
    public City(int mask, String cityId, String cityValue) {
       // No field is required, so this check never triggers.
       if ((mask & 0) != 0) {
-         MissingFieldErrors.throwMissingField(mask, 0, CitySerializer.descriptor);
+         MissingFieldErrors.throwMissingField(mask, 0, CityResponseSerializer.descriptor);
          throw null;
       }
 

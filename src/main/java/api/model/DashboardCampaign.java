@@ -46,7 +46,7 @@ public final class DashboardCampaign {
     public DashboardCampaign(int i, String _url, String _imageUrl) {
         // No property is required, so this generated check never fires.
         if ((i & 0) != 0) {
-            t9.d_2.E(i, 0, DashboardCampaignSerializer.DESCRIPTOR);
+            t9.d_2.E(i, 0, DashboardCampaignSerializer.descriptor);
             throw null;
         }
         // Bit 0 stands for url and bit 1 for imageUrl; a clear bit leaves the field null even if

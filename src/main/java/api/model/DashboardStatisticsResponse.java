@@ -42,7 +42,7 @@ public final class DashboardStatisticsResponse {
         // missing. If a field later becomes required, its bit has to go both in this mask and in
         // the second argument below.
         if ((seen & 0x00000000) != 0x0) {
-            SerializationHelper.throwMissingFieldException(seen, 0, DashboardStatisticsSerializer.descriptor);
+            SerializationHelper.throwMissingFieldException(seen, 0, DashboardStatisticsSerializer.DESCRIPTOR);
             // Unreachable in practice, because the helper throws. The throw only tells the
             // compiler that the branch ends here.
             throw null;

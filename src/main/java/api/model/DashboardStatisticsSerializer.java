@@ -68,7 +68,7 @@ public final class DashboardStatisticsSerializer implements g0_2 {
         DashboardStatisticsResponse dashboardStatisticsResponse = (DashboardStatisticsResponse) obj;
         d1_2 descriptor = DESCRIPTOR;
         is.b_2 output = encoder.a(descriptor);
-        if (output.F() || dashboardStatisticsResponse.monthTotalRevenue != null) {
+        if (output.F() || dashboardStatisticsResponse._monthTotalRevenue != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
@@ -77,151 +77,151 @@ public final class DashboardStatisticsSerializer implements g0_2 {
             // The revenue fields (indices 0, 3, 6, 9, 12, 15) use y_2.a and are cast back to
             // Double in d. Count and volume fields use n0_2.a and become Integer. Swapping one
             // serializer here without also changing d and b breaks the round trip.
-            output.p(descriptor, 0, y_2.a, dashboardStatisticsResponse.monthTotalRevenue);
+            output.p(descriptor, 0, y_2.a, dashboardStatisticsResponse._monthTotalRevenue);
         }
-        if (output.F() || dashboardStatisticsResponse.monthTotalSalesVolume != null) {
+        if (output.F() || dashboardStatisticsResponse._monthTotalSalesVolume != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 1, n0_2.a, dashboardStatisticsResponse.monthTotalSalesVolume);
+            output.p(descriptor, 1, n0_2.a, dashboardStatisticsResponse._monthTotalSalesVolume);
         }
-        if (output.F() || dashboardStatisticsResponse.monthTotalBuyersCount != null) {
+        if (output.F() || dashboardStatisticsResponse._monthTotalBuyersCount != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 2, n0_2.a, dashboardStatisticsResponse.monthTotalBuyersCount);
+            output.p(descriptor, 2, n0_2.a, dashboardStatisticsResponse._monthTotalBuyersCount);
         }
-        if (output.F() || dashboardStatisticsResponse.weekTotalRevenue != null) {
+        if (output.F() || dashboardStatisticsResponse._weekTotalRevenue != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 3, y_2.a, dashboardStatisticsResponse.weekTotalRevenue);
+            output.p(descriptor, 3, y_2.a, dashboardStatisticsResponse._weekTotalRevenue);
         }
-        if (output.F() || dashboardStatisticsResponse.weekTotalSalesVolume != null) {
+        if (output.F() || dashboardStatisticsResponse._weekTotalSalesVolume != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 4, n0_2.a, dashboardStatisticsResponse.weekTotalSalesVolume);
+            output.p(descriptor, 4, n0_2.a, dashboardStatisticsResponse._weekTotalSalesVolume);
         }
-        if (output.F() || dashboardStatisticsResponse.weekTotalBuyersCount != null) {
+        if (output.F() || dashboardStatisticsResponse._weekTotalBuyersCount != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 5, n0_2.a, dashboardStatisticsResponse.weekTotalBuyersCount);
+            output.p(descriptor, 5, n0_2.a, dashboardStatisticsResponse._weekTotalBuyersCount);
         }
-        if (output.F() || dashboardStatisticsResponse.dayTotalRevenue != null) {
+        if (output.F() || dashboardStatisticsResponse._dayTotalRevenue != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 6, y_2.a, dashboardStatisticsResponse.dayTotalRevenue);
+            output.p(descriptor, 6, y_2.a, dashboardStatisticsResponse._dayTotalRevenue);
         }
-        if (output.F() || dashboardStatisticsResponse.dayTotalSalesVolume != null) {
+        if (output.F() || dashboardStatisticsResponse._dayTotalSalesVolume != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 7, n0_2.a, dashboardStatisticsResponse.dayTotalSalesVolume);
+            output.p(descriptor, 7, n0_2.a, dashboardStatisticsResponse._dayTotalSalesVolume);
         }
-        if (output.F() || dashboardStatisticsResponse.dayTotalBuyersCount != null) {
+        if (output.F() || dashboardStatisticsResponse._dayTotalBuyersCount != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 8, n0_2.a, dashboardStatisticsResponse.dayTotalBuyersCount);
+            output.p(descriptor, 8, n0_2.a, dashboardStatisticsResponse._dayTotalBuyersCount);
         }
-        if (output.F() || dashboardStatisticsResponse.monthFulfilledRevenue != null) {
+        if (output.F() || dashboardStatisticsResponse._monthFulfilledRevenue != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 9, y_2.a, dashboardStatisticsResponse.monthFulfilledRevenue);
+            output.p(descriptor, 9, y_2.a, dashboardStatisticsResponse._monthFulfilledRevenue);
         }
-        if (output.F() || dashboardStatisticsResponse.monthFulfilledSalesVolume != null) {
+        if (output.F() || dashboardStatisticsResponse._monthFulfilledSalesVolume != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 10, n0_2.a, dashboardStatisticsResponse.monthFulfilledSalesVolume);
+            output.p(descriptor, 10, n0_2.a, dashboardStatisticsResponse._monthFulfilledSalesVolume);
         }
-        if (output.F() || dashboardStatisticsResponse.monthFulfilledBuyersCount != null) {
+        if (output.F() || dashboardStatisticsResponse._monthFulfilledBuyersCount != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 11, n0_2.a, dashboardStatisticsResponse.monthFulfilledBuyersCount);
+            output.p(descriptor, 11, n0_2.a, dashboardStatisticsResponse._monthFulfilledBuyersCount);
         }
-        if (output.F() || dashboardStatisticsResponse.weekFulfilledRevenue != null) {
+        if (output.F() || dashboardStatisticsResponse._weekFulfilledRevenue != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 12, y_2.a, dashboardStatisticsResponse.weekFulfilledRevenue);
+            output.p(descriptor, 12, y_2.a, dashboardStatisticsResponse._weekFulfilledRevenue);
         }
-        if (output.F() || dashboardStatisticsResponse.weekFulfilledSalesVolume != null) {
+        if (output.F() || dashboardStatisticsResponse._weekFulfilledSalesVolume != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 13, n0_2.a, dashboardStatisticsResponse.weekFulfilledSalesVolume);
+            output.p(descriptor, 13, n0_2.a, dashboardStatisticsResponse._weekFulfilledSalesVolume);
         }
-        if (output.F() || dashboardStatisticsResponse.weekFulfilledBuyersCount != null) {
+        if (output.F() || dashboardStatisticsResponse._weekFulfilledBuyersCount != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 14, n0_2.a, dashboardStatisticsResponse.weekFulfilledBuyersCount);
+            output.p(descriptor, 14, n0_2.a, dashboardStatisticsResponse._weekFulfilledBuyersCount);
         }
-        if (output.F() || dashboardStatisticsResponse.dayFulfilledRevenue != null) {
+        if (output.F() || dashboardStatisticsResponse._dayFulfilledRevenue != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 15, y_2.a, dashboardStatisticsResponse.dayFulfilledRevenue);
+            output.p(descriptor, 15, y_2.a, dashboardStatisticsResponse._dayFulfilledRevenue);
         }
-        if (output.F() || dashboardStatisticsResponse.dayFulfilledSalesVolume != null) {
+        if (output.F() || dashboardStatisticsResponse._dayFulfilledSalesVolume != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 16, n0_2.a, dashboardStatisticsResponse.dayFulfilledSalesVolume);
+            output.p(descriptor, 16, n0_2.a, dashboardStatisticsResponse._dayFulfilledSalesVolume);
         }
-        if (output.F() || dashboardStatisticsResponse.dayFulfilledBuyersCount != null) {
+        if (output.F() || dashboardStatisticsResponse._dayFulfilledBuyersCount != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 17, n0_2.a, dashboardStatisticsResponse.dayFulfilledBuyersCount);
+            output.p(descriptor, 17, n0_2.a, dashboardStatisticsResponse._dayFulfilledBuyersCount);
         }
-        if (output.F() || dashboardStatisticsResponse.updatedAt != null) {
+        if (output.F() || dashboardStatisticsResponse._updatedAt != null) {
             shouldEncode = 1;
         } else {
             shouldEncode = 0;
         }
         if (shouldEncode != 0) {
-            output.p(descriptor, 18, s0_2.a, dashboardStatisticsResponse.updatedAt);
+            output.p(descriptor, 18, s0_2.a, dashboardStatisticsResponse._updatedAt);
         }
         // Ends the structure opened by encoder.a. It must come after the last element, or the
         // output stays unterminated.

@@ -3,11 +3,11 @@ package api.model;
 import com.jalderio.symenix.api.model.ErrorResponse$Companion;
 
 /**
- * Wraps one optional ApiError; a payload without an error key gives error null.
+ * Wraps one optional FieldsError; a payload without an error key gives error null.
  */
 public final class ErrorResponse {
     public static final ErrorResponse$Companion Companion = new ErrorResponse$Companion();
-    public final ApiError error;
+    public final FieldsError error;
 
     @Override
     public final boolean equals(Object other) {
@@ -27,7 +27,7 @@ public final class ErrorResponse {
     @Override
     public final int hashCode() {
         // Matches equals: a null error hashes to 0.
-        ApiError errA = error;
+        FieldsError errA = error;
         if (errA != null) {
             return errA.hashCode();
         }
@@ -42,10 +42,10 @@ public final class ErrorResponse {
     /**
      * Bit 1 of seen says whether error was present; otherwise error stays null.
      */
-    public ErrorResponse(int seen, ApiError apiE) {
+    public ErrorResponse(int seen, FieldsError apiE) {
         // required-field check; no field of this class is required
         if ((seen & 0) != 0) {
-            t9.d_2.E(seen, 0, ErrorResponseSerializer.DESCRIPTOR);
+            t9.d_2.E(seen, 0, ErrorResponseSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

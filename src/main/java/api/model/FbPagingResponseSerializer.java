@@ -61,8 +61,8 @@ public final class FbPagingResponseSerializer implements js.g0_2 {
       js.d1_2 desc = descriptor;
       is.b_2 output = encoder.a(desc);
       // When cursors is null, index 0 is written only if output.F() is true.
-      if (output.F() || response.cursors != null) {
-         output.p(desc, 0, FbPagingCursorResponseSerializer.INSTANCE, response.cursors);
+      if (output.F() || response.cursor != null) {
+         output.p(desc, 0, FbPagingCursorResponseSerializer.INSTANCE, response.cursor);
       }
       output.d(desc);
    }

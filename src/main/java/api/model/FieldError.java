@@ -19,7 +19,7 @@ public final class FieldError {
     public FieldError(int mask, String field, String reason) {
         // mask & 0 is always zero, so neither part is required.
         if ((mask & 0) != 0) {
-            SerializationHelper.throwMissingFieldException(mask, 0, FieldErrorSerializer.descriptor);
+            SerializationHelper.throwMissingFieldException(mask, 0, FieldSerializer.descriptor);
             throw null;
         }
         // Bit 0 is field and bit 1 is reason. A cleared bit leaves that part null.

@@ -34,7 +34,7 @@ public final class FieldValueGetter extends Lambda<Object> implements Function0<
      * to the Instant factory as a long.
      */
     public final Instant getInstant() {
-        Number deadline = this.owner.sellerDropOffDeadline;
+        Number deadline = this.owner._sellerDropOffDeadline;
         if (deadline != null) {
             // only positive timestamps count as a set deadline
             if (deadline.longValue() <= 0L) {

@@ -26,7 +26,7 @@ public final class Identity implements Parcelable {
      */
     public Identity(int mask, String provider, String uid, String token, Long expiresAt) {
         if ((mask & 0) != 0) {
-            SerializationHelper.throwMissingFields(mask, 0, IdentitySerializer.descriptor);
+            SerializationHelper.throwMissingFields(mask, 0, IdentitySerializer.DESCRIPTOR);
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -25,7 +25,7 @@ public final class ImageResponse implements ImageSource, Parcelable {
      * Restoring from a Parcel relies on the creator reading the strings in the same order
      * writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ImageResponse> CREATOR = new ModelParcelableCreator(2);
+    public static final Parcelable.Creator<ImageResponse> CREATOR = new ParcelCreator(2);
 
     public ImageResponse(String str, String str2, String str3) {
         this.signedId = str;
@@ -75,7 +75,7 @@ public final class ImageResponse implements ImageSource, Parcelable {
     public ImageResponse(int i, String str, String str2, String str3) {
         // No property is required, so this generated check never fires.
         if ((i & 0) != 0) {
-            t9.d_2.E(i, 0, ImageResponseSerializer.DESCRIPTOR);
+            t9.d_2.E(i, 0, ImageResponseSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -91,8 +91,8 @@ public final class ImageResponseSerializer implements g0_2 {
         if (compositeEncoder.F() || imageResponse.publicUrl != null) {
             compositeEncoder.p(elementReader, 1, o1_2.a, imageResponse.publicUrl);
         }
-        if (compositeEncoder.F() || imageResponse.thumbnailPublicUrl != null) {
-            compositeEncoder.p(elementReader, 2, o1_2.a, imageResponse.thumbnailPublicUrl);
+        if (compositeEncoder.F() || imageResponse.thumbnailUrl != null) {
+            compositeEncoder.p(elementReader, 2, o1_2.a, imageResponse.thumbnailUrl);
         }
         compositeEncoder.d(elementReader);
     }

@@ -19,7 +19,7 @@ public final class InventoryChangeResponse {
      */
     public InventoryChangeResponse(int seen, int amount, String id) {
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, InventoryChangeSerializer.descriptor);
+            SerializationHelper.throwMissingFieldException(seen, 3, InventoryChangeSerializer.DESCRIPTOR);
             throw null;
         }
         this.id = id;

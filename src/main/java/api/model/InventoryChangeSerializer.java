@@ -40,7 +40,7 @@ public final class InventoryChangeSerializer implements g0_2 {
         // Both elements are always written, with no null or default check, because neither one is
         // optional.
         output.j(0, inventoryChangeResponse.id, descriptor);
-        output.n(1, inventoryChangeResponse.amount, descriptor);
+        output.n(1, inventoryChangeResponse._amount, descriptor);
         output.d(descriptor);
     }
 

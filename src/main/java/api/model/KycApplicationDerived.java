@@ -22,7 +22,7 @@ public final class KycApplicationDerived extends hr.j_2 implements gr.a_2 {
         switch (kind) {
             case 0: {
                 // review status whose code matches the raw status
-                String sRaw = response.status;
+                String sRaw = response._status;
                 if (sRaw != null) {
                     shop.common.ReviewStatus[] entries = shop.common.ReviewStatus.values();
 
@@ -42,7 +42,7 @@ public final class KycApplicationDerived extends hr.j_2 implements gr.a_2 {
             }
             default: {
                 // expiry instant, only for a positive timestamp
-                Number expiresAt = response.expiresAt;
+                Number expiresAt = response._expiresAt;
                 if (expiresAt != null) {
                     long value = expiresAt.longValue();
                     // Zero and negative timestamps count as no expiry and give null.

@@ -32,7 +32,7 @@ public final class KycApplicationResponse {
     public KycApplicationResponse(int seenMask, String _id, String _shopId, String _status, Long _verifiedAt, Long _expiresAt, String _productCategoryId) {
         // With a required mask of 0 this branch cannot run, so every property may be missing.
         if ((seenMask & 0) != 0) {
-            t9.d_2.E(seenMask, 0, KycApplicationResponseSerializer.descriptor);
+            t9.d_2.E(seenMask, 0, KycApplicationResponseSerializer.DESCRIPTOR);
             throw null;
         }
         this._id = (seenMask & 1) == 0 ? null : _id;

@@ -109,31 +109,31 @@ public final class KycApplicationResponseSerializer implements js.g0_2 {
         is.b_2 ce = encoder.a(desc);
         // A null field is left out of the output unless the encoder asks to encode defaults, so
         // null and absent read back the same.
-        if (!ce.F() && self.id == null) {
+        if (!ce.F() && self._id == null) {
         } else {
-            ce.p(desc, 0, js.o1_2.a, self.id);
+            ce.p(desc, 0, js.o1_2.a, self._id);
         }
-        if (!ce.F() && self.shopId == null) {
+        if (!ce.F() && self._shopId == null) {
         } else {
-            ce.p(desc, 1, js.o1_2.a, self.shopId);
+            ce.p(desc, 1, js.o1_2.a, self._shopId);
         }
-        if (!ce.F() && self.status == null) {
+        if (!ce.F() && self._status == null) {
         } else {
-            ce.p(desc, 2, js.o1_2.a, self.status);
+            ce.p(desc, 2, js.o1_2.a, self._status);
         }
-        if (!ce.F() && self.verifiedAt == null) {
+        if (!ce.F() && self._verifiedAt == null) {
         } else {
-            ce.p(desc, 3, js.s0_2.a, self.verifiedAt);
+            ce.p(desc, 3, js.s0_2.a, self._verifiedAt);
         }
-        if (!ce.F() && self.expiresAt == null) {
+        if (!ce.F() && self._expiresAt == null) {
         } else {
-            ce.p(desc, 4, js.s0_2.a, self.expiresAt);
+            ce.p(desc, 4, js.s0_2.a, self._expiresAt);
         }
         // Index 5 is written from productCategoryId, while decoding hands the value to the
         // constructor under the name productCategory.
-        if (!ce.F() && self.productCategoryId == null) {
+        if (!ce.F() && self._productCategoryId == null) {
         } else {
-            ce.p(desc, 5, js.o1_2.a, self.productCategoryId);
+            ce.p(desc, 5, js.o1_2.a, self._productCategoryId);
         }
         ce.d(desc);
     }

@@ -261,44 +261,44 @@ public final class LiveResponseSerializer implements js.g0_2 {
     is.b_2 compositeEncoder = encoder.a(generatedSerialDescriptor);
     // F() forces every element to be written, nulls included. Otherwise a null field is left out
     // of the output entirely, which the decoder then sees as an absent element.
-    if ((compositeEncoder.F() || self.id != null)) {
+    if ((compositeEncoder.F() || self._id != null)) {
       js.o1_2 stringSerializer = js.o1_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 0, stringSerializer, self.id);
+      compositeEncoder.p(generatedSerialDescriptor, 0, stringSerializer, self._id);
     } 
-    if ((compositeEncoder.F() || self.uid != null)) {
+    if ((compositeEncoder.F() || self._uid != null)) {
       js.o1_2 stringSerializer = js.o1_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 1, stringSerializer, self.uid);
+      compositeEncoder.p(generatedSerialDescriptor, 1, stringSerializer, self._uid);
     } 
-    if ((compositeEncoder.F() || self.commentsCount != null)) {
+    if ((compositeEncoder.F() || self._commentsCount != null)) {
       js.n0_2 intSerializer = js.n0_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 2, intSerializer, self.commentsCount);
+      compositeEncoder.p(generatedSerialDescriptor, 2, intSerializer, self._commentsCount);
     } 
-    if ((compositeEncoder.F() || self.ordersCount != null)) {
+    if ((compositeEncoder.F() || self._ordersCount != null)) {
       js.n0_2 intSerializer = js.n0_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 3, intSerializer, self.ordersCount);
+      compositeEncoder.p(generatedSerialDescriptor, 3, intSerializer, self._ordersCount);
     } 
-    if ((compositeEncoder.F() || self.startedAt != null)) {
+    if ((compositeEncoder.F() || self._startedAt != null)) {
       js.s0_2 longSerializer = js.s0_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 4, longSerializer, self.startedAt);
+      compositeEncoder.p(generatedSerialDescriptor, 4, longSerializer, self._startedAt);
     } 
-    if ((compositeEncoder.F() || self.stoppedAt != null)) {
+    if ((compositeEncoder.F() || self._stoppedAt != null)) {
       js.s0_2 longSerializer = js.s0_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 5, longSerializer, self.stoppedAt);
+      compositeEncoder.p(generatedSerialDescriptor, 5, longSerializer, self._stoppedAt);
     } 
-    if ((compositeEncoder.F() || self.createdAt != null)) {
+    if ((compositeEncoder.F() || self._createdAt != null)) {
       js.s0_2 longSerializer = js.s0_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 6, longSerializer, self.createdAt);
+      compositeEncoder.p(generatedSerialDescriptor, 6, longSerializer, self._createdAt);
     } 
-    if ((compositeEncoder.F() || self.updatedAt != null)) {
+    if ((compositeEncoder.F() || self._updatedAt != null)) {
       js.s0_2 longSerializer = js.s0_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 7, longSerializer, self.updatedAt);
+      compositeEncoder.p(generatedSerialDescriptor, 7, longSerializer, self._updatedAt);
     } 
     if ((compositeEncoder.F() || self.channel != null)) {
       compositeEncoder.p(generatedSerialDescriptor, 8, ChannelResponseSerializer.INSTANCE, self.channel);
     } 
-    if ((compositeEncoder.F() || self.url != null)) {
+    if ((compositeEncoder.F() || self._url != null)) {
       js.o1_2 stringSerializer = js.o1_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 9, stringSerializer, self.url);
+      compositeEncoder.p(generatedSerialDescriptor, 9, stringSerializer, self._url);
     } 
     if ((compositeEncoder.F() || self.merchantId != null)) {
       js.o1_2 stringSerializer = js.o1_2.a;
@@ -308,25 +308,25 @@ public final class LiveResponseSerializer implements js.g0_2 {
       js.o1_2 stringSerializer = js.o1_2.a;
       compositeEncoder.p(generatedSerialDescriptor, 11, stringSerializer, self.channelId);
     } 
-    if ((compositeEncoder.F() || self.status != null)) {
+    if ((compositeEncoder.F() || self._status != null)) {
       js.o1_2 stringSerializer = js.o1_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 12, stringSerializer, self.status);
+      compositeEncoder.p(generatedSerialDescriptor, 12, stringSerializer, self._status);
     } 
     if ((compositeEncoder.F() || self.source != null)) {
       js.o1_2 stringSerializer = js.o1_2.a;
       compositeEncoder.p(generatedSerialDescriptor, 13, stringSerializer, self.source);
     } 
-    if ((compositeEncoder.F() || self.autoDetectionEnabled != null)) {
+    if ((compositeEncoder.F() || self._autoDetectionEnabled != null)) {
       js.g booleanSerializer = js.g.a;
-      compositeEncoder.p(generatedSerialDescriptor, 14, booleanSerializer, self.autoDetectionEnabled);
+      compositeEncoder.p(generatedSerialDescriptor, 14, booleanSerializer, self._autoDetectionEnabled);
     } 
-    if ((compositeEncoder.F() || self.liveSellingListItemsCount != null)) {
+    if ((compositeEncoder.F() || self._liveSellingListItemsCount != null)) {
       js.n0_2 intSerializer = js.n0_2.a;
-      compositeEncoder.p(generatedSerialDescriptor, 15, intSerializer, self.liveSellingListItemsCount);
+      compositeEncoder.p(generatedSerialDescriptor, 15, intSerializer, self._liveSellingListItemsCount);
     } 
-    if ((compositeEncoder.F() || self.videoSignalReceived != null)) {
+    if ((compositeEncoder.F() || self._videoSignalReceived != null)) {
       js.g booleanSerializer = js.g.a;
-      compositeEncoder.p(generatedSerialDescriptor, 16, booleanSerializer, self.videoSignalReceived);
+      compositeEncoder.p(generatedSerialDescriptor, 16, booleanSerializer, self._videoSignalReceived);
     } 
     if ((compositeEncoder.F() || self.description != null)) {
       js.o1_2 stringSerializer = js.o1_2.a;

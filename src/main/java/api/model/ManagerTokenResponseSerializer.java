@@ -61,8 +61,8 @@ public final class ManagerTokenResponseSerializer implements js.g0_2 {
       js.d1_2 desc = descriptor;
       is.b_2 output = encoder.a(desc);
       // A null jwt or manager is omitted unless output.F() is true.
-      if (output.F() || response.jwt != null) {
-         output.p(desc, 0, js.o1_2.a, response.jwt);
+      if (output.F() || response.token != null) {
+         output.p(desc, 0, js.o1_2.a, response.token);
       }
       if (output.F() || response.manager != null) {
          output.p(desc, 1, ManagerResponseSerializer.INSTANCE, response.manager);

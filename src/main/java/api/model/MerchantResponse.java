@@ -35,7 +35,7 @@ public final class MerchantResponse implements CountryProvider {
             Double maxUnpaidShippingFee, Boolean _kycBlocked, Boolean kycForceEnabled,
             KycApplicationResponse currentKycApplication) {
         if ((seenMask & 0) != 0) {
-            t9.d_2.E(seenMask, 0, MerchantResponseSerializer.DESCRIPTOR);
+            t9.d_2.E(seenMask, 0, MerchantResponseSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {

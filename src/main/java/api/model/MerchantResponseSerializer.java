@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import is.CompositeEncoder;
+import is.Decoder;
+import is.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import js.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import reflect.EmptyTypeArguments;
@@ -59,8 +59,8 @@ public final class MerchantResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         int i = 0;
         // A null field is left out unless the encoder is set to write defaults.
-        if (output.shouldEncodeElementDefault() || self.id != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.id);
+        if (output.shouldEncodeElementDefault() || self._id != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self._id);
         }
         if (output.shouldEncodeElementDefault() || self.name != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.name);
@@ -71,17 +71,17 @@ public final class MerchantResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault() || self.logo != null) {
             output.encodeNullableSerializableElement(desc, 3, ImageResponseSerializer.INSTANCE, self.logo);
         }
-        if (output.shouldEncodeElementDefault() || self.region != null) {
-            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.region);
+        if (output.shouldEncodeElementDefault() || self._region != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self._region);
         }
         if (output.shouldEncodeElementDefault() || self.locale != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.locale);
         }
-        if (output.shouldEncodeElementDefault() || self.currency != null) {
-            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.currency);
+        if (output.shouldEncodeElementDefault() || self._currency != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self._currency);
         }
-        if (output.shouldEncodeElementDefault() || self.timezone != null) {
-            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.timezone);
+        if (output.shouldEncodeElementDefault() || self._timezone != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self._timezone);
         }
         if (output.shouldEncodeElementDefault() || self.ownerManagerId != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.ownerManagerId);
@@ -98,8 +98,8 @@ public final class MerchantResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault() || self.maxUnpaidShippingFee != null) {
             output.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, self.maxUnpaidShippingFee);
         }
-        if (output.shouldEncodeElementDefault() || self.kycBlocked != null) {
-            output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, self.kycBlocked);
+        if (output.shouldEncodeElementDefault() || self._kycBlocked != null) {
+            output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, self._kycBlocked);
         }
         if (output.shouldEncodeElementDefault() || self.kycForceEnabled != null) {
             output.encodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, self.kycForceEnabled);

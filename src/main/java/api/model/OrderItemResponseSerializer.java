@@ -95,7 +95,7 @@ public final class OrderItemResponseSerializer implements KSerializerInterface {
         if (composite.shouldEncodeDefaults() || orderItemResponse.coverImage != null) {
             // Nested objects go through their own serializers, so their shape is defined by those
             // classes.
-            composite.encodeNullableElement(generatedSerialDescriptor, 7, ImageResponseSerializer.instance, orderItemResponse.coverImage);
+            composite.encodeNullableElement(generatedSerialDescriptor, 7, ImageResponseSerializer.INSTANCE, orderItemResponse.coverImage);
         }
         if (composite.shouldEncodeDefaults() || orderItemResponse.productVariant != null) {
             composite.encodeNullableElement(generatedSerialDescriptor, 8, ProductVariantResponseSerializer.INSTANCE, orderItemResponse.productVariant);
@@ -145,7 +145,7 @@ public final class OrderItemResponseSerializer implements KSerializerInterface {
             Object status = composite.decodeNullableElement(generatedSerialDescriptor, 4, stringSerializer, null);
             Object name = composite.decodeNullableElement(generatedSerialDescriptor, 5, stringSerializer, null);
             Object spec = composite.decodeNullableElement(generatedSerialDescriptor, 6, stringSerializer, null);
-            Object coverImage = composite.decodeNullableElement(generatedSerialDescriptor, 7, ImageResponseSerializer.instance, null);
+            Object coverImage = composite.decodeNullableElement(generatedSerialDescriptor, 7, ImageResponseSerializer.INSTANCE, null);
             Object productVariant = composite.decodeNullableElement(generatedSerialDescriptor, 8, ProductVariantResponseSerializer.INSTANCE, null);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             Object unitPrice = composite.decodeNullableElement(generatedSerialDescriptor, 9, doubleSerializer, null);
@@ -219,7 +219,7 @@ public final class OrderItemResponseSerializer implements KSerializerInterface {
                     mask |= 64;
                     break;
                 case 7:
-                    coverImage = composite.decodeNullableElement(generatedSerialDescriptor, 7, ImageResponseSerializer.instance, coverImage);
+                    coverImage = composite.decodeNullableElement(generatedSerialDescriptor, 7, ImageResponseSerializer.INSTANCE, coverImage);
                     mask |= 128;
                     break;
                 case 8:
@@ -289,7 +289,7 @@ public final class OrderItemResponseSerializer implements KSerializerInterface {
         serializerEntryArr[4] = UiHelpers.nullableSerializer(stringSerializer);
         serializerEntryArr[5] = UiHelpers.nullableSerializer(stringSerializer);
         serializerEntryArr[6] = UiHelpers.nullableSerializer(stringSerializer);
-        serializerEntryArr[7] = UiHelpers.nullableSerializer(ImageResponseSerializer.instance);
+        serializerEntryArr[7] = UiHelpers.nullableSerializer(ImageResponseSerializer.INSTANCE);
         serializerEntryArr[8] = UiHelpers.nullableSerializer(ProductVariantResponseSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         serializerEntryArr[9] = UiHelpers.nullableSerializer(doubleSerializer);

@@ -69,7 +69,7 @@ public final class OrderResponse {
         // is mandatory. If a field ever becomes required, its bit must go into the mask in both
         // the test and the array passed below.
         if ((0 & bits1) != 0 || (0 & bits2) != 0) {
-            t9.d_2.D(new int[]{bits1, bits2}, new int[]{0, 0}, OrderResponseSerializer.descriptor);
+            t9.d_2.D(new int[]{bits1, bits2}, new int[]{0, 0}, OrderResponseSerializer.DESCRIPTOR);
             // Reached only after the call above; the throw keeps the compiler from treating the
             // final fields as possibly unassigned on this path.
             throw null;

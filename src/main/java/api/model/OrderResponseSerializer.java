@@ -55,10 +55,10 @@ public final class OrderResponseSerializer implements KSerializerInterface {
     Double shippingFee,discount;
     String sellerNote;
     MemberResponse memberResponse;
-    ChannelResponse channelResponse;
+    Channel channelResponse;
     ShippingResponse shippingResponse;
     ShipmentResponse shipmentResponse;
-    ReverseShipmentResponse reverseShipmentResponse;
+    ReverseShipment reverseShipmentResponse;
     BillNotificationResponse billNotificationResponse;
     List orderItems,bankTransferReceipts,buyingIntents;
     Long createdAt,updatedAt,canceledAt,printedAt;
@@ -91,10 +91,10 @@ public final class OrderResponseSerializer implements KSerializerInterface {
       sellerNote = (String) c.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE,null);
       memberResponse = (MemberResponse) c.decodeNullableSerializableElement(descriptor, 10, MemberResponseSerializer.INSTANCE,null);
 
-      channelResponse = (ChannelResponse) c.decodeNullableSerializableElement(descriptor, 11, ChannelResponseSerializer.INSTANCE,null);
+      channelResponse = (Channel) c.decodeNullableSerializableElement(descriptor, 11, ChannelResponseSerializer.INSTANCE,null);
       shippingResponse = (ShippingResponse) c.decodeNullableSerializableElement(descriptor, 12, ShippingResponseSerializer.INSTANCE,null);
       shipmentResponse = (ShipmentResponse) c.decodeNullableSerializableElement(descriptor, 13, ShipmentResponseSerializer.INSTANCE,null);
-      reverseShipmentResponse = (ReverseShipmentResponse) c.decodeNullableSerializableElement(descriptor, 14, ReverseShipmentResponseSerializer.INSTANCE,null);
+      reverseShipmentResponse = (ReverseShipment) c.decodeNullableSerializableElement(descriptor, 14, ReverseShipmentResponseSerializer.INSTANCE,null);
 
       billNotificationResponse = (BillNotificationResponse) c.decodeNullableSerializableElement(descriptor, 15, BillNotificationResponseSerializer.INSTANCE,null);
       // A new ListSerializer is built for each call. It wraps the element serializer, and the list
@@ -234,7 +234,7 @@ public final class OrderResponseSerializer implements KSerializerInterface {
             flags1 |= 0x400;
             break;
           case 11:
-            channelResponse = (ChannelResponse) c.decodeNullableSerializableElement(descriptor, 11, ChannelResponseSerializer.INSTANCE, channelResponse);
+            channelResponse = (Channel) c.decodeNullableSerializableElement(descriptor, 11, ChannelResponseSerializer.INSTANCE, channelResponse);
             flags1 |= 0x800;
             break;
           case 12:
@@ -246,7 +246,7 @@ public final class OrderResponseSerializer implements KSerializerInterface {
             flags1 |= 0x2000;
             break;
           case 14:
-            reverseShipmentResponse = (ReverseShipmentResponse) c.decodeNullableSerializableElement(descriptor, 14, ReverseShipmentResponseSerializer.INSTANCE, reverseShipmentResponse);
+            reverseShipmentResponse = (ReverseShipment) c.decodeNullableSerializableElement(descriptor, 14, ReverseShipmentResponseSerializer.INSTANCE, reverseShipmentResponse);
             flags1 |= 0x4000;
             break;
           case 15:

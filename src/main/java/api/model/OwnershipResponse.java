@@ -26,7 +26,7 @@ public final class OwnershipResponse {
     public OwnershipResponse(int seen, String id, String type, Long createdAt, ManagerResponse manager, MerchantResponse merchant, Boolean salesViewable) {
         // The required mask is zero, so this branch never fires.
         if ((seen & 0x00000000) != 0x0) {
-            SerializationHelper.throwMissingFieldException(seen, 0, OwnershipResponseSerializer.descriptor);
+            SerializationHelper.throwMissingFieldException(seen, 0, OwnershipResponseSerializer.DESCRIPTOR);
             throw null;
         }
         if ((0x00000001 & seen) != 0x0) {

@@ -54,7 +54,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Identity(provider, uid, expiresAt, token);
             }
             case 2:
-                return new CoverImage(parcel.readString(), parcel.readString(), parcel.readString());
+                return new ImageResponse(parcel.readString(), parcel.readString(), parcel.readString());
             case 3: {
                 String first = parcel.readString();
                 String second = parcel.readString();
@@ -102,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new Identity[size];
             case 2:
-                return new CoverImage[size];
+                return new ImageResponse[size];
             case 3:
                 return new ProductSaleResponse[size];
             case 4:

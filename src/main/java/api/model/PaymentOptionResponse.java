@@ -141,7 +141,7 @@ public final class PaymentOptionResponse implements payment.PaymentOptionDetail 
     public PaymentOptionResponse(int seen, String id, Boolean enabled, Boolean verified, String paymentMethod, List bankTransferInformations, Long createdAt, Long updatedAt, String paymentApplicationIdentifier) {
         // required-field check; no field of this class is required
         if ((seen & 0) != 0) {
-            t9.d_2.E(seen, 0, PaymentOptionResponseSerializer.DESCRIPTOR);
+            t9.d_2.E(seen, 0, PaymentOptionResponseSerializer.descriptor);
             throw null;
         }
         // A clear bit stores null whatever argument was passed.

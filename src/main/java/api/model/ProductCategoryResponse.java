@@ -19,7 +19,7 @@ public final class ProductCategoryResponse {
      */
     public ProductCategoryResponse(int seenMask, String _id, String _name) {
         if ((seenMask & 0) != 0) {
-            t9.d_2.E(seenMask, 0, ProductCategoryResponseSerializer.descriptor);
+            t9.d_2.E(seenMask, 0, ProductCategoryResponseSerializer.DESCRIPTOR);
             throw null;
         }
         this._id = (seenMask & 1) == 0 ? null : _id;

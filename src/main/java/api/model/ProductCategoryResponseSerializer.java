@@ -77,13 +77,13 @@ public final class ProductCategoryResponseSerializer implements js.g0_2 {
         js.d1_2 desc = DESCRIPTOR;
         is.b_2 ce = encoder.a(desc);
         // Null fields are left out unless the encoder asks to encode defaults.
-        if (!ce.F() && self.id == null) {
+        if (!ce.F() && self._id == null) {
         } else {
-            ce.p(desc, 0, js.o1_2.a, self.id);
+            ce.p(desc, 0, js.o1_2.a, self._id);
         }
-        if (!ce.F() && self.name == null) {
+        if (!ce.F() && self._name == null) {
         } else {
-            ce.p(desc, 1, js.o1_2.a, self.name);
+            ce.p(desc, 1, js.o1_2.a, self._name);
         }
         ce.d(desc);
     }

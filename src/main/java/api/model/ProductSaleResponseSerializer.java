@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import is.CompositeEncoder;
+import is.Decoder;
+import is.Encoder;
+import js.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -89,17 +89,17 @@ public final class ProductSaleResponseSerializer implements GeneratedSerializer 
       CompositeEncoder output = encoder.beginStructure(desc);
       // Null fields are omitted unless the encoder asks for defaults, in which case they are
       // written explicitly as null.
-      if (output.shouldEncodeDefaults() || sale.id != null) {
-         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sale.id);
+      if (output.shouldEncodeDefaults() || sale._id != null) {
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sale._id);
       }
-      if (output.shouldEncodeDefaults() || sale.productId != null) {
-         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sale.productId);
+      if (output.shouldEncodeDefaults() || sale._productId != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sale._productId);
       }
-      if (output.shouldEncodeDefaults() || sale.referralParams != null) {
-         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, sale.referralParams);
+      if (output.shouldEncodeDefaults() || sale._referralParams != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, sale._referralParams);
       }
-      if (output.shouldEncodeDefaults() || sale.createdAt != null) {
-         output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, sale.createdAt);
+      if (output.shouldEncodeDefaults() || sale._createdAt != null) {
+         output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, sale._createdAt);
       }
       output.endStructure(desc);
    }

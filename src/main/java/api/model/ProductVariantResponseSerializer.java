@@ -88,7 +88,7 @@ public final class ProductVariantResponseSerializer implements GeneratedSerializ
             values[10] = composite.decodeNullableSerializableElement(desc, 10, (KSerializer)StringSerializer.INSTANCE, null);
             // The cover image is a nested object handled by ImageResponseSerializer rather than a
             // primitive serializer.
-            values[11] = composite.decodeNullableSerializableElement(desc, 11, (KSerializer)ImageResponseSerializer.instance, null);
+            values[11] = composite.decodeNullableSerializableElement(desc, 11, (KSerializer)ImageResponseSerializer.INSTANCE, null);
             // 4095 is 2^12 - 1: all twelve bits set, so every element counts as present.
             mask = 4095;
 
@@ -157,7 +157,7 @@ public final class ProductVariantResponseSerializer implements GeneratedSerializ
                         mask |= 1024;
                         break;
                     case 11:
-                        coverImage = composite.decodeNullableSerializableElement(desc, 11, (KSerializer)ImageResponseSerializer.instance, coverImage);
+                        coverImage = composite.decodeNullableSerializableElement(desc, 11, (KSerializer)ImageResponseSerializer.INSTANCE, coverImage);
                         mask |= 2048;
                         break;
                     case -1:
@@ -251,7 +251,7 @@ public final class ProductVariantResponseSerializer implements GeneratedSerializ
         // Encode 'product_cover_image' if set or if defaults are encoded
         boolean shouldEncodeCoverImage = composite.F() || value.coverImage != null;
         if (shouldEncodeCoverImage) {
-            composite.encodeNullableSerializableElement(descriptorObj, 11, (KSerializer)ImageResponseSerializer.instance, value.coverImage);
+            composite.encodeNullableSerializableElement(descriptorObj, 11, (KSerializer)ImageResponseSerializer.INSTANCE, value.coverImage);
         }
 
         composite.endStructure((SerialDescriptor) desc);
@@ -280,7 +280,7 @@ public final class ProductVariantResponseSerializer implements GeneratedSerializ
         entries[8] = BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE);
         entries[9] = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
         entries[10] = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-        entries[11] = BuiltinSerializersKt.getNullable((KSerializer)ImageResponseSerializer.instance);
+        entries[11] = BuiltinSerializersKt.getNullable((KSerializer)ImageResponseSerializer.INSTANCE);
 
         return entries;
     }

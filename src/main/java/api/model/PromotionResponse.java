@@ -23,7 +23,7 @@ public final class PromotionResponse implements ChannelMetrics {
     public PromotionResponse(int seenMask, Long _id, String _merchantId, String _name, Long _startedAt, Long _endedAt,
             Double _conditionAmount, Double _discountAmount, Integer _usedCount) {
         if ((seenMask & 0) != 0) {
-            t9.d_2.E(seenMask, 0, PromotionResponseSerializer.DESCRIPTOR);
+            t9.d_2.E(seenMask, 0, PromotionResponseSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {

@@ -133,36 +133,36 @@ public final class PromotionResponseSerializer implements js.g0_2 {
         is.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // Each element is written only if F() returns true or the value is non-null; null values
         // are left out.
-        if (compositeEncoder.F() || value.id != null) {
-            compositeEncoder.p(serialDescriptor, 0, js.s0_2.a, value.id);
+        if (compositeEncoder.F() || value._id != null) {
+            compositeEncoder.p(serialDescriptor, 0, js.s0_2.a, value._id);
         }
 
-        if (compositeEncoder.F() || value.merchantId != null) {
-            compositeEncoder.p(serialDescriptor, 1, js.o1_2.a, value.merchantId);
+        if (compositeEncoder.F() || value._merchantId != null) {
+            compositeEncoder.p(serialDescriptor, 1, js.o1_2.a, value._merchantId);
         }
 
-        if (compositeEncoder.F() || value.name != null) {
-            compositeEncoder.p(serialDescriptor, 2, js.o1_2.a, value.name);
+        if (compositeEncoder.F() || value._name != null) {
+            compositeEncoder.p(serialDescriptor, 2, js.o1_2.a, value._name);
         }
 
-        if (compositeEncoder.F() || value.startedAt != null) {
-            compositeEncoder.p(serialDescriptor, 3, js.s0_2.a, value.startedAt);
+        if (compositeEncoder.F() || value._startedAt != null) {
+            compositeEncoder.p(serialDescriptor, 3, js.s0_2.a, value._startedAt);
         }
 
-        if (compositeEncoder.F() || value.endedAt != null) {
-            compositeEncoder.p(serialDescriptor, 4, js.s0_2.a, value.endedAt);
+        if (compositeEncoder.F() || value._endedAt != null) {
+            compositeEncoder.p(serialDescriptor, 4, js.s0_2.a, value._endedAt);
         }
 
-        if (compositeEncoder.F() || value.conditionAmount != null) {
-            compositeEncoder.p(serialDescriptor, 5, js.y_2.a, value.conditionAmount);
+        if (compositeEncoder.F() || value._conditionAmount != null) {
+            compositeEncoder.p(serialDescriptor, 5, js.y_2.a, value._conditionAmount);
         }
 
-        if (compositeEncoder.F() || value.discountAmount != null) {
-            compositeEncoder.p(serialDescriptor, 6, js.y_2.a, value.discountAmount);
+        if (compositeEncoder.F() || value._discountAmount != null) {
+            compositeEncoder.p(serialDescriptor, 6, js.y_2.a, value._discountAmount);
         }
 
-        if (compositeEncoder.F() || value.usedCount != null) {
-            compositeEncoder.p(serialDescriptor, 7, js.n0_2.a, value.usedCount);
+        if (compositeEncoder.F() || value._usedCount != null) {
+            compositeEncoder.p(serialDescriptor, 7, js.n0_2.a, value._usedCount);
         }
 
         compositeEncoder.d(serialDescriptor);

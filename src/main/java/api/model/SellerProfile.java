@@ -50,7 +50,7 @@ public final class SellerProfile implements Parcelable {
    public SellerProfile(int mask, String id, String merchantId, String contactName, String contactNumber, String address, String postcode, String district, Integer averageDeliveryDays, String faq, String purchaseReminder, Long createdAt, Long updatedAt, Boolean autoInviteBroadcastSubscriptionEnabled, String invoiceType, String invoiceFamilymartMemberId, String invoiceCompanyTitle, String invoiceCompanyVatNumber, String bankAccountCompanyTitle, String invoiceDonateCode, String invoiceCellphoneBarcodeId, String invoiceCitizenDigitalCertificateId, String bankAccountType, String bankAccountNationalId, String bankAccountCompanyVatNumber, String bankAccountResidentCertificateId, String bankAccountBankId, String bankAccountBranchId, String bankAccountNumber, String bankAccountName, String city, String bankAccountBankName, String bankAccountBranchName) {
       // No field is required, so this check never triggers.
       if ((mask & 0) != 0) {
-         MissingFieldErrors.throwArrayMissingField(new int[]{mask, 0}, new int[]{0, 0}, SellerProfileSerializer.descriptor);
+         MissingFieldErrors.throwArrayMissingField(new int[]{mask, 0}, new int[]{0, 0}, SellerProfileResponseSerializer.descriptor);
          throw null;
       }
 

@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import is.CompositeEncoder;
+import is.Decoder;
+import is.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import js.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -483,20 +483,20 @@ public final class ShipmentResponseSerializer implements GeneratedSerializer {
         // that case it is written as an explicit null. This guard treats null as the default for
         // every element, so a non-null value is always written even if it equals a default the
         // model might define.
-        if (output.shouldEncodeElementDefault() || value.id != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.id);
+        if (output.shouldEncodeElementDefault() || value._id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value._id);
         }
-        if (output.shouldEncodeElementDefault() || value.orderId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.orderId);
+        if (output.shouldEncodeElementDefault() || value._orderId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value._orderId);
         }
         if (output.shouldEncodeElementDefault() || value.seqNo != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.seqNo);
         }
-        if (output.shouldEncodeElementDefault() || value.providerId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.providerId);
+        if (output.shouldEncodeElementDefault() || value._providerId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value._providerId);
         }
-        if (output.shouldEncodeElementDefault() || value.service != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.service);
+        if (output.shouldEncodeElementDefault() || value._service != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value._service);
         }
         if (output.shouldEncodeElementDefault() || value.shipper != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.shipper);
@@ -531,11 +531,11 @@ public final class ShipmentResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault() || value.shipToCountry != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.shipToCountry);
         }
-        if (output.shouldEncodeElementDefault() || value.deliveryScheduleFrom != null) {
-            output.encodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, value.deliveryScheduleFrom);
+        if (output.shouldEncodeElementDefault() || value._deliveryScheduleFrom != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, value._deliveryScheduleFrom);
         }
-        if (output.shouldEncodeElementDefault() || value.deliveryScheduleTill != null) {
-            output.encodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, value.deliveryScheduleTill);
+        if (output.shouldEncodeElementDefault() || value._deliveryScheduleTill != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, value._deliveryScheduleTill);
         }
         if (output.shouldEncodeElementDefault() || value.deliveryTimezone != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.deliveryTimezone);
@@ -561,11 +561,11 @@ public final class ShipmentResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault() || value.pickupCountry != null) {
             output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, value.pickupCountry);
         }
-        if (output.shouldEncodeElementDefault() || value.pickupScheduleFrom != null) {
-            output.encodeNullableSerializableElement(serialDesc, 25, LongSerializer.INSTANCE, value.pickupScheduleFrom);
+        if (output.shouldEncodeElementDefault() || value._pickupScheduleFrom != null) {
+            output.encodeNullableSerializableElement(serialDesc, 25, LongSerializer.INSTANCE, value._pickupScheduleFrom);
         }
-        if (output.shouldEncodeElementDefault() || value.pickupScheduleTill != null) {
-            output.encodeNullableSerializableElement(serialDesc, 26, LongSerializer.INSTANCE, value.pickupScheduleTill);
+        if (output.shouldEncodeElementDefault() || value._pickupScheduleTill != null) {
+            output.encodeNullableSerializableElement(serialDesc, 26, LongSerializer.INSTANCE, value._pickupScheduleTill);
         }
         if (output.shouldEncodeElementDefault() || value.pickupTimezone != null) {
             output.encodeNullableSerializableElement(serialDesc, 27, StringSerializer.INSTANCE, value.pickupTimezone);
@@ -573,8 +573,8 @@ public final class ShipmentResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault() || value.pickupInstruction != null) {
             output.encodeNullableSerializableElement(serialDesc, 28, StringSerializer.INSTANCE, value.pickupInstruction);
         }
-        if (output.shouldEncodeElementDefault() || value.parcelCod != null) {
-            output.encodeNullableSerializableElement(serialDesc, 29, DoubleSerializer.INSTANCE, value.parcelCod);
+        if (output.shouldEncodeElementDefault() || value._parcelCod != null) {
+            output.encodeNullableSerializableElement(serialDesc, 29, DoubleSerializer.INSTANCE, value._parcelCod);
         }
         if (output.shouldEncodeElementDefault() || value.parcelCodCurrency != null) {
             output.encodeNullableSerializableElement(serialDesc, 30, StringSerializer.INSTANCE, value.parcelCodCurrency);
@@ -591,17 +591,17 @@ public final class ShipmentResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault() || value.driverPhone != null) {
             output.encodeNullableSerializableElement(serialDesc, 34, StringSerializer.INSTANCE, value.driverPhone);
         }
-        if (output.shouldEncodeElementDefault() || value.createdAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 35, LongSerializer.INSTANCE, value.createdAt);
+        if (output.shouldEncodeElementDefault() || value._createdAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 35, LongSerializer.INSTANCE, value._createdAt);
         }
-        if (output.shouldEncodeElementDefault() || value.updatedAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 36, LongSerializer.INSTANCE, value.updatedAt);
+        if (output.shouldEncodeElementDefault() || value._updatedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 36, LongSerializer.INSTANCE, value._updatedAt);
         }
         if (output.shouldEncodeElementDefault() || value.saveToSellerProfile != null) {
             output.encodeNullableSerializableElement(serialDesc, 37, BooleanSerializer.INSTANCE, value.saveToSellerProfile);
         }
-        if (output.shouldEncodeElementDefault() || value.sellerDropOffDeadline != null) {
-            output.encodeNullableSerializableElement(serialDesc, 38, LongSerializer.INSTANCE, value.sellerDropOffDeadline);
+        if (output.shouldEncodeElementDefault() || value._sellerDropOffDeadline != null) {
+            output.encodeNullableSerializableElement(serialDesc, 38, LongSerializer.INSTANCE, value._sellerDropOffDeadline);
         }
         if (output.shouldEncodeElementDefault() || value.recipientPickupDeadline != null) {
             output.encodeNullableSerializableElement(serialDesc, 39, LongSerializer.INSTANCE, value.recipientPickupDeadline);

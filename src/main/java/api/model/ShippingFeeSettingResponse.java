@@ -133,7 +133,7 @@ public final class ShippingFeeSettingResponse {
     public ShippingFeeSettingResponse(int seen, String id, String merchantId, Boolean isFreeShipping, Boolean isPriceBasedRateEnabled, Double priceBasedMinimumOrderPrice, Double standardShippingFee, Boolean isQuantityBasedRateEnabled, Double quantityBasedSteppingFee, String providerId, Boolean enabled) {
         // required-field check; no field of this class is required
         if ((seen & 0) != 0) {
-            t9.d_2.E(seen, 0, ShippingFeeSettingResponseSerializer.DESCRIPTOR);
+            t9.d_2.E(seen, 0, ShippingFeeSettingResponseSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

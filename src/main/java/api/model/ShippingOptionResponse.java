@@ -44,7 +44,7 @@ public final class ShippingOptionResponse implements ShippingOptionSource {
         // Bit 1 is required, so a mask without _id is reported against the descriptor and
         // construction never completes.
         if (1 != (seenMask & 1)) {
-            t9.d_2.E(seenMask, 1, ShippingOptionResponseSerializer.descriptor);
+            t9.d_2.E(seenMask, 1, ShippingOptionResponseSerializer.DESCRIPTOR);
             throw null;
         }
         // _id is assigned without a mask check because the check above guarantees it was present.

@@ -124,21 +124,21 @@ public final class ShippingOptionResponseSerializer implements js.g0_2 {
         ShippingOptionResponse self = (ShippingOptionResponse) value;
         js.d1_2 desc = DESCRIPTOR;
         is.b_2 ce = encoder.a(desc);
-        String idValue = self.id;
+        String idValue = self._id;
         // id is always written, since it is required; the optional fields below are skipped when
         // null unless defaults are encoded.
         ce.j(0, idValue, desc);
-        if (!ce.F() && self.supportedPaymentMethods == null) {
+        if (!ce.F() && self._supportedPaymentMethods == null) {
         } else {
-            ce.p(desc, 1, new js.d_2(js.o1_2.a, 0), self.supportedPaymentMethods);
+            ce.p(desc, 1, new js.d_2(js.o1_2.a, 0), self._supportedPaymentMethods);
         }
-        if (!ce.F() && self.shouldPrepareShipment == null) {
+        if (!ce.F() && self._shouldPrepareShipment == null) {
         } else {
-            ce.p(desc, 2, js.g.a, self.shouldPrepareShipment);
+            ce.p(desc, 2, js.g.a, self._shouldPrepareShipment);
         }
-        if (!ce.F() && self.couponCodeSupported == null) {
+        if (!ce.F() && self._couponCodeSupported == null) {
         } else {
-            ce.p(desc, 3, js.g.a, self.couponCodeSupported);
+            ce.p(desc, 3, js.g.a, self._couponCodeSupported);
         }
         if (!ce.F() && self.serviceFee == null) {
         } else {

@@ -219,44 +219,44 @@ public final class ShippingResponseSerializer implements js.g0_2 {
          writer.p(desc, 4, js.o1_2.a, response.comment);
       }
 
-      if(writer.F() || response.shipping_by != null) {
-         writer.p(desc, 5, js.o1_2.a, response.shipping_by);
+      if(writer.F() || response.shippingBy != null) {
+         writer.p(desc, 5, js.o1_2.a, response.shippingBy);
       }
 
-      if(writer.F() || response.tracking_no != null) {
-         writer.p(desc, 6, js.o1_2.a, response.tracking_no);
+      if(writer.F() || response.trackingNo != null) {
+         writer.p(desc, 6, js.o1_2.a, response.trackingNo);
       }
 
-      if(writer.F() || response.provider_id != null) {
-         writer.p(desc, 7, js.o1_2.a, response.provider_id);
+      if(writer.F() || response._providerId != null) {
+         writer.p(desc, 7, js.o1_2.a, response._providerId);
       }
 
-      if(writer.F() || response.shipped_at != null) {
-         writer.p(desc, 8, js.s0_2.a, response.shipped_at);
+      if(writer.F() || response._shippedAt != null) {
+         writer.p(desc, 8, js.s0_2.a, response._shippedAt);
       }
 
-      if(writer.F() || response.buyer_pickup_store_name != null) {
-         writer.p(desc, 9, js.o1_2.a, response.buyer_pickup_store_name);
+      if(writer.F() || response.buyerPickupStoreName != null) {
+         writer.p(desc, 9, js.o1_2.a, response.buyerPickupStoreName);
       }
 
-      if(writer.F() || response.buyer_pickup_store_address != null) {
-         writer.p(desc, 10, js.o1_2.a, response.buyer_pickup_store_address);
+      if(writer.F() || response.buyerPickupStoreAddress != null) {
+         writer.p(desc, 10, js.o1_2.a, response.buyerPickupStoreAddress);
       }
 
-      if(writer.F() || response.buyer_pickup_date != null) {
-         writer.p(desc, 11, js.o1_2.a, response.buyer_pickup_date);
+      if(writer.F() || response._buyerPickupDate != null) {
+         writer.p(desc, 11, js.o1_2.a, response._buyerPickupDate);
       }
 
-      if(writer.F() || response.buyer_pickup_timeslot != null) {
-         writer.p(desc, 12, js.o1_2.a, response.buyer_pickup_timeslot);
+      if(writer.F() || response.buyerPickupTimeslot != null) {
+         writer.p(desc, 12, js.o1_2.a, response.buyerPickupTimeslot);
       }
 
-      if(writer.F() || response.buyer_pickup_timeslot_name != null) {
-         writer.p(desc, 13, js.o1_2.a, response.buyer_pickup_timeslot_name);
+      if(writer.F() || response.buyerPickupTimeslotName != null) {
+         writer.p(desc, 13, js.o1_2.a, response.buyerPickupTimeslotName);
       }
 
-      if(writer.F() || response.sum_of_dimensions != null) {
-         writer.p(desc, 14, js.n0_2.a, response.sum_of_dimensions);
+      if(writer.F() || response.sumOfDimensions != null) {
+         writer.p(desc, 14, js.n0_2.a, response.sumOfDimensions);
       }
 
       if(writer.F() || response.city != null) {

@@ -1,7 +1,7 @@
 package app.shop
 
 import api.model.BuyingIntentResponse
-import api.model.ChannelResponse
+import api.model.Channel as ChannelResponse
 import api.model.FbDebugTokenResponse
 import api.model.ImageBlobResponse
 import api.model.InvitationResponse
@@ -13,7 +13,7 @@ import api.model.OwnershipResponse
 import api.model.PaymentOptionResponse
 import api.model.ProductPostResponse
 import api.model.ProductResponse
-import api.model.SellerProfileResponse
+import api.model.SellerProfile as SellerProfileResponse
 import api.model.SellingPostResponse
 import api.model.ShippingFeeSettingResponse
 import api.model.ShippingOptionResponse

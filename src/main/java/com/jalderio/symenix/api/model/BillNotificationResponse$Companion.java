@@ -8,7 +8,7 @@ import api.model.BillNotificationResponseSerializer;
  * Returns the shared serializer instance for BillNotificationResponse payloads.
  */
 public final class BillNotificationResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BillNotificationResponseSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.jalderio.symenix.api.model;
 
 import gs.b_2;
 
-import models.BroadcastProductResponseSerializer;
+import api.model.BroadcastProductResponseSerializer;
 
 /**
  * Returns the shared serializer, imported from models, for BroadcastProductResponse payloads.

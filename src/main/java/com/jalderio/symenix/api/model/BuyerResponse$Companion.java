@@ -8,7 +8,7 @@ import api.model.BuyerResponseSerializer;
  * Returns the shared serializer instance for BuyerResponse payloads.
  */
 public final class BuyerResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BuyerResponseSerializer.INSTANCE;
     }
 }

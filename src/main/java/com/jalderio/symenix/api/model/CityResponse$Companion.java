@@ -8,7 +8,7 @@ import api.model.CityResponseSerializer;
  * Returns the shared serializer instance for CityResponse payloads.
  */
 public final class CityResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CityResponseSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import api.model.DashboardCampaignSerializer;
  */
 public final class DashboardCampaign$Companion {
     public final b_2 serializer() {
-        return DashboardCampaignSerializer.instance;
+        return DashboardCampaignSerializer.INSTANCE;
     }
 }

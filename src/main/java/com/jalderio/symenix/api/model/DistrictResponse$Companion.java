@@ -8,7 +8,7 @@ import api.model.DistrictResponseSerializer;
  * Returns the shared serializer instance for DistrictResponse payloads.
  */
 public final class DistrictResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DistrictResponseSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import api.model.FbDebugTokenResponseSerializer;
  */
 public final class FbDebugTokenResponse$Companion {
     public final b_2 serializer() {
-        return FbDebugTokenResponseSerializer.instance;
+        return FbDebugTokenResponseSerializer.INSTANCE;
     }
 }

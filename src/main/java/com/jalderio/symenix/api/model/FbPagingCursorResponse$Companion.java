@@ -8,7 +8,7 @@ import api.model.FbPagingCursorResponseSerializer;
  * Returns the shared serializer instance for FbPagingCursorResponse payloads.
  */
 public final class FbPagingCursorResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FbPagingCursorResponseSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.jalderio.symenix.api.model;
 
 import gs.b_2;
 
-import models.FbPagingResponseSerializer;
+import api.model.FbPagingResponseSerializer;
 
 /**
  * Returns the shared serializer, imported from models, for FbPagingResponse payloads.

@@ -8,7 +8,7 @@ import api.model.FieldSerializer;
  * Returns the shared serializer instance for Field payloads.
  */
 public final class Field$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FieldSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import api.model.ImageResponseSerializer;
  */
 public final class ImageResponse$Companion {
     public final b_2 serializer() {
-        return ImageResponseSerializer.instance;
+        return ImageResponseSerializer.INSTANCE;
     }
 }

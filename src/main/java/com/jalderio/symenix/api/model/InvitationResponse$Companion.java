@@ -8,7 +8,7 @@ import api.model.InvitationResponseSerializer;
  * Returns the shared serializer instance for InvitationResponse payloads.
  */
 public final class InvitationResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return InvitationResponseSerializer.INSTANCE;
     }
 }

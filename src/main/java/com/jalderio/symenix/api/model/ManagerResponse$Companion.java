@@ -2,13 +2,13 @@ package com.jalderio.symenix.api.model;
 
 import gs.b_2;
 
-import models.ManagerResponseSerializer;
+import api.model.ManagerResponseSerializer;
 
 /**
  * Returns the shared serializer, imported from models, for ManagerResponse payloads.
  */
 public final class ManagerResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ManagerResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import api.model.MerchantResponseSerializer;
  * Returns the shared serializer instance for MerchantResponse payloads.
  */
 public final class MerchantResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MerchantResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import api.model.OrderItemResponseSerializer;
  * Returns the shared serializer instance for OrderItemResponse payloads.
  */
 public final class OrderItemResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderItemResponseSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import gs.b_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import com.jalderio.symenix.api.model.OrderResponse;
+import api.model.OrderResponse;
 import api.model.OrderResponseSerializer;
 
 import model.status.OrderStatus;
@@ -33,7 +33,7 @@ public final class OrderResponse$Companion {
         return new OrderResponse(null, null, null, totalPrice, null, null, null, items, null, null, null, null, null, null, -65665, 511);
     }
 
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderResponseSerializer.INSTANCE;
     }
 }

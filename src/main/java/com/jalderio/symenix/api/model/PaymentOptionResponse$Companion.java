@@ -8,7 +8,7 @@ import api.model.PaymentOptionResponseSerializer;
  * Returns the shared serializer instance for PaymentOptionResponse payloads.
  */
 public final class PaymentOptionResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentOptionResponseSerializer.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import gs.b_2;
 import java.util.Collections;
 import java.util.List;
 
-import com.jalderio.symenix.api.model.ProductResponse;
-import models.ProductResponseSerializer;
-import com.jalderio.symenix.api.model.ProductVariantResponse;
+import api.model.ProductResponse;
+import api.model.ProductResponseSerializer;
+import api.model.ProductVariantResponse;
 
 /**
  * Builds a fixed sample product and exposes the ProductResponse serializer.

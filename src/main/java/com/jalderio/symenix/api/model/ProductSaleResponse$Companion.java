@@ -8,7 +8,7 @@ import api.model.ProductSaleResponseSerializer;
  * Returns the shared serializer instance for ProductSaleResponse payloads.
  */
 public final class ProductSaleResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProductSaleResponseSerializer.INSTANCE;
     }
 }

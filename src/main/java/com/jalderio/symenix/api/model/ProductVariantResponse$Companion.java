@@ -8,7 +8,7 @@ import api.model.ProductVariantResponseSerializer;
  * Returns the shared serializer instance for ProductVariantResponse payloads.
  */
 public final class ProductVariantResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProductVariantResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import api.model.ReverseShipmentResponseSerializer;
  * Returns the shared serializer instance for ReverseShipmentResponse payloads.
  */
 public final class ReverseShipmentResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReverseShipmentResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import api.model.SellerProfileResponseSerializer;
  * Returns the shared serializer instance for SellerProfileResponse payloads.
  */
 public final class SellerProfileResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SellerProfileResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import api.model.ShipmentResponseSerializer;
  * Returns the shared serializer instance for ShipmentResponse payloads.
  */
 public final class ShipmentResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ShipmentResponseSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import api.model.ShippingResponseSerializer;
  */
 public final class ShippingResponse$Companion {
     public final b_2 serializer() {
-        return ShippingResponseSerializer.descriptor;
+        return ShippingResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import api.model.SubscriptionResponseSerializer;
  * Returns the shared serializer instance for SubscriptionResponse payloads.
  */
 public final class SubscriptionResponse$Companion {
-    public final b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SubscriptionResponseSerializer.INSTANCE;
     }
 }
