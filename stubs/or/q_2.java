@@ -1,0 +1,17 @@
+// Compose stand-in: ComposableLambdaKt (composableLambda m, composableLambdaInstance n).
+package or;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** composableLambda(composer, key, tracked=true, block). */
+    public static u0.k_2 m(n0.h_2 composer, int key, Object block) {
+        return new u0.k_2(key, true, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static u0.k_2 n(Object block, boolean tracked, int key) {
+        return new u0.k_2(key, tracked, block);
+    }
+}

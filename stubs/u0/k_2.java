@@ -1,0 +1,41 @@
+// Compose stand-in: ComposableLambdaImpl, a composable block (under each function interface the code calls it by) that runs its block when invoked.
+package u0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, functions.Function2, functions.Function3,
+        kotlin.jvm.functions.Function4 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public k_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return n0.v_2.call(block, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return n0.v_2.call(block, p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return n0.v_2.call(block, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object A(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object z(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,40 @@
+// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), CompositionLocalProvider (g).
+package uj;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** Updater.set: applies block to the current node when inserting or when value changed. */
+    public static void P(n0.h_2 composer, Object value, Object block) {
+        n0.v_2 impl = (n0.v_2) composer;
+        if (impl.L || !java.util.Objects.equals(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
+            impl.apply(value, block);
+        }
+    }
+
+    public static int S(int flags) {
+        return flags;
+    }
+
+    public static void C() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static <T> n0.d1_2<T> J(T value) {
+        return new n0.d1_2<>(value);
+    }
+
+    public static androidx.compose.runtime.DerivedState u(Object calculation) {
+        return new androidx.compose.runtime.DerivedState(calculation);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void g(Object[] values, Object content, n0.h_2 composer, int changed) {
+        n0.v_2 impl = (n0.v_2) composer;
+        impl.startProviders(values);
+        n0.v_2.call(content, composer, (changed >> 3) & 14);
+        impl.endProviders();
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: EffectsKt under the name z0_2 (f/g LaunchedEffect, d DisposableEffect).
+package uj;
+
+import androidx.compose.runtime.EffectsKt;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    public static void f(Object key, Object block, n0.h_2 composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void g(Object key1, Object key2, Object block, n0.h_2 composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void d(Object key, Object effect, n0.h_2 composer) {
+        EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
+    }
+}
