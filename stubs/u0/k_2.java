@@ -3,7 +3,7 @@ package u0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, functions.Function2, functions.Function3,
-        kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function4, app.ui.compose.ComposableHolder {
     public final int key;
     public final boolean tracked;
     public Object block;

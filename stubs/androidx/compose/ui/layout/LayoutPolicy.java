@@ -1,0 +1,26 @@
+// Compose stand-in: the measure policy Row, Column and Box layouts give their nodes; it records the layout's kind only.
+package androidx.compose.ui.layout;
+
+public final class LayoutPolicy implements r1.MeasurePolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public LayoutPolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutPolicy && ((LayoutPolicy) other).kind.equals(kind)
+                && java.util.Objects.equals(((LayoutPolicy) other).arrangement, arrangement)
+                && java.util.Objects.equals(((LayoutPolicy) other).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(kind, arrangement, alignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: Material composables R8 filed under AppBarDefaults (text is Text).
+package app.flow2;
+
+import androidx.compose.material.TextKt;
+
+public final class AppBarDefaults {
+    private AppBarDefaults() {
+    }
+
+    public static void text(String text, y0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer,
+            int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, composer);
+    }
+}

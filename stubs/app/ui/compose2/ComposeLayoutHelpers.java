@@ -1,0 +1,28 @@
+// Compose stand-in: the inlined layout steps R8 filed under ComposeLayoutHelpers (set the last node property, run the materializer and open the content groups, close them).
+package app.ui.compose2;
+
+public final class ComposeLayoutHelpers {
+    private ComposeLayoutHelpers() {
+    }
+
+    /** Updater.set(value, setter), then the SkippableUpdater for the materializer. */
+    public static n0.a2_2 applyScope(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        uj.i0_2.P(composer, value, setter);
+        return new n0.a2_2(composer);
+    }
+
+    /** Runs the materializer, then opens the two content groups. */
+    public static void emitContent(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        n0.v_2.call(materializer, updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
+
+    /** Closes the groups a layout opened: each flag says whether that one is the node. */
+    public static void endNode(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+}

@@ -1,0 +1,18 @@
+// Compose stand-in: layout modifiers and Spacer R8 filed under SpacerHelpers (no layout is done: sizes are recorded on the modifier).
+package cf;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class SpacerHelpers {
+    private SpacerHelpers() {
+    }
+
+    public static androidx.compose.ui.Modifier padding(y0.l_2 modifier, float all) {
+        return CombinedModifier.of(modifier, "padding", all);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(y0.l_2 modifier, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.leaf(composer, "Spacer", null, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: ui statics R8 filed under ComposeUiHelpers (materialize: the modifier materializer).
+package fc;
+
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    /** materializerOf(modifier): a composable of (SkippableUpdater, composer, flags) that sets the node's modifier. */
+    public static u0.k_2 materialize(y0.l_2 modifier) {
+        return fc.g.c1(modifier);
+    }
+}

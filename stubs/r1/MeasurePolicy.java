@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy (no layout is done; a policy only names its layout).
+package r1;
+
+public interface MeasurePolicy {
+}
