@@ -10,7 +10,8 @@ public final class g {
         return new u0.k_2(509942095, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             n0.h_2 c = (n0.h_2) composer;
             c.startReplaceableGroup(509942095);
-            uj.i0_2.P(c, modifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+            uj.i0_2.P(c, androidx.compose.ui.CombinedModifier.materialize(modifier, c),
+                    androidx.compose.ui.node.ComposeUiNode.SetModifier);
             c.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default.
+// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; t = Compose's Modifier.composed.
 package je;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,5 +11,10 @@ public class b_2 {
 
     public static Job d0(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
         return coroutines.Converters.launch(scope, context, start, block, mask);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory): factory (of modifier, composer, flags) runs when a node takes the modifier. */
+    public static androidx.compose.ui.Modifier t(y0.l_2 modifier, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "composed", factory);
     }
 }

@@ -12,7 +12,7 @@ public final class TextKt {
         n0.v_2 impl = (n0.v_2) composer;
         LayoutNode node = impl.emit(kind, null);
         node.text = text == null ? null : text.toString();
-        node.modifier = modifier;
+        node.modifier = androidx.compose.ui.CombinedModifier.materialize(modifier, composer);
         impl.endNode();
         return node;
     }

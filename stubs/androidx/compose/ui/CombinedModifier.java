@@ -38,4 +38,23 @@ public final class CombinedModifier implements Modifier {
         }
         return y0.l_2.find(outer, name);
     }
+
+    /** composer.materialize(modifier): each composed element is replaced by what its factory gives. */
+    public static Object materialize(Object modifier, n0.h_2 composer) {
+        if (!(modifier instanceof CombinedModifier)) {
+            return modifier;
+        }
+        CombinedModifier m = (CombinedModifier) modifier;
+        Object outer = materialize(m.outer, composer);
+        if ("composed".equals(m.key)) {
+            composer.startReplaceableGroup(-1790596922);
+            Object made = n0.v_2.call(m.value, ui.EmptyModifier.INSTANCE, composer, 0);
+            composer.endReplaceableGroup();
+            return join((y0.l_2) outer, (y0.l_2) materialize(made, composer));
+        }
+        if ("then".equals(m.key) && m.value != null) {
+            return join((y0.l_2) outer, (y0.l_2) materialize(m.value, composer));
+        }
+        return outer == m.outer ? m : new CombinedModifier((y0.l_2) outer, m.key, m.value);
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: Indication (nothing is drawn, so it has no members).
+package app.compose;
+
+public interface Indication {
+}
