@@ -1,0 +1,7 @@
+// Compose stand-in: ComposableLambdaImpl under the name app.ui.compose.ComposableLambdaImpl (u0.k_2 implements it).
+package app.ui.compose;
+
+public interface ComposableLambdaImpl {
+    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object composer,
+            Object changed);
+}
