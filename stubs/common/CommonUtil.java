@@ -1,0 +1,13 @@
+// Stand-in for androidx.room.util.DBUtil.query under the name common.CommonUtil.
+package common;
+
+import android.database.Cursor;
+
+public final class CommonUtil {
+    private CommonUtil() {
+    }
+
+    public static Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(database, query, maybeCopy);
+    }
+}

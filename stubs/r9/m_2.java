@@ -1,0 +1,14 @@
+// Stand-in for R8-merged library top-level functions (obfuscated r9.m_2): n = Room's
+// DBUtil.query.
+package r9;
+
+import android.database.Cursor;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Cursor n(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(database, query, maybeCopy);
+    }
+}
