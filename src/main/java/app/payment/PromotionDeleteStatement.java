@@ -11,8 +11,8 @@ public final class PromotionDeleteStatement extends d_2 {
    public final int kind;
 
    public PromotionDeleteStatement(f0_2 database, int kind) {
-      this.kind = kind;
       super(database);
+      this.kind = kind;
    }
 
    @Override
