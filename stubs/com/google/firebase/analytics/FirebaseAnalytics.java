@@ -1,0 +1,23 @@
+// Stands in for com.google.firebase.analytics.FirebaseAnalytics: a = its measurement client, which keeps the events it is sent.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import app.internal.AppMeasurementService;
+
+public final class FirebaseAnalytics {
+    static FirebaseAnalytics instance;
+
+    public final AppMeasurementService a;
+
+    FirebaseAnalytics(AppMeasurementService client) {
+        this.a = client;
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.a.context != app) {
+            instance = new FirebaseAnalytics(new AppMeasurementService(app));
+        }
+        return instance;
+    }
+}
