@@ -1,8 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed pq.d_2; i = areEqual): one of its names.
 package pq;
 
-public final class d_2 {
-    public static boolean i(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+public class d_2 extends Intrinsics {
+    protected d_2() {
+    }
+
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
     }
 }
