@@ -159,8 +159,9 @@ class BackendServer private constructor(private val server: HttpServer) {
             method == "POST" && isCollection && body is JsonArray -> Answer(201, JsonArray(body.map { put(path, it.jsonObject) }))
             method == "POST" && isCollection -> Answer(201, put(path, body.jsonObject.let { if (path == "image_blobs") it.with("signed_id" to JsonPrimitive(UUID.randomUUID().toString())) else it }))
             method == "DELETE" && isCollection -> {
-                val ids = query["ids"].orEmpty()
-                collections[path]?.removeAll { it.text("id") in ids }
+                val all = (body as? JsonObject)?.text("select_all") == "true"
+                val ids = query["ids"].orEmpty() + ((body as? JsonObject)?.get("product_ids") as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+                collections[path]?.removeAll { all || it.text("id") in ids }
                 Answer(200, JsonArray(collections[path].orEmpty()))
             }
             else -> {

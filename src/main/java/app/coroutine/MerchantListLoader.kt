@@ -39,7 +39,7 @@ class MerchantListLoader(
             val shopId = input.a() as String?
 
             // API
-            val request = service.listMerchants(shopId)
+            val request = service.listShops(shopId)
 
             //decode
             val listType = typeOf<List<MerchantResponse>>()

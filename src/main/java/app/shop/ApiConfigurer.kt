@@ -13,7 +13,6 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
-import io.ktor.http.URLProtocol
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +45,9 @@ class ApiConfigurer(
             3 -> {
                 val builder = target as URLBuilder
                 builder.host = repository.apiHost
-                builder.protocol = URLProtocol.HTTPS
+                // HTTPS on the default port unless the symenix.api.url setting names another.
+                builder.protocol = repository.apiUrl.protocol
+                builder.port = repository.apiUrl.port
                 builder.encodedPath = "rapi/v1/"
             }
             4 -> {

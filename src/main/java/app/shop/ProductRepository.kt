@@ -111,7 +111,7 @@ class ProductRepository(
      * rather than throwing.
      */
     suspend fun hasProducts(): Boolean = runCatching {
-        productStore.getProducts(session.getCurrentMerchantId()).isNotEmpty()
+        productStore.listProducts(session.getCurrentMerchantId()).isNotEmpty()
     }.getOrDefault(false)
 
     suspend fun refreshProduct(productId: String, key: String, value: String) = run {
@@ -172,7 +172,7 @@ class ProductRepository(
         // One second short of a full day, so a day starting at 00:00:00 ends at 23:59:59 and does
         // not overlap the next day's start.
         val end = start + (1.days - 1.seconds)
-        return productStore.getProductsInRange(vip.merchant.id, Pair(start, end), date)
+        return productStore.getTopSellingProducts(vip.merchant.id, Pair(start, end), date)
     }
 
     suspend fun getWeeklyProducts(week: String): List<ProductResponse> {
@@ -186,7 +186,7 @@ class ProductRepository(
         val start = weekStart.toKotlinLocalDate().atStartOfDayIn(timeZone)
         // Seven days minus one second: a week starting Monday 00:00:00 ends Sunday 23:59:59.
         val end = start + (7.days - 1.seconds)
-        return productStore.getProductsInRange(vip.merchant.id, Pair(start, end), week)
+        return productStore.getTopSellingProducts(vip.merchant.id, Pair(start, end), week)
     }
 
     suspend fun getMonthlyProducts(month: String): List<ProductResponse> {
@@ -196,7 +196,7 @@ class ProductRepository(
         // The month's real length is used, so February 2024 gives 29 days and ends on the 29th at
         // 23:59:59.
         val end = start + (today.toJavaLocalDate().lengthOfMonth().days - 1.seconds)
-        return productStore.getProductsInRange(vip.merchant.id, Pair(start, end), month)
+        return productStore.getTopSellingProducts(vip.merchant.id, Pair(start, end), month)
     }
 
 

@@ -1,5 +1,6 @@
 package app.shop
 
+import api.model.ApiBulkDeleteProductBody
 import api.model.BuyingIntentResponse
 import api.model.ChannelResponse
 import api.model.FbDebugTokenResponse
@@ -17,7 +18,7 @@ import api.model.SellerProfileResponse
 import api.model.SellingPostResponse
 import api.model.ShippingFeeSettingResponse
 import api.model.ShippingOptionResponse
-import app.format.InstantFormat
+import kotlinx.datetime.Instant as InstantFormat
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -91,8 +92,8 @@ class ShopApi {
         builder.parameter("limit", limit)
         // Both ends of the range are sent as epoch milliseconds taken from the two InstantFormat
         // values. The order of the pair decides which end is from and which is to.
-        builder.parameter("from", df.toEpochMillis())
-        builder.parameter("to", dt.toEpochMillis())
+        builder.parameter("from", df.toEpochMilliseconds())
+        builder.parameter("to", dt.toEpochMilliseconds())
         // A null orderStatus omits the filter. The key is camelCase here, unlike the snake_case
         // keys sent elsewhere.
         builder.parameter("orderStatus", orderStatus)
@@ -422,5 +423,30 @@ class ShopApi {
         }
         builder.method = HttpMethod.Get
         return HttpStatement(builder, client).execute().body()
+    }
+
+    suspend fun getBuyingIntent(shopId: String, buyingIntentId: String): BuyingIntentResponse {
+        val builder = HttpRequestBuilder()
+        builder.url("shops/" + shopId + "/buying_intents/" + buyingIntentId)
+        builder.method = HttpMethod.Get
+        return HttpStatement(builder, client).execute().body()
+    }
+
+    // Changes one field of the product, named as the API names it.
+    suspend fun updateProductField(shopId: String, productId: String, key: String, value: String): ProductResponse {
+        val builder = HttpRequestBuilder()
+        builder.url("shops/" + shopId + "/products/" + productId)
+        builder.setBody(mapOf(key to value))
+        builder.method = HttpMethod.Patch
+        return HttpStatement(builder, client).execute().body()
+    }
+
+    // Deletes the listed products, or all of the shop's products when the body selects all.
+    suspend fun bulkDeleteProducts(shopId: String, body: ApiBulkDeleteProductBody): HttpResponse {
+        val builder = HttpRequestBuilder()
+        builder.url("shops/" + shopId + "/products")
+        builder.setBody(body)
+        builder.method = HttpMethod.Delete
+        return HttpStatement(builder, client).execute()
     }
 }

@@ -190,7 +190,7 @@ class ShopRepository(
         }.body()
 
     suspend fun syncMerchantInfo() {
-        val merchantInfo = shopApi.getMerchantInfo()
+        val merchantInfo = shopApi.getCurrentManager()
         store.update { it.copy(merchantInfo = merchantInfo) }
     }
 
@@ -198,7 +198,7 @@ class ShopRepository(
         // Any failure, including decoding, is dropped and the stored merchant list stays as it
         // was.
         runCatching {
-            shopApi.getMerchants(status = 2).body<List<MerchantResponse>>()
+            shopApi.listShops(limit = null).body<List<MerchantResponse>>()
         }.onSuccess { merchants ->
             store.update { it.copy(merchants = merchants) }
         }

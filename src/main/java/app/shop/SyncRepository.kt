@@ -71,7 +71,7 @@ class SyncRepository(
      * Fetches the merchant, stores it and returns the first stored record, or null on any failure.
      */
     suspend fun syncMerchant(shopId: String): MerchantRecord? = runCatching {
-        val response = context.getApiService().fetch(shopId)
+        val response = context.getApiService().getShop(shopId)
         // The current id is read after the fetch succeeds, so the stored record is keyed to
         // whichever merchant is current at that moment.
         val currentId = context.currentIdFlow().first()
@@ -129,9 +129,9 @@ class SyncRepository(
             keyword,
         )
 
-        val response = api.getSellerProfile(
-            merchantId = merchantId,
-            request = request,
+        val response = api.updateSellerProfile(
+            shopId = merchantId,
+            profile = request,
         )
 
         // The pipeline writes to the local store, so it runs on the IO dispatcher and the caller's
@@ -154,9 +154,9 @@ class SyncRepository(
         // The local switch is recorded only after the backend call returns, so a failed request
         // leaves local state unchanged.
         api.updateOwnership(
-            merchantId = merchantId,
-            kioskId = shopId,
-            enabled = enabled,
+            shopId = merchantId,
+            ownershipId = shopId,
+            salesViewable = enabled,
         )
 
         hub.queries.transact(SwitchLambda(shopId, 3, enabled))
@@ -205,9 +205,9 @@ class SyncRepository(
 
         // The returned profile goes through the same store pipeline as requestOrders but is not
         // returned to the caller.
-        val response = api.getSellerProfile(
-            merchantId = merchantId,
-            request = request,
+        val response = api.updateSellerProfile(
+            shopId = merchantId,
+            profile = request,
         )
 
         withContext(Dispatchers.IO) {

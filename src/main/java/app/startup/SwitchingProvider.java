@@ -271,7 +271,7 @@ public final class SwitchingProvider implements tq.a_2 {
                     try {
                         // A parse failure leaves urlBuilder null, and the ApiClient then gets an
                         // empty base URL instead of throwing.
-                        urlBuilder = zp.c0_2.b(new zp.a0_2(null, null, 511), "https://oms.storefront.example/");
+                        urlBuilder = zp.c0_2.b(new zp.a0_2(null, null, 511), System.getProperty("symenix.api.url", "https://oms.storefront.example/"));
                     } catch (zp.b0_2 ignored) {}
                     zp.f0_2 url;
                     if (urlBuilder != null) {

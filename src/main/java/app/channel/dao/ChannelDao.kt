@@ -35,7 +35,7 @@ class ChannelDao constructor(
     // Failures are only propagated when withFacebook is set.
     suspend fun refreshChannels(merchantId: String, withFacebook: Boolean) {
         runCatching {
-            val channels = config.getShopApi().fetchChannels(merchantId)
+            val channels = config.getShopApi().listChannels(merchantId)
             // The replace runs in one transaction, so observers never see the merchant's channels
             // half-replaced.
             database.withTransaction {
@@ -51,7 +51,7 @@ class ChannelDao constructor(
         withFacebook: Boolean = false,
     ) {
         runCatching {
-            val channels = config.getShopApi().fetchChannelList(merchantId)
+            val channels = config.getShopApi().syncChannels(merchantId)
             database.withTransaction {
                 // Upsert keeps stored channels that the fetched list omits, unlike replaceChannels
                 // above.
@@ -66,7 +66,7 @@ class ChannelDao constructor(
         val merchantId = config.getMerchantIdFlow().first()
         // The remote delete runs first; if it throws, the local row is kept, so local data never
         // drops a channel the server still has.
-        config.getShopApi().deleteChannels(merchantId, channelId)
+        config.getShopApi().deleteChannelsByIds(merchantId, arrayOf(channelId))
         database.channelDao().deleteChannelById(channelId)
     }
 

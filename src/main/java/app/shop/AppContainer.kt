@@ -1,0 +1,59 @@
+package app.shop
+
+import api.model.Identity
+import api.model.ManagerTokenResponse
+import app.model.PendingState
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The API session that the shop calls run in: where the backend is, who is signed in, the manager
+ * token obtained for them, and the ShopApi whose client ApiConfigurer builds on these.
+ */
+open class AppContainer(private val engine: HttpClientEngine) {
+    /** The backend's base URL: the symenix.api.url setting, https://oms.storefront.example/ by default. */
+    val apiUrl = Url(System.getProperty("symenix.api.url", "https://oms.storefront.example/"))
+
+    val apiHost: String get() = apiUrl.host
+
+    /** The key of the identity the user is signed in with; null while signed out. */
+    val currentValue = MutableStateFlow<String?>(null)
+
+    /** The signed-in identities by key. */
+    val identities = HashMap<String, Identity>()
+
+    /** The manager token in force, once obtained. */
+    @Volatile
+    var pendingState: PendingState? = null
+
+    val apiService: ShopApi by lazy {
+        ShopApi().apply {
+            client = HttpClient(engine) {
+                ApiConfigurer(this@AppContainer, 5)(this)
+                ApiConfigurer(this@AppContainer, 2)(this)
+            }
+        }
+    }
+
+    // Unauthenticated: manager_tokens is what hands out the bearer token.
+    private val tokenClient by lazy {
+        HttpClient(engine) {
+            defaultRequest(ApiConfigurer(this@AppContainer, 4))
+            install(ContentNegotiation, ContentNegotiationSetup)
+            expectSuccess = true
+        }
+    }
+
+    /** Exchanges the identity for a manager token (POST manager_tokens). */
+    suspend fun loadPendingState(identity: Identity): PendingState {
+        val response: ManagerTokenResponse = tokenClient.post("manager_tokens") { setBody(identity) }.body()
+        return PendingState(response.token)
+    }
+}
