@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("UiHelpers")
+
 package i
 
 fun monthsFromYearsAndMonths(years: Int, months: Int): Int {

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Lazy's synchronized implementation (renamed): one of the Lazy names, a chain over uq.k_2.
+package core;
+
+import kotlin.jvm.functions.Function0;
+
+public class LazyState<T> extends core.Mutex<T> {
+    public LazyState(Function0<? extends T> initializer) {
+        super(initializer);
+    }
+}

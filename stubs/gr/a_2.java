@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed; invoke is named h): implementors are real Function0s.
+package gr;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R h();
+
+    @Override
+    default R invoke() {
+        return h();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for merged Kotlin top-level functions (renamed; R8 merged several stdlib facades into i.e_2): A0 = Result.throwOnFailure, g0 = listOf, z0 = throwIndexOverflow, p0 = roundToInt. Its Compose/serialization members are those layers'.
+package i;
+
+import java.util.List;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    public static void A0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static List g0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void z0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int p0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

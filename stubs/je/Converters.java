@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (renamed), merged with other top-level functions; launch and launchIn are coroutines.Converters.launch.
+package je;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+public class Converters extends coroutines.Converters {
+    protected Converters() {
+    }
+
+    public static Job launchIn(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default.
+package je;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    public static Job d0(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return coroutines.Converters.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,133 @@
+// Stand-in for R8's string-building outlines (app-synthetic, named lambdas.StringBuilderUtil): each starts, extends or finishes a StringBuilder with the given parts in order.
+package lambdas;
+
+import java.util.Collection;
+
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    /** A new builder holding the parts in order. */
+    public static StringBuilder newBuilder(Object... parts) {
+        return appendStrings(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder builder(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder create(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder u(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder startBuilderWith(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder concatToBuilder(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder buildStart(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder describe(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    public static StringBuilder appendPairs(Object... parts) {
+        return newBuilder(parts);
+    }
+
+    /** Appends the parts to builder and hands it back. */
+    public static StringBuilder appendStrings(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /** Appends the parts to builder and returns its text. */
+    public static String finish(StringBuilder builder, Object... parts) {
+        return appendStrings(builder, parts).toString();
+    }
+
+    public static String build(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String buildEnd(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String finishWith(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String finishPairs(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    /** The parts joined into one string. */
+    public static String concat(Object... parts) {
+        return newBuilder(parts).toString();
+    }
+
+    public static String concatInt(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String builderWithInt(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String messageWithNumber(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String appendWithSeparator(Object... parts) {
+        return concat(parts);
+    }
+
+    /** A SQL argument index: the size of the list before it, plus index, plus offset. */
+    public static int offsetIndex(Collection<?> before, int index, int offset) {
+        return before.size() + index + offset;
+    }
+}
