@@ -1,7 +1,7 @@
 package app.network
 
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.complete
+import app.network.complete
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
