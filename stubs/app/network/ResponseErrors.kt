@@ -1,4 +1,4 @@
-// Stand-ins for the Ktor client's HttpResponse.complete() and's default response validation (renamed): its attribute keys and its exceptions (RedirectResponseException and ServerResponseException as one class, ClientRequestException, ResponseException).
+// Stand-ins for the Ktor client's default response validation (renamed): its attribute keys, HttpResponse.complete(), and its exceptions (RedirectResponseException and ServerResponseException as one class, ClientRequestException, ResponseException, HttpRequestTimeoutException).
 package app.network
 
 import io.ktor.client.plugins.ResponseException
