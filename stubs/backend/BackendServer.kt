@@ -54,7 +54,7 @@ class BackendServer private constructor(private val server: HttpServer) {
     fun stop() = server.stop(0)
 
     private fun put(path: String, item: JsonObject): JsonObject {
-        if (path.split('/').size % 2 == 0) return item.also { documents[path] = it }
+        if (path.split('/').size % 2 == 0 || path.endsWith("channels_permission")) return item.also { documents[path] = it }
         val now = System.currentTimeMillis()
         var stored = item.with("created_at" to (item["created_at"] ?: JsonPrimitive(now)), "updated_at" to (item["updated_at"] ?: JsonPrimitive(now)))
         if (item["id"] == null || item["id"] is JsonNull) stored = stored.with("id" to JsonPrimitive((nextId++).toString()))
