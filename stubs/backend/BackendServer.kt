@@ -54,7 +54,7 @@ class BackendServer private constructor(private val server: HttpServer) {
     fun stop() = server.stop(0)
 
     private fun put(path: String, item: JsonObject): JsonObject {
-        if (path.split('/').size % 2 == 0) return item.also { documents[path] = it }
+        if (path.split('/').size % 2 == 0 || path.endsWith("channels_permission")) return item.also { documents[path] = it }
         val now = System.currentTimeMillis()
         var stored = item.with("created_at" to (item["created_at"] ?: JsonPrimitive(now)), "updated_at" to (item["updated_at"] ?: JsonPrimitive(now)))
         if (item["id"] == null || item["id"] is JsonNull) stored = stored.with("id" to JsonPrimitive((nextId++).toString()))
@@ -159,8 +159,9 @@ class BackendServer private constructor(private val server: HttpServer) {
             method == "POST" && isCollection && body is JsonArray -> Answer(201, JsonArray(body.map { put(path, it.jsonObject) }))
             method == "POST" && isCollection -> Answer(201, put(path, body.jsonObject.let { if (path == "image_blobs") it.with("signed_id" to JsonPrimitive(UUID.randomUUID().toString())) else it }))
             method == "DELETE" && isCollection -> {
-                val ids = query["ids"].orEmpty()
-                collections[path]?.removeAll { it.text("id") in ids }
+                val all = (body as? JsonObject)?.text("select_all") == "true"
+                val ids = query["ids"].orEmpty() + ((body as? JsonObject)?.get("product_ids") as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+                collections[path]?.removeAll { all || it.text("id") in ids }
                 Answer(200, JsonArray(collections[path].orEmpty()))
             }
             else -> {
