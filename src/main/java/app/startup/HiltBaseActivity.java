@@ -2,6 +2,8 @@ package app.startup;
 
 import androidx.lifecycle.o2_2;
 
+import com.jalderio.symenix.R;
+
 import java.util.Objects;
 import java.util.Set;
 
@@ -17,7 +19,7 @@ public abstract class HiltBaseActivity extends h.o_2 implements cp.b_2 {
     public final Object componentLock = new Object();
 
     public HiltBaseActivity() {
-        super(0);
+        super(R.layout.activity_main);
         u(new h.n_2(this, 1));
     }
 
