@@ -1,15 +1,11 @@
-// Stands in for the obfuscated z9.d_2: a(null) hands out one shared settings holder whose l(value) keeps a region setting.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (renamed): a = MutableStateFlow(value), under the renamed flow names (wr.c2_2; l = setValue). Six callers take the result as wr.c2_2; app/firebase/FirebaseServiceProvider.kt keeps the region in it with l.
 package z9;
 
-public final class d_2 {
-    static final d_2 instance = new d_2();
-    public volatile Object region;
-
-    public static d_2 a(Object app) {
-        return instance;
+public class d_2 {
+    protected d_2() {
     }
 
-    public final void l(Object region) {
-        this.region = region;
+    public static wr.c2_2 a(Object value) {
+        return new wr.c2_2(value);
     }
 }
