@@ -1,31 +1,27 @@
-// Stands in for kotlin.SynchronizedLazyImpl (renamed uq.k_2): a kotlin.Lazy made once, under a lock, from its initializer.
+// Stand-in for kotlin.Lazy's synchronized implementation (lazy { }; renamed): the root of the Lazy names (uq.SynchronizedLazyImpl, lazy.Mutex, core.LazyValue...), a real kotlin.Lazy.
 package uq;
 
-public class k_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
-    private kotlin.jvm.functions.Function0<? extends T> initializer;
-    private volatile Object value = UNSET;
-    private static final Object UNSET = new Object();
+import kotlin.jvm.functions.Function0;
 
-    public k_2(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        this.initializer = initializer;
+public class k_2<T> implements lazy.Lazy<T>, java.io.Serializable {
+    private final kotlin.Lazy<T> lazy;
+
+    public k_2(Function0<? extends T> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T getValue() {
-        Object v = value;
-        if (v != UNSET) return (T) v;
-        synchronized (this) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return (T) value;
-        }
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return value != UNSET;
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }
