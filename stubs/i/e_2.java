@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin top-level functions (renamed; R8 merged several stdlib facades into i.e_2): A0 = Result.throwOnFailure, g0 = listOf, z0 = throwIndexOverflow, p0 = roundToInt. Its Compose/serialization members are those layers'.
+// Stand-in for merged Kotlin top-level functions (renamed; R8 merged several stdlib facades into i.e_2): A0 = Result.throwOnFailure, g0 = listOf, z0 = throwIndexOverflow, p0 = roundToInt, d0 = kotlinx.serialization's BuiltinSerializersKt.nullable. Its Compose members are that layer's.
 package i;
 
 import java.util.List;
@@ -21,5 +21,9 @@ public class e_2 {
 
     public static int p0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static gs.b_2 d0(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
