@@ -1,5 +1,8 @@
-// Compose stand-in: the statics R8 merged into fc.g; each member hands on to its own function (c1 materializerOf).
+// Compose stand-in: the statics R8 merged into fc.g; each member hands on to its own function.
 package fc;
+
+import androidx.compose.foundation.layout.LayoutScope;
+import androidx.compose.ui.node.Emit;
 
 public final class g {
     private g() {
@@ -15,5 +18,70 @@ public final class g {
             c.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** stringResource(id): the host context's string. */
+    public static String w1(int id, n0.h_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        return context.getResources().getString(id);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent). */
+    public static void j(Object modifier, long color, float thickness, float startIndent, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.material.TextKt.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void L(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, n0.h_2 composer, int changed, int defaults) {
+        Emit.open(composer, "Surface", modifier);
+        Emit.content(content, composer);
+        Emit.close(composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, backgroundColor, contentColor, border, elevation, interactionSource, content). */
+    public static void M(Object onClick, Object modifier, boolean enabled, Object shape, long backgroundColor, long contentColor,
+            Object border, float elevation, Object interactionSource, Object content, n0.h_2 composer, int changed, int defaults) {
+        Emit.clickable(composer, "Card", modifier, onClick, enabled || !Emit.given(defaults, 2), content);
+    }
+
+    /** ListItem(modifier, icon, secondaryText, singleLineSecondaryText, overlineText, trailing, text). */
+    public static void s(Object modifier, Object icon, Object secondaryText, boolean singleLineSecondaryText, Object overlineText,
+            Object trailing, Object text, n0.h_2 composer, int changed, int defaults) {
+        Emit.open(composer, "ListItem", modifier);
+        Emit.content(icon, composer);
+        Emit.content(overlineText, composer);
+        Emit.content(text, composer);
+        Emit.content(secondaryText, composer);
+        Emit.content(trailing, composer);
+        Emit.close(composer);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content of RowScope). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed, int defaults) {
+        Emit.clickable(composer, "Button", modifier, onClick, enabled || !Emit.given(defaults, 2), content, LayoutScope.INSTANCE);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, interactionSource, shape, border, colors, contentPadding, content of RowScope). */
+    public static void y(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed, int defaults) {
+        Emit.clickable(composer, "OutlinedButton", modifier, onClick, enabled || !Emit.given(defaults, 2), content, LayoutScope.INSTANCE);
+    }
+
+    /** TextButton(onClick, modifier, enabled, colors, contentPadding, content of RowScope). */
+    public static void P(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        Emit.clickable(composer, "TextButton", modifier, onClick, enabled || !Emit.given(defaults, 2), content, LayoutScope.INSTANCE);
+    }
+
+    /** A Boolean state's value. */
+    public static boolean B(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    public static boolean D(Object state) {
+        return B(state);
     }
 }

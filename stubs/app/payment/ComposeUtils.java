@@ -21,4 +21,156 @@ public final class ComposeUtils {
     public static void hookInvoke(String endActionText, Object content, n0.h_2 composer, int changed) {
         new app.paging.LiveIntroductionContent((gr.Function2) content, changed, endActionText).invoke(composer, changed);
     }
+    public static int updateChangedFlags(int flags) {
+        return uj.i0_2.S(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return uj.i0_2.S(flags);
+    }
+
+    public static int toChangedFlags(int flags) {
+        return uj.i0_2.S(flags);
+    }
+
+    public static int computeChanged(int flags) {
+        return uj.i0_2.S(flags);
+    }
+
+    /** Updater.set under its other spellings. */
+    public static void setNodeValue(n0.h_2 composer, Object value, Object setter) {
+        uj.i0_2.P(composer, value, setter);
+    }
+
+    public static void set(n0.h_2 composer, Object value, Object setter) {
+        uj.i0_2.P(composer, value, setter);
+    }
+
+    public static void setComposeValue(n0.h_2 composer, Object value, Object setter) {
+        uj.i0_2.P(composer, value, setter);
+    }
+
+    public static void setUpdater(n0.h_2 composer, Object value, Object setter) {
+        uj.i0_2.P(composer, value, setter);
+    }
+
+    public static void update(n0.h_2 composer, Object value, Object setter) {
+        uj.i0_2.P(composer, value, setter);
+    }
+
+    public static void setNodeProperty(n0.h_2 composer, Object value, Object setter) {
+        uj.i0_2.P(composer, value, setter);
+    }
+
+    /** invalidApplier() under its other spellings. */
+    public static void invalidApplier() {
+        uj.i0_2.C();
+    }
+
+    public static void throwInvalidApplier() {
+        uj.i0_2.C();
+    }
+
+    public static void throwNoApplier() {
+        uj.i0_2.C();
+    }
+
+    public static void throwApplierError() {
+        uj.i0_2.C();
+    }
+
+    public static void reportNoApplier() {
+        uj.i0_2.C();
+    }
+
+    public static void invalidComposition() {
+        uj.i0_2.C();
+    }
+
+    public static void composableCreationError() {
+        uj.i0_2.C();
+    }
+
+    public static void composeError() {
+        uj.i0_2.C();
+    }
+
+    /** mutableStateOf(value) under its other spellings. */
+    public static <T> n0.d1_2<T> mutableStateOf(T value) {
+        return uj.i0_2.J(value);
+    }
+
+    public static <T> n0.d1_2<T> stateOf(T value) {
+        return uj.i0_2.J(value);
+    }
+
+    public static <T> n0.d1_2<T> remember(T value) {
+        return uj.i0_2.J(value);
+    }
+
+    public static <T> n0.d1_2<T> defaultValue(T value) {
+        return uj.i0_2.J(value);
+    }
+
+    public static <T> n0.d1_2<T> provideValue(T value) {
+        return uj.i0_2.J(value);
+    }
+
+    public static <T> n0.d1_2<T> constant(T value) {
+        return uj.i0_2.J(value);
+    }
+
+    public static androidx.compose.runtime.DerivedState derivedStateOf(Object calculation) {
+        return uj.i0_2.u(calculation);
+    }
+
+    /** CompositionLocalProvider(values, content) under its other spellings. */
+    public static void provideLocals(Object[] values, Object content, n0.h_2 composer, int changed) {
+        uj.i0_2.g(values, content, composer, changed);
+    }
+
+    public static void provideValues(Object[] values, Object content, n0.h_2 composer, int changed) {
+        uj.i0_2.g(values, content, composer, changed);
+    }
+
+    public static void provide(Object[] values, Object content, n0.h_2 composer, int changed) {
+        uj.i0_2.g(values, content, composer, changed);
+    }
+
+    public static void provideContent(Object[] values, Object content, n0.h_2 composer, int changed) {
+        uj.i0_2.g(values, content, composer, changed);
+    }
+
+    public static void provideAll(Object[] values, Object content, n0.h_2 composer, int changed) {
+        uj.i0_2.g(values, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(Object[] values, Object content, n0.h_2 composer, int changed) {
+        uj.i0_2.g(values, content, composer, changed);
+    }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal createLocal(Object defaultFactory) {
+        return new androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory);
+    }
+
+    /** Runs a composable of (composer, flags). */
+    public static void invokeContent(Object content, n0.h_2 composer, int changed) {
+        n0.v_2.call(content, composer, changed);
+    }
+
+    /** Fragment.content(content): a ComposeView of the fragment's context showing content. */
+    public static androidx.compose.ui.platform.ComposeView setContent(androidx.fragment.app.Fragment fragment, Object content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(fragment.requireContext());
+        view.setContent(content);
+        return view;
+    }
+
+    public static androidx.compose.ui.platform.ComposeView attach(androidx.fragment.app.Fragment fragment, Object content) {
+        return setContent(fragment, content);
+    }
+
+    public static androidx.compose.ui.platform.ComposeView composeView(androidx.fragment.app.Fragment fragment, Object content) {
+        return setContent(fragment, content);
+    }
 }

@@ -1,7 +1,7 @@
-// Compose stand-in: Arrangement values (no layout is done; each names its spacing).
+// Compose stand-in: Arrangement values (no layout is done; each names its spacing) under all the arrangement type names.
 package androidx.compose.foundation.layout;
 
-public final class Arrangement {
+public class Arrangement implements a0.d_2, a0.e_2, a0.f_2 {
     public final String name;
 
     public Arrangement(String name) {
@@ -11,4 +11,12 @@ public final class Arrangement {
     public static final Arrangement Start = new Arrangement("Start");
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Center = new Arrangement("Center");
+    public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween");
+    public static final Arrangement End = new Arrangement("End");
+    public static final Arrangement Bottom = new Arrangement("Bottom");
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -6,7 +6,7 @@ public final class ComposeUiNode {
     }
 
     /** Creates a LayoutNode (the Constructor under all its names). */
-    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, k1.NodeMeasureBlock {
+    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, k1.e_2 {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -25,6 +25,8 @@ public final class ComposeUiNode {
         public kotlin.Unit invoke(Object node, Object value) {
             if ("modifier".equals(property)) {
                 ((LayoutNode) node).modifier = value;
+            } else if ("measurePolicy".equals(property) && value instanceof androidx.compose.ui.layout.LayoutPolicy) {
+                ((LayoutNode) node).kind = ((androidx.compose.ui.layout.LayoutPolicy) value).kind;
             }
             return kotlin.Unit.INSTANCE;
         }

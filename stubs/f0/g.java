@@ -1,0 +1,12 @@
+// Compose stand-in: RoundedCornerShape under the name f0.g (the corner size is kept, nothing is drawn).
+package f0;
+
+public class g {
+    public final float a;
+    public final boolean percent;
+
+    public g(float corner, boolean percent) {
+        this.a = corner;
+        this.percent = percent;
+    }
+}

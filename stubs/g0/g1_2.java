@@ -1,0 +1,47 @@
+// Compose stand-in: foundation and resource statics R8 merged under g0.g1_2 (w0 painterResource, p/o background, b0 sp, B0 rememberScrollState, K0 verticalScroll).
+package g0;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    /** painterResource(id). */
+    public static g1.c_2 w0(int id, n0.h_2 composer) {
+        return new g1.c_2(id);
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static Modifier p(y0.l_2 modifier, long color) {
+        return CombinedModifier.of(modifier, "background", color);
+    }
+
+    /** background(color, shape). */
+    public static Modifier o(y0.l_2 modifier, long color, Object shape) {
+        return CombinedModifier.of(CombinedModifier.of(modifier, "background", color), "shape", shape);
+    }
+
+    /** The packed TextUnit of value sp. */
+    public static long b0(int value) {
+        return (1L << 32) | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** rememberScrollState(initial = 0) ($default with mask). */
+    public static app.compose.ScrollState B0(n0.h_2 composer, int defaults) {
+        composer.startReplaceableGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == n0.v_2.EMPTY) {
+            state = new app.compose.ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (app.compose.ScrollState) state;
+    }
+
+    /** verticalScroll(state): recorded, nothing scrolls. */
+    public static Modifier K0(y0.l_2 modifier, app.compose.ScrollState state) {
+        return CombinedModifier.of(modifier, "verticalScroll", state);
+    }
+}

@@ -1,0 +1,22 @@
+// Compose stand-in: Material's Icon under the name i0.p2_2 (b of an ImageVector, a of a Painter): a leaf node with its content description.
+package i0;
+
+public class p2_2 {
+    protected p2_2() {
+    }
+
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, n0.h_2 composer, int changed,
+            int defaults) {
+        icon(composer, imageVector, contentDescription, modifier);
+    }
+
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, n0.h_2 composer, int changed,
+            int defaults) {
+        icon(composer, painter, contentDescription, modifier);
+    }
+
+    private static void icon(n0.h_2 composer, Object image, String contentDescription, Object modifier) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material.TextKt.leaf(composer, "Icon", null, modifier);
+        node.contentDescription = contentDescription;
+    }
+}

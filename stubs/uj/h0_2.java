@@ -1,0 +1,10 @@
+// Compose stand-in: runtime statics R8 merged under uj.h0_2 (d: the invocation key).
+package uj;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** ComposerKt.invocation, the data key of an invocation group (key 200). */
+    public static final n0.c1_2 d = new n0.c1_2("provider");
+}
