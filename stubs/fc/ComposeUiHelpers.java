@@ -9,4 +9,16 @@ public final class ComposeUiHelpers {
     public static u0.k_2 materialize(y0.l_2 modifier) {
         return fc.g.c1(modifier);
     }
+
+    public static String stringResource(int id, n0.h_2 composer) {
+        return fc.g.w1(id, composer);
+    }
+
+    public static u0.k_2 c1(y0.l_2 modifier) {
+        return fc.g.c1(modifier);
+    }
+
+    public static u0.k_2 materializerOf(y0.l_2 modifier) {
+        return fc.g.c1(modifier);
+    }
 }

@@ -1,14 +1,86 @@
-// Compose stand-in: size and padding modifiers R8 filed under ComposeLocalProvider.
+// Compose stand-in: size and padding modifiers R8 filed under ComposeLocalProvider (no layout is done: values are recorded on the modifier).
 package lambdas;
 
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLocalProvider {
     private ComposeLocalProvider() {
     }
 
+    private static final ui.EmptyModifier EMPTY = ui.EmptyModifier.INSTANCE;
+
+    public static final Modifier fillMaxSize = CombinedModifier.of(EMPTY, "fillMaxSize", 1.0f);
+    public static final Modifier fullSize = fillMaxSize;
+    public static final CombinedModifier fillWidth = (CombinedModifier) CombinedModifier.of(EMPTY, "fillMaxWidth", 1.0f);
+
     /** padding(start = start). */
-    public static androidx.compose.ui.Modifier start(y0.l_2 modifier, float start) {
+    public static Modifier start(y0.l_2 modifier, float start) {
         return CombinedModifier.of(modifier, "paddingStart", start);
+    }
+
+    public static Modifier fillMaxSize(y0.l_2 modifier) {
+        return CombinedModifier.of(modifier, "fillMaxSize", 1.0f);
+    }
+
+    public static Modifier fill(y0.l_2 modifier) {
+        return fillMaxSize(modifier);
+    }
+
+    public static Modifier fillMaxWidth(y0.l_2 modifier) {
+        return CombinedModifier.of(modifier, "fillMaxWidth", 1.0f);
+    }
+
+    public static Modifier fillWidth(y0.l_2 modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier fillMaxHeight() {
+        return CombinedModifier.of(EMPTY, "fillMaxHeight", 1.0f);
+    }
+
+    public static Modifier fillFraction(y0.l_2 modifier, float fraction) {
+        return CombinedModifier.of(modifier, "fillMaxSize", fraction);
+    }
+
+    public static Modifier fillWidthFraction(y0.l_2 modifier, float fraction) {
+        return CombinedModifier.of(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier fillHeightFraction(y0.l_2 modifier, float fraction) {
+        return CombinedModifier.of(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static Modifier width(y0.l_2 modifier, float width) {
+        return CombinedModifier.of(modifier, "width", width);
+    }
+
+    public static Modifier height(y0.l_2 modifier, float height) {
+        return CombinedModifier.of(modifier, "height", height);
+    }
+
+    public static Modifier heightOf(y0.l_2 modifier, int height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier size(y0.l_2 modifier, float size) {
+        return CombinedModifier.of(modifier, "size", size);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) $default. */
+    public static Modifier minSize(y0.l_2 modifier, int defaults, float minHeight) {
+        return CombinedModifier.of(modifier, "minHeight", minHeight);
+    }
+
+    public static Modifier spacerSize(float size) {
+        return size(EMPTY, size);
+    }
+
+    public static Modifier horizontalSpace(float width) {
+        return width(EMPTY, width);
+    }
+
+    public static Modifier verticalSpace(float height) {
+        return height(EMPTY, height);
     }
 }

@@ -3,4 +3,6 @@ package modifiers;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ui.EmptyModifier INSTANCE = ui.EmptyModifier.INSTANCE;
+    ui.EmptyModifier Default = ui.EmptyModifier.INSTANCE;
+    ui.EmptyModifier instance = ui.EmptyModifier.INSTANCE;
 }

@@ -4,7 +4,9 @@ package u0;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, functions.Function2, functions.Function3,
         kotlin.jvm.functions.Function4, app.ui.compose.ComposableHolder,
-        app.ui.compose.ComposableLambdaImpl {
+        app.ui.compose.ComposableLambdaImpl, app.ui.compose.ComposableLambda, composable.ComposableElement,
+        composable.ComposableLambda, composable.ComposeNode, composition.ComposableLambda, composition.ComposableLambdaImpl,
+        lambdas.ComposableLambdaImpl, composition.ContentMeasure {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -44,5 +46,10 @@ public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, function
     @Override
     public Object z(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under the name o. */
+    public Object o(Object p1, Object p2, Object composer, int changed) {
+        return n0.v_2.call(block, p1, p2, composer, changed);
     }
 }

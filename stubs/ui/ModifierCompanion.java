@@ -2,5 +2,7 @@
 package ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ui.EmptyModifier INSTANCE = ui.EmptyModifier.INSTANCE;
+    ui.EmptyModifier Default = ui.EmptyModifier.INSTANCE;
     ui.EmptyModifier instance = ui.EmptyModifier.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: EffectsKt under the name z0_2 (f/g LaunchedEffect, d DisposableEffect).
+// Compose stand-in: EffectsKt under the name z0_2 (f/g LaunchedEffect, d DisposableEffect, l createCompositionCoroutineScope).
 package uj;
 
 import androidx.compose.runtime.EffectsKt;
@@ -17,5 +17,11 @@ public final class z0_2 {
 
     public static void d(Object key, Object effect, n0.h_2 composer) {
         EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread whose job the remembered holder (n0.c0_2) cancels. */
+    public static tr.d0_2 l(n0.h_2 composer) {
+        kotlin.coroutines.CoroutineContext context = EffectsKt.compositionContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return (tr.d0_2) tr.d0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

@@ -5,4 +5,8 @@ import androidx.compose.ui.Alignment;
 
 public interface AlignmentStyles {
     Alignment rowVerticalAlignment = Alignment.CenterVertically;
+    Alignment CenterHorizontally = Alignment.CenterHorizontally;
+    Alignment TopStart = Alignment.TopStart;
+    Alignment start = Alignment.Start;
+    Alignment contentAlignment = Alignment.TopStart;
 }

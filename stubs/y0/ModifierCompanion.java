@@ -4,4 +4,5 @@ package y0;
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ui.EmptyModifier INSTANCE = ui.EmptyModifier.INSTANCE;
     ui.EmptyModifier Default = ui.EmptyModifier.INSTANCE;
+    ui.EmptyModifier instance = ui.EmptyModifier.INSTANCE;
 }

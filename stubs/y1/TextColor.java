@@ -7,4 +7,10 @@ public class TextColor extends y_2 {
     public TextColor() {
         super(d1.q_2.g, d1.q_2.g);
     }
+
+    /** copy$default under the name TextColor.copy. */
+    public static y1.y_2 copy(y1.y_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, long letterSpacing, int defaults) {
+        return y1.y_2.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, defaults);
+    }
 }

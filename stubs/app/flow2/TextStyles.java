@@ -1,10 +1,24 @@
-// Compose stand-in: Material Typography under the name TextStyles.
+// Compose stand-in: Material Typography under the name TextStyles (each style under the field names the code reads).
 package app.flow2;
 
+import textstyle.TextColor;
+
 public class TextStyles {
-    public final y1.TextColor color;
+    public final TextColor color = new TextColor();
+    public final TextColor primary = new TextColor();
+    public final TextColor secondary = new TextColor();
+    public final TextColor titleStyle = new TextColor();
+    public final TextColor subtitleStyle = new TextColor();
+    public final TextColor body = new TextColor();
+    public final TextColor bodyStyle = new TextColor();
+    public final TextColor contentStyle = new TextColor();
+    public final TextColor textColor = new TextColor();
+    public final TextColor label = new TextColor();
+    public final TextColor labelStyle = new TextColor();
+    public final TextColor actionStyle = new TextColor();
+    public final TextColor caption = new TextColor();
+    public final TextColor captionColor = new TextColor();
 
     public TextStyles() {
-        this.color = y1.TextColor.Default;
     }
 }

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal extends n0.s2_2 implements runtime.CompositionLocal, n0.CompositionLocal,
         composer.CompositionLocal, app.flow3.CompositionLocal, app.flow3.CompositionLocal2,
-        runtime.StaticProvidableCompositionLocal, runtime.DynamicCompositionLocal, runtime.StaticCompositionLocal {
+        runtime.StaticProvidableCompositionLocal, runtime.DynamicCompositionLocal, runtime.StaticCompositionLocal,
+        app.flow3.s2_2 {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
 // Compose stand-in: a modifier element (key, value) after the modifier it extends.
 package androidx.compose.ui;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements Modifier, layout.FillModifier {
     public final y0.l_2 outer;
     public final String key;
     public final Object value;

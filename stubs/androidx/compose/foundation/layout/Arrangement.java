@@ -1,7 +1,8 @@
 // Compose stand-in: Arrangement values (no layout is done; each names its spacing) under all the arrangement type names.
 package androidx.compose.foundation.layout;
 
-public class Arrangement implements a0.d_2, a0.e_2, a0.f_2 {
+public class Arrangement implements a0.d_2, a0.e_2, a0.f_2, lambdas.HorizontalArrangement, layout.HorizontalArrangement,
+        layouts.HorizontalArrangement, lambdas.VerticalArrangement {
     public final String name;
 
     public Arrangement(String name) {

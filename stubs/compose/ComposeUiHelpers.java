@@ -1,0 +1,17 @@
+// Compose stand-in: ui and material statics R8 filed under compose.ComposeUiHelpers; each member hands on to its own function.
+package compose;
+
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, n0.h_2 composer) {
+        return fc.g.w1(id, composer);
+    }
+
+    /** materializerOf(modifier). */
+    public static u0.k_2 materializerOf(y0.l_2 modifier) {
+        return fc.g.c1(modifier);
+    }
+}

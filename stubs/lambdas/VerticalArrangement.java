@@ -1,0 +1,5 @@
+// Compose stand-in: an Arrangement type (androidx.compose.foundation.layout.Arrangement implements it) under the name lambdas.VerticalArrangement.
+package lambdas;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,78 @@
+// Compose stand-in: Spacer and the padding, size and aspect modifiers R8 filed under spacing.SpacerHelpers (no layout is done: values are recorded on the modifier).
+package spacing;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerHelpers {
+    private SpacerHelpers() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(y0.l_2 modifier, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.leaf(composer, "Spacer", null, modifier);
+    }
+
+    public static void Spacer(y0.l_2 modifier, n0.h_2 composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
+
+    private static Modifier pad(y0.l_2 modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.of(modifier, "padding", new a0.v0_2(start, top, end, bottom));
+    }
+
+    /** padding(horizontal, vertical) $default. */
+    public static Modifier padding(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(y0.l_2 modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier withSymmetricPadding(y0.l_2 modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontal(y0.l_2 modifier, float horizontal, int defaults) {
+        return pad(modifier, horizontal, 0f, horizontal, 0f);
+    }
+
+    /** padding(horizontal, vertical) $default, vertical first in this spelling. */
+    public static Modifier withInsets(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingEach(y0.l_2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingWithDefaults(y0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(y0.l_2 modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    public static Modifier withPadding(y0.l_2 modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    /** PaddingValues(start, top, end, bottom) $default. */
+    public static a0.v0_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new a0.v0_2(start, top, end, bottom);
+    }
+
+    public static Modifier width(y0.l_2 modifier, float width) {
+        return CombinedModifier.of(modifier, "width", width);
+    }
+
+    public static Modifier aspectRatio(y0.l_2 modifier, float ratio) {
+        return CombinedModifier.of(modifier, "aspectRatio", ratio);
+    }
+
+    public static Modifier aspect(y0.l_2 modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
+}

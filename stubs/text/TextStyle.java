@@ -1,0 +1,7 @@
+// Compose stand-in: TextStyle under the name text.TextStyle (a link of the TextStyle chain).
+package text;
+
+public class TextStyle extends TextColor {
+    public TextStyle() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment under the name y0.Alignment3 (androidx.compose.ui.Alignment's values are of every alignment name).
+package y0;
+
+public interface Alignment3 {
+}
