@@ -1,4 +1,4 @@
-// Compose stand-in: the inlined layout steps R8 filed under ComposeLayoutHelpers (set the last node property, run the materializer and open the content groups, close them).
+// Compose stand-in: the inlined layout steps R8 filed under ComposeLayoutHelpers (set the last node property, run the materializer and open the content groups, close them); concat and join are the string-template outline R8 filed here too.
 package app.ui.compose2;
 
 public final class ComposeLayoutHelpers {
@@ -24,5 +24,14 @@ public final class ComposeLayoutHelpers {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    /** The outlined string template "a" + b + "c" + d + "e". */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String join(String a, Object b, String c, Object d, String e) {
+        return concat(a, b, c, d, e);
     }
 }
