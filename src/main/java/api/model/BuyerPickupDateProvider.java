@@ -1,6 +1,6 @@
 package api.model;
 
-import kotlinx.datetime.LocalDate$Companion;
+
 
 /**
  * Lazily parses the owner's buyer_pickup_date as a LocalDate. Every id value takes the same path.
@@ -9,16 +9,16 @@ public final class BuyerPickupDateProvider extends hr.j_2 implements gr.a_2 {
    public final int $id;
    public final ShippingResponse owner;
 
-   public final es.k_2 resolve() {
+   public final kotlinx.datetime.LocalDate resolve() {
       int id = this.$id;
-      es.k_2 date = null;
+      kotlinx.datetime.LocalDate date = null;
       switch(id) {
       case 0: {
          String text = owner._buyerPickupDate;
          // A null date string yields null instead of being parsed. Malformed text is passed to the
          // parser unchecked.
          if(text != null) {
-            date = LocalDate$Companion.a(text);
+            date = kotlinx.datetime.LocalDate.Companion.parse(text, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO());
          }
 
          return date;
@@ -26,7 +26,7 @@ public final class BuyerPickupDateProvider extends hr.j_2 implements gr.a_2 {
       default: {
          String text = owner._buyerPickupDate;
          if(text != null) {
-            date = LocalDate$Companion.a(text);
+            date = kotlinx.datetime.LocalDate.Companion.parse(text, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO());
          }
 
          return date;

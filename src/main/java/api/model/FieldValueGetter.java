@@ -3,7 +3,7 @@ package api.model;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.Instant;
-import kotlinx.datetime.Instant$Companion;
+
 import parser.CancellationParser;
 import shop.common.ShipmentIssue;
 
@@ -41,7 +41,7 @@ public final class FieldValueGetter extends Lambda<Object> implements Function0<
                 deadline = null;
             }
             if (deadline != null) {
-                return Instant$Companion.a(Instant.Companion, deadline.longValue());
+                return Instant.Companion.fromEpochMilliseconds(deadline.longValue());
             }
         }
         return null;

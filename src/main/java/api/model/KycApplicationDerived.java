@@ -1,6 +1,6 @@
 package api.model;
 
-import kotlinx.datetime.Instant$Companion;
+
 
 /**
  * Two lazy values worked out from one KYC response, chosen by kind: 0 gives the review status, any
@@ -50,7 +50,7 @@ public final class KycApplicationDerived extends hr.j_2 implements gr.a_2 {
                     if (positive != null) {
                         long timestamp = positive.longValue();
                         // The positive long is passed unchanged to the Instant factory.
-                        return Instant$Companion.a(es.j_2.Companion, timestamp);
+                        return kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp);
                     }
                 }
                 return null;

@@ -120,7 +120,7 @@ public final class MerchantResponse implements CountryProvider {
         }
         // Built last so that every response field is already assigned. The loader receives this
         // instance.
-        CountryCodeLoader loader = new CountryCodeLoader(this, 0);
+        TextSupplier loader = new TextSupplier(this, 0);
         countryCode = new uq.k_2(loader);
     }
 
@@ -260,7 +260,7 @@ public final class MerchantResponse implements CountryProvider {
         this._kycBlocked = null;
         this.kycForceEnabled = null;
         this.currentKycApplication = null;
-        CountryCodeLoader loader = new CountryCodeLoader(this, 1);
+        TextSupplier loader = new TextSupplier(this, 1);
         countryCode = new uq.k_2(loader);
     }
 

@@ -4,7 +4,7 @@ import com.jalderio.symenix.api.model.ShippingOptionResponse$Companion;
 import shop.common.DeliveryProvider;
 import domain.ShippingOptionSource;
 import functions.LazyInitializer;
-import providers.DeliveryProviders;
+import delivery.ProviderFactory;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class ShippingOptionResponse implements ShippingOptionSource {
         }
         // idValue is derived from _id at construction time, so it always reflects the stored _id
         // and needs no separate input.
-        this.idValue = DeliveryProviders.fromId(_id);
+        this.idValue = ProviderFactory.fromId(_id);
         // The lazy holder is created after every field is assigned, so its initializer reads the
         // final values.
         LazyInitializer initializer = new LazyInitializer(this, 20);

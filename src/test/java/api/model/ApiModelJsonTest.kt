@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import shop.common.ShipmentIssue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -43,6 +44,17 @@ class ApiModelJsonTest {
         assertEquals(4, stats._dayTotalSalesVolume)
         assertNull(stats._weekTotalRevenue)
         assertEquals(-2, (roundTrip(InventoryChangeResponse.Companion.serializer(), """{"product_variant_id":"v1","amount":-2}""") as InventoryChangeResponse)._amount)
+    }
+
+    @Test
+    fun shipmentReadsItsDeadlineAndStatusCode() {
+        val shipment = roundTrip(ShipmentResponse.Companion.serializer(),
+            """{"id":"sh1","order_id":"o1","provider_status_code":"missing","sender_dropoff_deadline":1700000000000}""") as ShipmentResponse
+        assertEquals(kotlinx.datetime.Instant.fromEpochMilliseconds(1700000000000), shipment.lazyFirst.value)
+        assertEquals(ShipmentIssue.Missing, shipment.lazySecond.value)
+        // A status code this app version does not know reads as Unknown rather than failing.
+        val later = json.decodeFromString(ShipmentResponse.Companion.serializer(), """{"provider_status_code":"lost"}""") as ShipmentResponse
+        assertEquals(ShipmentIssue.Unknown, later.lazySecond.value)
     }
 
     @Test
