@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (obfuscated ls.m_2): v = Room's
-// CoroutinesRoom.execute in a transaction, n = CoroutinesRoom.createFlow.
+// CoroutinesRoom.execute in a transaction, n = CoroutinesRoom.createFlow; l = navigation-compose's NavGraphBuilder.composable.
 package ls;
 
 import java.util.concurrent.Callable;
@@ -16,5 +16,18 @@ public final class m_2 {
 
     public static kotlinx.coroutines.flow.Flow n(androidx.room.RoomDatabase database, boolean inTransaction, String[] tables, Callable callable) {
         return androidx.room.CoroutinesRoom.createFlow(database, inTransaction, tables, callable);
+    }
+
+    /** NavGraphBuilder.composable(route, deepLinks, content) $default: a LazyContentScope (ComposeNavigator.Destination) of the "composable" navigator. */
+    public static void l(v4.i0_2 builder, String route, java.util.List deepLinks, Object content, int defaults) {
+        app.ui.saveable.Query navigator = (app.ui.saveable.Query) builder.getProvider().getNavigator(app.ui.saveable.Query.class);
+        app.ui.saveable.LazyContentScope destination = new app.ui.saveable.LazyContentScope(navigator, (app.ui.compose.ComposeModifier) content);
+        destination.setRoute(route);
+        if (deepLinks != null) {
+            for (Object link : deepLinks) {
+                destination.addDeepLink(((v4.z_2) link).a());
+            }
+        }
+        builder.addDestination(destination);
     }
 }

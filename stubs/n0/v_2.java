@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.runtime.Composer,
-        app.flow3.Composer, composer.Composer {
+        app.flow3.Composer, composer.Composer, composition.ComposeContext, composeruntime.UiComposer, app.flow3.UiComposer {
     public static final Object EMPTY = v9.f_2.G;
 
     /** The applier (an n0.c_2 under all Applier names), read as a or applier. */
@@ -548,6 +548,20 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Whether fn takes arity arguments (a composable lambda: whether its block does). */
+    public static boolean accepts(Object fn, int arity) {
+        if (fn instanceof u0.k_2) {
+            return accepts(((u0.k_2) fn).block, arity);
+        }
+        if (arity == 4 && fn instanceof kotlin.jvm.functions.Function4) {
+            return true;
+        }
+        if (arity == 3 && fn instanceof kotlin.jvm.functions.Function3) {
+            return true;
+        }
+        return invoker(fn.getClass(), arity) != null;
     }
 
     private static final Map<String, Method> invokers = new HashMap<>();

@@ -1,5 +1,8 @@
-// Compose stand-in: CompositionLocal under the name runtime.StaticProvidableCompositionLocal (androidx.compose.runtime.ProvidableCompositionLocal implements it).
+// Compose stand-in: ProvidableCompositionLocal under the name runtime.StaticProvidableCompositionLocal (a link of the chain n0.s2_2 <- this <- androidx.compose.runtime.ProvidableCompositionLocal; the code also creates it with its default factory).
 package runtime;
 
-public interface StaticProvidableCompositionLocal {
+public class StaticProvidableCompositionLocal extends n0.s2_2 {
+    public StaticProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowKt (renamed): m is MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default mask.
+// R8 merged Compose statics here too: j LazyColumn, k LazyRow, b/d AnimatedVisibility, f BorderStroke.
 package y2;
 
 import app.flow4.j1_2;
@@ -13,5 +14,46 @@ public final class p_2 {
         BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null
                 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(((Enum<?>) onBufferOverflow).name());
         return new j1_2.Of(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, n0.h_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "LazyColumn", modifier);
+        androidx.compose.foundation.lazy.LazyListScopeImpl.compose(content, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void k(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, n0.h_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "LazyRow", modifier);
+        androidx.compose.foundation.lazy.LazyListScopeImpl.compose(content, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible. */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content of AnimatedVisibilityScope). */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            androidx.compose.ui.node.Emit.open(composer, "AnimatedVisibility", modifier);
+            androidx.compose.ui.node.Emit.content(content, composer, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+            androidx.compose.ui.node.Emit.close(composer);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** BorderStroke(width, color). */
+    public static app.compose.BorderStroke f(float width, long color) {
+        return new app.compose.BorderStroke(width, color);
     }
 }

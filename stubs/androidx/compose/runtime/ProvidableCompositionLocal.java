@@ -1,9 +1,9 @@
 // Compose stand-in: ProvidableCompositionLocal, the class of every composition local the stand-in defines (so one instance passes under each local name).
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends n0.s2_2 implements runtime.CompositionLocal, n0.CompositionLocal,
+public class ProvidableCompositionLocal extends runtime.StaticProvidableCompositionLocal implements runtime.CompositionLocal, n0.CompositionLocal,
         composer.CompositionLocal, app.flow3.CompositionLocal, app.flow3.CompositionLocal2,
-        runtime.StaticProvidableCompositionLocal, runtime.DynamicCompositionLocal, runtime.StaticCompositionLocal,
+        runtime.DynamicCompositionLocal, runtime.StaticCompositionLocal,
         app.flow3.s2_2 {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);

@@ -1,0 +1,12 @@
+// Compose stand-in: BorderStroke (width and color of a border; nothing is drawn).
+package app.compose;
+
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
+    public BorderStroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavDestination under the name v4.OrderShipping (D: the name of its navigator).
+package v4;
+
+public class OrderShipping extends androidx.navigation.NavDestination {
+    public final String D;
+
+    public OrderShipping(androidx.navigation.Navigator<? extends androidx.navigation.NavDestination> navigator) {
+        super(navigator);
+        this.D = getNavigatorName();
+    }
+}

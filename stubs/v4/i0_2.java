@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavGraphBuilder under the name v4.i0_2.
+package v4;
+
+public class i0_2 extends androidx.navigation.NavGraphBuilder {
+    public i0_2(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
+        super(provider, startDestination, route);
+    }
+}
