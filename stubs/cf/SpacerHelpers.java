@@ -15,4 +15,8 @@ public final class SpacerHelpers {
     public static void spacer(y0.l_2 modifier, n0.h_2 composer, int changed) {
         androidx.compose.material.TextKt.leaf(composer, "Spacer", null, modifier);
     }
+    /** padding(horizontal, vertical) $default. */
+    public static androidx.compose.ui.Modifier padding(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.of(modifier, "padding", new a0.v0_2(horizontal, vertical, horizontal, vertical));
+    }
 }

@@ -3,4 +3,6 @@ package geometry;
 
 public interface LayoutDirection {
     int ordinal();
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
 }

@@ -594,4 +594,9 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
         }
         return null;
     }
+    // ---- further member spellings ----
+    public boolean d(int value) { return changed((Object) value); }
+    public void endReplaceableGroup(boolean node) { pop(); }
+    public void startGroup(int key, Object dataKey) { push(key, dataKey); }
+    public void d0(int key, Object dataKey) { push(key, dataKey); }
 }

@@ -3,4 +3,6 @@ package n2;
 
 public interface j_2 {
     int ordinal();
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
 }

@@ -9,4 +9,5 @@ public interface ComposeNodeFactories {
     ComposeUiNode.Setter setDensity = ComposeUiNode.SetDensity;
     ComposeUiNode.Setter setLayoutDirection = ComposeUiNode.SetLayoutDirection;
     ComposeUiNode.Setter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
+    ComposeUiNode.Factory nodeConstructor = ComposeUiNode.Constructor;
 }

@@ -7,4 +7,8 @@ public final class h0_2 {
 
     /** ComposerKt.invocation, the data key of an invocation group (key 200). */
     public static final n0.c1_2 d = new n0.c1_2("provider");
+    /** An icon (ImageVector) R8 outlined here; nothing is drawn, the vector is named by its getter. */
+    public static h1.e_2 z() {
+        return new h1.e_2("uj.h0_2.z");
+    }
 }

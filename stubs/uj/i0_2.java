@@ -37,4 +37,8 @@ public final class i0_2 {
         n0.v_2.call(content, composer, (changed >> 3) & 14);
         impl.endProviders();
     }
+    /** An icon (ImageVector) R8 outlined here; nothing is drawn, the vector is named by its getter. */
+    public static h1.e_2 A() {
+        return new h1.e_2("uj.i0_2.A");
+    }
 }

@@ -34,4 +34,18 @@ public final class ComposeLayoutHelpers {
     public static String join(String a, Object b, String c, Object d, String e) {
         return concat(a, b, c, d, e);
     }
+    /** Closes the groups a layout opened (endGroups spelling). */
+    public static void endGroups(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    /** Updater.set(viewConfiguration, setter), then the SkippableUpdater for the materializer. */
+    public static n0.a2_2 updateViewConfiguration(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    /** Runs the materializer, then opens the two content groups (materialize spelling). */
+    public static void materialize(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
 }
