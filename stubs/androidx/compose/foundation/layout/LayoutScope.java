@@ -1,7 +1,9 @@
 // Compose stand-in: the one scope object every layout hands its content (Column, Row, Box, lazy item scopes under all their names).
 package androidx.compose.foundation.layout;
 
-public final class LayoutScope implements a0.c1_2, a0.d1_2, b0.h_2, lambdas.ColumnScope {
+public final class LayoutScope implements a0.c1_2, a0.d1_2, b0.h_2, lambdas.ColumnScope, b0.BoxScope, box.BoxScope,
+        foundation.BoxScope, layout.BoxScope, scope.BoxScope, scopes.BoxScope, app.layout.BoxScope, layout.RowScope, lists.LazyItemScope,
+        lambdas.ColumnScope2, lambdas.ColumnScopeInstance, lambdas.RowScopeInstance, layout.RowScope2, layout.RowScopeImpl {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScopeImpl implements b0.m0_2 {
+public final class LazyListScopeImpl implements b0.m0_2, b0.LazyScope, b0.LazyListScope {
     private static final class Interval {
         final int count;
         final Object key;

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyListScope under the name b0.LazyListScope (androidx.compose.foundation.lazy.LazyListScopeImpl implements it).
+package b0;
+
+public interface LazyListScope {
+}
