@@ -1,5 +1,5 @@
 // Compose stand-in: ComposableLambda (u0.k_2 implements it) under the name composable.ComposableLambda.
 package composable;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -1,6 +1,6 @@
 // Compose stand-in: RecomposeScope as endRestartGroup returns it; this composer never returns one (null), as the code allows.
 package n0;
 
-public class n1_2 {
+public class n1_2 extends app.flow3.ScopeUpdate {
     public Object d;
 }

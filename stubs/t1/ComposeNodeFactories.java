@@ -10,4 +10,9 @@ public interface ComposeNodeFactories {
     ComposeUiNode.Setter setLayoutDirection = ComposeUiNode.SetLayoutDirection;
     ComposeUiNode.Setter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
     ComposeUiNode.Factory nodeConstructor = ComposeUiNode.Constructor;
+    ComposeUiNode.Factory Constructor = ComposeUiNode.Constructor;
+    ComposeUiNode.Setter SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    ComposeUiNode.Setter SetDensity = ComposeUiNode.SetDensity;
+    ComposeUiNode.Setter SetLayoutDirection = ComposeUiNode.SetLayoutDirection;
+    ComposeUiNode.Setter SetViewConfiguration = ComposeUiNode.SetViewConfiguration;
 }
