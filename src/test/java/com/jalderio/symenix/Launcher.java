@@ -1,0 +1,304 @@
+package com.jalderio.symenix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import backend.BackendServer;
+
+/**
+ * The program's start under Robolectric, doing the host's part: starts the backend replacement on
+ * loopback (which points the app's symenix.api.url setting at it), creates MainActivity as Android
+ * does (the application comes from the manifest), then takes commands, one a line, from standard
+ * input. Tests drive the same calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    static final String HELP = "commands: screen | tap ID|TEXT | type ID|TEXT|- VALUE | back | link URI"
+            + " | wait [MS] | png FILE | quit";
+
+    public BackendServer backend;
+    public ActivityController<? extends Activity> controller;
+
+    public static void main(String[] args) {
+        // JUnit runs the session so that Robolectric builds its sandbox; the exit status tells how it ended.
+        Result result = new JUnitCore().run(Request.method(Launcher.class, "session"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws IOException {
+        start(null);
+        PrintStream out = System.out;
+        out.println(HELP);
+        out.print(screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1].trim() : "";
+            try {
+                switch (words[0]) {
+                    case "screen": out.print(screen()); break;
+                    case "tap": out.println(tap(rest) ? "tapped" : "nothing shows " + rest); break;
+                    case "type": {
+                        String[] target = rest.split(" ", 2);
+                        out.println(type(target[0].equals("-") ? null : target[0], target.length > 1 ? target[1] : "")
+                                ? "typed" : "no field " + target[0]);
+                        break;
+                    }
+                    case "back": back(); break;
+                    case "link": link(rest); break;
+                    case "wait": idle(rest.isEmpty() ? 500 : Long.parseLong(rest)); break;
+                    case "png": png(rest); out.println("saved " + rest); break;
+                    case "quit": return;
+                    default: out.println(HELP);
+                }
+            } catch (RuntimeException e) {
+                e.printStackTrace(out);
+            }
+        }
+    }
+
+    /** Starts the backend replacement, then MainActivity with intent (the launcher's intent when null). */
+    public Activity start(Intent intent) {
+        backend = BackendServer.start();
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.jalderio.symenix.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivity is not in the build yet", e);
+        }
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        intent.setClassName("com.jalderio.symenix", main.getName());
+        controller = Robolectric.buildActivity(main, intent).setup();
+        idle(500);
+        return controller.get();
+    }
+
+    /** Delivers a VIEW intent for uri to the running activity, as a tapped link does. */
+    public void link(String uri) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        idle(500);
+    }
+
+    /**
+     * Lets the main looper run for about ms of real time, its clock going along, so that work
+     * other threads (the network) hand to it and delayed work get done.
+     */
+    public void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** The windows shown, bottom first (the activity, then dialogs). */
+    public List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.getVisibility() == View.VISIBLE) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** Every window's views with their ids and texts, and the Compose nodes with their texts. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (View root : windows()) {
+            out.append("window ").append(root.getClass().getSimpleName()).append('\n');
+            describe(root, 1, out);
+        }
+        return out.toString();
+    }
+
+    private void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        String id = idName(view);
+        if (id != null) {
+            out.append(" #").append(id);
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            out.append(" \"").append(text.getText()).append('"');
+            if (text.getHint() != null) {
+                out.append(" hint=\"").append(text.getHint()).append('"');
+            }
+        }
+        if (view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append(']');
+        }
+        if (view.isClickable()) {
+            out.append(view.isEnabled() ? " (tap)" : " (disabled)");
+        }
+        out.append('\n');
+        if (view instanceof ComposeView) {
+            for (String line : ComposeView.dump(view).split("\n")) {
+                if (!line.isEmpty()) {
+                    out.append("  ".repeat(depth + 1)).append(line).append('\n');
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Taps the view with that id or text, or else the Compose node showing that text; the top window first. */
+    public boolean tap(String target) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), target, false);
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                view.performClick();
+                idle(300);
+                return true;
+            }
+            if (ComposeView.tap(roots.get(i), target)) {
+                idle(300);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the field with that id, text or hint (the first field when target is null). */
+    public boolean type(String target, String value) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), target, true);
+            if (view != null) {
+                ((EditText) view).setText(value);
+                idle(300);
+                return true;
+            }
+            if (ComposeView.type(roots.get(i), target, value)) {
+                idle(300);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String target, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (!field || view instanceof EditText) {
+            if (target == null || target.equals(idName(view))) {
+                return view;
+            }
+            if (view instanceof TextView) {
+                TextView text = (TextView) view;
+                if (target.contentEquals(text.getText()) || (field && text.getHint() != null && target.contentEquals(text.getHint()))) {
+                    return view;
+                }
+            }
+        }
+        if (view instanceof ViewGroup && !(view instanceof ComposeView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), target, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses back in the top window. */
+    public void back() {
+        List<View> roots = windows();
+        View top = roots.get(roots.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle(300);
+    }
+
+    /** Saves a PNG of the top window. */
+    public void png(String file) {
+        List<View> roots = windows();
+        View top = roots.get(roots.size() - 1);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, top.getWidth()), Math.max(1, top.getHeight()), Bitmap.Config.ARGB_8888);
+        top.draw(new Canvas(bitmap));
+        try (OutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
