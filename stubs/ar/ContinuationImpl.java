@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ar.ContinuationImpl.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed): one of its names, a chain over the real class.
 package ar;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationImpl(Continuation continuation) {
-        super(continuation);
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
     }
 }

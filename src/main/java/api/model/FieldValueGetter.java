@@ -3,7 +3,7 @@ package api.model;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.Instant;
-import kotlinx.datetime.Instant$Companion;
+
 import parser.CancellationParser;
 import shop.common.ShipmentIssue;
 
@@ -34,14 +34,14 @@ public final class FieldValueGetter extends Lambda<Object> implements Function0<
      * to the Instant factory as a long.
      */
     public final Instant getInstant() {
-        Number deadline = this.owner.sellerDropOffDeadline;
+        Number deadline = this.owner._sellerDropOffDeadline;
         if (deadline != null) {
             // only positive timestamps count as a set deadline
             if (deadline.longValue() <= 0L) {
                 deadline = null;
             }
             if (deadline != null) {
-                return Instant$Companion.a(Instant.Companion, deadline.longValue());
+                return Instant.Companion.fromEpochMilliseconds(deadline.longValue());
             }
         }
         return null;

@@ -26,7 +26,7 @@ public final class OwnershipResponse {
     public OwnershipResponse(int seen, String id, String type, Long createdAt, ManagerResponse manager, MerchantResponse merchant, Boolean salesViewable) {
         // The required mask is zero, so this branch never fires.
         if ((seen & 0x00000000) != 0x0) {
-            SerializationHelper.throwMissingFieldException(seen, 0, OwnershipResponseSerializer.descriptor);
+            SerializationHelper.throwMissingFieldException(seen, 0, OwnershipResponseSerializer.DESCRIPTOR);
             throw null;
         }
         if ((0x00000001 & seen) != 0x0) {
@@ -61,7 +61,7 @@ public final class OwnershipResponse {
         }
         // Kind 0 selects what the getter computes. The lazy value is built after every field is
         // assigned, so the getter sees final state.
-        OwnershipValueGetter getter = new OwnershipValueGetter(this, 0);
+        LazyStatusValue getter = new LazyStatusValue(this, 0);
         this.lazyDescriptor = new LazyValue(getter);
     }
 
@@ -126,7 +126,7 @@ public final class OwnershipResponse {
         this.manager = null;
         this.merchant = null;
         this.salesViewable = salesViewable;
-        OwnershipValueGetter getter = new OwnershipValueGetter(this, 1);
+        LazyStatusValue getter = new LazyStatusValue(this, 1);
         this.lazyDescriptor = new LazyValue(getter);
     }
 }
