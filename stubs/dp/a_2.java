@@ -1,13 +1,20 @@
-// Stand-in for dagger.internal.DoubleCheck (obfuscated dp.a_2: a = provider, one value for all
-// get() calls).
+// Stand-in for dagger.internal.DoubleCheck (obfuscated dp.a_2: a = lazy(provider), one value for all
+// get() calls): a Provider and a dagger.Lazy under its names, as the real one is.
 package dp;
 
-public final class a_2 {
-    private a_2() {
+public final class a_2 implements tq.a_2, inject.LazyValue, injection.ScopeProvider {
+    private final javax.inject.Provider<?> once;
+
+    private a_2(javax.inject.Provider<?> provider) {
+        this.once = dagger.internal.DoubleCheck.provider(provider);
     }
 
-    public static tq.a_2 a(javax.inject.Provider<?> provider) {
-        javax.inject.Provider<?> once = dagger.internal.DoubleCheck.provider(provider);
-        return once::get;
+    public static a_2 a(javax.inject.Provider<?> provider) {
+        return new a_2(provider);
+    }
+
+    @Override
+    public Object get() {
+        return once.get();
     }
 }

@@ -6,8 +6,15 @@ import com.jalderio.symenix.MainActivity
 import fc.ComposeUiHelpers
 import k6.ExternalLauncher
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AppStartupTask(private val activity: MainActivity) {
+class AppStartupTask(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    // Java hands this to launch as a suspend lambda, created with (owner, continuation).
+    constructor(activity: MainActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     /**
      * Never resumes normally; it completes only through cancellation, which runs the registered
      * handler.

@@ -59,7 +59,7 @@ class AppUpdateChecker(private val activity: MainActivity) : i_2<ContentUiState>
                         val options = je.m_2(1, false)
                         updateResult.a.a(options)
                             ?.takeIf { updateResult.a.a(options) != null }
-                            ?.let { activity.activityResultLauncher.launch(IntentSenderRequest(it.intentSender, null, 0, 0)) }
+                            ?.let { activity.activityLauncher.launch(IntentSenderRequest(it.intentSender, null, 0, 0)) }
                     }
                     is pe.j_2 -> updateResult.a()
                     is pe.l_2 -> NonCancelableDialogFragment.DEFAULT_STYLE.d(activity.F())

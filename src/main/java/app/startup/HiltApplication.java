@@ -29,10 +29,10 @@ public abstract class HiltApplication extends Application implements cp.b_2 {
             // The cast assumes this class is SymenixApplication; any other subclass fails with
             // ClassCastException here.
             SymenixApplication symenixApplication = (SymenixApplication) this;
-            symenixApplication.eventTracker = dp.a_2.a(appComponent.eventTracker);
+            symenixApplication.analyticsEventHelper = dp.a_2.a(appComponent.eventTracker);
             symenixApplication.switchingProvider = dp.a_2.a(appComponent.switchingProvider);
-            symenixApplication.retrofitClient = dp.a_2.a(appComponent.retrofitClient);
-            symenixApplication.dispatcherProvider = dp.a_2.a(appComponent.dispatcherProvider);
+            symenixApplication.preference = dp.a_2.a(appComponent.retrofitClient);
+            symenixApplication.applicationScope = dp.a_2.a(appComponent.dispatcherProvider);
         }
         // The call to super comes after injection so the fields are set before anything later in
         // onCreate reads them.

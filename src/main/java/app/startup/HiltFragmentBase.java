@@ -1078,7 +1078,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                     // case's entry-point interface. Each case then reads providers through
                     // FragmentComponentImpl, so that object must also be a FragmentComponentImpl.
                     MainNavHostEntryPoint entryPoint = (MainNavHostEntryPoint) generatedComponent();
-                    ((MainNavHostFragment) this).orderTracker = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
+                    ((MainNavHostFragment) this).analyticsEventHelper = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }

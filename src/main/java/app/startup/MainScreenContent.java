@@ -53,9 +53,9 @@ public final class MainScreenContent extends hr.j_2 implements gr.k_2 {
                     }
                     // Replaces the fragment's navController on every composition, so the observer
                     // and nav host below always use the current one.
-                    $fragment.navController = lq.z_2.n0(new a1_2[0], composer);
+                    $fragment.navHostController = lq.z_2.n0(new a1_2[0], composer);
                     MainNavHostFragment fragment = $fragment;
-                    v4.l0_2 controller = fragment.navController;
+                    v4.l0_2 controller = fragment.navHostController;
                     // A null controller throws through pq.d_2.S and never returns.
                     if (controller == null) {
                         pq.d_2.S("navController");
@@ -63,7 +63,7 @@ public final class MainScreenContent extends hr.j_2 implements gr.k_2 {
                     }
                     NavigationEffects.observe(controller, new NavRouteObserver(fragment, null), composer);
                     MainNavHostFragment hostFragment = $fragment;
-                    v4.l0_2 hostController = hostFragment.navController;
+                    v4.l0_2 hostController = hostFragment.navHostController;
                     if (hostController == null) {
                         pq.d_2.S("navController");
                         throw null;

@@ -51,7 +51,7 @@ import playservices.PlayServicesInfo;
 
 import records.DialogListener;
 import records.FlowKt2;
-import records.RecordMapper;
+import facebook.RecordMapper;
 
 import results.ActivityStateRestorer;
 import results.ResultContract;
@@ -332,7 +332,7 @@ public final class MainActivity extends HiltBaseActivity
         }
 
         if (endsWith) {
-            Intent[] intentArr = RecordMapper.resolveIntents(this, getIntent());
+            Intent[] intentArr = RecordMapper.buildMerchantListIntents(this, getIntent());
             // intentArrSize is 1 for an empty array, so the XOR test is true only when at least
             // one intent was resolved.
             int intentArrSize = intentArr.length == 0 ? 1 : 0;
@@ -400,7 +400,7 @@ public final class MainActivity extends HiltBaseActivity
 
         if (b2) {
             // Applies the same merchant-switch rerouting as onCreate, here to the new intent.
-            Intent[] intents = RecordMapper.resolveIntents(this, intent);
+            Intent[] intents = RecordMapper.buildMerchantListIntents(this, intent);
             int arrayLength = intents.length == 0 ? 1 : 0;
             if ((1 ^ arrayLength) != 0) {
                 intent = intents[0];

@@ -6,6 +6,8 @@ import coroutines.Converters;
 
 import generated.HiltComponentOwner;
 
+import inject.LazyValue;
+
 import injection.ScopeProvider;
 
 import scopes.ScopeHandle;
@@ -23,6 +25,9 @@ public final class SymenixApplication extends HiltApplication implements HiltCom
     public ScopeProvider defaultScope;
     public ScopeProvider applicationScope;
     public ScopeProvider coroutineScope;
+    public LazyValue analyticsEventHelper;
+    public LazyValue preference;
+    public LazyValue switchingProvider;
 
     @Override
     public final void onCreate() {

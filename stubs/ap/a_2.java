@@ -1,0 +1,13 @@
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule (obfuscated ap.a_2; the
+// real one is final and provides through package-private methods): holds the application context.
+package ap;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context context;
+
+    public a_2(Context context) {
+        this.context = context;
+    }
+}
