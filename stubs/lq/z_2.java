@@ -1,5 +1,17 @@
-// Stands in for the obfuscated lq.z_2 in its role as Firebase Performance's ConfigurationFlag: W = device-cache key, X = manifest metadata key, Z = remote-config key (null where a flag has none).
+// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names).
 package lq;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public abstract class z_2 {
     public String W() {
@@ -12,5 +24,96 @@ public abstract class z_2 {
 
     public String Z() {
         return null;
+    }
+
+    /** stateIn(scope, started, initialValue). */
+    public static wr.a2_2 v0(Flow flow, Object scope, SharingStarted started, Object initialValue) {
+        return new wr.m1_2(FlowKt.stateIn(flow, (CoroutineScope) scope, started, initialValue));
+    }
+
+    /** shareIn(scope, started) (no replay). */
+    public static wr.n1_2 t0(Flow flow, Object scope, SharingStarted started) {
+        return new wr.l1_2(FlowKt.shareIn(flow, (CoroutineScope) scope, started, 0));
+    }
+
+    /** transformLatest: the transform gets its collector under the renamed collector names. */
+    public static xr.r F0(Flow flow, Function3 transform) {
+        Function3 adapted = new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object collector, Object value, Object continuation) {
+                return transform.invoke(wr.i_2.adapt((kotlinx.coroutines.flow.FlowCollector) collector), value, continuation);
+            }
+        };
+        return new xr.r(FlowKt.transformLatest(flow, adapted));
+    }
+
+    /** combine(flow1, flow2, transform). */
+    public static lj.d0_2 R(Flow flow1, Flow flow2, Function3 transform) {
+        return new lj.d0_2(FlowKt.combine(flow1, flow2, transform));
+    }
+
+    /** combine(flow1, flow2, flow3, transform). */
+    public static lj.d0_2 z(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new lj.d0_2(FlowKt.combine(flow1, flow2, flow3, transform));
+    }
+
+    /** combine(flow1, flow2, flow3, flow4, transform). */
+    public static lj.d0_2 A(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return new lj.d0_2(FlowKt.combine(flow1, flow2, flow3, flow4, transform));
+    }
+
+    /** onEach(action). */
+    public static xr.r i0(Function2 action, Flow flow) {
+        return new xr.r(FlowKt.onEach(flow, action));
+    }
+
+    /** onStart(action). */
+    public static wr.y_2 f0(Function2 action, Flow flow) {
+        return new wr.y_2(action, flow);
+    }
+
+    /** filterNotNull. */
+    public static xr.r M(Flow flow) {
+        return new xr.r(FlowKt.filterNotNull(flow));
+    }
+
+    /** distinctUntilChanged. */
+    public static xr.r J(Flow flow) {
+        return new xr.r(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** flowOn(context). */
+    public static xr.r T(Flow flow, CoroutineContext context) {
+        return new xr.r(FlowKt.flowOn(flow, context));
+    }
+
+    /** launchIn(scope). */
+    public static Job d0(Flow flow, Object scope) {
+        return FlowKt.launchIn(flow, (CoroutineScope) scope);
+    }
+
+    /** flow { block }. */
+    public static wr.k_2 h(Function2 block) {
+        return new wr.k_2(block);
+    }
+
+    /** first() (suspending). */
+    public static Object O(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    /** first(predicate) (suspending). */
+    public static Object N(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** trimMargin(). */
+    public static String H0(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
+
+    /** Boxing.boxBoolean. */
+    public static Boolean m(boolean value) {
+        return value;
     }
 }

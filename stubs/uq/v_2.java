@@ -12,6 +12,7 @@ public final class v_2 extends Unit {
         core.UnitValue.INSTANCE = a;
         core.Unit.INSTANCE = a;
         core.Unit.instance = a;
+        base.Unit.INSTANCE = a;
         Unit.INSTANCE = a;
         Unit.a = a;
     }

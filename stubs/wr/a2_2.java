@@ -1,5 +1,12 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow (renamed).
 package wr;
 
-public interface a2_2<T> extends n1_2<T>, kotlinx.coroutines.flow.StateFlow<T> {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface a2_2<T> extends n1_2<T>, wr.StateFlow<T> {
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return a(i_2.adapt(collector), continuation);
+    }
 }

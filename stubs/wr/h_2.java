@@ -2,10 +2,9 @@
 package wr;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2<T> extends Flow<T> {
+public interface h_2<T> extends wr.Flow<T> {
     Object a(i_2 collector, Continuation continuation);
 
     default Object a(FlowCollector collector, Continuation continuation) {
@@ -14,6 +13,11 @@ public interface h_2<T> extends Flow<T> {
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
+        return a(i_2.adapt(collector), continuation);
+    }
+
+    @Override
+    default Object collect(wr.FlowCollector collector, Continuation continuation) {
         return a(i_2.adapt(collector), continuation);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowKt (renamed): m is MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default mask.
 package y2;
 
-import app.flow4.j1_2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -9,9 +8,9 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static j1_2 m(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+    public static wr.q1_2 m(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
         BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null
                 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(((Enum<?>) onBufferOverflow).name());
-        return new j1_2.Of(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
+        return new wr.q1_2(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
     }
 }

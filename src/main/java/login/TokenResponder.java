@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import q9.r;
 
-import uq.h_2;
+import kotlin.Result.Failure;
 
 public final class TokenResponder {
     public final Continuation continuation;
@@ -19,7 +19,7 @@ public final class TokenResponder {
         this.store.getClass();
         current = TokenStore.currentAccessToken();
         if (current == null) {
-            this.continuation.resumeWith(new h_2(error));
+            this.continuation.resumeWith(new Failure(error));
         } else {
             this.continuation.resumeWith(current);
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Cancels the view model's load and refresh jobs when enabled reports true; otherwise it does
  * nothing.
  */
-public final class CancelJobsCoroutine extends SuspendLambda implements Function2 {
+public final class CancelJobsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.v1_2 enabled;
     public final DashboardViewModel viewModel;
 

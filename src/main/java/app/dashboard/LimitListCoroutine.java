@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Combines a list with a flag and trims the list to three entries when both the list exceeds three
  * and the flag is true.
  */
-public final class LimitListCoroutine extends SuspendLambda implements Function3 {
+public final class LimitListCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public boolean expanded;
     public final DashboardViewModel viewModel;

@@ -9,7 +9,7 @@ import vr.c0_2;
 /**
  * On every period emission, sends vq.v_2.D into the channel; the period itself is not forwarded.
  */
-public final class PeriodEmitCoroutine extends SuspendLambda implements Function2 {
+public final class PeriodEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 channel;
 
     public PeriodEmitCoroutine(c0_2 channel, Continuation continuation) {

@@ -10,7 +10,7 @@ import vr.c0_2;
  * On every query emission, sends vq.v_2.D into the channel; the query text itself is not
  * forwarded.
  */
-public final class SearchEmitCoroutine extends SuspendLambda implements Function2 {
+public final class SearchEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 channel;
 
     public SearchEmitCoroutine(c0_2 channel, Continuation continuation) {

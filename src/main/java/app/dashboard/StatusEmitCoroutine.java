@@ -9,7 +9,7 @@ import vr.c0_2;
 /**
  * On every status emission, sends vq.v_2.D into the channel; the status itself is not forwarded.
  */
-public final class StatusEmitCoroutine extends SuspendLambda implements Function2 {
+public final class StatusEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 channel;
 
     public StatusEmitCoroutine(c0_2 channel, Continuation continuation) {

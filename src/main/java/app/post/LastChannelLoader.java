@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the last used channel as a (type, uid) pair from a stored preferences map.
  */
-public final class LastChannelLoader extends SuspendLambda implements Function2 {
+public final class LastChannelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public LastChannelLoader(Continuation continuation) {

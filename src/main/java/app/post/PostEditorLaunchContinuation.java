@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts four independent child collectors for the post editor in the given
  * scope.
  */
-public final class PostEditorLaunchContinuation extends SuspendLambda implements Function2 {
+public final class PostEditorLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PostEditorFragment this$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that clears every table of the given database.
  */
-public final class DatabaseClearAction extends SuspendLambda implements Function1 {
+public final class DatabaseClearAction extends SuspendLambda implements Function1<Object, Object> {
     public final AppDatabase $database;
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that opens the account statements link of the given UI state through the URI
  * handler.
  */
-public final class LoadCollectionAction extends SuspendLambda implements Function2 {
+public final class LoadCollectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j2_2 $this_loadUri;
     public final SettleUnpaidShippingFeeUiState $this_with;
 

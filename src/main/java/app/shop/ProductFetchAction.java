@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs a product query through the order repository held by the loader's
  * service container.
  */
-public final class ProductFetchAction extends SuspendLambda implements Function2 {
+public final class ProductFetchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogLoader this$0;
     public final String $productId;
 

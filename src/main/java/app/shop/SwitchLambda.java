@@ -308,7 +308,7 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
                 Object items = this.second;
                 vq.v_2 emptyItems = vq.v_2.D;
                 // A failed result is replaced by an empty list
-                ConcurrentLaunch.replaceItems(addDistrictList, channelType, (List) (items instanceof uq.h_2 ? emptyItems : items));
+                ConcurrentLaunch.replaceItems(addDistrictList, channelType, (List) (items instanceof kotlin.Result.Failure ? emptyItems : items));
                 return;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Copies the first loaded seller profile into the form; blank values are skipped.
-public final class FormSubmitContinuation extends SuspendLambda implements Function2 {
+public final class FormSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final Ref.BooleanRef state;
     public final FormController holder;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class KycVerifyMapper extends SuspendLambda implements Function3 {
+public final class KycVerifyMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public boolean booleanValue;
     public Enum extra;

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Mirrors the merchant name into the form; for TW merchants the phone pattern is set once.
-public final class SellerInfoSync extends SuspendLambda implements Function2 {
+public final class SellerInfoSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final Ref.BooleanRef flag;
     public final FormController holder;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend body that starts four child coroutines in the given scope and does not wait for them.
  */
-public final class SettingsLoadContinuation extends SuspendLambda implements Function2 {
+public final class SettingsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AppStatusMonitor monitor;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that launches the dialog hint reset in the view model's own scope.
  */
-public final class PendingOrderRefreshAction extends SuspendLambda implements Function2 {
+public final class PendingOrderRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PendingOrderViewModel viewModel;
 

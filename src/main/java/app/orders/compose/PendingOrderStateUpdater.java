@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pushes the current flag check into the view model's state flow.
  */
-public final class PendingOrderStateUpdater extends SuspendLambda implements Function2 {
+public final class PendingOrderStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PendingOrderViewModel viewModel;
 

@@ -12,7 +12,7 @@ import app.dashboard.ListFlowProvider;
 import app.data.AnalyticsTracker;
 import app.firebase.RemoteConfigManager2;
 import flow.StateFlow;
-import kotlin.SynchronizedLazyImpl;
+import uq.SynchronizedLazyImpl;
 import app.shop.FlowBranchRunner;
 import app.shop.ProductRepository;
 import app.shop.ServicePair;

@@ -12,7 +12,7 @@ import home.HomeFalseProvider;
 import home.MenuProvider;
 import app.home.TabsProvider;
 import app.home.ViewModelAction;
-import kotlin.SynchronizedLazyImpl;
+import uq.SynchronizedLazyImpl;
 import model.status.OrderStatus;
 import app.shop.ShopRepository;
 import app.shop.SyncRepository;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.channel.dao.ChannelDao;
 import app.channel.dao.SyncService;
 import home.MenuProvider;
-import kotlin.SynchronizedLazyImpl;
+import uq.SynchronizedLazyImpl;
 import app.shop.ShopRepository;
 
 /**

@@ -6,7 +6,7 @@ import analytics.OrderTracker;
 import app.channel.dao.ChannelDao;
 import channel.ChatbotAction;
 import app.data.CommentOrderController;
-import kotlin.SynchronizedLazyImpl;
+import uq.SynchronizedLazyImpl;
 import app.live.ui.FalseFlagProvider;
 import app.live.ui.FalseValueProvider;
 import app.live.ui.LiveListEventHandler;

@@ -6,7 +6,7 @@ import analytics.OrderTracker;
 import login.FacebookLoginManager;
 import flow.MutableStateFlow;
 import flow.StateFlowImpl;
-import kotlin.SynchronizedLazyImpl;
+import uq.SynchronizedLazyImpl;
 import app.login.InitialStateProvider;
 import app.login.IntroSlidesProvider;
 import app.login.LoginViewModelTask;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed).
+package functions;
+
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function10 (renamed; invoke is also named apply, implementors override either): implementors are real Function10s.
+package functions;
+
+public interface TenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends kotlin.jvm.functions.Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> {
+    default R apply(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9, P10 p10) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9, P10 p10) {
+        return apply(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+}

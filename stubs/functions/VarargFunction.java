@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.FunctionN (renamed): implementors are real FunctionNs.
+package functions;
+
+public interface VarargFunction<R> extends kotlin.jvm.functions.FunctionN<R> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (renamed): one of the Lambda names, a chain over hr.j_2.
+package internal;
+
+public abstract class Lambda<R> extends hr.j_2<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

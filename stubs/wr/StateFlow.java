@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow (renamed, readable name): one of its names, over the real StateFlow; wr.a2_2 extends it.
+package wr;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface StateFlow<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+}
