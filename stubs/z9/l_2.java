@@ -1,0 +1,20 @@
+// Stand-in for R8's merged top-level functions under z9.l_2: s = DataStore.data,
+// D = the preferences edit (g4.PreferencesEdit).
+package z9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> s(androidx.datastore.core.DataStore<Object> store) {
+        return store.getData();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object D(androidx.datastore.core.DataStore<Object> store, Function2 transform, Continuation continuation) {
+        return g4.PreferencesEdit.edit(store, transform, continuation);
+    }
+}
