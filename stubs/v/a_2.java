@@ -1,4 +1,4 @@
-// Compose stand-in: the statics R8 merged into v.a_2; each member hands on to its own function (r: remember a MutableInteractionSource).
+// Compose stand-in: the statics R8 merged into v.a_2; each member hands on to its own function (r: remember a MutableInteractionSource; i: the data-class hash step).
 package v;
 
 public final class a_2 {
@@ -11,5 +11,10 @@ public final class a_2 {
         };
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** The data-class hash step R8 outlined: (acc + s.hashCode()) * factor. */
+    public static int i(String s, int acc, int factor) {
+        return (acc + s.hashCode()) * factor;
     }
 }

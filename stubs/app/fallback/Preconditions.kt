@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.tls.CertificateChainCleaner (renamed; clean takes the hostname first).
+// Stand-in for okhttp3.internal.tls.CertificateChainCleaner (renamed; clean takes the hostname first),
+// merged with androidx.core.os.BundleKt.bundleOf (toBundle; the pairs are the renamed uq.g).
 package app.fallback
 
 import java.security.cert.Certificate
@@ -8,4 +9,9 @@ abstract class Preconditions : CertificateChainCleaner() {
     abstract fun clean(hostname: String, chain: List<Certificate>): List<Certificate>
 
     override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> = clean(hostname, chain)
+
+    companion object {
+        @JvmStatic
+        fun toBundle(pairs: Array<out uq.g>): android.os.Bundle = BundlePairs.bundleOf(pairs)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, ...).
+// Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull, ...).
 package app.payment;
 
 public final class FlowOps {
@@ -7,5 +7,9 @@ public final class FlowOps {
 
     public static boolean isTraceEnabled() {
         return androidx.tracing.Trace.isEnabled();
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
     }
 }

@@ -14,7 +14,7 @@ import hr.Lambda;
 
 import gr.Function0;
 
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 
 import app.shop.ui.ShopComposeUtils;
 

@@ -57,7 +57,7 @@ public final class OrderTracker {
         if (level <= 0) {
             tracker.log(2, tracker.getTag(), "[DryRun " + false + "]sendEvent: " + table, null);
         }
-        Mutex analyticsLazy = AnalyticsHolder.analytics;
+        Mutex analyticsLazy = AnalyticsHolder.firebaseAnalytics;
         String name = table.name;
         LastChannel[] dataList = table.data;
         // Copied so the parameters passed on do not share the table's array.

@@ -10,7 +10,7 @@ import gr.Function1;
 import hr.LambdaBase;
 import app.flow2.AppStore;
 import app.flow2.OrderShippingContent;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import app.channel.ui.DashboardContent;
 import n0.BooleanStateHolder;
 import n0.MutableState;

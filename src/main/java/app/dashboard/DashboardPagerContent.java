@@ -21,7 +21,7 @@ import gr.Function3;
 import app.shop.FlowBranchRunner;
 import hr.LambdaBase;
 import app.flow2.AppStore;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import lq.FlowCollector;
 import ls.TransactionHelper;
 import n0.BooleanStateHolder;

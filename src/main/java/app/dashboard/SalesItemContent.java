@@ -10,7 +10,7 @@ import app.shop.FlowBranchRunner;
 import hr.LambdaBase;
 import app.flow2.ColorScheme;
 import app.flow2.LocalColorScheme;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import n0.Composer;
 import n0.ComposerImpl;
 import r9.EditProductContent;

@@ -6,5 +6,5 @@ public abstract class AnalyticsHolder {
     /**
      * The analytics instance is built once, on first access, under a lock.
      */
-    public static final SynchronizedLazyImpl analytics$delegate = new SynchronizedLazyImpl(AnalyticsLazy.INSTANCE);
+    public static final core.Mutex firebaseAnalytics = new core.Mutex(AnalyticsLazy.INSTANCE);
 }

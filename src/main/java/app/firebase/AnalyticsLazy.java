@@ -16,16 +16,16 @@ public final class AnalyticsLazy extends Lambda implements Function0 {
     public final Object invoke() {
         // Double-checked locking: the outer check skips the lock once the instance is set, and the
         // inner one stops two threads creating it.
-        if (if_.a_2.a == null) {
-            synchronized (if_.a_2.b) {
-                if (if_.a_2.a == null) {
+        if (analytics.AnalyticsHolder.instance == null) {
+            synchronized (analytics.AnalyticsHolder.lock) {
+                if (analytics.AnalyticsHolder.instance == null) {
                     FirebaseApp app = FirebaseApp.getInstance();
                     // Fails here if the default app was deleted, before analytics is created.
                     app.checkNotDeleted();
-                    if_.a_2.a = FirebaseAnalytics.getInstance(app.applicationContext);
+                    analytics.AnalyticsHolder.instance = FirebaseAnalytics.getInstance(app.applicationContext);
                 }
             }
         }
-        return if_.a_2.a;
+        return analytics.AnalyticsHolder.instance;
     }
 }

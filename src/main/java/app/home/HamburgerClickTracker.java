@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import results.Unit;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 /**
  * Coroutine that logs the hamburger event after the drawer action has run.

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.j2_2;
 
-import app.analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import app.locals.AnalyticsLocals;
 import app.shop.pipeline.FragmentCallback;
 import app.shop.ui.ShopComposeUtils;

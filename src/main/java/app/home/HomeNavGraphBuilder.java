@@ -1,6 +1,6 @@
 package app.home;
 
-import app.analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import app.flow2.OrderShippingContent;
 import app.ui.compose2.ContentLambda;
 

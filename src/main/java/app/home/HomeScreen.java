@@ -33,7 +33,7 @@ import slots.ComposerEmpty;
 
 import text.TextColor;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import uiutil.BorderModifiers;
 

@@ -5,7 +5,7 @@ import android.widget.NumberPicker;
 
 import androidx.fragment.app.FragmentActivity;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import appcompat.LocaleDelegate;
 import builders.Converters;
 

@@ -8,7 +8,7 @@ import callbacks.Callback2;
 
 import i.UiHelpers;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 
 import core.VoidResult;
 

@@ -8,7 +8,7 @@ import app.firebase.RemoteConfigManager2;
 
 import app.payment.ComposeUtils;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 
 import com.jalderio.symenix.ui.AppViewModel;
 

@@ -7,7 +7,7 @@ import app.shop.ProductDetail;
 import app.shop.ui.ShopComposeUtils;
 import checks.Objects2;
 import kotlin.reflect.KProperty;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import android.view.View;
 

@@ -14,7 +14,7 @@ import app.info.AppInfoProvider;
 import app.products.ui.ProductSaveFlow;
 import app.shop.SyncRepository;
 import app.shop.ui.ShopComposeUtils;
-import app.tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import com.jalderio.symenix.ui.AppViewModel;
 import com.jalderio.symenix.ui.productList.ProductsViewModel;

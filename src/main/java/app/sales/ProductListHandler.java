@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeLambda;
 import posting.PostResultListener;
 import app.products.ui.DeleteResultListener;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import app.shop.ui.ShopComposeUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.jalderio.symenix.SymenixApplication;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import app.shop.ui.ShopComposeUtils;
 import checks.Objects2;
 import i.UiHelpers;

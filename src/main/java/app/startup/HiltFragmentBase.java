@@ -55,7 +55,7 @@ import posteditor.PostEditorEntryPoint;
 import posteditor.PostPreviewEntryPoint;
 import app.attachments.SessionHolder;
 import app.shop.ShopRepository;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import i.UiHelpers;
 
 /**

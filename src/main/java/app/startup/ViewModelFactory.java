@@ -90,7 +90,7 @@ public final class ViewModelFactory implements tq.a_2 {
             case 2: { // com.jalderio.symenix.ui.AppViewModel
                 ShopRepository shopRepository = (ShopRepository) component.apiService.get();
                 SyncRepository syncRepository = (SyncRepository) component.cartRepository.get();
-                ij.OrderTracker orderTracker = (ij.OrderTracker) component.eventTracker.get();
+                analytics.events.OrderTracker orderTracker = (analytics.events.OrderTracker) component.eventTracker.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.retrofitClient.get();
                 app.shop.AuthSessionManager authSessionManager = (app.shop.AuthSessionManager) component.urlResolver.get();
                 app.fcm.image.NotificationHelper notificationHelper = (app.fcm.image.NotificationHelper) component.notificationManager.get();
@@ -120,9 +120,9 @@ public final class ViewModelFactory implements tq.a_2 {
             case 7: // com.jalderio.symenix.ui.createMerchant.CreateMerchantViewModel
                 // The application is cast to SymenixApplication, so this case only works when the
                 // running Application is that class.
-                return new CreateMerchantViewModel((SymenixApplication) n1_2.a(component.applicationContextModule), (app.channel.dao.SyncService) component.orderRepository.get(), (app.shop.ServicePair) component.authRepository.get(), (ij.OrderTracker) component.eventTracker.get(), (app.firebase.RemoteConfigManager2) component.tokenStore.get(), (ShopRepository) component.apiService.get());
+                return new CreateMerchantViewModel((SymenixApplication) n1_2.a(component.applicationContextModule), (app.channel.dao.SyncService) component.orderRepository.get(), (app.shop.ServicePair) component.authRepository.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (app.firebase.RemoteConfigManager2) component.tokenStore.get(), (ShopRepository) component.apiService.get());
             case 8: // com.jalderio.symenix.ui.dashboard.DashboardViewModel
-                return new DashboardViewModel((ij.OrderTracker) component.eventTracker.get(), (app.firebase.RemoteConfigManager2) component.tokenStore.get(), (app.shop.ServicePair) component.authRepository.get(), (ShopRepository) component.apiService.get(), (SyncRepository) component.cartRepository.get(), (AnalyticsTracker) component.retrofitClient.get(), (ProductRepository) component.profileRepository.get(), (login.SessionStarter) component.webViewConfig.get(), (app.channel.dao.SyncService) component.orderRepository.get());
+                return new DashboardViewModel((analytics.events.OrderTracker) component.eventTracker.get(), (app.firebase.RemoteConfigManager2) component.tokenStore.get(), (app.shop.ServicePair) component.authRepository.get(), (ShopRepository) component.apiService.get(), (SyncRepository) component.cartRepository.get(), (AnalyticsTracker) component.retrofitClient.get(), (ProductRepository) component.profileRepository.get(), (login.SessionStarter) component.webViewConfig.get(), (app.channel.dao.SyncService) component.orderRepository.get());
             case 9: // com.jalderio.symenix.ui.productList.EditProductViewModel
                 // Unlike the other cases this one uses n1_2.b rather than n1_2.a on the context
                 // module.
@@ -138,9 +138,9 @@ public final class ViewModelFactory implements tq.a_2 {
             case 14: // com.jalderio.symenix.ui.KycVerifyViewModel
                 return new KycVerifyViewModel((ShopRepository) component.apiService.get(), (app.firebase.FileUploader) component.tokenRefresher.get(), (app.attachments.LanguageResolver) component.pushRegistry.get());
             case 15: // com.jalderio.symenix.ui.liveList.LiveListViewModel
-                return new LiveListViewModel((app.channel.dao.LiveApi) component.productRepository.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (ShopRepository) component.apiService.get(), (ij.OrderTracker) component.eventTracker.get(), (app.data.CommentOrderController) component.sessionCache.get());
+                return new LiveListViewModel((app.channel.dao.LiveApi) component.productRepository.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (ShopRepository) component.apiService.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (app.data.CommentOrderController) component.sessionCache.get());
             case 16: // com.jalderio.symenix.ui.login.LoginViewModel
-                return new LoginViewModel((ij.OrderTracker) component.eventTracker.get(), (app.shop.AuthSessionManager) component.urlResolver.get(), (login.FacebookLoginManager) component.webSocketClient.get());
+                return new LoginViewModel((analytics.events.OrderTracker) component.eventTracker.get(), (app.shop.AuthSessionManager) component.urlResolver.get(), (login.FacebookLoginManager) component.webSocketClient.get());
             case 17: // com.jalderio.symenix.ui.channels.ManageChannelsViewModel
                 return new ManageChannelsViewModel((ShopRepository) component.apiService.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (app.shop.AuthSessionManager) component.urlResolver.get(), (login.FacebookLoginManager) component.webSocketClient.get());
             case 18: // com.jalderio.symenix.ui.merchantList.MerchantListViewModel
@@ -152,9 +152,9 @@ public final class ViewModelFactory implements tq.a_2 {
             case 21: // com.jalderio.symenix.ui.orders.list.OrderRootViewModel
                 return new OrderRootViewModel((SyncRepository) component.cartRepository.get(), (ShopRepository) component.apiService.get());
             case 22: // com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
-                return new PendingOrderViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (AnalyticsTracker) component.retrofitClient.get(), n1_2.a(component.applicationContextModule), (ij.OrderTracker) component.eventTracker.get(), (tr.d0_2) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
+                return new PendingOrderViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (AnalyticsTracker) component.retrofitClient.get(), n1_2.a(component.applicationContextModule), (analytics.events.OrderTracker) component.eventTracker.get(), (tr.d0_2) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
             case 23: // com.jalderio.symenix.ui.postEditor.PostEditorViewModel
-                return new PostEditorViewModel((AnalyticsTracker) component.retrofitClient.get(), (app.attachments.SessionHolder) component.localeStore.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (ProductRepository) component.profileRepository.get(), (ij.OrderTracker) component.eventTracker.get(), (ShopRepository) component.apiService.get());
+                return new PostEditorViewModel((AnalyticsTracker) component.retrofitClient.get(), (app.attachments.SessionHolder) component.localeStore.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (ProductRepository) component.profileRepository.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (ShopRepository) component.apiService.get());
             case 24: // com.jalderio.symenix.ui.postEditor.PostPreviewViewModel
                 return new PostPreviewViewModel((ProductRepository) component.profileRepository.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (ShopRepository) component.apiService.get());
             case 25: // com.jalderio.symenix.ui.productList.ProductsViewModel
@@ -162,7 +162,7 @@ public final class ViewModelFactory implements tq.a_2 {
             case 26: // com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageViewModel
                 return new PurchaseReminderMessageViewModel((SyncRepository) component.cartRepository.get(), (ShopRepository) component.apiService.get());
             case 27: // com.jalderio.symenix.ui.sales.SalesViewModel
-                return new SalesViewModel((app.shop.AuthSessionManager) component.urlResolver.get(), (login.FacebookLoginManager) component.webSocketClient.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (AnalyticsTracker) component.retrofitClient.get(), (ShopRepository) component.apiService.get(), (ij.OrderTracker) component.eventTracker.get());
+                return new SalesViewModel((app.shop.AuthSessionManager) component.urlResolver.get(), (login.FacebookLoginManager) component.webSocketClient.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (AnalyticsTracker) component.retrofitClient.get(), (ShopRepository) component.apiService.get(), (analytics.events.OrderTracker) component.eventTracker.get());
             case 28: // com.jalderio.symenix.ui.orders.search.SearchOrderViewModel
                 return new SearchOrderViewModel((app.shop.ServiceGateway) component.wishlistRepository.get(), (ShopRepository) component.apiService.get());
             case 29: // com.jalderio.symenix.ui.productList.search.SearchProductViewModel
@@ -180,7 +180,7 @@ public final class ViewModelFactory implements tq.a_2 {
             case 35: // com.jalderio.symenix.ui.setting.ShopSettingViewModel
                 return new ShopSettingViewModel(n1_2.a(component.applicationContextModule), (ProductRepository) component.profileRepository.get(), (app.firebase.FileUploader) component.tokenRefresher.get(), (tr.d0_2) component.dispatcherProvider.get(), (ShopRepository) component.apiService.get(), (SyncRepository) component.cartRepository.get(), (CatalogLoader) component.settingsRepository.get());
             case 36: // com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel
-                return new UnfulfilledOrderViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (ij.OrderTracker) component.eventTracker.get(), (tr.d0_2) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
+                return new UnfulfilledOrderViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (tr.d0_2) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
             // Any id outside 0 to 36 ends up here; the id itself becomes the error message.
             default:
                 throw new AssertionError(providerId);

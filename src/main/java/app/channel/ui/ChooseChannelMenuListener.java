@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.l4;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import app.payment.FlowOps;
 import app.shop.ui.ShopComposeUtils;
 import checks.Objects2;

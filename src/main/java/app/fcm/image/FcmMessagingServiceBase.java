@@ -4,7 +4,7 @@ import app.shop.ShopRepository;
 
 import app.startup.StartupComponentImpl;
 
-import app.tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.jalderio.symenix.fcm.FcmMessagingService;

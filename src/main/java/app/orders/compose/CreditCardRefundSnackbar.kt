@@ -5,7 +5,7 @@ import android.content.Context
 import com.jalderio.symenix.R
 import app.flow2.k5_2
 import app.flow2.n4_2
-import tracking.OrderTracker
+import analytics.events.OrderTracker
 import v4.l0_2
 import v4.v_2
 

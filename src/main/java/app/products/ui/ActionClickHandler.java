@@ -10,7 +10,7 @@ import closures.LambdaBase;
 import app.payment.FlowOps;
 import core.Unit;
 import functions.Function0;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import v4.NavController2;
 
 /**

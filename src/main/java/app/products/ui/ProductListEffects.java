@@ -8,7 +8,7 @@ import fc.ComposeUiHelpers;
 import gr.Function1;
 import gr.Function2;
 import hr.LambdaBase;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import n0.BooleanStateHolder;
 import n0.Composer;
 import tr.CoroutineScope;

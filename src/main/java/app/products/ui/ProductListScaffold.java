@@ -11,7 +11,7 @@ import e5.OrderDetailParams;
 import gr.Function1;
 import gr.Function2;
 import hr.LambdaBase;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import lambdas.ComposeLocalProvider;
 import n0.BooleanStateHolder;
 import n0.Composer;

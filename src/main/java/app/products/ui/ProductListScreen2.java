@@ -16,7 +16,7 @@ import fc.ComposeUiHelpers;
 import gr.Function1;
 import gr.Function3;
 import hr.LambdaBase;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import k1.NodeMeasureBlock;
 import lambdas.Arrangements;
 import lambdas.ColumnLayout;

@@ -8,7 +8,7 @@ import ar.ContinuationImpl2;
 import e5.OrderDetailParams;
 import gr.Function2;
 import i.UiHelpers;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import kotlin.coroutines.Continuation;
 import tr.CoroutineScope;
 import uq.Unit;

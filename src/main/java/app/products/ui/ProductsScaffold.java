@@ -3,7 +3,7 @@ package app.products.ui;
 import com.jalderio.symenix.ui.productList.ProductsViewModel;
 
 import fc.ComposeUiHelpers;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import app.live.ui.LiveListContentRenderer;
 
 /**

@@ -4,7 +4,7 @@ import com.jalderio.symenix.ui.productList.ProductsViewModel;
 
 import fc.ComposeUiHelpers;
 import app.flow2.b3;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import app.home.ViewModelAction;
 
 /**

@@ -8,7 +8,7 @@ import com.jalderio.symenix.ui.sales.SalesViewModel;
 import gr.Function0;
 import gr.Function2;
 import hr.Lambda;
-import ij.OrderTracker;
+import analytics.events.OrderTracker;
 import n0.Composer;
 import tr.CoroutineScope;
 import app.shop.ui.ShopComposeUtils;

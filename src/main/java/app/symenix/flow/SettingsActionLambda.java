@@ -35,7 +35,7 @@ import api.model.ProductVariantResponse;
 import shop.common.DeliveryProvider;
 import app.orders.compose.BulkActionDispatcher;
 import storage.ServiceContainer;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import types.Status;
 import web.SpacerHelpers;
 

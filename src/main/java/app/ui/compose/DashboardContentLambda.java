@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.StateHolder;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import transactions.TransactionHelper;
 import units.Unit;
 import v4.NavController2;

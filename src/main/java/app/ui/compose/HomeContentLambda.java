@@ -46,7 +46,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.StateHolder;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import transactions.TransactionHelper;
 import uihelpers.ComposeUiHelpers;
 import units.Unit;

@@ -30,7 +30,7 @@ import runtime.ReadableState;
 import screens.ScreenParts;
 import snapshots.ItemMap;
 import text.TextDefaults;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import util.ComposeEffects;
 import v4.ComposableNode;
 import v4.NavController;

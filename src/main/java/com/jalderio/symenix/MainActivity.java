@@ -2,7 +2,7 @@ package com.jalderio.symenix;
 
 import accounts.Manager;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.jalderio.symenix;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

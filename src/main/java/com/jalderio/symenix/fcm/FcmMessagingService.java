@@ -30,7 +30,7 @@ import common.RecordMapper;
 
 import app.shop.ShopRepository;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;

@@ -77,7 +77,7 @@ import threads.NamingThreadFactory;
 
 import tokens.AuthTokenHolder;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import util.Objects2;
 

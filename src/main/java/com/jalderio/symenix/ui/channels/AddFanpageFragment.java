@@ -76,7 +76,7 @@ import roles.ShopRole;
 
 import theme.ThemeColors;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import app.payment.FlowOps;
 

@@ -53,7 +53,7 @@ import reflect.PropertyReference;
 
 import theme.ThemeColors;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import app.payment.FlowOps;
 

@@ -2,7 +2,7 @@ package com.jalderio.symenix.ui.dashboard;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import login.SessionStarter;
 import app.channel.dao.SyncService;
 import app.dashboard.DashboardLambda;

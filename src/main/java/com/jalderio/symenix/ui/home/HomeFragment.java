@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import com.jalderio.symenix.ui.AppViewModel;
 import app.payment.ComposeUtils;
 import app.startup.FragmentViewModelFactorySupplier;

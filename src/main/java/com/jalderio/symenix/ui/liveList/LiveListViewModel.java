@@ -2,7 +2,7 @@ package com.jalderio.symenix.ui.liveList;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import app.channel.dao.ChannelDao;
 import channel.ChatbotAction;
 import app.data.CommentOrderController;

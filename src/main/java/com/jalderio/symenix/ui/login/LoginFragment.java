@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import app.merchant.MultiLambda;
 import collections.MapsKt;
 import com.jalderio.symenix.R;

@@ -2,7 +2,7 @@ package com.jalderio.symenix.ui.login;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import login.FacebookLoginManager;
 import flow.MutableStateFlow;
 import flow.StateFlowImpl;

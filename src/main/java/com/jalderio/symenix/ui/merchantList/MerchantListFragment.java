@@ -15,7 +15,7 @@ import app.firebase.RemoteConfigManager2;
 
 import reflection.Reflection;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import runtime.ComposableLambdas;
 

@@ -21,7 +21,7 @@ import reflection.KClass;
 
 import runtime.ComposableLambdas;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import app.payment.ComposeUtils;
 

@@ -74,7 +74,7 @@ import reflection.PropertyRef;
 
 import runtime.KProperty;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import v4.NavController2;
 import v4.ViewModelDelegate;

@@ -13,7 +13,7 @@ import app.post.SharedFlowProvider;
 import repository.PostRepository;
 import shop.ProductRepository;
 import app.shop.ShopRepository;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 /**
  * Each flow is held in a Mutex built from a provider, so it is created on first access rather than

@@ -40,7 +40,7 @@ import reflection.PropertyReference;
 import repository.PostRepository;
 import app.startup.FragmentViewModelFactorySupplier;
 import app.startup.HiltFragmentBase;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import v4.NavArgsLazy;
 import app.channel.ui.ExtrasProducer;
 import viewmodel.FactoryProducer;

@@ -13,7 +13,7 @@ import payment.PaymentOptionSummary
 import app.shop.AuthSessionManager
 import app.shop.ShopRepository
 import app.sales.postlist.RequestPermissionData
-import tracking.OrderTracker
+import analytics.events.OrderTracker
 import v4.OnConnectAction
 
 class SalesViewModel(

@@ -19,7 +19,7 @@ import paging.FbCursor;
 import app.shop.OrderRepository;
 import app.shop.ShopRepository;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import app.firebase.FileUploader;
 

@@ -13,7 +13,7 @@ import app.shop.ShopRepository;
 
 import requests.Request;
 
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 
 import app.firebase.FileUploader;
 

@@ -1,0 +1,18 @@
+// Stand-in for a tagged logging library's Logger (renamed): log(priority, tag, message, throwable) hands on to Timber.
+package logger;
+
+public class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public final void log(int priority, String tag, String message, Throwable throwable) {
+        timber.log.Timber.tag(tag).log(priority, throwable, message);
+    }
+}
