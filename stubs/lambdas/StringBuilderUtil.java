@@ -130,4 +130,9 @@ public final class StringBuilderUtil {
     public static int offsetIndex(Collection<?> before, int index, int offset) {
         return before.size() + index + offset;
     }
+
+    /** The outlined throw of protobuf-lite's extension schema (no extensions in the measurement copy). */
+    public static void fail(Object message) {
+        throw new UnsupportedOperationException("extensions of " + message);
+    }
 }

@@ -15,11 +15,11 @@ public interface MessageSchema {
 
 	boolean isInitialized(Object message);
 
-	void mergeFrom(Object message, byte[] data, int position, int limit, ExtensionRegistry extensionRegistry);
+	void parseFromBytes(Object message, byte[] data, int position, int limit, ExtensionRegistry extensionRegistry);
 
 	void mergeFrom(Object message, Object other);
 
 	int getSerializedSize(Object message);
 
-	void mergeFrom(Object message, StreamReader reader);
+	void mergeFromStream(Object message, StreamReader reader);
 }

@@ -1,0 +1,5 @@
+// Stands in for a nested message of the Firebase measurement copy (renamed; its fields are never read here).
+package app.internal;
+
+public final class CommonAdapter extends GeneratedMessage {
+}

@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's message builder (renamed, in the Firebase measurement copy).
+package app.internal;
+
+public abstract class MessageBuilder {
+    public abstract GeneratedMessage build();
+}
