@@ -311,7 +311,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                     StockStatus stockStatus = listPagingSource.stockStatus;
                     // A null stock status maps to -1, which deletes by temperature and package
                     // filters alone, with no stock condition.
-                    switch (stockStatus == null ? -1 : ProductStatusSwitchMap.$SwitchMap$shop$StockStatus[stockStatus.ordinal()]) {
+                    switch (stockStatus == null ? -1 : ProductStatusSwitchMap.$SwitchMap$app$shop$ProductStatus[stockStatus.ordinal()]) {
                         case 1: {
                             String merchantId = listPagingSource.merchantId;
                             Collection collection = listPagingSource.temperatureControls;

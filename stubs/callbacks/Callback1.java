@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed).
+package callbacks;
+
+public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed).
+package callbacks;
+
+public interface Callback2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
