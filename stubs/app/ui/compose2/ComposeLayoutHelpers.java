@@ -34,4 +34,9 @@ public final class ComposeLayoutHelpers {
     public static String join(String a, Object b, String c, Object d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    /** A data class hashCode step: (acc + value's hash) * multiplier. */
+    public static int mixHash(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }
