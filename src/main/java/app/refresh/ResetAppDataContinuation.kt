@@ -13,11 +13,11 @@ class ResetAppDataContinuation(
     private val viewModel: AppViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val database = viewModel.appDatabase
+        val database = viewModel.database
         // The database clear runs as one transaction, so a failure leaves no half-cleared tables.
-        database.withTransaction(DatabaseClearAction(database))
+        database.withTransaction(DatabaseClearAction(database, null) as suspend () -> Unit)
         // Preferences are cleared only after the database transaction returns; if it throws, they
         // stay untouched.
-        viewModel.analyticsTracker.dataStore.edit(ClearCacheAction())
+        viewModel.preferences.dataStore.edit(ClearCacheAction(null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }
