@@ -48,7 +48,7 @@ public final class DashboardLambda extends Lambda implements Function0 {
                 IndexedFlowCollector map = new IndexedFlowCollector((n1_2) this.viewModel.headerCards.getValue(), 4);
                 return lq.z_2.t0(map, r9.m_2.l(this.viewModel), x6.a_2.c());
             case 9:
-                return lq.z_2.t0(this.viewModel.config.observe(), r9.m_2.l(this.viewModel), x6.a_2.c());
+                return lq.z_2.t0(this.viewModel.config.dataFlow(), r9.m_2.l(this.viewModel), x6.a_2.c());
             case 10:
                 n1_2 diff = lq.z_2.R((n1_2) this.viewModel.quickActions.getValue(), this.viewModel.session.observeUpdates(), new CombineTransform(16, null));
                 return lq.z_2.t0(diff, r9.m_2.l(this.viewModel), x6.a_2.c());

@@ -4,5 +4,5 @@ import com.jalderio.symenix.ui.dashboard.DashboardViewModel
 
 private suspend fun DisablePostJob(viewModel: DashboardViewModel) {
     // Turns off the post dashboard setting.
-    viewModel.config.put(Pair("dashboard.post", false))
+    viewModel.config.putPreferences(Pair("dashboard.post", false))
 }

@@ -1126,7 +1126,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 if (!injected) {
                     injected = true;
                     HomeEntryPoint entryPoint = (HomeEntryPoint) generatedComponent();
-                    ((HomeFragment) this).orderTracker = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
+                    ((HomeFragment) this).analytics = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }

@@ -60,8 +60,8 @@ public final class ChannelArrayFactory extends Lambda implements Function0 {
      * The kind must match the one MergedFlow passes in. Otherwise the wrong array type is built.
      */
     public ChannelArrayFactory(Flow[] flows, int kind) {
+        super(0);
         this.kind = kind;
         this.flows = flows;
-        super(0);
     }
 }

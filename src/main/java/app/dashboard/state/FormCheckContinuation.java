@@ -12,8 +12,8 @@ public final class FormCheckContinuation extends ContinuationImpl {
 
 
     public FormCheckContinuation(StateSwitchCollector repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     /**

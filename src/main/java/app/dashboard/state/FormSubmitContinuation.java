@@ -19,9 +19,9 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
     public final FormController holder;
 
     public FormSubmitContinuation(Ref.BooleanRef state, FormController holder, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.holder = holder;
-        super(2, continuation);
     }
 
     /**

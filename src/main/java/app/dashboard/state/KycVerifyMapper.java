@@ -61,7 +61,7 @@ public final class KycVerifyMapper extends SuspendLambda implements Function3 {
     }
 
     public KycVerifyMapper(int kind, Continuation continuation) {
-        this.kind = kind;
         super(3, continuation);
+        this.kind = kind;
     }
 }

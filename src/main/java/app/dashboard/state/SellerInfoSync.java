@@ -22,9 +22,9 @@ public final class SellerInfoSync extends SuspendLambda implements Function2 {
     public final FormController holder;
 
     public SellerInfoSync(Ref.BooleanRef flag, FormController holder, Continuation continuation) {
+        super(2, continuation);
         this.flag = flag;
         this.holder = holder;
-        super(2, continuation);
     }
 
     /**

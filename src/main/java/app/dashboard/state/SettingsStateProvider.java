@@ -71,9 +71,9 @@ public final class SettingsStateProvider extends Lambda implements Function0 {
     }
 
     public SettingsStateProvider(FormController holder, CoroutineScope scope, int kind) {
+        super(0);
         this.kind = kind;
         this.holder = holder;
         this.scope = scope;
-        super(0);
     }
 }

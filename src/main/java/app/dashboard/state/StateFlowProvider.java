@@ -22,7 +22,7 @@ public final class StateFlowProvider extends Lambda implements Function0 {
             // Kind 0 builds the KYC status from the merchant flow. Any other kind combines that
             // status with the force-enabled flag.
             case 0 -> {
-                n1_2 merchants = this.owner.repository.merchantFlow();
+                n1_2 merchants = (n1_2) this.owner.repository.getCurrentMerchantFlow();
                 StateSwitchFlow mapped = new StateSwitchFlow(merchants, 13);
                 return lq.z_2.t0(mapped, this.scope, AlignmentStyles.sharingStarted());
             }
@@ -30,16 +30,16 @@ public final class StateFlowProvider extends Lambda implements Function0 {
                 // This reads the kind 0 state, so kycStatus must be set up before kycUiState is
                 // read.
                 n1_2 statusFlow = (n1_2) this.owner.kycStatus.getValue();
-                a2_2 forceEnabledFlow = (a2_2) this.owner.repository.kycForceEnabled.getValue();
+                a2_2 forceEnabledFlow = (a2_2) this.owner.repository.getKycForced();
                 return lq.z_2.v0(lq.z_2.R(statusFlow, forceEnabledFlow, new KycVerifyMapper(0, null)), this.scope, AlignmentStyles.sharingStarted(), null);
             }
         }
     }
 
     public StateFlowProvider(SettingsDependencies owner, CoroutineScope scope, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
         this.scope = scope;
-        super(0);
     }
 }

@@ -12,8 +12,8 @@ public final class ValidateContinuation extends ContinuationImpl {
 
 
     public ValidateContinuation(StateSwitchCollector repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     /**

@@ -10,8 +10,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final FormController viewModel;
 
     public ViewModelContinuation(FormController viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     /**

@@ -109,8 +109,8 @@ public final class AppViewModel extends AndroidViewModel {
         this.database = appDatabase;
         // Each Mutex wraps a provider that is only run on first getValue, so these states are
         // built lazily.
-        this.userProfile = new Mutex(new StateLiveDataProvider(this, 0));
-        this.loginState = new Mutex(new StateLiveDataProvider(this, 1));
+        this.userProfile = new Mutex(new StateLiveDataProvider(this, 1));
+        this.loginState = new Mutex(new StateLiveDataProvider(this, 0));
         ProductBulkDeleteAction productBulkDeleteAction = new ProductBulkDeleteAction(localStore, application, chatbotAction, remoteConfigManager2, this, syncRepository);
         // The logout tasks capture this view model and the sync repository, so they stay tied to
         // this instance.
