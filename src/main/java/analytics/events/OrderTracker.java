@@ -18,7 +18,7 @@ import collections.PaymentOptionStatement;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.LastChannel;
+import base.LastChannel;
 import core.Mutex;
 
 import java.util.Arrays;
