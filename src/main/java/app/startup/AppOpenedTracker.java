@@ -2,7 +2,7 @@ package app.startup;
 
 import com.jalderio.symenix.SymenixApplication;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import app.shop.ui.ShopComposeUtils;
 import checks.Objects2;
 import i.UiHelpers;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppOpenedTracker extends SuspendLambda implements Function2 {
+public final class AppOpenedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SymenixApplication application;
 
     public AppOpenedTracker(SymenixApplication application, Continuation continuation) {

@@ -13,15 +13,15 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Copies the first loaded seller profile into the form; blank values are skipped.
-public final class FormSubmitContinuation extends SuspendLambda implements Function2 {
+public final class FormSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final Ref.BooleanRef state;
     public final FormController holder;
 
     public FormSubmitContinuation(Ref.BooleanRef state, FormController holder, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.holder = holder;
-        super(2, continuation);
     }
 
     /**
