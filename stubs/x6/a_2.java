@@ -1,10 +1,15 @@
-// Compose stand-in: Alignment's companion values R8 merged under x6.a_2 (N TopStart, R Center, V/W CenterVertically, Y Start, Z CenterHorizontally).
+// Stands in for the obfuscated x6.a_2, a name R8 gave several classes: kotlinx.coroutines.flow.SharingStarted's companion (c() = WhileSubscribed(5000), M = Eagerly, L = Lazily) and Compose's Alignment companion values (N TopStart, R Center, V/W CenterVertically, Y Start, Z CenterHorizontally).
 package x6;
 
 import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.flow.SharingStarted;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    public static final SharingStarted M = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted L = SharingStarted.Companion.getLazily();
+
+    public static SharingStarted c() {
+        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 
     public static final Alignment N = Alignment.TopStart;

@@ -2,7 +2,6 @@
 // R8 merged Compose statics here too: j LazyColumn, k LazyRow, b/d AnimatedVisibility, f BorderStroke.
 package y2;
 
-import app.flow4.j1_2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -10,10 +9,10 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static j1_2 m(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+    public static wr.q1_2 m(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
         BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null
                 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(((Enum<?>) onBufferOverflow).name());
-        return new j1_2.Of(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
+        return new wr.q1_2(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */

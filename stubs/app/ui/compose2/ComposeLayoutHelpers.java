@@ -34,6 +34,7 @@ public final class ComposeLayoutHelpers {
     public static String join(String a, Object b, String c, Object d, String e) {
         return concat(a, b, c, d, e);
     }
+
     /** Closes the groups a layout opened (endGroups spelling). */
     public static void endGroups(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNode(composer, first, second, third, fourth);
@@ -47,5 +48,10 @@ public final class ComposeLayoutHelpers {
     /** Runs the materializer, then opens the two content groups (materialize spelling). */
     public static void materialize(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
         emitContent(changed, materializer, updater, composer, key1, key2);
+    }
+
+    /** A data class hashCode step: (acc + value's hash) * multiplier. */
+    public static int mixHash(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
     }
 }

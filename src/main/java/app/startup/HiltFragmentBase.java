@@ -55,7 +55,7 @@ import posteditor.PostEditorEntryPoint;
 import posteditor.PostPreviewEntryPoint;
 import app.attachments.SessionHolder;
 import app.shop.ShopRepository;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import i.UiHelpers;
 
 /**
@@ -1078,7 +1078,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                     // case's entry-point interface. Each case then reads providers through
                     // FragmentComponentImpl, so that object must also be a FragmentComponentImpl.
                     MainNavHostEntryPoint entryPoint = (MainNavHostEntryPoint) generatedComponent();
-                    ((MainNavHostFragment) this).orderTracker = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
+                    ((MainNavHostFragment) this).analyticsEventHelper = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }
@@ -1126,7 +1126,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 if (!injected) {
                     injected = true;
                     HomeEntryPoint entryPoint = (HomeEntryPoint) generatedComponent();
-                    ((HomeFragment) this).orderTracker = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
+                    ((HomeFragment) this).analytics = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }
