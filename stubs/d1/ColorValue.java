@@ -1,11 +1,9 @@
-// Compose stand-in: Color (a boxed packed color value).
+// Compose stand-in: Color (a boxed packed color value) under the name d1.ColorValue (a graphics.Color, so one LocalContentColor value serves both names).
 package d1;
 
-public final class ColorValue {
-    public final long value;
-
+public final class ColorValue extends graphics.Color {
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Packs an ARGB int as Compose does for sRGB colors. */
@@ -14,14 +12,4 @@ public final class ColorValue {
     }
 
     public static final ColorValue Black = new ColorValue(argb(0xFF000000L));
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
 }

@@ -1,7 +1,7 @@
-// Compose stand-in: Color under the name graphics.Color (value: the packed color; BLACK, WHITE, UNSPECIFIED/UNSET, FALLBACK Transparent; withAlpha is copy(alpha)).
+// Compose stand-in: Color under the name graphics.Color (d1.ColorValue extends it; value: the packed color; BLACK, WHITE, UNSPECIFIED/UNSET, FALLBACK Transparent; withAlpha is copy(alpha)).
 package graphics;
 
-public final class Color {
+public class Color {
     public static final long BLACK = d1.q_2.b;
     public static final long WHITE = d1.q_2.f;
     public static final long UNSPECIFIED = d1.q_2.g;

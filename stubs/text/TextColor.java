@@ -2,6 +2,10 @@
 package text;
 
 public class TextColor extends y1.TextColor {
+    public TextColor(long color, long fontSize) {
+        super(color, fontSize);
+    }
+
     public TextColor() {
     }
 }

@@ -2,6 +2,10 @@
 package text;
 
 public class TextStyle extends TextColor {
+    public TextStyle(long color, long fontSize) {
+        super(color, fontSize);
+    }
+
     public TextStyle() {
     }
 }

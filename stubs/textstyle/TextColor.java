@@ -2,6 +2,15 @@
 package textstyle;
 
 public class TextColor extends text.TextStyle {
+    public TextColor(long color, long fontSize) {
+        super(color, fontSize);
+    }
+
+    /** A style of this name with the color and size of from. */
+    public TextColor(y1.y_2 from) {
+        super(from.a.a, from.a.b);
+    }
+
     public TextColor() {
     }
 }

@@ -4,8 +4,18 @@ package y1;
 public class TextColor extends y_2 {
     public static final TextColor Default = new TextColor();
 
+    public TextColor(long color, long fontSize) {
+        super(color, fontSize);
+    }
+
     public TextColor() {
         super(d1.q_2.g, d1.q_2.g);
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, ..., lineHeight) $default: color and size are kept. */
+    public TextColor(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object first, Object second, long lineHeight, int defaults) {
+        super((defaults & 1) != 0 ? d1.q_2.g : color, (defaults & 2) != 0 ? d1.q_2.g : fontSize);
     }
 
     /** copy$default under the name TextColor.copy. */
