@@ -1,0 +1,5 @@
+// Compose stand-in: Placeable (nothing is measured here) under the name layout.Placeable.
+package layout;
+
+public interface Placeable {
+}

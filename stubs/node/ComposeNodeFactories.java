@@ -1,0 +1,13 @@
+// Compose stand-in: ComposeUiNode.Companion's factory and setters under the name node.ComposeNodeFactories.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public interface ComposeNodeFactories {
+    ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
+    ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+    ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    ComposeUiNode.Setter setDensity = ComposeUiNode.SetDensity;
+    ComposeUiNode.Setter setLayoutDirection = ComposeUiNode.SetLayoutDirection;
+    ComposeUiNode.Setter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
+}
