@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too (those are their layers').
+// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too: kotlinx.coroutines' SupervisorJob() (e), CoroutineScope(context) (b) and MainScope() (c) here, the others their layers'.
 package pq;
 
 public final class d_2 {
@@ -8,5 +8,17 @@ public final class d_2 {
 
     public static void S(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static tr.b2_2 e() {
+        return new tr.b2_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    public static yr.d_2 b(kotlin.coroutines.CoroutineContext context) {
+        return new yr.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static yr.d_2 c() {
+        return new yr.d_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
     }
 }
