@@ -55,7 +55,7 @@ import posteditor.PostEditorEntryPoint;
 import posteditor.PostPreviewEntryPoint;
 import app.attachments.SessionHolder;
 import app.shop.ShopRepository;
-import tracking.OrderTracker;
+import analytics.events.OrderTracker;
 import i.UiHelpers;
 
 /**
@@ -1126,7 +1126,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 if (!injected) {
                     injected = true;
                     HomeEntryPoint entryPoint = (HomeEntryPoint) generatedComponent();
-                    ((HomeFragment) this).orderTracker = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
+                    ((HomeFragment) this).analytics = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }
