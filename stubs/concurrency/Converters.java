@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' BuildersKt.launch$default under the name concurrency.Converters.
+// Stands in for kotlinx.coroutines' BuildersKt.launch$default under the name concurrency.Converters (launch: coroutines.Converters.launch).
 package concurrency;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,9 @@ public final class Converters {
     public static Job launch$default(Object scope, Object context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static Job launch(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return coroutines.Converters.launch(scope, context, start, block, mask);
     }
 }

@@ -7,6 +7,11 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** JvmClassMappingKt.getJavaClass (the class behind a KClass). */
+    public static Class a0(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
+
     public static void A0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

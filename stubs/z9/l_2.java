@@ -1,5 +1,6 @@
 // Stand-in for R8's merged top-level functions under z9.l_2: s = DataStore.data,
-// D = the preferences edit (g4.PreferencesEdit).
+// D = the preferences edit (g4.PreferencesEdit); y = (Boolean) == true, B = (Long) ?: 0 (kotlin's null-safe
+// unboxing).
 package z9;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +17,13 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object D(androidx.datastore.core.DataStore<Object> store, Function2 transform, Continuation continuation) {
         return g4.PreferencesEdit.edit(store, transform, continuation);
+    }
+
+    public static boolean y(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static long B(Long value) {
+        return value == null ? 0L : value;
     }
 }
