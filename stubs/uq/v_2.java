@@ -13,6 +13,8 @@ public final class v_2 extends Unit {
         core.Unit.INSTANCE = a;
         core.Unit.instance = a;
         base.Unit.INSTANCE = a;
+        core.EmptyResult.INSTANCE = a;
+        common.NoValue.INSTANCE = a;
         Unit.INSTANCE = a;
         Unit.a = a;
     }

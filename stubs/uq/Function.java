@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (renamed): the function marker interface.
+package uq;
+
+public interface Function<R> extends kotlin.Function<R> {
+}
