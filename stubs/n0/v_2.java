@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.runtime.Composer,
-        app.flow3.Composer, composer.Composer {
+        app.flow3.Composer, composer.Composer, composition.ComposeContext, composeruntime.UiComposer, app.flow3.UiComposer {
     public static final Object EMPTY = v9.f_2.G;
 
     /** The applier (an n0.c_2 under all Applier names), read as a or applier. */
@@ -550,6 +550,20 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
         }
     }
 
+    /** Whether fn takes arity arguments (a composable lambda: whether its block does). */
+    public static boolean accepts(Object fn, int arity) {
+        if (fn instanceof u0.k_2) {
+            return accepts(((u0.k_2) fn).block, arity);
+        }
+        if (arity == 4 && fn instanceof kotlin.jvm.functions.Function4) {
+            return true;
+        }
+        if (arity == 3 && fn instanceof kotlin.jvm.functions.Function3) {
+            return true;
+        }
+        return invoker(fn.getClass(), arity) != null;
+    }
+
     private static final Map<String, Method> invokers = new HashMap<>();
 
     /** The one abstract method of arity n among the interfaces fn's class implements. */
@@ -580,4 +594,9 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
         }
         return null;
     }
+    // ---- further member spellings ----
+    public boolean d(int value) { return changed((Object) value); }
+    public void endReplaceableGroup(boolean node) { pop(); }
+    public void startGroup(int key, Object dataKey) { push(key, dataKey); }
+    public void d0(int key, Object dataKey) { push(key, dataKey); }
 }
