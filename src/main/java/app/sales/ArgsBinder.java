@@ -74,10 +74,10 @@ public final class ArgsBinder extends hr.j_2 implements gr.i_2 {
     }
 
     public ArgsBinder(int i, String str, String str2, String str3) {
+        super(1);
         this.kind = i;
         this.firstValue = str;
         this.secondValue = str2;
         this.thirdValue = str3;
-        super(1);
     }
 }

@@ -67,6 +67,7 @@ public final class BuyerUpsert extends hr.j_2 implements gr.i_2 {
     }
 
     public BuyerUpsert(BuyerQueries buyerQueries, String str, String str2, int i, double d, int i2) {
+        super(1);
         // The public constructor always makes the kind that runs both statements.
         this.kind = 2;
         this.queries = buyerQueries;
@@ -75,10 +76,10 @@ public final class BuyerUpsert extends hr.j_2 implements gr.i_2 {
         this.fulfilledOrderCount = i;
         this.fulfilledOrderAmount = d;
         this.canceledOrderCount = i2;
-        super(1);
     }
 
     public BuyerUpsert(String str, String str2, BuyerQueries buyerQueries, int i, double d, int i2, int i3) {
+        super(1);
         this.kind = i3;
         this.memberId = str;
         this.shopId = str2;
@@ -86,6 +87,5 @@ public final class BuyerUpsert extends hr.j_2 implements gr.i_2 {
         this.fulfilledOrderCount = i;
         this.fulfilledOrderAmount = d;
         this.canceledOrderCount = i2;
-        super(1);
     }
 }

@@ -15,10 +15,10 @@ public final class CityDistrictQuery extends p6.f_2 {
      * constructor runs.
      */
     public CityDistrictQuery(OrderRepository orderRepository, String str, y.z_2 resultMapper, int i) {
+        super(resultMapper);
         this.switching_field = i;
         this.queries = orderRepository;
         this.postcode = str;
-        super(resultMapper);
     }
 
     @Override

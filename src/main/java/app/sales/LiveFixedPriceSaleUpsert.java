@@ -27,6 +27,7 @@ public final class LiveFixedPriceSaleUpsert extends hr.j_2 implements gr.i_2 {
     }
 
     public LiveFixedPriceSaleUpsert(ProductVariantQueries productVariantQueries, String str, String str2, double d, String str3, long j, long j2) {
+        super(1);
         this.queries = productVariantQueries;
         this.id = str;
         this.liveId = str2;
@@ -34,6 +35,5 @@ public final class LiveFixedPriceSaleUpsert extends hr.j_2 implements gr.i_2 {
         this.productVariantId = str3;
         this.createdAt = j;
         this.deletedAt = j2;
-        super(1);
     }
 }

@@ -95,6 +95,7 @@ public final class MerchantUpsert extends hr.j_2 implements gr.i_2 {
      * constructor.
      */
     public MerchantUpsert(MerchantQueries merchantQueries, String str, String str2, String str3, String str4, CountryCode countryCode, String str5, String str6, String str7, String str8, Double d, Double d2, boolean z) {
+        super(1);
         this.kind = 2;
         this.queries = merchantQueries;
         this.id = str;
@@ -109,13 +110,13 @@ public final class MerchantUpsert extends hr.j_2 implements gr.i_2 {
         this.unpaidShippingFee = d;
         this.maxUnpaidShippingFee = d2;
         this.kycBlocked = z;
-        super(1);
     }
 
     /**
      * This internal constructor is called by G to make the binding copies for each statement.
      */
     public MerchantUpsert(String str, String str2, String str3, String str4, CountryCode countryCode, String str5, String str6, String str7, String str8, Double d, Double d2, boolean z, MerchantQueries merchantQueries, int i) {
+        super(1);
         this.kind = i;
         this.id = str;
         this.currency = str2;
@@ -130,6 +131,5 @@ public final class MerchantUpsert extends hr.j_2 implements gr.i_2 {
         this.maxUnpaidShippingFee = d2;
         this.kycBlocked = z;
         this.queries = merchantQueries;
-        super(1);
     }
 }

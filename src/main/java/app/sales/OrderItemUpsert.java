@@ -53,9 +53,9 @@ public final class OrderItemUpsert extends hr.j_2 implements gr.i_2 {
             long createdAt,
             long updatedAt
     ) {
+        super(1);
         // A Database comes first in this constructor's parameters, and it always sets mode 2, so
         // the instance runs the whole upsert rather than binding parameters.
-        super(1);
         this.mode = 2;
         this.database = database;
         this.itemId = itemId;

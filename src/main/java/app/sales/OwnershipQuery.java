@@ -44,11 +44,11 @@ public final class OwnershipQuery extends p6.f_2 {
     }
 
     public OwnershipQuery(ReceiptSourceStatement receiptSourceStatement, String str, long j, long j2, CursorMapper mapper) {
+        super(mapper);
         this.queries = receiptSourceStatement;
         this.merchantId = str;
         this.limit = j;
         this.offset = j2;
-        super(mapper);
         // owners are listed first, then moderators
         StaffRole staffRole = StaffRole.Owner;
         this.ownerType = staffRole;

@@ -44,9 +44,9 @@ public final class SellerProfileUpsert extends Lambda implements Function1 {
      * run both statements.
      */
     public SellerProfileUpsert(MerchantQueries3 database, String profileId, String merchantId, String contactName, String contactNumber, int averageDeliveryDays, String faq, String purchaseReminder, long createdAt, long updatedAt, String invoiceType, String invoiceFamilymartMemberId, String invoiceCompanyTitle, String invoiceCompanyVatNumber, String invoiceDonateCode, String invoiceCellphoneBarcodeId, String invoiceCitizenDigitalCertificateId, String bankAccountType, String bankAccountNationalId, String bankAccountCompanyVatNumber, String bankAccountCompanyTitle, String bankAccountResidentCertificateId, String bankAccountBankId, String bankAccountBranchId, String bankAccountNumber, String bankAccountName, String city, String postcode, String district, String address) {
+        super(1);
         // The Lambda arity of 1 matches Function1: invoke always receives exactly one argument,
         // which is either a statement or a transaction depending on the mode.
-        super(1);
         this.mode = 2;
         this.database = database;
         this.profileId = profileId;

@@ -74,6 +74,7 @@ public final class SellingPostUpsert extends hr.j_2 implements gr.i_2 {
     }
 
     public SellingPostUpsert(SellingPostQueries sellingPostQueries, String str, String str2, String str3, String str4, long j, int i, int i2, boolean z, String str5) {
+        super(1);
         this.kind = 2;
         this.queries = sellingPostQueries;
         this.id = str;
@@ -85,10 +86,10 @@ public final class SellingPostUpsert extends hr.j_2 implements gr.i_2 {
         this.ordersCount = i2;
         this.autoDetectionEnabled = z;
         this.shopId = str5;
-        super(1);
     }
 
     public SellingPostUpsert(String str, String str2, String str3, String str4, long j, SellingPostQueries sellingPostQueries, int i, int i2, boolean z, String str5, int i3) {
+        super(1);
         this.kind = i3;
         this.id = str;
         this.uid = str2;
@@ -100,6 +101,5 @@ public final class SellingPostUpsert extends hr.j_2 implements gr.i_2 {
         this.ordersCount = i2;
         this.autoDetectionEnabled = z;
         this.shopId = str5;
-        super(1);
     }
 }

@@ -102,8 +102,8 @@ public final class EditProductFlows extends LambdaBase implements Function0 {
     }
 
     public EditProductFlows(SessionState holder, int which) {
+        super(0);
         this.which = which;
         this.holder = holder;
-        super(0);
     }
 }

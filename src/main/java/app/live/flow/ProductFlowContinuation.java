@@ -13,8 +13,8 @@ public final class ProductFlowContinuation extends ContinuationBase {
     public final SessionState holder;
 
     public ProductFlowContinuation(SessionState holder, Continuation continuation) {
-        this.holder = holder;
         super(continuation);
+        this.holder = holder;
     }
 
     @Override

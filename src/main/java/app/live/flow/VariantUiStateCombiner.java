@@ -39,9 +39,9 @@ public final class VariantUiStateCombiner extends SuspendLambdaBase implements F
     }
 
     public VariantUiStateCombiner(VariantUiStateFlows source, int index, Continuation continuation) {
+        super(5, continuation);
         this.source = source;
         this.index = index;
-        super(5, continuation);
     }
 
     @Override

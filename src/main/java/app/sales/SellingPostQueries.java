@@ -1,0 +1,16 @@
+package app.sales;
+
+/**
+ * The query holder of SellingPost.sq: the driver (read as {@code a} and as {@code driver}) and the
+ * table's column adapters.
+ */
+public final class SellingPostQueries extends p6.i_2 {
+    public final r6.d_2 driver;
+    public final Object queryParams;
+
+    public SellingPostQueries(r6.d_2 driver, Object queryParams) {
+        super(driver);
+        this.driver = driver;
+        this.queryParams = queryParams;
+    }
+}

@@ -1,0 +1,60 @@
+package schema
+
+import app.cash.sqldelight.db.AfterVersion
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
+
+/**
+ * The schema of the local cache `storefront.db`: one table a statement, with the columns that the
+ * app's upserts write and the key that their UPDATE ... WHERE matches (INSERT OR IGNORE needs it).
+ */
+object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
+  override val version: Long
+    get() = 1
+
+  private val tables = listOf(
+    "CREATE TABLE `bankTransferReceipt` (id NOT NULL PRIMARY KEY, orderId, imageUrl, thumbnailImageUrl, createdAt, updatedAt, source)",
+    "CREATE TABLE `billNotification` (id NOT NULL PRIMARY KEY, shopId, orderId, status, createdAt)",
+    "CREATE TABLE `buyer` (memberId NOT NULL PRIMARY KEY, shopId, fulfilledOrderCount, fulfilledOrderAmount, canceledOrderCount)",
+    "CREATE TABLE `buyingIntent` (id NOT NULL PRIMARY KEY, commentUid, text, orderId, commentedAt, postStartedAt, removedAt)",
+    "CREATE TABLE `channel` (id, type, uid, merchantId, name, token, imageUrl, engagingLink, createdAt, chatBotQuality, liveEnabled, PRIMARY KEY (type, uid))",
+    "CREATE TABLE `city` (id NOT NULL PRIMARY KEY, value)",
+    "CREATE TABLE `comment` (uid NOT NULL PRIMARY KEY, text, commentedAt, parentId, memberUid, fromNewMember)",
+    "CREATE TABLE `district` (city, value, postcode NOT NULL PRIMARY KEY)",
+    "CREATE TABLE `image` (signedId NOT NULL PRIMARY KEY, publicUrl, thumbnailUrl, productId)",
+    "CREATE TABLE `kycApplication` (shopId NOT NULL PRIMARY KEY, status, expiresAt, productCategoryId)",
+    "CREATE TABLE `liveFixedPriceSale` (id NOT NULL PRIMARY KEY, liveId, price, productVariantId, createdAt, deletedAt)",
+    "CREATE TABLE `manager` (id NOT NULL PRIMARY KEY, name, email, nickName, imageUrl, currentSubscriptionId)",
+    "CREATE TABLE `me` (firebaseUid NOT NULL PRIMARY KEY, managerId, jwt)",
+    "CREATE TABLE `member` (id, uid NOT NULL PRIMARY KEY, name, imageUrl, level, realName, phone, address, postcode, city, district)",
+    "CREATE TABLE `merchant` (id NOT NULL PRIMARY KEY, currency, timezone, name, region, locale, ownerManagerId, logoSignedId, currentSubscriptionId, unpaidShippingFee, maxUnpaidShippingFee, kycBlocked)",
+    "CREATE TABLE `order` (id NOT NULL PRIMARY KEY, shopId, status, paymentMethod, currency, sellerNote, paid, total, totalQuantities, shippingFee, discount, createdAt, updatedAt, canceledAt, printedAt, printedBy, shippingProviderId, memberId, channelId, shipmentId, latestBillNotificationId, cancellationReason, cancellationOtherReason, senderBankAccount, temperatureControl, senderTransferredAt, reservedNumberDeadline, autoShippingFee, refundable, refundedReason, refundedAt, cancelable, shipmentCancelable, largePackage, paidAmountEditable, paidAmount)",
+    "CREATE TABLE `orderItem` (id NOT NULL PRIMARY KEY, orderId, coverImageSignedId, productId, productVariantId, status, name, spec, unitPrice, currency, quantity, checkedQuantity, subtotal, createdAt, updatedAt)",
+    "CREATE TABLE `ownership` (id NOT NULL PRIMARY KEY, merchantId, managerId, type, createdAt, salesViewable)",
+    "CREATE TABLE `postFixedPriceSale` (id NOT NULL PRIMARY KEY, price, createdAt, productVariantId, postId)",
+    "CREATE TABLE `product` (id NOT NULL PRIMARY KEY, merchantId, name, published, inventoryTracked, updatedAt, description, temperatureControl, largePackage, shippingSettingEditable, ingredients, productCategoryId)",
+    "CREATE TABLE `productCategory` (id NOT NULL PRIMARY KEY, name, region, locale)",
+    "CREATE TABLE `productCodeMatch` (id NOT NULL PRIMARY KEY, buyingIntentId, productCode)",
+    "CREATE TABLE `productSale` (id NOT NULL PRIMARY KEY, referralParams, productId, price, createdAt)",
+    "CREATE TABLE `productVariant` (id NOT NULL PRIMARY KEY, variant, productCode, stock, price, salesVolume, inventoryTracked, liveSellingListed, updatedAt, productId)",
+    "CREATE TABLE `reverseShipment` (id NOT NULL PRIMARY KEY, orderId, providerId, status, recipientName, recipientPhone, trackingNumber, transitionedAt, recipientPickupDeadline)",
+    "CREATE TABLE `sellerProfile` (id NOT NULL PRIMARY KEY, merchantId, contactName, contactNumber, averageDeliveryDays, faq, purchaseReminder, createdAt, updatedAt, invoiceType, invoiceFamilymartMemberId, invoiceCompanyTitle, invoiceCompanyVatNumber, invoiceDonateCode, invoiceCellphoneBarcodeId, invoiceCitizenDigitalCertificateId, bankAccountType, bankAccountNationalId, bankAccountCompanyVatNumber, bankAccountCompanyTitle, bankAccountResidentCertificateId, bankAccountBankId, bankAccountBranchId, bankAccountNumber, bankAccountName, city, postcode, district, address)",
+    "CREATE TABLE `sellingPost` (id NOT NULL PRIMARY KEY, uid, url, description, startedAt, commentsCount, ordersCount, autoDetectionEnabled, shopId)",
+    "CREATE TABLE `shipping` (orderId NOT NULL PRIMARY KEY, recipient, phone, postcode, address, comment, shippingBy, trackingNo, providerId, shippedAt, buyerPickupStoreName, buyerPickupStoreAddress, city, buyerPickupDate, buyerPickupTimeslot, sumOfDimensions, district)",
+    "CREATE TABLE `shippingFeeSetting` (id NOT NULL PRIMARY KEY, merchantId, freeShippingEnabled, standardShippingFee, priceBasedRateEnabled, priceBasedMinimumOrderPrice, quantityBasedRateEnabled, quantityBasedSteppingFee, shippingProvider, enabled)",
+    "CREATE TABLE `subscription` (id NOT NULL PRIMARY KEY, packageId, dueAt, maxAllowedShopsCount, receivedAmount, createShop, selfShipping)",
+  )
+
+  override fun create(driver: SqlDriver): QueryResult.Value<Unit> {
+    for (sql in tables) driver.execute(null, sql, 0)
+    return QueryResult.Unit
+  }
+
+  override fun migrate(
+    driver: SqlDriver,
+    oldVersion: Long,
+    newVersion: Long,
+    vararg callbacks: AfterVersion,
+  ): QueryResult.Value<Unit> = QueryResult.Unit
+}
