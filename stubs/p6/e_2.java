@@ -1,28 +1,32 @@
-// Stands in for app.cash.sqldelight.Query.Listener (renamed).
+// Stands in for app.cash.sqldelight.Query.Listener (renamed); of() gives a real listener all of its names.
 package p6;
 
 public interface e_2 extends app.cash.sqldelight.Query.Listener {
-    /** The renamed listener of a real one (equal for the same listener, so it can be removed). */
     static e_2 of(app.cash.sqldelight.Query.Listener listener) {
-        if (listener instanceof e_2) {
-            return (e_2) listener;
-        }
-        final class Wrapper implements e_2 {
-            @Override
-            public void queryResultsChanged() {
-                listener.queryResultsChanged();
-            }
+        return listener instanceof Named ? (Named) listener : new Named(listener);
+    }
 
-            @Override
-            public boolean equals(Object other) {
-                return other instanceof Wrapper && ((Wrapper) other).hashCode() == hashCode();
-            }
+    /** A real listener under every name (equal for the same listener, so it can be removed). */
+    final class Named implements e_2, query.QueryListener {
+        private final app.cash.sqldelight.Query.Listener listener;
 
-            @Override
-            public int hashCode() {
-                return System.identityHashCode(listener);
-            }
+        Named(app.cash.sqldelight.Query.Listener listener) {
+            this.listener = listener;
         }
-        return new Wrapper();
+
+        @Override
+        public void queryResultsChanged() {
+            listener.queryResultsChanged();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Named && ((Named) other).listener == listener;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(listener);
+        }
     }
 }

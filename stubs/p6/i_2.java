@@ -1,14 +1,16 @@
-// Stands in for app.cash.sqldelight.TransacterImpl (renamed): a = the driver, a(n) = createArguments, b = notifyQueries; transaction bodies get the renamed receivers.
+// Stands in for app.cash.sqldelight.TransacterImpl (renamed): a (and driver) = the driver, a(n) = createArguments, b = notifyQueries (the table emitter gets the renamed emit function); transaction bodies get the renamed receivers.
 package p6;
 
 import kotlin.jvm.functions.Function1;
 
 public class i_2 extends app.cash.sqldelight.TransacterImpl implements h_2 {
     public final r6.d_2 a;
+    public final s6.h_2 driver;
 
     public i_2(r6.d_2 driver) {
         super(driver);
         this.a = driver;
+        this.driver = (s6.h_2) driver;
     }
 
     public static String a(int count) {
@@ -17,6 +19,10 @@ public class i_2 extends app.cash.sqldelight.TransacterImpl implements h_2 {
             sb.append(i == 0 ? "?" : ",?");
         }
         return sb.append(')').toString();
+    }
+
+    public final void notifyQueries(int identifier, gr.i_2 tableProvider) {
+        b(identifier, tableProvider);
     }
 
     public final void b(int identifier, Function1 tableProvider) {

@@ -1,7 +1,7 @@
 // Stands in for app.cash.sqldelight.db.QueryResult (renamed): a result that is already there.
 package r6;
 
-public final class c_2 implements app.cash.sqldelight.db.QueryResult {
+public final class c_2 implements QueryResult, db.QueryResult, app.query.QueryResult {
     public final Object value;
 
     public c_2(Object value) {

@@ -3,7 +3,7 @@ package r6;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-public class e_2 implements SqlPreparedStatement {
+public class e_2 implements SqlBinder, db.SqlStatement, driver.StatementBinder, statements.StatementBinder, sql.StatementBinder {
     public final SqlPreparedStatement real;
 
     public e_2(SqlPreparedStatement real) {

@@ -2,12 +2,11 @@
 package s6;
 
 import app.cash.sqldelight.db.QueryResult;
-import app.cash.sqldelight.db.SqlCursor;
 
-public class a_2 implements SqlCursor {
-    public final SqlCursor real;
+public class a_2 implements s6.SqlCursor, sqlite.RowCursor, cursors.RowCursor, database.RowCursor {
+    public final app.cash.sqldelight.db.SqlCursor real;
 
-    public a_2(SqlCursor real) {
+    public a_2(app.cash.sqldelight.db.SqlCursor real) {
         this.real = real;
     }
 

@@ -11,7 +11,9 @@ import app.cash.sqldelight.db.SqlSchema;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import kotlin.jvm.functions.Function1;
 
-public class h_2 implements r6.d_2 {
+public class h_2 implements SqlDriver, driver.SqlDriver, db.DatabaseDriver, driver.DatabaseDriver, app.driver.DatabaseDriver, r6.Driver,
+        app.sqldriver.Driver, sqlite.AndroidDriver, driver.AndroidDriver, app.sqlandroid.AndroidDriver, sqlite.AndroidDatabaseDriver,
+        sqlite.SqliteDriver, app.sqlite.SqliteDriver, sql.SqlExecutor, sqlite.SqlExecutor {
     public final AndroidSqliteDriver real;
 
     public h_2(SqlSchema schema, Context context, String name) {
@@ -19,11 +21,11 @@ public class h_2 implements r6.d_2 {
     }
 
     public final r6.c_2 d(Integer identifier, String sql, Function1 binder) {
-        return new r6.c_2(execute(identifier, sql, 0, binder).getValue());
+        return execute(identifier, sql, binder);
     }
 
     public final r6.c_2 g(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
-        return new r6.c_2(executeQuery(identifier, sql, mapper, parameters, binder).getValue());
+        return executeQuery(identifier, sql, mapper, parameters, binder);
     }
 
     public final void b(p6.e_2 listener, String[] tables) {
@@ -39,12 +41,12 @@ public class h_2 implements r6.d_2 {
     }
 
     @Override
-    public QueryResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
+    public r6.c_2 executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
         Function1 wrapped = cursor -> {
             Object result = mapper.invoke(new a_2((SqlCursor) cursor));
             return result instanceof QueryResult ? result : new r6.c_2(result);
         };
-        return ((app.cash.sqldelight.db.SqlDriver) real).executeQuery(identifier, sql, wrapped, parameters, statementBinder(binder));
+        return new r6.c_2(((app.cash.sqldelight.db.SqlDriver) real).executeQuery(identifier, sql, wrapped, parameters, statementBinder(binder)).getValue());
     }
 
     @Override

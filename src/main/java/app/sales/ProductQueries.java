@@ -24,7 +24,7 @@ public final class ProductQueries extends BaseTransacter {
         // A temperatureControl of 0 disables the IN filter. A null largePackage makes the ? ISNULL
         // test true and so disables that filter. The IN list gets one placeholder per element, so
         // an empty collection yields an empty list and matches no row unless the flag is 0.
-        String concat = "\n        |DELETE FROM product\n        |WHERE merchantId = ?\n        |AND (? = 0 OR temperatureControl IN " + BaseTransacter.createArguments(temperatureControls.size()) + ")\n        |AND (? ISNULL OR largePackage " + (largePackage == null ? "IS" : "=") + " ?)\n        ";
+        String concat = "\n        |DELETE FROM product\n        |WHERE merchantId = ?\n        |AND (? = 0 OR temperatureControl IN " + createArguments(temperatureControls.size()) + ")\n        |AND (? ISNULL OR largePackage " + (largePackage == null ? "IS" : "=") + " ?)\n        ";
         DatabaseDriver databaseDriver = this.driver;
         String trimMargin = SharedHelpers.trimMargin(concat);
         temperatureControls.size();

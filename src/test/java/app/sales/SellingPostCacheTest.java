@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import org.robolectric.annotation.Config;
 public class SellingPostCacheTest {
     private final s6.h_2 driver = new s6.h_2(schema.DatabaseSchema.INSTANCE, RuntimeEnvironment.getApplication(), null);
     private final SellingPostQueries queries = new SellingPostQueries(driver, new Object());
+
+    @After
+    public void close() {
+        driver.close();
+    }
 
     private void upsert(String id, String description, int comments) {
         lq.z_2.D0(queries, new SellingPostUpsert(queries, id, "uid-" + id, "https://post/" + id, description, 100L, comments, 2, true, "shop1"));

@@ -1,0 +1,5 @@
+// Stands in for app.cash.sqldelight.db.SqlPreparedStatement (the statement r6.e_2 implements it) under the name sql.StatementBinder.
+package sql;
+
+public interface StatementBinder extends app.cash.sqldelight.db.SqlPreparedStatement {
+}

@@ -1,0 +1,5 @@
+// Stands in for app.cash.sqldelight.db.SqlDriver (the Android driver s6.h_2 implements it) under the name sqlite.SqliteDriver.
+package sqlite;
+
+public interface SqliteDriver extends r6.d_2 {
+}
