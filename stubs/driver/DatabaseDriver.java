@@ -1,5 +1,7 @@
-// Stands in for app.cash.sqldelight.db.SqlDriver (the Android driver s6.h_2 implements it) under the name driver.DatabaseDriver.
+// Stands in for app.cash.sqldelight.db.SqlDriver under the name driver.DatabaseDriver (the driver s6.h_2 implements it; results as r6.QueryResult).
 package driver;
 
-public interface DatabaseDriver extends r6.d_2 {
+public interface DatabaseDriver extends s6.SqlDriver {
+    @Override
+    r6.QueryResult executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, kotlin.jvm.functions.Function1 binder);
 }

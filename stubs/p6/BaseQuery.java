@@ -1,8 +1,49 @@
-// Stands in for app.cash.sqldelight.TransacterImpl under the name p6.BaseQuery (a query holder's base).
+// Stand-in for app.cash.sqldelight.TransacterImpl under the name p6.BaseQuery, the root of p6.i_2:
+// a/driver = the driver, static a = createArguments, b = notifyQueries (the table callback gets its
+// emit function as gr.i_2); transaction bodies get the transaction as p6.Transaction / p6.k_2.
 package p6;
 
-public class BaseQuery extends query.TransacterBase {
-    public BaseQuery(r6.d_2 driver) {
+import app.cash.sqldelight.TransacterImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public abstract class BaseQuery extends TransacterImpl implements h_2 {
+    public final r6.d_2 a;
+    public final r6.d_2 driver;
+
+    public BaseQuery(s6.SqlDriver driver) {
         super(driver);
+        this.a = driver;
+        this.driver = driver;
+    }
+
+    /** "(?,?,?)" for three arguments, as the generated IN clauses take them. */
+    public static String a(int count) {
+        StringBuilder sb = new StringBuilder(count * 2 + 1).append('(');
+        for (int i = 0; i < count; i++) {
+            sb.append(i == 0 ? "?" : ",?");
+        }
+        return sb.append(')').toString();
+    }
+
+    public final void b(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, emit -> {
+            gr.i_2<String, Unit> renamed = table -> emit.invoke(table);
+            tableProvider.invoke(renamed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void transaction(boolean noEnclosing, Function1 body) {
+        super.transaction(noEnclosing, (Function1) t -> body.invoke(o5.Proxies.wrap(p6.Transaction.class, t)));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object transactionWithResult(boolean noEnclosing, Function1 body) {
+        return super.transactionWithResult(noEnclosing, (Function1) t -> body.invoke(o5.Proxies.wrap(k_2.class, t)));
     }
 }

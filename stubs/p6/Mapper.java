@@ -1,5 +1,10 @@
-// Stands in for SQLDelight's result mapper (a Function1 over the cursor) under the name p6.Mapper.
+// Stand-in for the cursor mapper of app.cash.sqldelight.ExecutableQuery.execute under the name
+// p6.Mapper.
 package p6;
 
-public interface Mapper extends kotlin.jvm.functions.Function1 {
+public interface Mapper extends c_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Mapper of(kotlin.jvm.functions.Function1 mapper) {
+        return mapper instanceof Mapper ? (Mapper) mapper : (Mapper) mapper::invoke;
+    }
 }

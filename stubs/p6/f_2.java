@@ -1,8 +1,15 @@
-// Stands in for app.cash.sqldelight.Query (renamed; execute is a, addListener e, removeListener f).
+// Stand-in for app.cash.sqldelight.Query (obfuscated p6.f_2: a = execute, e/f = add/remove a
+// listener).
 package p6;
 
-public abstract class f_2 extends app.cash.sqldelight.Query {
-    public f_2(kotlin.jvm.functions.Function1 mapper) {
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class f_2 extends Query<Object> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public f_2(Function1 mapper) {
         super(mapper);
     }
 
@@ -13,17 +20,18 @@ public abstract class f_2 extends app.cash.sqldelight.Query {
     public abstract void f(e_2 listener);
 
     @Override
-    public app.cash.sqldelight.db.QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final QueryResult execute(Function1 mapper) {
         return a(c_2.of(mapper));
     }
 
     @Override
-    public void addListener(app.cash.sqldelight.Query.Listener listener) {
-        e(e_2.of(listener));
+    public final void addListener(Query.Listener listener) {
+        e(p6.Listener.of(listener));
     }
 
     @Override
-    public void removeListener(app.cash.sqldelight.Query.Listener listener) {
-        f(e_2.of(listener));
+    public final void removeListener(Query.Listener listener) {
+        f(p6.Listener.of(listener));
     }
 }

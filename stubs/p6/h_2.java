@@ -1,4 +1,4 @@
-// Stands in for app.cash.sqldelight.Transacter (renamed), the generated database's supertype.
+// Stand-in for app.cash.sqldelight.Transacter (obfuscated p6.h_2).
 package p6;
 
 public interface h_2 extends app.cash.sqldelight.Transacter {

@@ -1,9 +1,10 @@
-// Stands in for app.cash.sqldelight.Query under the name query.BaseQuery (execute, addListener, removeListener over its own mapper and listener names).
+// Stands in for app.cash.sqldelight.Query under the name query.BaseQuery (execute, addListener and removeListener over its own mapper and listener names).
 package query;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class BaseQuery extends app.cash.sqldelight.Query {
+public abstract class BaseQuery extends app.cash.sqldelight.Query<Object> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public BaseQuery(Function1 mapper) {
         super(mapper);
     }
@@ -15,17 +16,18 @@ public abstract class BaseQuery extends app.cash.sqldelight.Query {
     public abstract void removeListener(QueryListener listener);
 
     @Override
-    public app.cash.sqldelight.db.QueryResult execute(Function1 mapper) {
-        return execute((CursorMapper) p6.c_2.of(mapper));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final app.cash.sqldelight.db.QueryResult execute(Function1 mapper) {
+        return execute(CursorMapper.of(mapper));
     }
 
     @Override
-    public void addListener(app.cash.sqldelight.Query.Listener listener) {
-        addListener((QueryListener) p6.e_2.of(listener));
+    public final void addListener(app.cash.sqldelight.Query.Listener listener) {
+        addListener(QueryListener.of(listener));
     }
 
     @Override
-    public void removeListener(app.cash.sqldelight.Query.Listener listener) {
-        removeListener((QueryListener) p6.e_2.of(listener));
+    public final void removeListener(app.cash.sqldelight.Query.Listener listener) {
+        removeListener(QueryListener.of(listener));
     }
 }

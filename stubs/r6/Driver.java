@@ -1,5 +1,5 @@
-// Stands in for app.cash.sqldelight.db.SqlDriver (the Android driver s6.h_2 implements it) under the name r6.Driver.
+// Stand-in for app.cash.sqldelight.db.SqlDriver under the name r6.Driver.
 package r6;
 
-public interface Driver extends r6.d_2 {
+public interface Driver extends app.cash.sqldelight.db.SqlDriver {
 }

@@ -1,5 +1,21 @@
-// Stands in for app.cash.sqldelight.db.QueryResult (r6.c_2 implements it) under the name r6.QueryResult.
+// Stand-in for app.cash.sqldelight.db.QueryResult under the name r6.QueryResult: holds the real
+// result that the driver returned and answers for it.
 package r6;
 
-public interface QueryResult extends app.cash.sqldelight.db.QueryResult {
+public class QueryResult implements app.cash.sqldelight.db.QueryResult<Object>, db.QueryResult, app.query.QueryResult {
+    public final app.cash.sqldelight.db.QueryResult<?> real;
+
+    public QueryResult(app.cash.sqldelight.db.QueryResult<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return real.getValue();
+    }
 }

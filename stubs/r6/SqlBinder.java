@@ -1,5 +1,5 @@
-// Stands in for app.cash.sqldelight.db.SqlPreparedStatement (the statement r6.e_2 implements it) under the name r6.SqlBinder.
+// Stand-in for app.cash.sqldelight.db.SqlPreparedStatement under the name r6.SqlBinder.
 package r6;
 
-public interface SqlBinder extends app.cash.sqldelight.db.SqlPreparedStatement {
+public interface SqlBinder extends app.cash.sqldelight.db.SqlPreparedStatement, db.SqlStatement, driver.StatementBinder, statements.StatementBinder, sql.StatementBinder {
 }

@@ -1,20 +1,8 @@
-// Stands in for app.cash.sqldelight.db.QueryResult (renamed): a result that is already there.
+// Stand-in for app.cash.sqldelight.db.QueryResult (obfuscated r6.c_2), as s6.h_2.g returns it.
 package r6;
 
-public final class c_2 implements QueryResult, db.QueryResult, app.query.QueryResult {
-    public final Object value;
-
-    public c_2(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public Object await(kotlin.coroutines.Continuation continuation) {
-        return value;
+public class c_2 extends QueryResult {
+    public c_2(app.cash.sqldelight.db.QueryResult<?> real) {
+        super(real);
     }
 }

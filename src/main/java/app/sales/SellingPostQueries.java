@@ -5,12 +5,10 @@ package app.sales;
  * table's column adapters.
  */
 public final class SellingPostQueries extends p6.i_2 {
-    public final r6.d_2 driver;
     public final Object queryParams;
 
-    public SellingPostQueries(r6.d_2 driver, Object queryParams) {
+    public SellingPostQueries(s6.SqlDriver driver, Object queryParams) {
         super(driver);
-        this.driver = driver;
         this.queryParams = queryParams;
     }
 }

@@ -36,11 +36,21 @@ public class SellingPostCacheTest {
             while ((Boolean) row.next().getValue()) {
                 out.add(row.d(0));
             }
-            return new r6.c_2(out);
+            return new app.cash.sqldelight.db.QueryResult<List<String>>() {
+                @Override
+                public List<String> getValue() {
+                    return out;
+                }
+
+                @Override
+                public Object await(kotlin.coroutines.Continuation<? super List<String>> continuation) {
+                    return out;
+                }
+            };
         }, 1, statement -> {
             ((r6.e_2) statement).a(0, "shop1");
             return null;
-        }).value;
+        }).getValue();
     }
 
     @Test
