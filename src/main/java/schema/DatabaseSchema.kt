@@ -7,7 +7,9 @@ import app.cash.sqldelight.db.SqlSchema
 
 /**
  * The schema of the local cache `storefront.db`: one table a statement, with the columns that the
- * app's upserts write and the key that their UPDATE ... WHERE matches (INSERT OR IGNORE needs it).
+ * app's upserts write and the key that their UPDATE ... WHERE matches (INSERT OR IGNORE needs it),
+ * and the views that the queries read (ProductView: a product with its first image and the totals of
+ * its variants, in the column order of its row mapper).
  */
 object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
   override val version: Long
@@ -44,6 +46,16 @@ object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     "CREATE TABLE `shipping` (orderId NOT NULL PRIMARY KEY, recipient, phone, postcode, address, comment, shippingBy, trackingNo, providerId, shippedAt, buyerPickupStoreName, buyerPickupStoreAddress, city, buyerPickupDate, buyerPickupTimeslot, sumOfDimensions, district)",
     "CREATE TABLE `shippingFeeSetting` (id NOT NULL PRIMARY KEY, merchantId, freeShippingEnabled, standardShippingFee, priceBasedRateEnabled, priceBasedMinimumOrderPrice, quantityBasedRateEnabled, quantityBasedSteppingFee, shippingProvider, enabled)",
     "CREATE TABLE `subscription` (id NOT NULL PRIMARY KEY, packageId, dueAt, maxAllowedShopsCount, receivedAmount, createShop, selfShipping)",
+    "CREATE VIEW ProductView AS SELECT product.id, product.name, product.inventoryTracked, product.published, " +
+      "product.updatedAt, product.merchantId, image.publicUrl, image.thumbnailUrl, product.temperatureControl, " +
+      "variants.salesVolume, variants.stock, variants.variantIds, " +
+      "(product.inventoryTracked = 1 AND ifnull(variants.stock, 0) <= 0) AS isOutOfStock, " +
+      "variants.maxPrice, variants.minPrice, product.largePackage FROM product " +
+      "LEFT JOIN (SELECT productId, min(rowid), publicUrl, thumbnailUrl FROM image GROUP BY productId) AS image " +
+      "ON image.productId = product.id " +
+      "LEFT JOIN (SELECT productId, sum(salesVolume) AS salesVolume, sum(stock) AS stock, " +
+      "group_concat(id) AS variantIds, max(price) AS maxPrice, min(price) AS minPrice " +
+      "FROM productVariant GROUP BY productId) AS variants ON variants.productId = product.id",
   )
 
   override fun create(driver: SqlDriver): QueryResult.Value<Unit> {

@@ -25,7 +25,7 @@ public final class ProductQuery extends p6.f_2 {
   public final long offset;
 
   public ProductQuery(ProductStore database, String merchantId, long temperatureFilter,
-      Collection temperatures, Boolean largePackage, long limit, long offset, ProductMapper mapper,
+      Collection temperatures, Boolean largePackage, long limit, long offset, ReceiptRowMapper mapper,
       int queryKind) {
     super(mapper);
     this.queryKind = queryKind;
