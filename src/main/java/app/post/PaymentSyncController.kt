@@ -57,7 +57,7 @@ class PaymentSyncController(
                 sessionFlow.tryEmit(param)
             } else {
                 statusStore.postValue(
-                    PostState.failure(null, PaymentShippingNotSetException())
+                    PostState.failure(null, PostStateException())
                 )
             }
         } catch (e: AppException) {

@@ -5,7 +5,7 @@ public abstract class SalesDefaults
     /**
      * Each field is built once at class load by or.q_2.n from a singleton and a fixed int.
      */
-    public static u0.k_2 tabBarContent = or.q_2.n(SelectPostSnackbar.INSTANCE, false, 1114297949);
+    public static u0.k_2 tabBarContent = or.q_2.n(SelectPostMessage.INSTANCE, false, 1114297949);
 
     public static u0.k_2 sidebarContent = or.q_2.n(FbBuyImageBinder.INSTANCE, false, 1429252609);
 

@@ -7,7 +7,6 @@ import app.channel.dao.ChannelDao;
 import channel.ChatbotAction;
 import app.data.CommentOrderController;
 import uq.SynchronizedLazyImpl;
-import app.live.ui.FalseFlagProvider;
 import app.live.ui.FalseValueProvider;
 import app.live.ui.LiveListEventHandler;
 import app.shop.ShopRepository;
@@ -27,7 +26,7 @@ public final class LiveListViewModel extends ViewModel {
         // filters and refreshes use singleton providers that hold no view model state.
         this.filters = new SynchronizedLazyImpl(FalseValueProvider.INSTANCE);
         this.sorts = new SynchronizedLazyImpl(new LiveListEventHandler(this, 1));
-        this.refreshes = new SynchronizedLazyImpl(FalseFlagProvider.INSTANCE);
+        this.refreshes = new SynchronizedLazyImpl(FalseValueProvider.INSTANCE);
     }
 
     public final ChatbotAction listConfig;

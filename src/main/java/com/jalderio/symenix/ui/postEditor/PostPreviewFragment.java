@@ -32,7 +32,7 @@ import post.GridImageAdapter;
 import app.post.PaymentSyncController;
 import app.post.PostPreviewFragmentArgs;
 import app.post.PreviewSaleInfoLoader;
-import app.post.UnitEventHandler;
+import app.post.UnitEventHandlerAlt;
 import properties.KProperty;
 import reflection.ClassRefs;
 import reflection.KClass;
@@ -116,7 +116,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         model.images = args.images;
         model.price = args.price;
         f1_2 loginState = ((AppViewModel) this.activityViewModel$delegate.getValue()).getLoginState();
-        loginState.e(this, new androidx.lifecycle.m_2(13, UnitEventHandler.INSTANCE));
+        loginState.e(this, new androidx.lifecycle.m_2(13, UnitEventHandlerAlt.INSTANCE));
         f1_2 statusStore = ((PaymentSyncController) getViewModel().paymentSyncController$delegate.getValue()).getStatusStore();
         statusStore.e(this, new androidx.lifecycle.m_2(14, new MultiLambda(this, 9)));
         // Results posted under "key.fb.permissions" reach this fragment only while this listener
