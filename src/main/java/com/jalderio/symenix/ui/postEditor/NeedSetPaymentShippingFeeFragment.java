@@ -23,7 +23,7 @@ import com.jalderio.symenix.ui.widget.BottomInsetAwareCoordinatorLayout;
 import app.data.FragmentBindingObserver;
 import app.data.LifecycleBinder;
 
-import databinding.FragmentNeedSetPaymentShippingFeeBinding;
+import app.binding.ActionBarBinding;
 
 import extensions.FlowCollector;
 
@@ -121,7 +121,7 @@ public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
                                         // Only these four views are kept in the binding; the
                                         // guidelines and text views are checked for presence but
                                         // not stored.
-                                        FragmentNeedSetPaymentShippingFeeBinding binding = new FragmentNeedSetPaymentShippingFeeBinding((BottomInsetAwareCoordinatorLayout) root, primaryButton, imageView, materialToolbar);
+                                        ActionBarBinding binding = new ActionBarBinding((BottomInsetAwareCoordinatorLayout) root, primaryButton, imageView, materialToolbar);
                                         /* --- Bind generated viewbinding helper --- */
                                         FragmentBindingObserver bindingOwner = this.binder;
                                         KProperty bindingDelegate = PROPERTIES[0];
@@ -147,7 +147,7 @@ public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
         LifecycleBinder bindingHolder = this.binder;
         KProperty bindingDelegate = PROPERTIES[0];
         // Null when the view was not bound; then toolbar, navigation and image setup are skipped.
-        FragmentNeedSetPaymentShippingFeeBinding current = (FragmentNeedSetPaymentShippingFeeBinding) bindingHolder.bindingTarget;
+        ActionBarBinding current = (ActionBarBinding) bindingHolder.bindingTarget;
         if (current != null) {
             NavController2 navCtrl = ComposeUiHelpers.getNavController(this);
             // Without a nav controller the toolbar gets no up navigation or destination listener.

@@ -16,7 +16,7 @@ import com.jalderio.symenix.ui.AppViewModel;
 import compose.ComposeLambda;
 import app.data.FragmentBindingObserver;
 import app.data.LifecycleBinder;
-import databinding.FragmentPostPreviewBinding;
+import app.binding.GridScreenBinding;
 import app.payment.FlowOps;
 import sn.FragmentAccessor;
 import helpers.FlowCollector;
@@ -140,7 +140,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         // A new adapter is made for each view, so adapter state does not outlive the view it was
         // attached to.
         this._adapterHolder$delegate.value = new GridImageAdapter();
-        FragmentPostPreviewBinding gridScreenBinding = (FragmentPostPreviewBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        GridScreenBinding gridScreenBinding = (GridScreenBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 com.jalderio.symenix.R.layout.fragment_post_preview, viewGroup, false, null);
         this._bindingHolder$delegate.bind(this, gridScreenBinding);
         // The binding is handed to the holder before returning the root so onViewCreated can read
@@ -151,7 +151,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         LifecycleBinder bindingHolder = this._bindingHolder$delegate;
-        FragmentPostPreviewBinding gridScreenBinding = (FragmentPostPreviewBinding) bindingHolder.value;
+        GridScreenBinding gridScreenBinding = (GridScreenBinding) bindingHolder.value;
         // When the binding is absent the toolbar and grid are skipped, but sale info loading below
         // still starts.
         if (gridScreenBinding != null) {
