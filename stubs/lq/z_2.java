@@ -1,4 +1,4 @@
-// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names).
+// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult).
 package lq;
 
 import kotlin.coroutines.Continuation;
@@ -24,6 +24,14 @@ public abstract class z_2 {
 
     public String Z() {
         return null;
+    }
+
+    public static void D0(app.cash.sqldelight.Transacter transacter, kotlin.jvm.functions.Function1 body) {
+        transacter.transaction(false, body);
+    }
+
+    public static Object E0(app.cash.sqldelight.Transacter transacter, kotlin.jvm.functions.Function1 body) {
+        return transacter.transactionWithResult(false, body);
     }
 
     /** stateIn(scope, started, initialValue). */
