@@ -36,7 +36,7 @@ class ApiConfigurer(
                 config.refreshTokens(RefreshTokensBlock(repository))
             }
             1 -> {
-                val config = target as Auth.Config
+                val config = target as Auth
                 config.bearer(ApiConfigurer(repository, 0))
             }
             // Kind 2 installs only the auth plugin; every kind above 4 configures the rest of the

@@ -183,7 +183,7 @@ class ShopApi {
         val builder = HttpRequestBuilder()
         builder.url("image_blobs")
         // byteSize may be null and is passed into the blob body unchanged.
-        val blob = ImageBlobResponse(key, filename, contentType, byteSize, checksum)
+        val blob = ImageBlobResponse(key, filename, contentType, byteSize, checksum, null, 0)
         builder.setBody(blob)
         builder.method = HttpMethod.Post
         return HttpStatement(builder, client).execute().body()
@@ -217,9 +217,9 @@ class ShopApi {
     suspend fun createShop(id: String, name: String): MerchantResponse {
         val builder = HttpRequestBuilder()
         builder.url("shops")
-        // Only id and name are set on the new merchant. Its other fields keep their constructor
+        // Only the name and the region (id) are set on the new merchant. Its other fields keep their
         // defaults.
-        val merchant = MerchantResponse(id = id, name = name)
+        val merchant = MerchantResponse(name, null, id, null, 0)
         builder.setBody(merchant)
         builder.method = HttpMethod.Post
         return HttpStatement(builder, client)

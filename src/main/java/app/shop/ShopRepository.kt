@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.AnalyticsTracker
 import api.model.DashboardCampaign
-import app.api.model.ManagerTokenRequest
+import api.model.Identity as ManagerTokenRequest
 import api.model.ManagerTokenResponse
-import app.api.model.MerchantInfoResponse
+import api.model.ManagerResponse as MerchantInfoResponse
 import api.model.MerchantResponse
 import app.db.ShopStore
 import app.preferences.PreferencesStore
@@ -55,7 +55,7 @@ class ShopRepository(
     private val analyticsTracker: AnalyticsTracker,
     private val sessionPreferences: SessionPreferences,
     remoteConfigProvider: RemoteConfigProvider
-) {
+) : AppContainer(engine) {
 
     lateinit var client: HttpClient
 
@@ -68,7 +68,7 @@ class ShopRepository(
         }
     }
 
-    val shopApi: ShopApi by lazy { ShopApi() }
+    val shopApi: ShopApi get() = apiService
 
     private val requestMutex by lazy { Mutex() }
 

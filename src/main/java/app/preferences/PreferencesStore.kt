@@ -1,0 +1,22 @@
+package app.preferences
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/** A preferences DataStore written by key name: a null value removes the key. */
+class PreferencesStore(val dataStore: DataStore<Preferences>) {
+    suspend fun put(vararg entries: Pair<String, Any?>) {
+        dataStore.edit { preferences ->
+            for ((name, value) in entries) {
+                when (value) {
+                    null -> preferences.asMap().keys.filter { it.name == name }.forEach { preferences.remove(it) }
+                    is Boolean -> preferences[booleanPreferencesKey(name)] = value
+                    else -> preferences[stringPreferencesKey(name)] = value.toString()
+                }
+            }
+        }
+    }
+}
