@@ -2,7 +2,7 @@ package com.jalderio.symenix.ui.dashboard;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import login.SessionStarter;
 import app.channel.dao.SyncService;
 import app.dashboard.DashboardLambda;
@@ -12,7 +12,7 @@ import app.dashboard.ListFlowProvider;
 import app.data.AnalyticsTracker;
 import app.firebase.RemoteConfigManager2;
 import flow.StateFlow;
-import kotlin.SynchronizedLazyImpl;
+import uq.SynchronizedLazyImpl;
 import app.shop.FlowBranchRunner;
 import app.shop.ProductRepository;
 import app.shop.ServicePair;
