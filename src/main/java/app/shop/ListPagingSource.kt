@@ -38,9 +38,9 @@ class ListPagingSource(
                     else -> null
                 }
             val response = api.listOrders(query, source, ids, cursor, includeProducts = flag)
-            // The id of the first item in the page becomes the cursor for the next APPEND; an
-            // empty page sets it to null.
-            val nextId = response.firstOrNull()?.id
+            // The id of the last item in the page becomes the cursor (last_id) for the next
+            // APPEND; an empty page sets it to null.
+            val nextId = response.lastOrNull()?.id
             nextKey = nextId
             dispatcher.withTransaction {
                 // On REFRESH the old rows are cleared in the same transaction, so readers never

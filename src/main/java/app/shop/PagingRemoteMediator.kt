@@ -28,18 +28,18 @@ class PagingRemoteMediator(
             // Prepend is never fetched, so paging only moves forward from the refresh.
             if (loadType == LoadType.PREPEND) return MediatorResult.Success(endOfPaginationReached = true)
 
-            // Only a refresh reuses the stored cursor; an append always asks with a null key.
+            // A refresh starts from the first page; an append asks for the items after the cursor.
             val key = when (loadType) {
-                LoadType.REFRESH -> nextCursor
+                LoadType.APPEND -> nextCursor
                 else -> null
             }
 
             val list = api.listOwnerships(storeName, key)
 
-            val firstItem = list.firstOrNull()
-            // The cursor comes from the first item of the page; an item without an id gives an
-            // empty string, and an empty page gives null.
-            nextCursor = if (firstItem != null) firstItem.id ?: "" else null
+            val lastItem = list.lastOrNull()
+            // The cursor (last_id) comes from the last item of the page; an item without an id
+            // gives an empty string, and an empty page gives null.
+            nextCursor = if (lastItem != null) lastItem.id ?: "" else null
 
             // The clear and the insert run in one transaction, so readers never see an emptied
             // table between them.
