@@ -18,7 +18,7 @@ class LoginRouter(
         val merchantsFlow: Flow<List<Merchant>> = homeViewModel.promos
         val merchants: List<Merchant> = merchantsFlow.first()
         val repository = appViewModel.repository
-        val topicsResult: String = repository.currentMerchantId()
+        val topicsResult: String = repository.getCurrentMerchantId()
         // A non-empty selected merchant id means nothing needs to be done.
         val noTopics: Boolean = topicsResult.length == 0
         when {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CacheResetCoroutine(
     private val shopRepository: ShopRepository,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The database sync runs first; the in-memory state is cleared after it.
         shopRepository.client.transact(DatabaseSyncAction.instance)
@@ -13,7 +13,7 @@ class CacheResetCoroutine(
         shopRepository.getChannelTypeFlow().value = null
         // Setting Unauthenticated before resetSession keeps later API lookups from using the old
         // session.
-        shopRepository.apiServiceProviderLazy.value.value = Unauthenticated
+        shopRepository.apiServiceProviderLazy.value.value = Unauthenticated.INSTANCE
         shopRepository.resetSession()
     }
 }

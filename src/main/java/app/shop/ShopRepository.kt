@@ -220,7 +220,7 @@ class ShopRepository(
     /**
      * An empty string stands for no selected merchant.
      */
-    fun currentMerchantId(): String = merchantIdFlow.value ?: ""
+    fun getCurrentMerchantId(): String = merchantIdFlow.value ?: ""
 
     companion object {
         /**

@@ -47,7 +47,7 @@ class UserIdSyncJob(private val viewModel: ShopRepository) {
         // A stored merchant id replaces the current one; with none stored, the current value is
         // kept.
         if (persisted != null) merchantId.value = persisted
-        repo.authState.value = AuthState.Authenticated
+        repo.authState.value = Authenticated.INSTANCE
         repo.merchantIdFlow.value = data.manager?.id
         // The KYC update runs only after a successful load of a profile that has a subscription
         // id.
