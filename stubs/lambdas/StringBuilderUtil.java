@@ -135,4 +135,13 @@ public final class StringBuilderUtil {
     public static void fail(Object message) {
         throw new UnsupportedOperationException("extensions of " + message);
     }
+    /** The outlined default logo URL of a delivery provider: its id under providers/. */
+    public static String logoUrl(shop.common.DeliveryProvider provider) {
+        return "providers/" + provider.getId() + ".png";
+    }
+
+    /** The outlined default full-size logo URL of a delivery provider. */
+    public static String fullLogoUrl(shop.common.DeliveryProvider provider) {
+        return "providers/" + provider.getId() + "_full.png";
+    }
 }
