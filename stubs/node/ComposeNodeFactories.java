@@ -10,4 +10,8 @@ public interface ComposeNodeFactories {
     ComposeUiNode.Setter setDensity = ComposeUiNode.SetDensity;
     ComposeUiNode.Setter setLayoutDirection = ComposeUiNode.SetLayoutDirection;
     ComposeUiNode.Setter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
+    ComposeUiNode.Setter measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+    ComposeUiNode.Setter densityKey = ComposeUiNode.SetDensity;
+    ComposeUiNode.Setter layoutDirectionKey = ComposeUiNode.SetLayoutDirection;
+    ComposeUiNode.Setter viewConfigKey = ComposeUiNode.SetViewConfiguration;
 }

@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal extends runtime.StaticProvidableCompositionLocal implements runtime.CompositionLocal, n0.CompositionLocal,
+        runtime.ProvidesKey,
         composer.CompositionLocal, app.flow3.CompositionLocal, app.flow3.CompositionLocal2,
         runtime.DynamicCompositionLocal, runtime.StaticCompositionLocal,
         app.flow3.s2_2 {

@@ -54,4 +54,36 @@ public final class ComposeLayoutHelpers {
     public static int mixHash(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+    /** Opens the layout's group, gives the Box measure policy, opens the node setup group. */
+    public static androidx.compose.ui.layout.LayoutPolicy startBoxMeasurePolicy(n0.h_2 composer, int key, Object alignment,
+            boolean propagateMinConstraints, n0.h_2 same, int key2) {
+        composer.startReplaceableGroup(key);
+        androidx.compose.ui.layout.LayoutPolicy policy = a0.s_2.c(alignment, propagateMinConstraints, composer);
+        composer.startReplaceableGroup(key2);
+        return policy;
+    }
+
+    public static n0.a2_2 buildViewConfigUpdate(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static void invokeMaterializerAndStartGroups(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1,
+            int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
+
+    public static void endNodeGroups(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endLayoutGroups(n0.h_2 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** remember { MutableInteractionSource() }: the new source, stored in the current slot. */
+    public static z.m_2 rememberInteractionSource(n0.h_2 composer) {
+        return v.a_2.r(composer);
+    }
 }

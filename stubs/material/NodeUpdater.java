@@ -1,0 +1,5 @@
+// Compose stand-in: a node property setter's type under the name material.NodeUpdater (ComposeUiNode.Setter implements it).
+package material;
+
+public interface NodeUpdater {
+}
