@@ -1,5 +1,14 @@
-// Compose stand-in: MeasureScope (nothing is measured here) under the name measure.MeasureScope.
+// Compose stand-in: MeasureScope under the name measure.MeasureScope (a Density that makes layout results).
 package measure;
 
 public interface MeasureScope {
+    float getDensity();
+
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -6,7 +6,8 @@ public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, function
         kotlin.jvm.functions.Function4, app.ui.compose.ComposableHolder,
         app.ui.compose.ComposableLambdaImpl, app.ui.compose.ComposableLambda, composable.ComposableElement,
         composable.ComposableLambda, composable.ComposeNode, composition.ComposableLambda, composition.ComposableLambdaImpl,
-        lambdas.ComposableLambdaImpl, composition.ContentMeasure, app.ui.compose.ComposeModifier, composable.ComposedLambda {
+        lambdas.ComposableLambdaImpl, composition.ContentMeasure, app.ui.compose.ComposeModifier, composable.ComposedLambda,
+        composable.ComposableRef {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.internal.tls.CertificateChainCleaner (renamed; clean takes the hostname first),
-// merged with androidx.core.os.BundleKt.bundleOf (toBundle; the pairs are the renamed uq.g).
+// merged with androidx.core.os.BundleKt.bundleOf (toBundle; the pairs are the renamed uq.g) and Compose's
+// Measurable.layoutId (layoutIdOf: the id a layoutId modifier gave the child's parent data).
 package app.fallback
 
 import java.security.cert.Certificate
@@ -13,5 +14,8 @@ abstract class Preconditions : CertificateChainCleaner() {
     companion object {
         @JvmStatic
         fun toBundle(pairs: Array<out uq.g>): android.os.Bundle = BundlePairs.bundleOf(pairs)
+
+        @JvmStatic
+        fun layoutIdOf(measurable: measure.Measurable): Any? = y0.l_2.find(measurable.parentData, "layoutId")
     }
 }

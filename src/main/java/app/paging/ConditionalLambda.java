@@ -54,7 +54,7 @@ public final class ConditionalLambda extends LambdaBase implements Function3 {
                     this.content,
                     this.icon,
                     alpha,
-                    composer,
+                    (runtime.Composer) composer,
                     this.flags >> 9 & 14
             );
         } else {

@@ -25,7 +25,7 @@ public final class RowLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) firstArg;
         ((Number) secondArg).intValue();
         // The incoming int is ignored, and flags is ORed with 1 before updateChangedFlags.
-        PagingComposables.IconWithLabel(first, second, spacing, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        PagingComposables.IconWithLabel(first, second, spacing, (runtime.Composer) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -44,7 +44,7 @@ public final class StyledLambda extends LambdaBase implements Function2 {
         // flags is ORed with 1 before updateChangedFlags, extraFlags is updated without that bit,
         // and moreFlags is passed unchanged.
         PagingComposables.NavigationItem(
-                shape,
+                (layout.RowScope) shape,
                 enabled,
                 colors,
                 content,
@@ -55,7 +55,7 @@ public final class StyledLambda extends LambdaBase implements Function2 {
                 interaction,
                 elevationA,
                 elevationB,
-                composer,
+                (runtime.Composer) composer,
                 ComposeUtils.updateChangedFlags(flags | 1),
                 ComposeUtils.updateChangedFlags(extraFlags),
                 moreFlags);

@@ -1,0 +1,8 @@
+// Compose stand-in: Measurable under the name measure.Measurable (a child a measure policy measures; nothing measures here).
+package measure;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+
+    Object getParentData();
+}
