@@ -4,8 +4,8 @@ package a0;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class f1_2 {
-    private f1_2() {
+public class f1_2 {
+    protected f1_2() {
     }
 
     /** Modifier.fillMaxSize(). */

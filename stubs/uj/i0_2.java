@@ -1,8 +1,8 @@
 // Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), CompositionLocalProvider (g).
 package uj;
 
-public final class i0_2 {
-    private i0_2() {
+public class i0_2 {
+    protected i0_2() {
     }
 
     /** Updater.set: applies block to the current node when inserting or when value changed. */
