@@ -86,4 +86,9 @@ public final class ComposeLayoutHelpers {
     public static z.m_2 rememberInteractionSource(n0.h_2 composer) {
         return v.a_2.r(composer);
     }
+
+    /** The outlined toString tail: sb + value + closing char. */
+    public static String appendField(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
