@@ -1,0 +1,17 @@
+// Compose stand-in: default factories R8 merged under e1_2 (P: LocalLifecycleOwner's default, no owner, so the caller falls back to the view's).
+package androidx.compose.ui.platform;
+
+public final class e1_2 implements kotlin.jvm.functions.Function0<Object> {
+    public static final e1_2 P = new e1_2(0);
+
+    private final int kind;
+
+    private e1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
