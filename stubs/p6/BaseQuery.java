@@ -38,7 +38,7 @@ public abstract class BaseQuery extends TransacterImpl implements h_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void transaction(boolean noEnclosing, Function1 body) {
-        super.transaction(noEnclosing, (Function1) t -> body.invoke(o5.Proxies.wrap(Transaction.class, t)));
+        super.transaction(noEnclosing, (Function1) t -> body.invoke(o5.Proxies.wrap(p6.Transaction.class, t)));
     }
 
     @Override
