@@ -25,4 +25,14 @@ public final class ComposeLayoutHelpers {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** String outline: appends the int and the closing char, then builds the string. */
+    public static String appendSize(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** String outline: appends the int and the closing char, then builds the string. */
+    public static String appendInt(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
