@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.EntityDeletionOrUpdateAdapter (obfuscated i5.l_2: h = bind,
-// d = createQuery).
+// d = createQuery, i = handle, j = handleMultiple).
 package i5;
 
 public abstract class l_2 extends storage.EntityStatementAdapter {
@@ -19,5 +19,14 @@ public abstract class l_2 extends storage.EntityStatementAdapter {
     @Override
     public final String createQuery() {
         return d();
+    }
+
+    public final int i(Object entity) {
+        return handle(entity);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final int j(Iterable entities) {
+        return handleMultiple(entities);
     }
 }

@@ -16,7 +16,7 @@ public interface SupportSQLiteOpenHelper extends androidx.sqlite.db.SupportSQLit
             this.real = real;
         }
 
-        public SupportSQLiteOpenHelper create(Configuration c) {
+        public SupportSQLiteOpenHelper create(o5.Configuration c) {
             return Proxies.wrap(SupportSQLiteOpenHelper.class, real.create(
                     new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(c.context, c.name, c.callback, c.useNoBackupDirectory, c.allowDataLossOnRecovery)));
         }

@@ -2,7 +2,7 @@
 package o5;
 
 public interface a_2 extends SupportSQLiteDatabase {
-    default androidx.sqlite.db.SupportSQLiteStatement x(String sql) {
-        return compileStatement(sql);
+    default g x(String sql) {
+        return Proxies.wrap(g.class, compileStatement(sql));
     }
 }

@@ -35,4 +35,9 @@ public final class ComposeLayoutHelpers {
     public static String appendInt(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Hash outline: (hash + value's hash) * multiplier, a null value counting 0. */
+    public static int hashCombine(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

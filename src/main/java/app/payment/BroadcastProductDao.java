@@ -26,7 +26,7 @@ public final class BroadcastProductDao implements BaseDao {
     }
 
     @Override
-    public final Object insert(Object obj, BatchBillNotificationResponse continuation) {
+    public final Object delete(Object obj, DaoUpdateContinuation continuation) {
         BroadcastProduct entity = (BroadcastProduct) obj;
         // Kind 2 reaches the default branch, which updates by _id.
         return ls.m_2.v(this.database, new BroadcastProductWriteTask(this, entity, 2), continuation);

@@ -29,7 +29,7 @@ public final class PaymentOptionDao implements BaseDao {
 
     public final PaymentOptionStatement deleteAllStatement;
 
-    public final PaymentOptionStatement clear;
+    public final PaymentOptionStatement clearStatement;
 
     public PaymentOptionDao(AppDatabase checkIn) {
         this.database = checkIn;
@@ -38,7 +38,7 @@ public final class PaymentOptionDao implements BaseDao {
         this.updateAdapter = new PaymentOptionUpdateAdapter(this, checkIn, 1);
         this.deleteStatement = new PaymentOptionStatement(checkIn, 0);
         this.deleteAllStatement = new PaymentOptionStatement(checkIn, 1);
-        this.clear = new PaymentOptionStatement(checkIn, 2);
+        this.clearStatement = new PaymentOptionStatement(checkIn, 2);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class PaymentOptionDao2 implements BaseDao {
     }
 
     @Override
-    public final Object insert(Object obj, BatchBillNotificationResponse continuation) {
+    public final Object delete(Object obj, DaoUpdateContinuation continuation) {
         PaymentOption entity = (PaymentOption) obj;
         // insert goes through kind 1, which runs the UPDATE adapter and not an insert.
         return ls.m_2.v(this.database, new PaymentOptionTask(this, entity, 1), continuation);

@@ -16,9 +16,9 @@ public final class PromotionBatchCallable implements Callable {
    public final PaymentOptionDao dao;
 
    public PromotionBatchCallable(PaymentOptionDao dao, List promotionIds, int kind) {
+      super();
       this.kind = kind;
       this.dao = dao;
-      super();
       this.promotionIds = promotionIds;
    }
 

@@ -33,7 +33,7 @@ public final class PromotionDaoImpl implements BaseDao {
    }
 
    @Override
-   public final Object insert(Object entity, DaoUpdateContinuation continuation) {
+   public final Object delete(Object entity, DaoUpdateContinuation continuation) {
       Promotion promotion = (Promotion)entity;
       // kind 0 inserts the row and kind 1 updates it. Both run as suspending work against the
       // database.

@@ -106,9 +106,7 @@ public final class PromotionListMapper extends c_2 {
    }
 
    public PromotionListMapper(p0_2 query, f0_2 database, String[] tables, int kind) {
-      this.kind = kind;
-      // kind is assigned before the superclass constructor runs, so it is already set if that
-      // constructor calls back into g.
       super(query, database, tables);
+      this.kind = kind;
    }
 }

@@ -60,8 +60,8 @@ public final class PromotionMutationAdapter extends l_2 {
    }
 
    public PromotionMutationAdapter(f0_2 database, int kind) {
-      this.kind = kind;
       super(database, 0);
+      this.kind = kind;
    }
 
    @Override

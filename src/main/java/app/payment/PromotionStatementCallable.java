@@ -15,9 +15,9 @@ public final class PromotionStatementCallable implements Callable {
     * deleteStatement. All bind merchantId to index 1.
     */
    public PromotionStatementCallable(PaymentOptionDao dao, String merchantId, int kind) {
+      super();
       this.kind = kind;
       this.dao = dao;
-      super();
       this.merchantId = merchantId;
    }
 

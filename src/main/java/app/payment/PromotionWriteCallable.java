@@ -15,9 +15,9 @@ public final class PromotionWriteCallable implements Callable {
    public final PaymentOptionDao dao;
 
    public PromotionWriteCallable(PaymentOptionDao dao, Channel promotion, int kind) {
+      super();
       this.kind = kind;
       this.dao = dao;
-      super();
       this.promotion = promotion;
    }
 

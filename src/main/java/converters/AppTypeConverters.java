@@ -1,0 +1,7 @@
+package converters;
+
+/**
+ * The database's type converters; the payment method conversion is app.internal.UrlParser.parse.
+ */
+public final class AppTypeConverters {
+}
