@@ -1,4 +1,4 @@
-// Compose stand-in: the inlined layout steps R8 filed under ComposeLayoutHelpers (set the last node property, run the materializer and open the content groups, close them).
+// Compose stand-in: the inlined layout steps R8 filed under ComposeLayoutHelpers (set the last node property, run the materializer and open the content groups, close them); concat and join are the string-template outline R8 filed here too.
 package app.ui.compose2;
 
 public final class ComposeLayoutHelpers {
@@ -39,5 +39,19 @@ public final class ComposeLayoutHelpers {
     /** Hash outline: (hash + value's hash) * multiplier, a null value counting 0. */
     public static int hashCombine(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The outlined string template "a" + b + "c" + d + "e". */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String join(String a, Object b, String c, Object d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** A data class hashCode step: (acc + value's hash) * multiplier. */
+    public static int mixHash(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
     }
 }

@@ -2,11 +2,11 @@ package com.jalderio.symenix.ui.liveList;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import app.channel.dao.ChannelDao;
 import channel.ChatbotAction;
 import app.data.CommentOrderController;
-import kotlin.SynchronizedLazyImpl;
+import uq.SynchronizedLazyImpl;
 import app.live.ui.FalseFlagProvider;
 import app.live.ui.FalseValueProvider;
 import app.live.ui.LiveListEventHandler;

@@ -2,11 +2,11 @@ package com.jalderio.symenix.ui.login;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.OrderTracker;
+import analytics.events.OrderTracker;
 import login.FacebookLoginManager;
 import flow.MutableStateFlow;
 import flow.StateFlowImpl;
-import kotlin.SynchronizedLazyImpl;
+import uq.SynchronizedLazyImpl;
 import app.login.InitialStateProvider;
 import app.login.IntroSlidesProvider;
 import app.login.LoginViewModelTask;
