@@ -1,0 +1,27 @@
+// Stand-in for androidx.lifecycle.Lifecycle (obfuscated l0_2): a Lifecycle; of() gives a real one this
+// name (the wrapper hands every call on to it).
+package androidx.lifecycle;
+
+public abstract class l0_2 extends Lifecycle {
+    public static l0_2 of(Lifecycle lifecycle) {
+        if (lifecycle == null || lifecycle instanceof l0_2) {
+            return (l0_2) lifecycle;
+        }
+        return new l0_2() {
+            @Override
+            public void addObserver(LifecycleObserver observer) {
+                lifecycle.addObserver(observer);
+            }
+
+            @Override
+            public void removeObserver(LifecycleObserver observer) {
+                lifecycle.removeObserver(observer);
+            }
+
+            @Override
+            public State getCurrentState() {
+                return lifecycle.getCurrentState();
+            }
+        };
+    }
+}
