@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (obfuscated r9.m_2): n = Room's
-// DBUtil.query.
+// DBUtil.query, l = ViewModel.viewModelScope.
 package r9;
 
 import android.database.Cursor;
@@ -10,5 +10,9 @@ public final class m_2 {
 
     public static Cursor n(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(database, query, maybeCopy);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

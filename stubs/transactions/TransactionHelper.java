@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom.execute in a transaction, under the name
-// transactions.TransactionHelper.
+// transactions.TransactionHelper, merged with NavHostFragment.findNavController.
 package transactions;
 
 import java.util.concurrent.Callable;
@@ -12,5 +12,9 @@ public final class TransactionHelper {
 
     public static Object execute(androidx.room.RoomDatabase database, Callable callable, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
+    public static v4.NavController2 findNavController(androidx.fragment.app.Fragment fragment) {
+        return navhelpers.TransactionHelper.findNavController(fragment);
     }
 }

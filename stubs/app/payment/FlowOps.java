@@ -1,4 +1,5 @@
-// Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull, ...).
+// Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
+// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), ...).
 package app.payment;
 
 public final class FlowOps {
@@ -11,5 +12,32 @@ public final class FlowOps {
 
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
+
+    public static void navigate(androidx.navigation.NavController controller, int id, android.os.Bundle args) {
+        controller.navigate(id, args);
+    }
+
+    /** To a destination whose one argument is its route (the main nav host fragment's). */
+    public static void navigate(androidx.navigation.NavController controller, int id, String route) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("route", route);
+        controller.navigate(id, args);
+    }
+
+    public static void navigateTo(androidx.navigation.NavController controller, int id, android.os.Bundle args) {
+        navigate(controller, id, args);
+    }
+
+    public static void safeNavigate(androidx.navigation.NavController controller, int id, android.os.Bundle args) {
+        navigate(controller, id, args);
+    }
+
+    public static void navigateSafely(androidx.navigation.NavController controller, int id, android.os.Bundle args) {
+        navigate(controller, id, args);
+    }
+
+    public static v4.NavController2 findNavController(android.view.View view) {
+        return v4.NavController2.of(androidx.navigation.Navigation.findNavController(view));
     }
 }
