@@ -1,4 +1,5 @@
-// Stand-in for R8's merged top-level functions under k6.f_2; C = CoroutineContext.plus.
+// Stand-in for R8's merged top-level functions under k6.f_2; C = CoroutineContext.plus, J = Int.toDuration(unit)
+// (a raw Duration long), j = SetBuilder's build().
 package k6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +10,13 @@ public final class f_2 {
 
     public static CoroutineContext C(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static long J(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static java.util.Set j(java.util.Set builder) {
+        return builder;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too: kotlinx.coroutines' SupervisorJob() (e), CoroutineScope(context) (b) and MainScope() (c) here, the others their layers'.
+// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too: kotlinx.coroutines' SupervisorJob() (e), CoroutineScope(context) (b), MainScope() (c), scope.cancel(cause) (o) and scope.ensureActive() (z) here, the others their layers'.
 package pq;
 
 public final class d_2 {
@@ -20,5 +20,13 @@ public final class d_2 {
 
     public static yr.d_2 c() {
         return new yr.d_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
+    }
+
+    public static void o(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void z(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
 }
