@@ -15,7 +15,7 @@ class CatalogLoader(
     /**
      * The options repository is built on first use and then shared by every load.
      */
-    private val cache: Lazy<OptionsRepository> = lazy { OptionsRepository(shop) }
+    private val cache: Lazy<OptionsRepository> = lazy { OptionsRepository(shop.apiService.client) }
 
     suspend fun loadCatalog() {
         // Cities are always loaded for CountryCode.TW.

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.model.CityResponse
+import api.model.City as CityResponse
 import api.model.DistrictResponse
 import api.model.ProductCategoryResponse
 import app.channel.model.CountryCode
