@@ -37,16 +37,16 @@ public final class LiveIntroductionClickHandler extends Lambda implements Functi
                 return;
             default:
                 LiveIntroductionFragment liveIntroductionFragment2 = this.fragment;
-                OrderTracker orderTracker = liveIntroductionFragment2.analyticsEventHelper;
+                OrderTracker orderTracker = liveIntroductionFragment2.orderTracker;
                 // The analytics helper is a late-initialised property. When it is null, the
                 // uninitialised-property exception is thrown and nothing is logged or changed.
                 if (orderTracker != null) {
                     ShopComposeUtils.logEvent(orderTracker, "APP Beginner Mission Live Start Button Clicked V2");
                     Intent intent2 = liveIntroductionFragment2.Y().getIntent();
-                    intent2.setData(Uri.parse("demoapp://lives.example"));
+                    intent2.setData(Uri.parse("symenix://lives.example"));
                     // The mask -268435457 clears bit 0x10000000 and keeps all other flags.
                     intent2.setFlags(intent2.getFlags() & (-268435457));
-                    ((AppViewModel) liveIntroductionFragment2.appViewModel$delegate.getValue()).pendingTab = SaleTab.INSTANCE;
+                    ((AppViewModel) liveIntroductionFragment2.viewModel.getValue()).userSession = SaleTab.INSTANCE;
                     TransactionHelper.navController(liveIntroductionFragment2).navigateUp();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("analyticsEventHelper");

@@ -13,7 +13,7 @@ suspend fun AppStateResetCoroutine(
     host.enableOnBackPressed(false)
     // Navigate to the pending route once, then clear it.
     appViewModel.userSession?.let {
-        host.navigate(it.key) {
+        host.navigate(it.route) {
             // Clears the whole graph so back cannot reach earlier screens.
             popUpTo(host.graph.id) { inclusive = true }
         }

@@ -46,7 +46,7 @@ public final class HomeNavGraphBuilder extends hr.j_2 implements gr.i_2 {
         ls.m_2.l(navigation, "product", null, or.q_2.n(new ContentLambda(this.navigator, navController, stateHolder, analyticsHelper, tabIndex, 2), true, -51158733), 6);
         // Only "sale" declares a deep link. The mask 2 means the link list is passed explicitly
         // while arguments stay defaulted.
-        ls.m_2.l(navigation, "sale", Collections.singletonList(new v4.z_2("storeapp://lives.example", null, null)), or.q_2.n(new ContentLambda(this.navigator, navController, this.analyticsHelper, tabIndex, this.navActions, 3), true, -962038476), 2);
+        ls.m_2.l(navigation, "sale", Collections.singletonList(new v4.z_2("symenix://lives.example", null, null)), or.q_2.n(new ContentLambda(this.navigator, navController, this.analyticsHelper, tabIndex, this.navActions, 3), true, -962038476), 2);
         ls.m_2.l(navigation, "order", null, or.q_2.n(new ContentLambda(this.navController, viewModel, analyticsHelper, navigator, tabIndex, 4), true, -1872918219), 6);
         ls.m_2.l(navigation, "myShop", null, or.q_2.n(new OrderShippingContent(analyticsHelper, navigator, navController, tabIndex, 3), true, 1511169334), 6);
         // Returns Unit, because the graph is built through side effects on the navigation builder.

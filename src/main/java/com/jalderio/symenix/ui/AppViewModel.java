@@ -29,7 +29,7 @@ import flow.ChannelSource;
 import flow.MutableResultState;
 import flow.MutableStateFlow;
 
-import home.ApiErrorSerializer;
+import app.home.MainTab;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -96,7 +96,7 @@ public final class AppViewModel extends AndroidViewModel {
     public final OrderTracker notifications;
     public final ChannelSource sessionTimer;
     public final AppDatabase database;
-    public ApiErrorSerializer userSession;
+    public MainTab userSession;
 
     public AppViewModel(ShopRepository repository, final SyncRepository syncRepository, OrderTracker notifications, AnalyticsTracker analyticsTracker, AuthSessionManager authSessionManager, NotificationHelper notificationHelper, Application application, RemoteConfigManager2 remoteConfigManager2, final ChatbotAction chatbotAction, ChannelSource channelSource, final LocalStore localStore, AppDatabase appDatabase) {
         super(application);
