@@ -15,7 +15,6 @@ import chatbot.ui.HideKeyboardAction;
 import chatbot.ui.PopBackStackImmediatelyAction;
 import chatbot.ui.ShowSaveDialogAction;
 import chatbot.ui.ViewModelStoreCreator;
-import chatbot.ui.ViewModelStoreProvider;
 
 import coroutines.Converters;
 
@@ -50,7 +49,7 @@ public final class FaqViewModel extends ViewModel implements ChatbotActionHandle
         this.linkState = new LazyHolder(linkTask);
         var uiTask = ViewModelStoreCreator.INSTANCE;
         this.uiState = new LazyHolder(uiTask);
-        var eventTask = ViewModelStoreProvider.INSTANCE;
+        var eventTask = ViewModelStoreCreator.INSTANCE;
         this.eventState = new LazyHolder(eventTask);
         // Initial load on the view model scope, so it is cancelled when the view model is cleared.
         Converters.launch(ViewModelScopes.viewModelScope(this), null, 0, new FaqInitBlock(this, savedStateHandle, null), 3);

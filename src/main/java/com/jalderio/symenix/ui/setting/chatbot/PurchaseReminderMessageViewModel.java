@@ -7,15 +7,14 @@ import actions.ViewModelTask;
 
 import app.util.DataStoreAccess;
 
-import chatbot.ui.BooleanFalseSupplier;
+import chatbot.ui.BooleanFalseProvider;
 import chatbotui.ChatbotActionHandler;
 import chatbot.ui.HideKeyboardAction;
 import chatbot.ui.PopBackStackImmediatelyAction;
 import chatbotui.PurchaseReminderDiscardBlock;
 import chatbotui.PurchaseReminderInitBlock;
 import chatbot.ui.ShowSaveDialogAction;
-import chatbot.ui.ViewModelStoreFactory;
-import chatbot.ui.ViewModelStoreGenerator;
+import chatbot.ui.ViewModelStoreCreator;
 
 import coroutines.Converters;
 
@@ -43,13 +42,13 @@ public final class PurchaseReminderMessageViewModel extends ViewModel implements
 
     public PurchaseReminderMessageViewModel(SyncRepository repository, ShopRepository savedStateHandle) {
         this.repository = repository;
-        var isEnabledTask = BooleanFalseSupplier.INSTANCE;
+        var isEnabledTask = BooleanFalseProvider.INSTANCE;
         this.isEnabledState = new LazyHolder(isEnabledTask);
         var linkTask = new ViewModelTask(this, 14);
         this.linkState = new LazyHolder(linkTask);
-        var uiTask = ViewModelStoreGenerator.INSTANCE;
+        var uiTask = ViewModelStoreCreator.INSTANCE;
         this.uiState = new LazyHolder(uiTask);
-        var eventTask = ViewModelStoreFactory.INSTANCE;
+        var eventTask = ViewModelStoreCreator.INSTANCE;
         this.eventState = new LazyHolder(eventTask);
         // Runs on the view model scope, so clearing cancels it.
         Converters.launch(ViewModelScopes.viewModelScope(this), null, 0, new PurchaseReminderInitBlock(this, savedStateHandle, null), 3);
