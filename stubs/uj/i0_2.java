@@ -1,4 +1,4 @@
-// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), CompositionLocalProvider (g).
+// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), CompositionLocalProvider (g), the KeyboardArrowRight icon (A).
 package uj;
 
 public final class i0_2 {
@@ -36,5 +36,15 @@ public final class i0_2 {
         impl.startProviders(values);
         n0.v_2.call(content, composer, (changed >> 3) & 14);
         impl.endProviders();
+    }
+
+    private static h1.e_2 arrowRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the settings rows' trailing chevron). */
+    public static h1.e_2 A() {
+        if (arrowRight == null) {
+            arrowRight = new h1.e_2("KeyboardArrowRight");
+        }
+        return arrowRight;
     }
 }

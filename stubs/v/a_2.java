@@ -1,4 +1,4 @@
-// Compose stand-in: the statics R8 merged into v.a_2; each member hands on to its own function (r: remember a MutableInteractionSource; n: remember a coroutine scope; p/o/u/s/t: the last node setter and the materializer of an inlined layout; w/v: close its groups; i: hash step).
+// Compose stand-in: the statics R8 merged into v.a_2; each member hands on to its own function (r: remember a MutableInteractionSource; n: remember a coroutine scope; p/o/u/s/t: the last node setter and the materializer of an inlined layout; w/v: close its groups; i: hash step; B: a Resource status's name, an R8 int-enum outline).
 package v;
 
 public final class a_2 {
@@ -67,5 +67,19 @@ public final class a_2 {
     /** One step of a data class hashCode: (acc + hash of value) * multiplier. */
     public static int i(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The name of a Resource status, an int enum (1 loading, 2 error, 3 success). */
+    public static String B(int status) {
+        switch (status) {
+            case 1:
+                return "LOADING";
+            case 2:
+                return "ERROR";
+            case 3:
+                return "SUCCESS";
+            default:
+                throw null;
+        }
     }
 }

@@ -39,4 +39,8 @@ public final class ComposeLayoutHelpers {
     public static int mixHash(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int hashStep(String value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
 }

@@ -7,11 +7,11 @@ import shop.common.ReviewStatus;
  */
 public final class KycApplication {
     public final ReviewStatus status;
-    public final es.j_2 expiresAt;
+    public final kotlinx.datetime.Instant expiresAt;
     public final String productCategoryId;
     public final String shopId;
 
-    public KycApplication(String shopId, ReviewStatus status, es.j_2 expiresAt, String productCategoryId) {
+    public KycApplication(String shopId, ReviewStatus status, kotlinx.datetime.Instant expiresAt, String productCategoryId) {
         this.shopId = shopId;
         this.status = status;
         this.expiresAt = expiresAt;
@@ -48,7 +48,7 @@ public final class KycApplication {
         int currentHashCode = this.shopId.hashCode() * 31;
         ReviewStatus status = this.status;
         int hashCode = status == null ? 0 : status.hashCode();
-        es.j_2 instantFormat = this.expiresAt;
+        kotlinx.datetime.Instant instantFormat = this.expiresAt;
         // Mixes fields with the usual multiply-by-31 chain, in the order shopId, status,
         // expiresAt, productCategoryId.
         return this.productCategoryId.hashCode() + ((((instantFormat != null ? instantFormat.hashCode() : 0) + ((hashCode + currentHashCode) * 31)) * 31) + 0);
@@ -58,7 +58,7 @@ public final class KycApplication {
     public String toString() {
         String str = this.shopId;
         ReviewStatus status = this.status;
-        es.j_2 instantFormat = this.expiresAt;
+        kotlinx.datetime.Instant instantFormat = this.expiresAt;
         String str2 = this.productCategoryId;
         return "KycApplication(shopId=" + str + ", status=" + status + ", expiresAt=" + instantFormat + ", productCategoryId=" + str2 + ")";
     }

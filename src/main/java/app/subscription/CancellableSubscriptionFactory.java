@@ -56,7 +56,7 @@ public final class CancellableSubscriptionFactory extends Lambda implements Func
                 (String) args[24],
                 (String) args[25],
                 (boolean) (Boolean) args[26],
-                (es.j_2) args[27],
+                (kotlinx.datetime.Instant) args[27],
                 (boolean) (Boolean) args[28]
         );
     }

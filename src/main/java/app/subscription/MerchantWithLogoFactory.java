@@ -70,7 +70,7 @@ public final class MerchantWithLogoFactory extends Lambda implements FunctionN {
             kycApplication = new KycApplication(
                     this.ownerId,
                     (ReviewStatus) args[30],
-                    (es.j_2) args[31],
+                    (kotlinx.datetime.Instant) args[31],
                     (String) args[32]);
         }
         // Passing 16 leaves bit 32 clear, so the KYC application is kept and beginner task status

@@ -1,0 +1,11 @@
+// Stand-in for an R8 int-enum outline (renamed w.j_2): f is the hash of a Resource status (its ordinal; statuses count from 1).
+package w;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int f(int status) {
+        return status - 1;
+    }
+}
