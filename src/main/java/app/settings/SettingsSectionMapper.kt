@@ -3,12 +3,12 @@ package app.settings
 import app.dashboard.state.SettingsMenuItem
 import app.mapping.toResource
 import app.channel.model.Resource
-import app.model.ShopCountryCode
+import app.channel.model.CountryCode
 import app.sales.SellerProfile
 import app.subscription.MerchantWithLogoSubscription
 import app.util.orZero
-import app.shop.pipeline.v0_2
-import app.shop.pipeline.z_2
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import g4.f_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -48,7 +48,7 @@ internal class SettingsSectionMapper(
                 )
                 // Taiwan swaps ChatBot for AccountSetting at index 1. Owners also get KycInfo and
                 // AccountInfo at indexes 2 and 3, shifting ShippingFee onwards to the right.
-                if (subscription.merchant.countryCode == ShopCountryCode.Taiwan) {
+                if (subscription.merchant.region == CountryCode.TW) {
                     list.remove(SettingsMenuItem.ChatBot)
                     list.add(1,SettingsMenuItem.AccountSetting)
                     if (subscription.ownershipType == StaffRole.Owner) {
@@ -63,16 +63,16 @@ internal class SettingsSectionMapper(
             3 -> next.emit((value as SellerProfile?)
                 ?.averageDeliveryDays
                 .orZero())
-            4 -> next.emit((value as Resource<*>).data)
+            4 -> next.emit((value as Resource).data)
             5 -> {
-                val states = value as z_2
-                // Forwards only when neither d.a nor the optional e.a is a v0_2. A null e counts
-                // as not v0_2.
-                if (states.d.a !is v0_2 && states.e?.a !is v0_2) {
+                val states = value as CombinedLoadStates
+                // Forwards only when neither the source's nor the optional mediator's refresh is
+                // loading. A null mediator counts as not loading.
+                if (states.source.refresh !is LoadState.Loading && states.mediator?.refresh !is LoadState.Loading) {
                     next.emit(value)
                 }
             }
-            6 -> next.emit((value as f_2).a().mapKeys { it.key.a }.toMap())
+            6 -> next.emit((value as f_2).asMap().mapKeys { it.key.name }.toMap())
             7 -> next.emit(value.toResource())
             // Emits every item of the inner flow into next, suspending until that flow completes.
             8 -> runRequest(value as Flow<*>)

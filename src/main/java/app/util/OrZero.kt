@@ -1,0 +1,8 @@
+@file:JvmName("OrZero")
+
+package app.util
+
+/** A missing number counts as zero. */
+fun Int?.orZero(): Int = this ?: 0
+
+fun Long?.orZero(): Long = this ?: 0L
