@@ -19,7 +19,7 @@ public abstract class ComposableCache {
     public static ComposableLambda fabLambda = ComposableLambdas.composableLambda(DashboardFab.INSTANCE, false, 509284802);
     public static ComposableLambda navIconLambda = ComposableLambdas.composableLambda(DashboardNavIcon.INSTANCE, false, 930146204);
     public static ComposableLambda pagerLambda = ComposableLambdas.composableLambda(NeedHelpSection.INSTANCE, false, -1499850445);
-    public static ComposableLambda placeholderLambda = ComposableLambdas.composableLambda(PlaceholderContent.INSTANCE, false, -1808830785);
+    public static ComposableLambda placeholderLambda = ComposableLambdas.composableLambda(LoadingContent.INSTANCE, false, -1808830785);
     public static ComposableLambda tabLambda = ComposableLambdas.composableLambda(EmptyContent.INSTANCE, false, -479727025);
     public static ComposableLambda titleLambda = ComposableLambdas.composableLambda(ErrorContent.INSTANCE, false, -313373622);
     public static ComposableLambda toolbarLambda = ComposableLambdas.composableLambda(DashboardToolbar.INSTANCE, false, 635927483);
