@@ -1,4 +1,4 @@
-// Compose stand-in: Material composables R8 filed under AppBarDefaults (text is Text).
+// Compose stand-in: Material composables R8 filed under AppBarDefaults (text, Title and TopAppBar are Text).
 package app.flow2;
 
 import androidx.compose.material.TextKt;
@@ -11,6 +11,21 @@ public final class AppBarDefaults {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer,
             int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, composer);
+    }
+
+    /** Text, under the names Title and TopAppBar (the dashboard's and KYC screens' titles). */
+    public static void Title(String text, y0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer,
+            int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, composer);
+    }
+
+    public static void TopAppBar(String text, y0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer,
+            int changed, int defaults) {
         TextKt.Text(text, modifier, composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.state;
 
-import app.display.Status;
+import model.status.Status;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
