@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; t = Compose's Modifier.composed.
+// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; e0 = kotlin.collections' mapCapacity; t = Compose's Modifier.composed.
 package je;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,10 @@ import kotlinx.coroutines.Job;
 
 public class b_2 {
     protected b_2() {
+    }
+
+    public static int e0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     public static Job d0(Object scope, CoroutineContext context, int start, Function2 block, int mask) {

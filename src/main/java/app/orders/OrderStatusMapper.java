@@ -20,27 +20,27 @@ public abstract class OrderStatusMapper {
    static {
       int[] statusMap = new int[OrderStatus.values().length];
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[4] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[2] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[3] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[5] = 6;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$model$status$OrderStatus = statusMap;

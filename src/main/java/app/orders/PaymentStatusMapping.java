@@ -14,15 +14,15 @@ public abstract class PaymentStatusMapping {
    static {
       int[] statusMap = new int[OrderStatus.values().length];
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[2] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$model$status$OrderStatus = statusMap;

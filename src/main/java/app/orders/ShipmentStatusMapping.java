@@ -75,19 +75,19 @@ public abstract class ShipmentStatusMapping {
       $SwitchMap$shop$common$PaymentStatus = paymentMap;
       int[] statusMap = new int[OrderStatus.values().length];
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[2] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[3] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[5] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         LinkedHashMap lookup = OrderStatus.LOOKUP;
+         LinkedHashMap lookup = OrderStatus.byValue;
          statusMap[0] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$model$status$OrderStatus = statusMap;
