@@ -26,6 +26,8 @@ for aar in "$AARS"/*/; do
   if [ ! -f "$stamp" ]; then
     for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qo "$jar" -x "META-INF/*" -d "$CLASSES" 2>/dev/null || [ $? -eq 11 ]; fi
+      # Kotlin finds top-level functions (viewModelScope...) through the jars' module files
+      if [ -f "$jar" ]; then unzip -qo "$jar" "META-INF/*.kotlin_module" -d "$CLASSES" 2>/dev/null || true; fi
     done
     touch "$stamp"
   fi

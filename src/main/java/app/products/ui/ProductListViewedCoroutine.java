@@ -26,9 +26,9 @@ public final class ProductListViewedCoroutine extends ContinuationImpl2 implemen
         UiHelpers.throwIfFailure(result);
         // The event name is an analytics key; renaming it splits tracked data.
         ShopComposeUtils.trackEvent(this.analytics, "Product List Viewed");
-        // Each run replaces productSource, so earlier sources are discarded and the tracking event
-        // fires again on every launch.
-        this.viewModel.productSource = new PagingStateLambda(this.router, 10);
+        // Each run replaces pagingRefresh, so earlier callbacks are discarded and the tracking
+        // event fires again on every launch.
+        this.viewModel.pagingRefresh = new PagingStateLambda(this.router, 10)::invoke;
         return Unit.INSTANCE;
     }
 

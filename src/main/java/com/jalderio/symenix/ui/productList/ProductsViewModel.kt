@@ -13,19 +13,19 @@ import app.shop.ProductRepository
 import app.shop.ShopRepository
 import tr.d0_2
 import tr.g1_2
-import app.util.l_2
+import z9.l_2
 import kotlin.time.Duration.Companion.seconds
 
 class ProductsViewModel(
     private val repository: ProductRepository,
     private val productRepository: CommentOrderController,
-    private val userSession: ShopRepository,
+    @JvmField val userSession: ShopRepository,
     private val cartRepository: d0_2,
-    private val settings: AnalyticsTracker,
+    val settings: AnalyticsTracker,
 ) : ViewModel() {
-    lateinit var productSource: g1_2
-    lateinit var productFilter: () -> Unit
-    private val loadingState = lazy { ProductState() }
+    lateinit var pagingRefresh: gr.a_2<*>
+    @JvmField var productFilter: g1_2? = null
+    @JvmField val loadingState = lazy { ProductState() }
     private val sortState = lazy { ProductSort(this) }
     private val loadingFlag = lazy { mutableStateOf(false) }
     /**
@@ -33,14 +33,14 @@ class ProductsViewModel(
      * the whole life of the view model.
      */
     private val selectionLazy = lazy { t.g() }
-    private val pageState = lazy { PageState() }
+    @JvmField val pageState = lazy { PageState() }
     private val productListState = lazy { mutableStateOf(0) }
-    private val emptyState = lazy { SelectionSnapshotAccessor() }
+    @JvmField val emptyState = lazy { SelectionSnapshotAccessor() }
 
     // Reads the "buy_link" preference; defaults to true when it was never stored.
     suspend fun isBuyLinkEnabled(): Boolean {
         val key = booleanPreferencesKey("buy_link")
-        val preferences = l_2.s(settings.dataStore).first()
+        val preferences = l_2.s(settings.dataStore).first() as androidx.datastore.preferences.core.Preferences
         return preferences[key] ?: true
     }
 
