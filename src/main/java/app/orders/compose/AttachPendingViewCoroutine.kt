@@ -5,6 +5,8 @@ import app.shop.SwitchLambda
 import app.ui.ComposeUiHelpers
 import app.util.CursorUtil
 import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Looks up the owner of [appBarLayout] and hands it, the view and the view-model action
@@ -21,4 +23,9 @@ internal suspend fun attachPendingViewCoroutine(
         appBarLayout,
         SwitchLambda(9, appBarLayout, viewModel)
     )
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class AttachPendingViewCoroutine(private val appBarLayout: View, private val viewModel: PendingOrderViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = attachPendingViewCoroutine(appBarLayout, viewModel)
 }

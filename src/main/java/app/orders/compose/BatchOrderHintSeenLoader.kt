@@ -11,7 +11,7 @@ internal suspend fun batchOrderHintSeenLoader(
     viewModel: PendingOrderViewModel
 ) {
     val dsKey = booleanPreferencesKey("batch.order.hint.seen")
-    val seen: Boolean? = DataStoreAccess.preferencesFlow(viewModel.preferenceStore.context).first()[dsKey]
+    val seen: Boolean? = (z9.l_2.s(viewModel.preferenceStore.dataStore).first() as androidx.datastore.preferences.core.Preferences)[dsKey]
     // A missing key counts as seen, so the hint stays hidden until it is reset.
     hintSeen.value = seen ?: true
 }

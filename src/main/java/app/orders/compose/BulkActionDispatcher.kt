@@ -8,6 +8,8 @@ import app.flow2.l6_2
 import app.flow2.n3_2
 import app.payment.FlowOps
 import v4.v_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun bulkActionDispatcher(
     snackbarState: n3_2,
@@ -32,4 +34,9 @@ suspend fun bulkActionDispatcher(
             FlowOps.navigate(navigator, R.id.bulk_send_bill, Bundle())
         }
     }
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+class BulkActionDispatcher(private val snackbarState: n3_2, private val model: PendingOrderViewModel, private val actionId: Int, private val navigator: v_2?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bulkActionDispatcher(snackbarState, model, actionId, navigator)
 }

@@ -12,7 +12,7 @@ internal suspend fun pendingDialogHintLoader(
 ) {
     // This key must match the one written by resetPendingDialogHint.
     val dsKey = booleanPreferencesKey("pending.hint.notification.dialog")
-    val seen: Boolean? = DataStoreAccess.preferencesFlow(viewModel.preferenceStore.context).first()[dsKey]
+    val seen: Boolean? = (z9.l_2.s(viewModel.preferenceStore.dataStore).first() as androidx.datastore.preferences.core.Preferences)[dsKey]
     // A missing key counts as seen, so the dialog hint stays hidden until it is reset to false.
     pendingDialogHintSeen.value = seen ?: true
 }

@@ -11,7 +11,7 @@ internal suspend fun pendingHeaderHintLoader(
     viewModel: PendingOrderViewModel
 ) {
     val dsKey = booleanPreferencesKey("pending.hint.notification.header")
-    val seen: Boolean? = DataStoreAccess.preferencesFlow(viewModel.preferenceStore.context).first()[dsKey]
+    val seen: Boolean? = (z9.l_2.s(viewModel.preferenceStore.dataStore).first() as androidx.datastore.preferences.core.Preferences)[dsKey]
     // A missing key counts as seen, so the header hint stays hidden until it is reset.
     pendingHeaderSeen.value = seen ?: true
 }

@@ -9,8 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  * Shows the refresh error of the paging items as a snackbar message through the given scaffold
  * state.
  */
-internal class SearchKeywordTask(private val params: LazyPagingItems<*>, private val requestContext: ScaffoldState) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class SearchKeywordTask(private val params: LazyPagingItems<*>, private val requestContext: ScaffoldState) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda, created with its arguments and a continuation.
+    constructor(params: LazyPagingItems<*>, requestContext: ScaffoldState, completion: kotlin.coroutines.Continuation<*>?) : this(params, requestContext)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val sl = params.loadState.refresh
         if (sl is LoadState.Error) {
             val request = requestContext.snackbarHostState

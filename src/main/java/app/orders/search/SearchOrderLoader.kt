@@ -8,8 +8,11 @@ import data.SearchPagingSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class SearchOrderLoader(private val viewModel: SearchOrderViewModel, private val initialKeyword: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class SearchOrderLoader(private val viewModel: SearchOrderViewModel, private val initialKeyword: String) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda, created with its arguments and a continuation.
+    constructor(viewModel: SearchOrderViewModel, initialKeyword: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, initialKeyword)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.resultState.update {
             // The searcher is looked up once and reused on later searches; only the keyword is
             // replaced.

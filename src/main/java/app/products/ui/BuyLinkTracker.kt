@@ -7,5 +7,5 @@ import com.jalderio.symenix.ui.productList.ProductsViewModel
  */
 internal suspend fun buyLinkTracker(model: ProductsViewModel) {
     // Writes false under "buy_link", so the enabled check afterwards reads it as off.
-    model.settings.put("buy_link" to false)
+    model.settings.putPreferences("buy_link" to false)
 }

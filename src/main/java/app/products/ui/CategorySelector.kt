@@ -4,6 +4,8 @@ import androidx.navigation.NavController
 import com.jalderio.symenix.ui.productList.EditProductViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads a pending category selection and applies it.
@@ -25,3 +27,8 @@ internal suspend fun categorySelector(
 }
 
 private const val routePath = "selectProductCategory"
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class CategorySelector(private val navController: NavController, private val viewModel: EditProductViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = categorySelector(navController, viewModel)
+}

@@ -5,6 +5,8 @@ import com.jalderio.symenix.ui.productList.ProductsViewModel
 import helpers.repeatWhenStarted
 import kotlinx.coroutines.delay
 import util.lifecycleOwnerOf
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits briefly, then binds the view to the products model.
@@ -14,4 +16,9 @@ internal suspend fun delayedProductBinder(view: View, model: ProductsViewModel) 
     delay(300L)
     val lifecycleOwner = view.lifecycleOwnerOf()
     lifecycleOwner.repeatWhenStarted(view) { model.bind(view) }
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class DelayedProductBinder(private val view: View, private val model: ProductsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedProductBinder(view, model)
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits for image picker results and processes each selected item.
@@ -44,3 +46,8 @@ internal suspend fun imagePickerFlow(
 }
 
 private const val routePath = "imagePicker?title={title}&allowMultiple={allowMultiple}"
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class ImagePickerFlow(private val navController: NavController, private val viewModel: EditProductViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = imagePickerFlow(navController, viewModel)
+}

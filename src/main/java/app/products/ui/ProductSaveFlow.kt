@@ -8,6 +8,8 @@ import app.flow2.n4_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the request from the selection, shows loading, then submits it with feedback.
@@ -25,4 +27,9 @@ internal suspend fun productSaveFlow(
     delay(400L)
     // Feedback is reported through the given host state.
     item.saveProductWithFeedback(context, model, hostState)
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class ProductSaveFlow(private val model: ProductsViewModel, private val context: Context, private val hostState: n4_2, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productSaveFlow(model, context, hostState, loadingState)
 }

@@ -35,7 +35,7 @@ public final class PendingOrderViewModel extends ViewModel {
     public final Mutex stateLock4;
     public final Mutex stateLock5;
     public final Mutex stateLock6;
-    public final AnalyticsTracker analytics;
+    public final AnalyticsTracker preferenceStore;
     public final Application application;
     public final OrderRepository orderRepository;
     /**
@@ -43,14 +43,14 @@ public final class PendingOrderViewModel extends ViewModel {
      * null until it is assigned.
      */
     public PendingSource pendingSource;
-    public final OrderTracker orderTracker;
+    public final OrderTracker tracker;
     public final Mutex flowLock;
 
     public PendingOrderViewModel(ShopRepository shopRepository, OrderRepository orderRepository, AnalyticsTracker analytics, Application application, OrderTracker orderTracker, CoroutineScope scope, FileUploader fileUploader) {
         this.orderRepository = orderRepository;
-        this.analytics = analytics;
+        this.preferenceStore = analytics;
         this.application = application;
-        this.orderTracker = orderTracker;
+        this.tracker = orderTracker;
         // Built first so the cursor is ready before the state providers, which all take this
         // model.
         this.flowLock = new Mutex(new FbCursor(this, shopRepository, scope, fileUploader, 9));
