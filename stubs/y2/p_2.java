@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt (renamed): m is MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default mask.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt (renamed): m is MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default mask;
+// merged with the Facebook SDK's InstrumentUtility.readFile (G: a report file of the instrument folder as JSON, null when unreadable).
 package y2;
 
 import app.flow4.j1_2;
@@ -13,5 +14,19 @@ public final class p_2 {
         BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null
                 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(((Enum<?>) onBufferOverflow).name());
         return new j1_2.Of(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
+    }
+
+    public static org.json.JSONObject G(String fileName) {
+        android.content.Context context = sdk.Settings.getContext();
+        if (context == null) {
+            return null;
+        }
+        java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "instrument"), fileName);
+        try {
+            return new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            file.delete();
+            return null;
+        }
     }
 }
