@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair (renamed): one of its names, over core.LastChannel.
+// Stand-in for kotlin.Pair (renamed): one of its names, a chain over results.LastChannel.
 package base;
 
-public class LastChannel extends core.LastChannel {
+public class LastChannel extends results.LastChannel {
     public LastChannel(Object first, Object second) {
         super(first, second);
     }
