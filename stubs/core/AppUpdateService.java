@@ -1,5 +1,5 @@
-// Stands in for Play Core's in-app update service client (renamed). There is no Play Store on this machine, so
-// connection stays null and update info requests fail as unavailable (install error -9, API not available).
+// Stands in for Play Core's in-app update service client (renamed). The Play Store's service is replaced by a local
+// connection that runs each request at once; the store has no update for this app.
 package core;
 
 import com.google.android.gms.tasks.Task;
@@ -9,8 +9,8 @@ import tasks.TaskSource;
 public class AppUpdateService {
     public static final Logger logger = new Logger();
 
-    /** The bound Play Store service; null when the Play Store can't be reached. */
-    public final Connection connection = null;
+    /** The bound Play Store service (null would mean it can't be reached). */
+    public final Connection connection = (request, source) -> request.run();
 
     public static Task<Object> unavailableTask() {
         return Tasks.forException(new IllegalStateException("Install Error(-9): The API is not available on this device."));

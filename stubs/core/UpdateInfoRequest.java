@@ -1,4 +1,4 @@
-// Stands in for Play Core's update-info request (renamed): the call to the Play Store service; it has none to call here.
+// Stands in for Play Core's update-info request (renamed): the store answers that no update is available.
 package core;
 
 import tasks.TaskSource;
@@ -16,6 +16,6 @@ public final class UpdateInfoRequest implements Runnable {
 
     @Override
     public void run() {
-        source.trySetException(new IllegalStateException("Install Error(-9): The API is not available on this device."));
+        source.trySetResult(new AppUpdateInfo(packageName, 1));
     }
 }

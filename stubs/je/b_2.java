@@ -17,4 +17,9 @@ public class b_2 {
     public static androidx.compose.ui.Modifier t(y0.l_2 modifier, Object inspectorInfo, Object factory) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "composed", factory);
     }
+
+    /** Play Core's AppUpdateManagerFactory.create(context). */
+    public static core.AppUpdateManagerImpl v(android.content.Context context) {
+        return new core.AppUpdateManagerImpl(context);
+    }
 }

@@ -97,6 +97,16 @@ public abstract class z_2 {
         return new wr.k_2(block);
     }
 
+    /** callbackFlow(block): the block is a suspend function of the producer scope. */
+    public static app.flow4.c_2 q(Object block) {
+        return new app.flow4.c_2(FlowKt.callbackFlow((Function2) block));
+    }
+
+    /** buffer(capacity) with the default overflow (-1 = conflated). */
+    public static Flow n(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     /** first() (suspending). */
     public static Object O(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);

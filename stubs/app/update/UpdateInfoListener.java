@@ -1,8 +1,10 @@
-// Stands in for Play Core's update flow: the success listener of the update-info request (renamed). It sends the
-// update info; the listener stays registered for install states until the scope closes.
+// Stands in for Play Core's update flow: the success listener of the update-info request (renamed). An available
+// update (or one in progress) is sent as Available and the install-state listener registered; otherwise NotAvailable
+// is sent and the flow ends.
 package app.update;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import core.AppUpdateInfo;
 import core.AppUpdateManagerImpl;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -18,8 +20,14 @@ public final class UpdateInfoListener implements OnSuccessListener<Object> {
     }
 
     @Override
-    public void onSuccess(Object info) {
-        manager.listeners.add(stateListener);
-        stateListener.onStateUpdate(info);
+    public void onSuccess(Object result) {
+        AppUpdateInfo info = (AppUpdateInfo) result;
+        if (info.availability == 2 || info.availability == 3) {
+            manager.listeners.add(stateListener);
+            stateListener.sender.send(new pe.i_2(manager, info));
+        } else {
+            stateListener.sender.send(pe.l_2.INSTANCE);
+            scope.getChannel().close(null);
+        }
     }
 }

@@ -220,7 +220,7 @@ public final class MultiTask extends hr.j_2 implements gr.a_2 {
                return;
             }
          case 23:
-            eg.h_2 client = ((ProviderRegistry) this.receiver).client();
+            eg.h_2 client = ((ProviderRegistry) this.receiver).getSpec();
             ChannelProviderBinder binder = (ChannelProviderBinder) this.argument;
             // A null listener throws before anything is registered with the client.
             if (binder != null) {
@@ -230,7 +230,7 @@ public final class MultiTask extends hr.j_2 implements gr.a_2 {
 
             throw new NullPointerException("listener must not be null");
          default:
-            eg.h_2 taskClient = ((ProviderRegistry) this.receiver).client();
+            eg.h_2 taskClient = ((ProviderRegistry) this.receiver).getSpec();
             TaskListener taskListener = (TaskListener) this.argument;
             if (taskListener != null) {
                taskClient.d(new jg.f0_2(taskClient.a, taskListener, new ng.h_2(taskClient.b, taskClient.c)));

@@ -7,10 +7,10 @@ import vr.c0_2
 internal suspend fun initProvider(
     provider: ProviderRegistry,
     callbacks: Array<ProviderEntry>,
-    scope: c0_2
+    scope: c0_2<*>
 ) {
     val binder = ChannelProviderBinder(callbacks, scope)
-    val query = provider.query()
+    val query = provider.getSpec()
     query.a(jg.a_2(query.a, binder, ng.h_2(query.b, query.c)))
 
     // Keeps the listener registered until the scope is closed.

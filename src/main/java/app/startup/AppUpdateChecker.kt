@@ -51,7 +51,7 @@ class AppUpdateChecker(private val activity: MainActivity) : i_2<ContentUiState>
             // never ends the collector.
             try {
                 when (val updateResult = z_2.O(
-                    z_2.n(z_2.q(pe.d_2(je.b_2.v(activity), null)), -1)
+                    z_2.n(z_2.q(app.update.InAppUpdateCheck(je.b_2.v(activity))), -1)
                 ) as pe.m_2) {
                     is pe.i_2 -> {
                         // Only an intent sender result launches the update flow; other outcomes

@@ -16,12 +16,12 @@ import tasks.TaskSource
 
 class InAppUpdateCheck(
     private val updateManager: AppUpdateManagerImpl,
-) {
+) : suspend (ProducerScope<*>) -> Unit {
     /**
      * Registers update-info and install-state listeners on the producer scope, then suspends until
      * the scope closes so the listener callback can release them.
      */
-    suspend operator fun invoke(scope: ProducerScope<*>) {
+    override suspend operator fun invoke(scope: ProducerScope<*>) {
         val stateListener = InstallStateListener(
             InstallStateSender(scope, updateManager),
             ScopeCallback(scope, 24)

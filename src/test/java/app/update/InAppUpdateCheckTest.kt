@@ -5,8 +5,7 @@ import android.os.Looper
 import core.AppUpdateManagerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,20 +21,17 @@ import org.robolectric.annotation.Config
 class InAppUpdateCheckTest {
 
     @Test
-    fun withoutThePlayStoreTheCheckEndsWithTheErrorAndReleasesItsListener() {
+    fun withNoUpdateTheFlowSendsNotAvailableAndEnds() {
         val manager = AppUpdateManagerImpl(RuntimeEnvironment.getApplication())
-        val errors = mutableListOf<Throwable>()
+        val results = mutableListOf<Any?>()
+        // As the update checker runs it: callbackFlow over the check, buffered.
         val job = CoroutineScope(Dispatchers.Unconfined).launch {
-            try {
-                callbackFlow<Any?> { InAppUpdateCheck(manager)(this) }.collect {}
-            } catch (e: IllegalStateException) {
-                errors += e
-            }
+            lq.z_2.n(lq.z_2.q(InAppUpdateCheck(manager)), -1).toList(results)
         }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(job.isCompleted)
-        assertEquals(1, errors.size)
+        assertEquals(listOf(pe.l_2.INSTANCE), results)
         assertTrue(manager.listeners.isEmpty())
     }
 }

@@ -322,7 +322,7 @@ class MappingCollector(
         key: String,
         default: Any,
     ): Long? {
-        val optional = value.lookup(key).optional
+        val optional = java.util.Optional.ofNullable(value.child(key).node.value)
         // Returns before conversion, so an absent entry is null and never reaches FlowOps.convert.
         if (!optional.isPresent) return null
         val longType = Long::class.java
