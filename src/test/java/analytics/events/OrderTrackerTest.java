@@ -6,15 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import analytics.Query;
-import analytics.Request;
 import android.app.Application;
-import app.attachments.SyncLauncher;
 import app.data2.ServiceDataSet;
 import app.firebase.AnalyticsHolder;
 import app.internal.EventLogger;
 import app.sales.Ownership;
 import base.LastChannel;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.jalderio.symenix.util.AmplitudeInitializer;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -30,8 +29,7 @@ public class OrderTrackerTest {
 
     @Test
     public void sendsTheEventToFirebaseAndTheTrackingClient() {
-        Query client = new Query(new Request(RuntimeEnvironment.getApplication()));
-        SyncLauncher.client = client;
+        Query client = (Query) new AmplitudeInitializer().b(RuntimeEnvironment.getApplication());
         String name = "Order Management Move to Unfulfilled Clicked Twice";
         new OrderTracker(null).sendEvent(new ServiceDataSet(name, new LastChannel("merchant", "m1")));
 
