@@ -64,6 +64,7 @@ public class Result<T> extends Task<T> {
 
     @Override public boolean isComplete() { return task.isComplete(); }
     @Override public boolean isSuccessful() { return task.isSuccessful(); }
+    public boolean isSuccess() { return isSuccessful(); }
     @Override public boolean isCanceled() { return task.isCanceled(); }
     @Override public T getResult() { return task.getResult(); }
     @Override public <X extends Throwable> T getResult(Class<X> c) throws X { return task.getResult(c); }
