@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too (those are their layers').
+// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too: kotlinx.coroutines' SupervisorJob() (e), CoroutineScope(context) (b), MainScope() (c), scope.cancel(cause) (o) and scope.ensureActive() (z) here, the others their layers'.
 package pq;
 
 public final class d_2 {
@@ -8,5 +8,25 @@ public final class d_2 {
 
     public static void S(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static tr.b2_2 e() {
+        return new tr.b2_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    public static yr.d_2 b(kotlin.coroutines.CoroutineContext context) {
+        return new yr.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static yr.d_2 c() {
+        return new yr.d_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
+    }
+
+    public static void o(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void z(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
 }
