@@ -1,10 +1,10 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters under the name converters.Converters.
+// Stand-in for names R8 merged under converters.Converters: kotlinx.coroutines.BuildersKt.launch$default (one of its names, over coroutines.Converters) and androidx.work.impl.model.WorkTypeConverters.
 package converters;
 
 import androidx.work.impl.model.WorkTypeConverters;
 
-public final class Converters {
-    private Converters() {
+public class Converters extends coroutines.Converters {
+    protected Converters() {
     }
 
     public static int stateToInt(androidx.work.WorkInfo.State state) {
