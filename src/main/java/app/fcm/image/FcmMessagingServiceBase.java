@@ -45,7 +45,7 @@ public abstract class FcmMessagingServiceBase extends FirebaseMessagingService i
          FcmComponent var1 = (FcmComponent)this.d();
          FcmMessagingService var2 = (FcmMessagingService)this;
          StartupComponentImpl var3 = (StartupComponentImpl)var1;
-         var2.notificationManager = (NotificationHelper)var3.singletonC.notificationHelperProvider.get();
+         var2.fcmNotificationManager = (NotificationHelper)var3.singletonC.notificationHelperProvider.get();
          var2.userTokenManager = (ShopRepository)var3.singletonC.shopRepositoryProvider.get();
          var2.analyticsEventHelper = (OrderTracker)var3.singletonC.orderTrackerProvider.get();
       }

@@ -26,7 +26,7 @@ import com.jalderio.symenix.R;
 
 import d3.ContextCompat;
 
-import common.RecordMapper;
+import facebook.RecordMapper;
 
 import app.shop.ShopRepository;
 
@@ -103,7 +103,7 @@ public final class FcmMessagingService extends FcmMessagingServiceBase {
                 launchIntentForPackage.putExtra((String) entry.getKey(), (String) entry.getValue());
             }
             launchIntents[0] = launchIntentForPackage;
-            builder.setContentIntent(RecordMapper.createPendingActivities(this, elapsedRealtime, launchIntents));
+            builder.setContentIntent(RecordMapper.createPendingIntent(this, elapsedRealtime, launchIntents));
             // A sticky notification is left in place when tapped; any other notification clears
             // itself.
             builder.setAutoCancel(!notification.sticky);
@@ -210,7 +210,7 @@ public final class FcmMessagingService extends FcmMessagingServiceBase {
                             String description = getString(R.string.mobile_push_notification_new_order_description, memberName, orderItemsText);
                             int elapsedRealtime2 = (int) SystemClock.elapsedRealtime();
                             Bitmap loadLargeIcon = loadLargeIcon(data.get("member_image_url"));
-                            PendingIntent createPendingActivities = RecordMapper.createPendingActivities(this, elapsedRealtime2, taskIntents);
+                            PendingIntent createPendingActivities = RecordMapper.createPendingIntent(this, elapsedRealtime2, taskIntents);
                             // Order notifications share summary id 0, group_order and
                             // channel_order; live notifications use 1, group_live and
                             // channel_live, so the two kinds group apart.
@@ -234,7 +234,7 @@ public final class FcmMessagingService extends FcmMessagingServiceBase {
                             String paidTitle = getString(R.string.mobile_push_notification__order_paid_general_title);
                             String paidDescription = getString(R.string.mobile_push_notification__order_paid_general_description, data.get("member_name"));
                             Bitmap loadLargeIcon2 = loadLargeIcon(data.get("member_image_url"));
-                            PendingIntent createPendingActivities2 = RecordMapper.createPendingActivities(this, elapsedRealtime3, taskIntents2);
+                            PendingIntent createPendingActivities2 = RecordMapper.createPendingIntent(this, elapsedRealtime3, taskIntents2);
                             showNotification(elapsedRealtime3, paidTitle, paidDescription, sentTime2, loadLargeIcon2, createPendingActivities2, 0, "group_order", "channel_order");
                         }
                         return;
@@ -261,7 +261,7 @@ public final class FcmMessagingService extends FcmMessagingServiceBase {
                             String liveDescription = getString(R.string.mobile_push_notification__live_started_description);
                             int elapsedRealtime4 = (int) SystemClock.elapsedRealtime();
                             Bitmap loadLargeIcon3 = loadLargeIcon(data.get("channel_image_url"));
-                            PendingIntent createPendingActivities3 = RecordMapper.createPendingActivities(this, elapsedRealtime4, taskIntents3);
+                            PendingIntent createPendingActivities3 = RecordMapper.createPendingIntent(this, elapsedRealtime4, taskIntents3);
                             showNotification(elapsedRealtime4, liveTitle, liveDescription, sentTime3, loadLargeIcon3, createPendingActivities3, 1, "group_live", "channel_live");
                             return;
                         }
