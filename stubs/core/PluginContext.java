@@ -24,9 +24,12 @@ public class PluginContext {
     public volatile String userId;
     public volatile String deviceId = java.util.UUID.randomUUID().toString();
     public volatile long sessionId = -1L;
+    /** The identity state (key = user id, value = device id), kept with userId and deviceId. */
+    public final app.workinfo.VariableAccessor variable = new app.workinfo.VariableAccessor();
 
     public PluginContext(Object config) {
         this.config = config;
+        variable.value = deviceId;
         timeline.amplitude = (g9.Amplitude) this;
         timeline.addPlugin(new Plugin() {
             public PluginType type() {

@@ -7,5 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class SyncStopCoroutine(private val client: ShopSyncClient, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         client.deviceId = java.util.UUID.randomUUID().toString()
+        client.variable.value = client.deviceId
     }
 }

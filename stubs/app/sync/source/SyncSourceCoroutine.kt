@@ -7,5 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class SyncSourceCoroutine(private val client: SyncClient, private val key: String?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         client.userId = key
+        client.variable.key = key
     }
 }
