@@ -17,11 +17,11 @@ public final class BuyerPickupTimeslotProvider extends hr.j_2 implements gr.a_2 
       case 0: {
          String value = owner._status;
          // A null status yields null rather than being parsed.
-         return value != null ? UrlParser.parse(value) : fallback;
+         return value != null ? UrlParser.parseState(value) : fallback;
       }
       default: {
          String value = owner._status;
-         return value != null ? UrlParser.parse(value) : fallback;
+         return value != null ? UrlParser.parseState(value) : fallback;
       }
       }
    }

@@ -26,11 +26,11 @@ public final class FieldSelector extends LambdaBase implements Function0 {
             case 4: {
                 String str = source.paymentMethod;
                 // A missing payment method returns null without calling the parser.
-                return str != null ? UrlParser.parse(str) : null;
+                return str != null ? UrlParser.parseKind(str) : null;
             }
             default: {
                 String str = source.paymentMethod;
-                return str != null ? UrlParser.parse(str) : null;
+                return str != null ? UrlParser.parseKind(str) : null;
             }
         }
     }

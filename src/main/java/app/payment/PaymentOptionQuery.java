@@ -49,7 +49,7 @@ public final class PaymentOptionQuery implements Callable {
                             // This call only forces a null check on the converter; the parsing
                             // itself goes through UrlParser.
                             owner.converter.getClass();
-                            PaymentMethod method = UrlParser.parse(methodCode);
+                            PaymentMethod method = UrlParser.parseKind(methodCode);
                             result.add(new PaymentOptionListingImpl(id, merchantId, enabled, method));
                         }
                         // Must come after the loop and before return, or the transaction ends
@@ -79,7 +79,7 @@ public final class PaymentOptionQuery implements Callable {
                             boolean enabled = cursor.getInt(enabledIdx) != 0;
                             String methodCode = cursor.isNull(paymentMethodIdx) ? null : cursor.getString(paymentMethodIdx);
                             owner.converter.getClass();
-                            PaymentMethod method = UrlParser.parse(methodCode);
+                            PaymentMethod method = UrlParser.parseKind(methodCode);
                             result.add(new PaymentOptionListingImpl(id, merchantId, enabled, method));
                         }
                         owner.database.q();
@@ -144,7 +144,7 @@ public final class PaymentOptionQuery implements Callable {
                             boolean verified = cursor.getInt(verifiedIdx) != 0;
                             String methodCode = cursor.isNull(methodIdx) ? null : cursor.getString(methodIdx);
                             owner.converter.getClass();
-                            PaymentMethod method = UrlParser.parse(methodCode);
+                            PaymentMethod method = UrlParser.parseKind(methodCode);
                             long createdAt = cursor.getLong(createdAtIdx);
                             long updatedAt = cursor.getLong(updatedAtIdx);
                             String paymentAppId = null;

@@ -200,7 +200,7 @@ public final class FcmMessagingService extends FcmMessagingServiceBase {
                             String paymentMethodType = data.get("payment_method");
                             // A missing payment method is parsed as an empty string rather than
                             // null.
-                            PaymentMethod paymentMethodFromType = UrlParser.parse(paymentMethodType == null ? "" : paymentMethodType);
+                            PaymentMethod paymentMethodFromType = UrlParser.parseKind(paymentMethodType == null ? "" : paymentMethodType);
                             String memberName = data.get("member_name");
                             String orderItemsText = data.get("order_items_text");
                             int ordinal = paymentMethodFromType.ordinal();
