@@ -11,7 +11,13 @@ public abstract class TaskBase implements Runnable {
         this.logged = logged;
     }
 
-    public abstract void execute();
+    /** The task's work; tasks that override run() instead leave it empty. */
+    public void execute() {
+    }
+
+    /** Called instead of running when the client drops the task. */
+    public void onCancel() {
+    }
 
     @Override
     public void run() {
