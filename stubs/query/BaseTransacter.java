@@ -1,8 +1,8 @@
-// Stands in for app.cash.sqldelight.TransacterImpl under the name query.BaseTransacter.
+// Stands in for app.cash.sqldelight.TransacterImpl under the name query.BaseTransacter (given the driver under its name sqlite.AndroidDriver).
 package query;
 
 public abstract class BaseTransacter extends p6.BaseQuery {
-    public BaseTransacter(s6.SqlDriver driver) {
-        super(driver);
+    public BaseTransacter(sqlite.AndroidDriver driver) {
+        super((s6.SqlDriver) driver);
     }
 }

@@ -20,7 +20,7 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements SqlDriver, driver.SqlDriver, db.DatabaseDriver, driver.DatabaseDriver, app.driver.DatabaseDriver, app.sqldriver.Driver, sqlite.AndroidDriver, driver.AndroidDriver, app.sqlandroid.AndroidDriver, sqlite.AndroidDatabaseDriver, sqlite.SqliteDriver, app.sqlite.SqliteDriver, sql.SqlExecutor, sqlite.SqlExecutor {
+public final class h_2 implements SqlDriver {
     public final AndroidSqliteDriver real;
     public final o5.d_2 D;
 

@@ -1,7 +1,5 @@
-// Stands in for app.cash.sqldelight.db.SqlDriver under the name sql.SqlExecutor (the driver s6.h_2 implements it; results as r6.QueryResult).
+// Stands in for app.cash.sqldelight.db.SqlDriver under the name sql.SqlExecutor (one of the driver's names, each extending the one before; r6.d_2 extends the last).
 package sql;
 
-public interface SqlExecutor extends s6.SqlDriver {
-    @Override
-    r6.QueryResult executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, kotlin.jvm.functions.Function1 binder);
+public interface SqlExecutor extends app.sqlite.SqliteDriver {
 }

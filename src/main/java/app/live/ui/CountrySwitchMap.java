@@ -14,9 +14,9 @@ public abstract class CountrySwitchMap {
     static {
         int[] cases = new int[CountryCode.values().length];
         try {
-            // Reading BY_VALUE makes CountryCode initialise before the entry is written. If
+            // Reading BY_CODE makes CountryCode initialise before the entry is written. If
             // NoSuchFieldError is thrown, the array stays all zero.
-            LinkedHashMap map = CountryCode.BY_VALUE;
+            LinkedHashMap map = CountryCode.BY_CODE;
             cases[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$region$CountryCode = cases;

@@ -51,7 +51,7 @@ public final class FormLinkOpener extends hr.j_2 implements gr.a_2 {
                     // must not be null. A null country opens nothing.
                     CountryCode country = this.$statusHolder.getCountry();
                     if (country != null) {
-                        LinkedHashMap map = CountryCode.BY_VALUE;
+                        LinkedHashMap map = CountryCode.BY_CODE;
                         String formUrl = FeedbackFormUrls.formUrlFor(country);
                         this.$uriHandler.l(formUrl);
                     }

@@ -1,0 +1,14 @@
+package app.sales;
+
+/**
+ * A row of two text columns (a district's value and postcode).
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}
