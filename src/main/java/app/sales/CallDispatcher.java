@@ -1,7 +1,7 @@
 package app.sales;
 
 import accounts.AccountKey;
-import catalog.Status;
+import model.status.Status;
 import core.EmptyResult;
 import cursors.RowCursor;
 import errors.ErrorInfo;

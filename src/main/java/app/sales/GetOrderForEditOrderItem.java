@@ -1,6 +1,6 @@
 package app.sales;
 
-import shipping.Status;
+import model.status.Status;
 
 /**
  * Query row pairing a temperature-control status with a large-package flag; equality uses both.

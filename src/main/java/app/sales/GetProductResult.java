@@ -1,6 +1,6 @@
 package app.sales;
 
-import catalog.Status;
+import model.status.Status;
 import hashing.HashCodes;
 import helpers.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;

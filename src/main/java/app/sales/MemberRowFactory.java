@@ -1,6 +1,6 @@
 package app.sales;
 
-import cm.Status;
+import model.status.Status;
 import gr.Function13;
 import hr.LambdaBase;
 

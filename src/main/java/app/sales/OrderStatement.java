@@ -6,7 +6,7 @@ import db.DatabaseDriver;
 import db.SqlStatement;
 import function.Function1;
 import lambda.LambdaBase;
-import logistics.Status;
+import model.status.Status;
 import model.status.OrderStatus;
 import query.TransactionScope;
 import shop.common.DeliveryProvider;

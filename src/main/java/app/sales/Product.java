@@ -1,6 +1,6 @@
 package app.sales;
 
-import app.product.Status;
+import model.status.Status;
 
 /**
  * Row value. id, merchantId, name and temperatureControl are treated as non-null. description,

@@ -2,7 +2,7 @@ package app.sales;
 
 import db.DatabaseDriver;
 import java.util.Collection;
-import logistics.Status;
+import model.status.Status;
 import query.BaseTransacter;
 import sqlite.AndroidDriver;
 import util.SharedHelpers;

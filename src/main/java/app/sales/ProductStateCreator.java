@@ -1,6 +1,6 @@
 package app.sales;
 
-import app.product.Status;
+import model.status.Status;
 
 /**
  * Stateless two-argument factory that builds a GetOrderForEditOrderItem from a status and a flag.

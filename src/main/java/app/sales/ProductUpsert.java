@@ -1,6 +1,6 @@
 package app.sales;
 
-import catalog.Status;
+import model.status.Status;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import shipping.Status;
+import model.status.Status;
 import shop.common.DeliveryProvider;
 
 /**

@@ -1,6 +1,6 @@
 package app.sales;
 
-import cm.Status;
+import model.status.Status;
 
 /**
  * Stateless factory, shared through INSTANCE, that turns twelve column values into a Product.

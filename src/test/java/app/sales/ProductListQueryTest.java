@@ -6,6 +6,7 @@ import android.app.Application;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function16;
+import model.status.Status;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The product lists over ProductView (available, out of stock, all) and their filters and counts. */
+/** Products stored through ProductUpsert, listed over ProductView (available, out of stock, all) with their filters and counts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProductListQueryTest {
@@ -34,19 +35,10 @@ public class ProductListQueryTest {
     private final Function16 ids = (id, name, tracked, published, updatedAt, merchant, url, thumb, temperature,
             sales, stock, variants, outOfStock, max, min, large) -> id + ":" + temperature;
 
-    private void product(String id, String merchant, boolean published, boolean tracked, long updatedAt, String temperature,
+    private void product(String id, String merchant, boolean published, boolean tracked, long updatedAt, Status temperature,
             boolean largePackage, Long stock) {
-        driver.d(null, "INSERT INTO product (id, merchantId, published, inventoryTracked, updatedAt, temperatureControl, largePackage) VALUES (?, ?, ?, ?, ?, ?, ?)", s -> {
-            r6.e_2 st = (r6.e_2) s;
-            st.a(0, id);
-            st.a(1, merchant);
-            st.h(2, published);
-            st.h(3, tracked);
-            st.f(4, updatedAt);
-            st.a(5, "T_" + temperature);
-            st.h(6, largePackage);
-            return null;
-        });
+        lq.z_2.D0(store, new ProductUpsert(store, id, merchant, "name " + id, published, tracked, updatedAt, null, temperature,
+                largePackage, false, null, null));
         if (stock != null) {
             driver.d(null, "INSERT INTO productVariant (id, productId, stock, price) VALUES (?, ?, ?, ?)", s -> {
                 r6.e_2 st = (r6.e_2) s;
@@ -61,11 +53,12 @@ public class ProductListQueryTest {
 
     @Before
     public void fill() {
-        product("p1", "m1", true, false, 1, "NORMAL", false, null);
-        product("p2", "m1", true, true, 2, "FROZEN", true, 5L);
-        product("p3", "m1", true, true, 3, "NORMAL", false, 0L);
-        product("p4", "m1", false, false, 4, "NORMAL", false, null);
-        product("p5", "m2", true, false, 5, "NORMAL", false, null);
+        product("p1", "m1", true, false, 1, Status.Ambient, false, null);
+        product("p2", "m1", true, true, 2, Status.Frozen, true, 5L);
+        product("p3", "m1", true, true, 3, Status.Ambient, false, 0L);
+        product("p4", "m1", false, false, 4, Status.Ambient, false, null);
+        product("p5", "m2", true, false, 5, Status.Ambient, false, null);
+        product("p3", "m1", true, true, 3, Status.Cold, false, null);
     }
 
     @After
@@ -73,7 +66,7 @@ public class ProductListQueryTest {
         driver.close();
     }
 
-    private List<?> list(int kind, long temperatureFilter, List<String> temps, Boolean largePackage, long limit, long offset) {
+    private List<?> list(int kind, long temperatureFilter, List<Status> temps, Boolean largePackage, long limit, long offset) {
         return new ProductQuery(store, "m1", temperatureFilter, temps, largePackage, limit, offset,
                 new ReceiptRowMapper(ids, store, kind), kind).executeAsList();
     }
@@ -84,16 +77,16 @@ public class ProductListQueryTest {
 
     @Test
     public void listsSplitByStockNewestFirst() {
-        assertEquals(List.of("p2:FROZEN", "p1:NORMAL"), list(0, 0, List.of(), null, 10, 0));
-        assertEquals(List.of("p3:NORMAL"), list(1, 0, List.of(), null, 10, 0));
-        assertEquals(List.of("p3:NORMAL", "p2:FROZEN", "p1:NORMAL"), list(2, 0, List.of(), null, 10, 0));
+        assertEquals(List.of("p2:Frozen", "p1:Ambient"), list(0, 0, List.of(), null, 10, 0));
+        assertEquals(List.of("p3:Cold"), list(1, 0, List.of(), null, 10, 0));
+        assertEquals(List.of("p3:Cold", "p2:Frozen", "p1:Ambient"), list(2, 0, List.of(), null, 10, 0));
         assertEquals(List.of(2L, 1L, 3L), List.of(count(0), count(1), count(2)));
     }
 
     @Test
     public void filtersByTemperatureLargePackageAndPage() {
-        assertEquals(List.of("p2:FROZEN"), list(2, 1, List.of("FROZEN"), null, 10, 0));
-        assertEquals(List.of("p3:NORMAL", "p1:NORMAL"), list(2, 0, List.of(), false, 10, 0));
-        assertEquals(List.of("p2:FROZEN"), list(2, 0, List.of(), null, 1, 1));
+        assertEquals(List.of("p2:Frozen"), list(2, 1, List.of(Status.Frozen), null, 10, 0));
+        assertEquals(List.of("p3:Cold", "p1:Ambient"), list(2, 0, List.of(), false, 10, 0));
+        assertEquals(List.of("p2:Frozen"), list(2, 0, List.of(), null, 1, 1));
     }
 }

@@ -13,7 +13,7 @@ import java.util.Collections;
 import lambdas.LambdaBase;
 import operators.FlowOperators;
 import sharing.SharingPolicies;
-import temperature.Status;
+import model.status.Status;
 
 /**
  * Builds one of several flows of the edit product session, chosen by the which value.

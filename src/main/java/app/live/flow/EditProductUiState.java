@@ -7,7 +7,7 @@ import collections.CollectionHelpers;
 import helpers.HashHelpers;
 import java.util.List;
 import app.channel.model.CountryCode;
-import temperature.Status;
+import model.status.Status;
 import text.StringHelpers;
 import util.BooleanHelpers;
 

@@ -6,7 +6,7 @@ import coroutines.SuspendLambdaBase;
 import functions.Function4;
 import kotlin.coroutines.Continuation;
 import runtime.RuntimeHelpers;
-import temperature.Status;
+import model.status.Status;
 
 /**
  * Builds the set of temperature controls offered for a product from the current selection and the
