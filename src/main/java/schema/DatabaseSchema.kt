@@ -8,7 +8,7 @@ import app.cash.sqldelight.db.SqlSchema
 /**
  * The schema of the local cache `storefront.db`: one table a statement, with the columns that the
  * app's upserts write and the key that their UPDATE ... WHERE matches (INSERT OR IGNORE needs it),
- * and the views that the queries read (ProductView: a product with its first image and the totals of
+ * the tables that the queries and the wipe name (the columns they name), and the views that the queries read (ProductView: a product with its first image and the totals of
  * its variants, in the column order of its row mapper).
  */
 object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
@@ -46,6 +46,13 @@ object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     "CREATE TABLE `shipping` (orderId NOT NULL PRIMARY KEY, recipient, phone, postcode, address, comment, shippingBy, trackingNo, providerId, shippedAt, buyerPickupStoreName, buyerPickupStoreAddress, city, buyerPickupDate, buyerPickupTimeslot, sumOfDimensions, district)",
     "CREATE TABLE `shippingFeeSetting` (id NOT NULL PRIMARY KEY, merchantId, freeShippingEnabled, standardShippingFee, priceBasedRateEnabled, priceBasedMinimumOrderPrice, quantityBasedRateEnabled, quantityBasedSteppingFee, shippingProvider, enabled)",
     "CREATE TABLE `subscription` (id NOT NULL PRIMARY KEY, packageId, dueAt, maxAllowedShopsCount, receivedAmount, createShop, selfShipping)",
+    "CREATE TABLE `shipment` (id NOT NULL PRIMARY KEY, orderId, status, courierTrackingNumber, sellerDropOffDeadline, pickupScheduleFrom, pickupScheduleTill, pickupContactName, pickupContactNumber, parcelSize, pickupInstruction, pickupAddress, pickupPostcode, transitionedAt, recipientPickupDeadline, shipFromCity, shipFromDistrict, shipFromAddress, shipFromPostcode, providerStatus, statusRemark, sumOfDimensionsBySeller, actualPackageType)",
+    "CREATE TABLE `live` (id NOT NULL PRIMARY KEY, uid, status, createdAt, autoDetectionEnabled)",
+    "CREATE TABLE `promotion` (id NOT NULL PRIMARY KEY, merchantId, startedAt, endedAt)",
+    "CREATE TABLE `bankTransferInfo` (id NOT NULL PRIMARY KEY)",
+    "CREATE TABLE `broadcast` (id NOT NULL PRIMARY KEY)",
+    "CREATE TABLE `broadcastProduct` (id NOT NULL PRIMARY KEY)",
+    "CREATE TABLE `paymentOption` (id NOT NULL PRIMARY KEY)",
     "CREATE VIEW ProductView AS SELECT product.id, product.name, product.inventoryTracked, product.published, " +
       "product.updatedAt, product.merchantId, image.publicUrl, image.thumbnailUrl, product.temperatureControl, " +
       "variants.salesVolume, variants.stock, variants.variantIds, " +
