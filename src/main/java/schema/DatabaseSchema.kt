@@ -47,7 +47,7 @@ object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     "CREATE TABLE `shippingFeeSetting` (id NOT NULL PRIMARY KEY, merchantId, freeShippingEnabled, standardShippingFee, priceBasedRateEnabled, priceBasedMinimumOrderPrice, quantityBasedRateEnabled, quantityBasedSteppingFee, shippingProvider, enabled)",
     "CREATE TABLE `subscription` (id NOT NULL PRIMARY KEY, packageId, dueAt, maxAllowedShopsCount, receivedAmount, createShop, selfShipping)",
     "CREATE TABLE `shipment` (id NOT NULL PRIMARY KEY, orderId, status, courierTrackingNumber, sellerDropOffDeadline, pickupScheduleFrom, pickupScheduleTill, pickupContactName, pickupContactNumber, parcelSize, pickupInstruction, pickupAddress, pickupPostcode, transitionedAt, recipientPickupDeadline, shipFromCity, shipFromDistrict, shipFromAddress, shipFromPostcode, providerStatus, statusRemark, sumOfDimensionsBySeller, actualPackageType)",
-    "CREATE TABLE `live` (id NOT NULL PRIMARY KEY, uid, status, createdAt, autoDetectionEnabled)",
+    "CREATE TABLE `live` (id NOT NULL PRIMARY KEY, uid, status, createdAt, autoDetectionEnabled, ordersCount, liveSellingListItemsCount, channelId, url)",
     "CREATE TABLE `promotion` (id NOT NULL PRIMARY KEY, merchantId, startedAt, endedAt)",
     "CREATE TABLE `bankTransferInfo` (id NOT NULL PRIMARY KEY)",
     "CREATE TABLE `broadcast` (id NOT NULL PRIMARY KEY)",
