@@ -36,4 +36,16 @@ public final class ShopComposeUtils {
     public static void trackEvent(OrderTracker tracker, String name, Object... properties) {
         trackSaleEvent(tracker, name, properties);
     }
+
+    /** The activity a view is shown in (through the context wrappers), or null. */
+    public static android.app.Activity findActivity(android.view.View view) {
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }
