@@ -28,7 +28,7 @@ public abstract class BaseQuery extends TransacterImpl implements h_2 {
     }
 
     public final void b(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, emit -> {
+        notifyQueries(identifier, (Function1<Function1<? super String, Unit>, Unit>) emit -> {
             gr.i_2<String, Unit> renamed = table -> emit.invoke(table);
             tableProvider.invoke(renamed);
             return Unit.INSTANCE;
@@ -45,5 +45,15 @@ public abstract class BaseQuery extends TransacterImpl implements h_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object transactionWithResult(boolean noEnclosing, Function1 body) {
         return super.transactionWithResult(noEnclosing, (Function1) t -> body.invoke(o5.Proxies.wrap(k_2.class, t)));
+    }
+
+    /** notifyQueries for table providers that take the emit function as gr.i_2. */
+    public final void notifyQueries(int identifier, gr.i_2 tableProvider) {
+        notifyQueries(identifier, (Function1) emit -> tableProvider.invoke(new TableEmit((Function1) emit)));
+    }
+
+    /** notifyQueries for table providers that take the emit function as functions.UnaryFunction. */
+    public final void notifyQueries(int identifier, functions.UnaryFunction tableProvider) {
+        notifyQueries(identifier, (Function1) emit -> tableProvider.invoke(new TableEmit((Function1) emit)));
     }
 }
