@@ -27,4 +27,9 @@ public final class ComposeUiHelpers {
             int defaults) {
         fc.g.j(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** A Boolean state's value (the State's getValue, unboxed). */
+    public static boolean getFlag(runtime.BooleanStateHolder state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -21,6 +21,6 @@ public final class SaverContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // null is passed as the first argument, so on resumption collect must rely on the state
         // saved in this object.
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

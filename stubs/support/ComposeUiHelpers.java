@@ -1,0 +1,12 @@
+// Compose stand-in: ui and material statics R8 filed under support.ComposeUiHelpers; each member hands on to its own function.
+package support;
+
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, n0.h_2 composer) {
+        return fc.g.w1(id, composer);
+    }
+}
