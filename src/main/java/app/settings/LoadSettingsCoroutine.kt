@@ -9,6 +9,6 @@ internal class LoadSettingsCoroutine(
      * The scope argument is ignored. This only submits the shop settings form.
      */
     suspend operator fun invoke(scope:Any?) {
-        viewModel.shopSettings.submitForm()
+        viewModel.getShopSettings().submitForm()
     }
 }

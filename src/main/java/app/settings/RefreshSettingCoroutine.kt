@@ -11,7 +11,7 @@ internal class RefreshSettingCoroutine(
     suspend operator fun invoke(scope:Any?) {
         // a is called first only when focusOwner is non-null, and then the settings are refreshed.
         focusOwner?.a()
-        viewModel.shopSettings.refresh()
+        viewModel.getShopSettings().submitForm()
         // Runs only after refresh returns, so it is not reached if refresh throws.
         onDone()
     }

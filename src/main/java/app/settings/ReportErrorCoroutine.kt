@@ -15,7 +15,7 @@ internal class ReportErrorCoroutine(
             .takeUnless { it.isBlank() }
             ?.let { settingsStore.snackbarHostState.showSnackbar(it) }
         // Clears errorState only after any snackbar call returns.
-        viewModel.shopSettings.errorState.update {
+        viewModel.getShopSettings().resultState.update {
             null
         }
     }

@@ -8,7 +8,7 @@ import coroutines.Converters;
 
 import lazyinit.LazyHolder;
 
-import loadtasks.ShopSettingsLoadTask;
+import app.symenix.flow.ScreenActionLambda;
 
 import app.attachments.AttachmentRepository;
 
@@ -25,7 +25,7 @@ import app.settings.ShopSettingsFlowTask;
 import settingstasks.ShopSettingsInitBlock;
 import app.settings.ShopSettingsTask;
 
-import shopsettings.ShopSettingsState;
+import app.dashboard.state.FormController;
 
 import app.firebase.FileUploader;
 
@@ -55,7 +55,7 @@ public final class ShopSettingViewModel extends ViewModel {
         var sellerProfileTask = new SalesTaskLambda2(5, productRepository, fileUploader, this);
         this.sellerProfile = new LazyHolder(sellerProfileTask);
         // The settings loader combines the auth and discount repositories with the catalog loader.
-        var shopSettingsTask = new ShopSettingsLoadTask(authRepository, discountRepository, this, catalogLoader, 14);
+        var shopSettingsTask = new ScreenActionLambda(authRepository, discountRepository, this, catalogLoader, 14);
         this.shopSettings = new LazyHolder(shopSettingsTask);
         var shopStatusTask = new ShopSettingsFlowTask(this, 0);
         this.shopStatus = new LazyHolder(shopStatusTask);
@@ -80,8 +80,8 @@ public final class ShopSettingViewModel extends ViewModel {
     /**
      * Reading this forces the settings task to run on first call.
      */
-    public final ShopSettingsState getShopSettings() {
-        return (ShopSettingsState) this.shopSettings.getValue();
+    public final FormController getShopSettings() {
+        return (FormController) this.shopSettings.getValue();
     }
 
     public final AttachmentRepository getSellerProfile() {
