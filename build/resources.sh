@@ -26,6 +26,8 @@ for aar in "$AARS"/*/; do
   if [ ! -f "$stamp" ]; then
     for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qo "$jar" -x "META-INF/*" -d "$CLASSES" 2>/dev/null || [ $? -eq 11 ]; fi
+      # Kotlin finds an aar's top-level functions (room-ktx's withTransaction...) through its module file
+      if [ -f "$jar" ]; then unzip -qo "$jar" "META-INF/*.kotlin_module" -d "$CLASSES" 2>/dev/null || [ $? -eq 11 ]; fi
     done
     touch "$stamp"
   fi
