@@ -1,6 +1,7 @@
 package app.dashboard.state
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
 import app.channel.model.CountryCode
 import app.data.AnalyticsTracker
 import app.subscription.MerchantWithLogoSubscription
@@ -38,11 +39,11 @@ class KycStatusRefresher(
 
         // A missing task status, or any step that is null, counts as not done.
         val beginnerDone = merchant.beginnerTaskStatus?.let { status ->
-            status.firstStepDone.orFalse() &&
-                    status.secondStepDone.orFalse() &&
-                    status.thirdStepDone.orFalse() &&
-                    status.fourthStepDone.orFalse() &&
-                    status.fifthStepDone.orFalse()
+            status.paymentOptionEnabled.orFalse() &&
+                    status.shippingFeeSettingEnabled.orFalse() &&
+                    status.sellerProfileCompleted.orFalse() &&
+                    status.productCreated.orFalse() &&
+                    status.channelConnected.orFalse()
         } == true
 
         var kycRequired: Boolean
@@ -51,16 +52,16 @@ class KycStatusRefresher(
                 val prev = value
                 // Only TW merchants who have finished all five beginner steps can be asked. A
                 // forced KYC always asks.
-                kycRequired = if (beginnerDone && merchant.details.countryCode == CountryCode.TW) {
-                    if (!merchant.details.kycForced) {
+                kycRequired = if (beginnerDone && merchant.merchant.region == CountryCode.TW) {
+                    if (!monitor.serviceGate.kycForced.value) {
                         val application = merchant.kycApplication
                         val eligible = if (application != null) {
                             when (application.status) {
-                                ReviewStatus.APPROVED -> false
+                                ReviewStatus.Success -> false
                                 // A rejected application counts as eligible once it has expired.
                                 // With no expiry the result is null, and the elvis turns it into
                                 // true.
-                                ReviewStatus.REJECTED -> application.expiresAt?.let { it < Clock.System.now() }
+                                ReviewStatus.Failed -> application.expiresAt?.let { it < Clock.System.now() }
                                 else -> true
                             } ?: true
                         } else {
@@ -69,8 +70,8 @@ class KycStatusRefresher(
                         if (eligible) {
                             if (!kycSubmitted) {
                                 // Asked again only once the stored timestamp is older than a day
-                                val key = Preferences.Key<Long>("kyc_timestamp")
-                                val prefs = tracker.prefsFlow.safeData().first()
+                                val key = longPreferencesKey("kyc_timestamp")
+                                val prefs = tracker.dataStore.data.safeData().first() as Preferences
                                 // With no stored timestamp the prompt is required.
                                 prefs[key]?.let {
                                     Clock.System.now() > Instant.fromEpochMilliseconds(it) + 1.days
@@ -93,7 +94,7 @@ class KycStatusRefresher(
         // Saving the time on every required result restarts the one-day window.
         if (kycRequired) {
             val now = Clock.System.now().toEpochMilliseconds()
-            tracker.save("kyc_timestamp" to now)
+            tracker.putPreferences("kyc_timestamp" to now)
         }
     }
 }
