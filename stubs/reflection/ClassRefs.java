@@ -10,8 +10,4 @@ public class ClassRefs extends runtime.ClassRefs {
     public static hr.e_2.Of toKClass(Class cls) {
         return a(cls);
     }
-
-    public static hr.e_2.Of getOrCreateKotlinClass(Class cls) {
-        return a(cls);
-    }
 }

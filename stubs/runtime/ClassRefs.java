@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (renamed): of, classOf, kotlinClass = getOrCreateKotlinClass, the class under the renamed KClass names (over hr.v_2).
+// Stand-in for kotlin.jvm.internal.Reflection (renamed): of, classOf, kotlinClass, getOrCreateKotlinClass, the class under the renamed KClass names (over hr.v_2).
 package runtime;
 
 public class ClassRefs extends hr.v_2 {
@@ -14,6 +14,10 @@ public class ClassRefs extends hr.v_2 {
     }
 
     public static hr.e_2.Of kotlinClass(Class cls) {
+        return a(cls);
+    }
+
+    public static hr.e_2.Of getOrCreateKotlinClass(Class cls) {
         return a(cls);
     }
 }

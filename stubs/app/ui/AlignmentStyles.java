@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted's companion under the name AlignmentStyles (R8 merged it with other constants): sharingStarted() = x6.a_2.c() (WhileSubscribed).
+package app.ui;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class AlignmentStyles {
+    private AlignmentStyles() {
+    }
+
+    public static SharingStarted sharingStarted() {
+        return x6.a_2.c();
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt under the readable name lq.FlowCollector (R8 merged other libraries' functions into it; those are their layers'): stateIn, transformLatest, as lq.z_2's.
+package lq;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public class FlowCollector {
+    protected FlowCollector() {
+    }
+
+    public static wr.a2_2 stateIn(Flow flow, Object scope, SharingStarted started, Object initialValue) {
+        return z_2.v0(flow, scope, started, initialValue);
+    }
+
+    /** With no initial value: shared in the scope (z_2.t0). */
+    public static wr.n1_2 stateIn(Flow flow, Object scope, SharingStarted started) {
+        return z_2.t0(flow, scope, started);
+    }
+
+    public static xr.r transformLatest(Flow flow, Function3 transform) {
+        return z_2.F0(flow, transform);
+    }
+}
