@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector (renamed, readable name): the root of its names, a real FlowCollector.
 package wr;
 
-public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+public interface FlowCollector<T> extends flows.FlowCollector<T> {
 }
