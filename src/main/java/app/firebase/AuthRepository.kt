@@ -6,7 +6,7 @@ import t9.d
 
 internal class AuthRepository {
 
-    private val auth = lazy { FirebaseAuth.getInstance() }
+    val auth = lazy { FirebaseAuth.getInstance() }
 
     /**
      * Returns the uid of the signed-in user.

@@ -6,17 +6,19 @@ import arrays.asItemList
 import concurrent.TaskScope
 import coroutinesupport.ensureActive
 import errors.ErrorHandler
-import facebook.GraphClient
-import facebook.GraphToken
-import facebook.SdkLoader
+import login.TokenStore as GraphClient
+import login.AccessTokenHolder as GraphToken
+import login.RefreshTokenJob
+import login.SessionStarter as SdkLoader
 import factories.ScopedFactory
-import firebase.FirebaseAuthenticator
+import app.firebase.AuthRepository as FirebaseAuthenticator
+import app.shop.FacebookPermission as PagePermission
 import flags.isTrue
 import handlers.CompletionCallback
 import sets.alternatePermissions
 import sets.toPermissionSet
-import streams.EventStream
-import streams.SessionStream
+import wr.k1_2 as EventStream
+import wr.j1_2 as SessionStream
 import util.currentFacebookToken
 
 import kotlin.coroutines.coroutineContext
@@ -27,36 +29,36 @@ class AuthSessionManager(
     val useLocalStore: Boolean,
     val settings: ShopSettings
 ) {
-    val storageLazy = lazy(StorageFactory)
-    val errorSinkLazy = lazy(ErrorStreamFactory)
-    val graphApiLazy = lazy(ManagerValueFactory(this, 1))
-    val sessionFlowLazy = lazy(SessionStreamFactory)
-    val authStateLazy = lazy(ManagerValueFactory(this, 0))
-    val linkLazy = lazy(ManagerValueFactory(this, 2))
+    val storageLazy = lazy(NewSessionProvider.INSTANCE)
+    val errorSinkLazy = lazy(UnauthenticatedProvider.INSTANCE)
+    val graphApiLazy = lazy(FactoryProvider(this, 1))
+    val sessionFlowLazy = lazy(DropOldestChannelProvider.INSTANCE)
+    val authStateLazy = lazy(FactoryProvider(this, 0))
+    val linkLazy = lazy(FactoryProvider(this, 2))
     val permissionsLazy = lazy(ScopedFactory(26, this, scope))
 
     init {
         // The callback runs once the token store is ready; fetchProfile waits on the same signal.
-        tokenStore.ready.onComplete(CompletionCallback(this, 20))
+        tokenStore.job.invokeOnCompletion(CompletionCallback(this, 20))
     }
 
     val graphApi: GraphClient
         get() = graphApiLazy.value as GraphClient
 
-    val errorSink: EventStream
-        get() = errorSinkLazy.value as EventStream
+    val errorSink: EventStream<Any?>
+        get() = errorSinkLazy.value as EventStream<Any?>
 
-    val storage: FirebaseAuthenticator
+    internal val storage: FirebaseAuthenticator
         get() = storageLazy.value as FirebaseAuthenticator
 
-    val sessionFlow: SessionStream
-        get() = sessionFlowLazy.value as SessionStream
+    val sessionFlow: SessionStream<Any?>
+        get() = sessionFlowLazy.value as SessionStream<Any?>
 
     suspend fun fetchProfile() {
-        tokenStore.ready.join()
-        val token = graphApi.currentAccessToken() ?: return
-        val parameters = "fields" to "id,name,first_name,middle_name,last_name"
-        graphApi.request(token, "me", parameters)
+        tokenStore.job.join()
+        val token = GraphClient.currentAccessToken() ?: return
+        val parameters = uq.g("fields", "id,name,first_name,middle_name,last_name")
+        RefreshTokenJob(token, "me", parameters, graphApi, null).k(uq.v_2.a)
     }
 
     /**
@@ -64,15 +66,15 @@ class AuthSessionManager(
      */
     suspend fun fetchToken(token: GraphToken): String? {
         if (useLocalStore) {
-            return storage.fallbackSignIn()
+            return storage.ensureSignedIn()
         }
         return try {
-            storage.signInWithToken(token.token.value)
+            storage.signInWithCustomToken(token.token.value)
         } catch (e: Throwable) {
             // Rethrows if the coroutine was cancelled, so cancellation is never swallowed by the
             // fallback.
             ensureActive(coroutineContext)
-            storage.fallbackSignIn()
+            storage.ensureSignedIn()
         }
     }
 
@@ -87,7 +89,7 @@ class AuthSessionManager(
         // When obtainSession is set, only the current access token's permissions are checked; a
         // missing token gives false.
         return if (obtainSession) {
-            val grantedPermissions = graphApi.currentAccessToken()?.let { it.token.permissions }
+            val grantedPermissions = GraphClient.currentAccessToken()?.let { it.token.permissions }
             val skippedMismatchPermissions = grantedPermissions?.let {
                 containsAllOf(
                     it,
@@ -98,7 +100,7 @@ class AuthSessionManager(
             isTrue(skippedMismatchPermissions)
         } else {
             try {
-                val pageList = settings.pagesApi().fetchPermissions(settings.pageId()).permissions
+                val pageList = settings.pagePermissions()
                 // A null permission list is treated as empty, which fails unless a required set is
                 // empty.
                 val grantedPermissions = pageList?.toSet()
@@ -108,7 +110,7 @@ class AuthSessionManager(
                 // Errors the handler accepts yield false; otherwise the cached token decides.
                 if (!errorHandler.handle(e)) {
                     // Fall back to the permissions of the cached access token.
-                    val cachedPermissions = graphApi.currentAccessToken()?.let { it.token.permissions }
+                    val cachedPermissions = GraphClient.currentAccessToken()?.let { it.token.permissions }
                     isTrue(cachedPermissions?.let {
                         containsAllOf(it, requiredPermissions, requiredMismatchPermissions)
                     })
@@ -126,10 +128,10 @@ class AuthSessionManager(
         }
         // Skips when the token equals the latest replayed value, so no repeat update or
         // TokenRefreshed event fires.
-        if (sessionFlow.replayValues().firstOrNull() == token) {
+        if (sessionFlow.replayCache.firstOrNull() == token) {
             return
         }
-        sessionFlow.update(token)
+        sessionFlow.tryEmit(token)
         errorSink.tryEmit(TokenRefreshed)
         val userId = token.userId
         val credential = token.credential
@@ -151,12 +153,12 @@ class AuthSessionManager(
             // No Facebook token reports an error and clears the session.
             if (facebookToken == null) {
                 errorSink.tryEmit(TokenError(IllegalStateException("Facebook token null")))
-                sessionFlow.update(null)
+                sessionFlow.tryEmit(null)
             } else {
                 storeAccessToken(FacebookSession(userId, facebookToken))
             }
         } else {
-            sessionFlow.update(null)
+            sessionFlow.tryEmit(null)
         }
     }
 

@@ -1,0 +1,7 @@
+package app.shop
+
+/** The Facebook credential was stored anew. */
+object TokenRefreshed : SessionState()
+
+/** The Facebook credential could not be refreshed. */
+data class TokenError(val throwable: Throwable) : SessionState()

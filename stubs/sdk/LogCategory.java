@@ -1,0 +1,7 @@
+// Stands in for the Facebook SDK's LoggingBehavior (renamed).
+package sdk;
+
+public enum LogCategory {
+    REQUESTS,
+    APP_EVENTS
+}
