@@ -55,7 +55,7 @@ class ShopRepository(
     private val analyticsTracker: AnalyticsTracker,
     private val sessionPreferences: SessionPreferences,
     remoteConfigProvider: RemoteConfigProvider
-) : AppContainer(engine) {
+) : AppContainer(engine), ShopSettings {
 
     lateinit var client: HttpClient
 
@@ -221,6 +221,14 @@ class ShopRepository(
      * An empty string stands for no selected merchant.
      */
     fun getCurrentMerchantId(): String = merchantIdFlow.value ?: ""
+
+    // The session manager keeps the signed-in identities here, for the manager token exchange.
+    override fun tokens() = identities
+
+    override fun tokenUpdates() = currentValue
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun pagePermissions() = apiService.getChannelsPermission(getCurrentMerchantId()).scopes as List<String>?
 
     companion object {
         /**
