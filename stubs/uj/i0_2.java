@@ -1,4 +1,4 @@
-// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), CompositionLocalProvider (g).
+// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), CompositionLocalProvider (g), the KeyboardArrowRight icon (A).
 package uj;
 
 public final class i0_2 {
@@ -37,8 +37,14 @@ public final class i0_2 {
         n0.v_2.call(content, composer, (changed >> 3) & 14);
         impl.endProviders();
     }
-    /** An icon (ImageVector) R8 outlined here; nothing is drawn, the vector is named by its getter. */
+
+    private static h1.e_2 arrowRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the settings rows' trailing chevron). */
     public static h1.e_2 A() {
-        return new h1.e_2("uj.i0_2.A");
+        if (arrowRight == null) {
+            arrowRight = new h1.e_2("KeyboardArrowRight");
+        }
+        return arrowRight;
     }
 }
