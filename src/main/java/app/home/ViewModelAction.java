@@ -251,7 +251,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
             case 11:
                 {
                     i.e_2.F((Context) this.$alternate);
-                    ShopComposeUtils.logEvent(((PendingOrderViewModel) this.$self).preferenceStore, "Beginner Mission Notification Enabled");
+                    ShopComposeUtils.logEvent(((PendingOrderViewModel) this.$self).tracker, "Beginner Mission Notification Enabled");
                     k1_2 value = (k1_2) ((PendingOrderViewModel) this.$self).showNotificationPrompt.getValue();
                     Boolean hidden = Boolean.FALSE;
                     ((c2_2) value).l(hidden);

@@ -1,0 +1,39 @@
+package app.shop.ui;
+
+import analytics.events.OrderTracker;
+import app.data2.ComponentDataSet;
+import base.LastChannel;
+
+/**
+ * Top-level helpers of the shop screens: analytics events (sent through OrderTracker with their
+ * name/value pairs).
+ */
+public final class ShopComposeUtils {
+    private ShopComposeUtils() {
+    }
+
+    /** Sends the named event with its properties (kotlin.Pair or its renamed names). */
+    public static void trackSaleEvent(OrderTracker tracker, String name, Object... properties) {
+        LastChannel[] data = new LastChannel[properties.length];
+        for (int i = 0; i < properties.length; i++) {
+            Object pair = properties[i];
+            if (pair instanceof LastChannel) {
+                data[i] = (LastChannel) pair;
+            } else if (pair instanceof uq.g) {
+                data[i] = new LastChannel(((uq.g) pair).D, ((uq.g) pair).E);
+            } else {
+                kotlin.Pair kotlinPair = (kotlin.Pair) pair;
+                data[i] = new LastChannel(kotlinPair.getFirst(), kotlinPair.getSecond());
+            }
+        }
+        tracker.sendEvent(new ComponentDataSet(name, data));
+    }
+
+    public static void logEvent(OrderTracker tracker, String name, Object... properties) {
+        trackSaleEvent(tracker, name, properties);
+    }
+
+    public static void trackEvent(OrderTracker tracker, String name, Object... properties) {
+        trackSaleEvent(tracker, name, properties);
+    }
+}
