@@ -7,12 +7,12 @@ import com.jalderio.symenix.ui.productList.ProductsViewModel
  * Sets the loading flag and submits the products request.
  */
 internal suspend fun productsLoadingStarter(model: ProductsViewModel, item: ApiBulkDeleteProductBody) {
-    // Loading is raised before the request; the success callback only reloads products, it does
-    // not clear this flag.
-    model.isLoading.value = true
-    model.productRepository.deleteProducts(
+    // Loading is raised before the request; a cancelled delete refreshes the list, and nothing here
+    // clears this flag.
+    model.getLoading().value = true
+    model.repository.deleteProducts(
         item,
-        timeout = ProductsViewModel.TIMEOUT,
-        onSuccessSubmit = { model.reloadProducts() },
+        ProductsViewModel.timeout.inWholeMilliseconds,
+        ProductsPagingHandler(model, 0),
     )
 }

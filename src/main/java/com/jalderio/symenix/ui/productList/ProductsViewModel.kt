@@ -17,7 +17,7 @@ import z9.l_2
 import kotlin.time.Duration.Companion.seconds
 
 class ProductsViewModel(
-    private val repository: ProductRepository,
+    val repository: ProductRepository,
     private val productRepository: CommentOrderController,
     @JvmField val userSession: ShopRepository,
     private val cartRepository: d0_2,
