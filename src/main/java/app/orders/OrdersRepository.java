@@ -16,7 +16,7 @@ import vq.t_2;
 
 import app.flow4.j1_2;
 
-public class OrdersRepository {
+public class OrdersRepository implements filters.FilterHolder {
     public final OrderRepository repository;
     public final ShopRepository settings;
     public final d0_2 scope;
@@ -64,6 +64,14 @@ public class OrdersRepository {
         filterMap.put("order.status", status);
         // The same map object read above is passed on after the put.
         getState().i(filterMap);
+    }
+
+    public final Map currentFilters() {
+        return readFilterMap();
+    }
+
+    public final j1_2 filterState() {
+        return getState();
     }
 
     public final Map readFilterMap() {

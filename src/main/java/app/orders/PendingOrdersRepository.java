@@ -18,7 +18,7 @@ import text.Strings;
 
 import tr.d0_2;
 
-public final class PendingOrdersRepository extends OrdersRepository {
+public final class PendingOrdersRepository extends OrdersRepository implements filters.PaymentFilterHolder {
     public final uq.k_2 filterCache;
     public final uq.k_2 ordersLazy;
 

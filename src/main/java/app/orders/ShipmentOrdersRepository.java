@@ -17,7 +17,7 @@ import text.Strings;
 
 import tr.d0_2;
 
-public final class ShipmentOrdersRepository extends OrdersRepository {
+public final class ShipmentOrdersRepository extends OrdersRepository implements filters.ShipmentFilterHolder {
     public final uq.k_2 statusCache;
     public final uq.k_2 ordersLazy;
 

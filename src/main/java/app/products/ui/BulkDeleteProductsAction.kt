@@ -32,7 +32,7 @@ class BulkDeleteProductsAction(
         val emitter = ComposeUtils.observe(PagingStateLambda(onComplete, 11))
         emitter.O() // Suspends on the state flow before the delete request.
         ComposeUiHelpers.deleteProducts(
-            ApiBulkDeleteProductBody(Collections.singleton(productId)),
+            ApiBulkDeleteProductBody(Collections.singleton(productId), false, 2),
             activity,
             viewModel,
             scope

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 
 import lazy.Mutex;
 
-import paging.FbCursor;
+import app.symenix.flow.ScreenActionLambda;
 
 import app.shop.OrderRepository;
 import app.shop.ShopRepository;
@@ -15,15 +15,15 @@ import app.firebase.FileUploader;
 
 /**
  * Shared base for order-list screens; lock is built eagerly, but its content comes from the
- * FbCursor supplier.
+ * ScreenActionLambda supplier (kind 8, the orders repository).
  */
 public class BaseOrdersViewModel extends ViewModel {
-    public final OrderRepository orders;
+    public final OrderRepository orderRepository;
     public final Mutex lock;
 
     public BaseOrdersViewModel(ShopRepository shopRepo, OrderRepository orders, CoroutineScope scope, FileUploader fileUploader) {
-        this.orders = orders;
+        this.orderRepository = orders;
         // The cursor gets this model, so it must not be used before the constructor finishes.
-        this.lock = new Mutex(new FbCursor(this, shopRepo, scope, fileUploader, 8));
+        this.lock = new Mutex(new ScreenActionLambda(this, shopRepo, scope, fileUploader, 8));
     }
 }

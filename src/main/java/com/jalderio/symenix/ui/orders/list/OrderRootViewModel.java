@@ -16,15 +16,15 @@ import app.shop.SyncRepository;
  * int.
  */
 public final class OrderRootViewModel extends ViewModel {
-    public final Mutex actionLock;
+    public final Mutex ordersFlow;
     public final Mutex tabLock1;
     public final Mutex tabLock2;
     public final Mutex tabLock3;
-    public final ShopRepository shopRepository;
+    public final ShopRepository repository;
 
     public OrderRootViewModel(SyncRepository syncRepository, ShopRepository shopRepository) {
-        this.shopRepository = shopRepository;
-        this.actionLock = new Mutex(new ViewModelAction(10, syncRepository, this));
+        this.repository = shopRepository;
+        this.ordersFlow = new Mutex(new ViewModelAction(10, syncRepository, this));
         // The keys 1, 2 and 0 select which tab each provider yields; the field order does not
         // follow the key order.
         this.tabLock1 = new Mutex(new OrderTabsProvider(this, 1));

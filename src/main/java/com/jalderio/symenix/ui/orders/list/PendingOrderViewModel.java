@@ -14,7 +14,7 @@ import lazy.Mutex;
 
 import app.orders.compose.PendingOrderStateProvider;
 
-import paging.FbCursor;
+import app.symenix.flow.ScreenActionLambda;
 
 import app.shop.OrderRepository;
 import app.shop.ShopRepository;
@@ -44,16 +44,16 @@ public final class PendingOrderViewModel extends ViewModel {
      */
     public PendingSource pendingSource;
     public final OrderTracker tracker;
-    public final Mutex flowLock;
+    public final Mutex paymentFilters;
 
     public PendingOrderViewModel(ShopRepository shopRepository, OrderRepository orderRepository, AnalyticsTracker analytics, Application application, OrderTracker orderTracker, CoroutineScope scope, FileUploader fileUploader) {
         this.orderRepository = orderRepository;
         this.preferenceStore = analytics;
         this.application = application;
         this.tracker = orderTracker;
-        // Built first so the cursor is ready before the state providers, which all take this
+        // Built first so the orders repository is ready before the state providers, which all take this
         // model.
-        this.flowLock = new Mutex(new FbCursor(this, shopRepository, scope, fileUploader, 9));
+        this.paymentFilters = new Mutex(new ScreenActionLambda(this, shopRepository, scope, fileUploader, 9));
         // Construction order 1, 3, 2, 5, 6, 0, 4 differs from field order; only the key-to-field
         // pairing matters.
         this.stateLock1 = new Mutex(new PendingOrderStateProvider(this, 1));

@@ -18,18 +18,18 @@ import analytics.events.OrderTracker;
 import app.firebase.FileUploader;
 
 /**
- * requestLock drives order requests, and actionLock wraps action 13 against the shop repository.
+ * shipmentFilters holds the shipment orders repository (its filters), and actionLock wraps action 13 against the shop repository.
  */
 public final class UnfulfilledOrderViewModel extends ViewModel {
     public final Mutex actionLock;
-    public final OrderTracker orderTracker;
-    public final Mutex requestLock;
+    public final OrderTracker analytics;
+    public final Mutex shipmentFilters;
 
     public UnfulfilledOrderViewModel(ShopRepository shopRepository, OrderRepository orderRepository, OrderTracker orderTracker, CoroutineScope scope, FileUploader fileUploader) {
-        this.orderTracker = orderTracker;
+        this.analytics = orderTracker;
         // Request receives this model as its own argument, so it must not be used before the
         // constructor finishes.
-        this.requestLock = new Mutex(new Request(orderRepository, shopRepository, scope, this, fileUploader, 4));
+        this.shipmentFilters = new Mutex(new Request(orderRepository, shopRepository, scope, this, fileUploader, 4));
         this.actionLock = new Mutex(new ViewModelAction(13, shopRepository, this));
     }
 }
