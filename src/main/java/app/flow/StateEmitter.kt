@@ -16,7 +16,7 @@ import app.shop.pipeline.q3_2
 import app.shop.pipeline.v3_2
 import domain.Channel
 import domain.Country
-import filter.PaymentFilter
+import app.orders.PaymentFilter
 import app.flow2.n4_2
 import java.util.Objects
 import kotlin.jvm.internal.Ref
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listing.ListingFormViewModel
 import locale.LoadLocalizedResources
-import order.OrderFilter
+import app.shop.FulfillmentStatus as OrderFilter
 import order.OrderLayout
 import order.ProductDraft
 import picker.SelectAddedChannel

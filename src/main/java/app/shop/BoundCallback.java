@@ -11,7 +11,7 @@ import app.dashboard.ViewBindingTask;
 import app.dashboard.ViewModelFieldClearer;
 import database.ServiceContainer;
 import filters.FilterHolder;
-import filters.PaymentFilter;
+import app.orders.PaymentFilter;
 import filters.PaymentFilterHolder;
 import filters.ShipmentFilterHolder;
 import app.listing.OrderListing;
