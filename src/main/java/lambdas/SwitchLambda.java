@@ -346,7 +346,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 NavController navController = fc.ComposeUiHelpers.findNavController((SearchProductFragment) this.captured);
                 // Without a nav controller the event is dropped quietly.
                 if (navController == null) return;
-                app.payment.FlowOps.navigate(navController, R.id.main_nav_host_fragment, app.startup.EditProductRoute.buildRoute(key, null, 2));
+                app.payment.FlowOps.navigate(navController, R.id.main_nav_host_fragment, app.startup.EditProductRoute.buildArgs(key, null, 2));
             }
             default -> {
                 List headerNames = zp.q_2.a;

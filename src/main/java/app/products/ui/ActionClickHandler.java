@@ -42,7 +42,7 @@ public final class ActionClickHandler extends LambdaBase implements Function0 {
             ShopComposeUtils.logEvent(this.eventTracker, "App Add Product");
             NavController2 addProductNav = this.navController;
             // Add product opens the edit screen with no existing product.
-            Bundle addProductArgs = EditProductRoute.args(null, null, 3);
+            Bundle addProductArgs = EditProductRoute.buildArgs(null, null, 3);
             FlowOps.navigate(addProductNav, R.id.main_nav_host_fragment, addProductArgs);
             break;
          default:
