@@ -3,9 +3,11 @@ package app.orders.search
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import app.shop.ServiceGateway
 import com.jalderio.symenix.ui.orders.search.SearchOrderViewModel
 import data.SearchPagingSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal class SearchOrderLoader(private val viewModel: SearchOrderViewModel, private val initialKeyword: String) : suspend (CoroutineScope) -> Unit {
@@ -13,16 +15,16 @@ internal class SearchOrderLoader(private val viewModel: SearchOrderViewModel, pr
     constructor(viewModel: SearchOrderViewModel, initialKeyword: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, initialKeyword)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.resultState.update {
+        (viewModel.filterState.value as MutableStateFlow<Any?>).update {
             // The searcher is looked up once and reused on later searches; only the keyword is
             // replaced.
             if (viewModel.searcher == null) {
-                val summary = viewModel.gateway.searchIndex
-                viewModel.searcher = viewModel.gateway.lookupDetails(summary.index)
+                val summary = viewModel.gateway.summaryLazy.value
+                viewModel.searcher = ServiceGateway.lookupDetails(viewModel.gateway, summary.index)
             }
 
             val searcher = viewModel.searcher!!
-            searcher.query.keyword = initialKeyword
+            searcher.query.text = initialKeyword
             // The pager loads 10 items per page and caches its flow in the given scope, so
             // recollection does not restart loading.
             return@update Pager(PagingConfig(10)) { SearchPagingSource(searcher) }.flow.cachedIn(scope)

@@ -44,7 +44,7 @@ public final class SearchQueryLambda extends LambdaBase implements Func1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                MutableValueFlow mutableStateFlow = (MutableValueFlow) this.viewModel.queryFlow.getValue();
+                MutableValueFlow mutableStateFlow = (MutableValueFlow) this.viewModel.queryState.getValue();
                 ValueFlowImpl stateFlow;
                 Object value;
                 // Compare-and-set retry loop, so a concurrent write cannot be lost; the previous

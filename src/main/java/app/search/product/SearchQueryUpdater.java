@@ -43,7 +43,7 @@ public final class SearchQueryUpdater extends ContinuationImpl2 implements Funct
         SingleIndexSearch singleIndexSearch = (SingleIndexSearch) ((MutableStateFlow) this.state).getValue();
         // With no current search, the text is dropped, but paging still refreshes.
         if (singleIndexSearch != null) {
-            singleIndexSearch.query.index = text;
+            singleIndexSearch.query.text = text;
         }
         Function0 refresh = this.viewModel.pagingRefresh;
         if (refresh != null) {

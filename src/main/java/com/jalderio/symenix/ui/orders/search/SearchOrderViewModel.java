@@ -18,24 +18,24 @@ import app.shop.ShopRepository;
 import app.shop.SingleIndexSearch;
 
 /**
- * Search state holder; searchIndex, searchState and emptyCallback start null and are set only
+ * Search state holder; searcher, searchJob and refresh start null and are set only
  * outside the constructor.
  */
 public final class SearchOrderViewModel extends ViewModel {
-    public final Mutex actionLock;
-    public final Mutex emptyStringLock;
+    public final Mutex uiState;
+    public final Mutex queryState;
     public final ServiceGateway gateway;
-    public final Mutex nullStateLock;
-    public Function0 emptyCallback;
-    public SingleIndexSearch searchIndex;
-    public SearchState searchState;
+    public final Mutex filterState;
+    public Function0 refresh;
+    public SingleIndexSearch searcher;
+    public SearchState searchJob;
 
     public SearchOrderViewModel(ServiceGateway gateway, ShopRepository shopRepository) {
         this.gateway = gateway;
-        this.actionLock = new Mutex(new ViewModelAction(17, shopRepository, this));
+        this.uiState = new Mutex(new ViewModelAction(17, shopRepository, this));
         // Both placeholder providers are singletons, so every instance of this model shares their
         // default values.
-        this.nullStateLock = new Mutex(NullStateProvider.INSTANCE);
-        this.emptyStringLock = new Mutex(EmptyStringProvider.INSTANCE);
+        this.filterState = new Mutex(NullStateProvider.INSTANCE);
+        this.queryState = new Mutex(EmptyStringProvider.INSTANCE);
     }
 }
