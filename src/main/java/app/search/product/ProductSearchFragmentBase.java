@@ -85,7 +85,7 @@ public abstract class ProductSearchFragmentBase extends Fragment {
     adapter.setSpanCount(2);
     // The paging callback and the paged flow must be wired to the adapter before any view observes
     // them.
-    getViewModel().paging = new PagingCallback(adapter, 7);
+    getViewModel().pagingRefresh = new PagingCallback(adapter, 7);
     getViewModel().filter = ShopComposeUtils.createPagedFlow(adapter, getViewModel());
     variantsAdapter = adapter;
   }
