@@ -13,12 +13,17 @@ public class b_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Job d0(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return coroutines.Converters.launch(scope, context, start, block, mask);
+    public static tr.g1_2 d0(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return new tr.JobAdapter(coroutines.Converters.launch(scope, context, start, block, mask));
     }
 
     /** Modifier.composed(inspectorInfo, factory): factory (of modifier, composer, flags) runs when a node takes the modifier. */
     public static androidx.compose.ui.Modifier t(y0.l_2 modifier, Object inspectorInfo, Object factory) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "composed", factory);
+    }
+
+    /** Play Core's AppUpdateManagerFactory.create(context). */
+    public static core.AppUpdateManagerImpl v(android.content.Context context) {
+        return new core.AppUpdateManagerImpl(context);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowKt (renamed): m is MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default mask.
-// R8 merged Compose statics here too: j LazyColumn, k LazyRow, b/d AnimatedVisibility, f BorderStroke.
+// R8 merged Compose statics here too: j LazyColumn, k LazyRow, b/d AnimatedVisibility, f BorderStroke;
+// and the Facebook SDK's InstrumentUtility.readFile (G: a report file of the instrument folder as JSON, null when unreadable).
 package y2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -54,5 +55,19 @@ public final class p_2 {
     /** BorderStroke(width, color). */
     public static app.compose.BorderStroke f(float width, long color) {
         return new app.compose.BorderStroke(width, color);
+    }
+
+    public static org.json.JSONObject G(String fileName) {
+        android.content.Context context = sdk.Settings.getContext();
+        if (context == null) {
+            return null;
+        }
+        java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "instrument"), fileName);
+        try {
+            return new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            file.delete();
+            return null;
+        }
     }
 }

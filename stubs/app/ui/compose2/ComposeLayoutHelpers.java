@@ -26,6 +26,21 @@ public final class ComposeLayoutHelpers {
         composer.end(fourth);
     }
 
+    /** String outline: appends the int and the closing char, then builds the string. */
+    public static String appendSize(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** String outline: appends the int and the closing char, then builds the string. */
+    public static String appendInt(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Hash outline: (hash + value's hash) * multiplier, a null value counting 0. */
+    public static int hashCombine(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     /** The outlined string template "a" + b + "c" + d + "e". */
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
@@ -54,6 +69,11 @@ public final class ComposeLayoutHelpers {
     public static int mixHash(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int hashStep(String value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
+
     /** Opens the layout's group, gives the Box measure policy, opens the node setup group. */
     public static androidx.compose.ui.layout.LayoutPolicy startBoxMeasurePolicy(n0.h_2 composer, int key, Object alignment,
             boolean propagateMinConstraints, n0.h_2 same, int key2) {
