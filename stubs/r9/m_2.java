@@ -15,4 +15,8 @@ public final class m_2 {
     public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+    /** An icon (ImageVector) R8 outlined here (the up buttons'); nothing is drawn, the vector is named by its getter. */
+    public static h1.e_2 k() {
+        return new h1.e_2("r9.m_2.k");
+    }
 }

@@ -15,4 +15,8 @@ public final class j_2 {
     public static Uri g0(String url) throws java.io.UnsupportedEncodingException {
         return Uri.parse(url.trim());
     }
+    /** An icon (ImageVector) R8 outlined here; nothing is drawn, the vector is named by its getter. */
+    public static h1.e_2 V() {
+        return new h1.e_2("u9.j_2.V");
+    }
 }

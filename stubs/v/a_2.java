@@ -82,4 +82,8 @@ public final class a_2 {
                 throw null;
         }
     }
+    /** The outlined string template a + b + c + d + e. */
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -18,6 +18,7 @@ public class TextStyles {
     public final TextColor labelStyle;
     public final TextColor actionStyle = new TextColor();
     public final TextColor caption = new TextColor();
+    public final TextColor captionStyle = new TextColor();
     public final TextColor captionColor = new TextColor();
 
     public TextStyles() {

@@ -173,4 +173,8 @@ public final class ComposeUtils {
     public static androidx.compose.ui.platform.ComposeView composeView(androidx.fragment.app.Fragment fragment, Object content) {
         return setContent(fragment, content);
     }
+    /** An icon (ImageVector) R8 outlined here; nothing is drawn, the vector is named by its getter. */
+    public static h1.e_2 getTitle() {
+        return new h1.e_2("ComposeUtils.getTitle");
+    }
 }

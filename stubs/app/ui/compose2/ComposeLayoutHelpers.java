@@ -111,4 +111,8 @@ public final class ComposeLayoutHelpers {
     public static String appendField(StringBuilder sb, int value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+    /** A data class hashCode step: (acc + value's hash) * multiplier. */
+    public static int combineHash(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }
