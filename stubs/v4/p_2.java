@@ -1,13 +1,13 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name v4.p_2 (the real entry is final: this wraps it; c() its arguments, E its destination).
+// Stand-in for androidx.navigation.NavBackStackEntry under the name v4.p_2 (the real entry is final: this wraps it; c() its arguments, E its destination, a v4.OrderShipping for the composable and dialog destinations, whose D is the navigator's name).
 package v4;
 
 public final class p_2 {
     public final androidx.navigation.NavBackStackEntry a;
-    public final androidx.navigation.NavDestination E;
+    public final v4.OrderShipping E;
 
     public p_2(androidx.navigation.NavBackStackEntry entry) {
         this.a = entry;
-        this.E = entry.getDestination();
+        this.E = entry.getDestination() instanceof v4.OrderShipping ? (v4.OrderShipping) entry.getDestination() : null;
     }
 
     public android.os.Bundle c() {
