@@ -89,7 +89,7 @@ public abstract class PagingColors {
     }
 
     /** Content color of the current scheme at 24% alpha */
-    public static final long faintContent(Composer composer) {
+    public static final long faintContent(n0.h_2 composer) {
         // Each alpha helper opens its own group key, so two of them can be called in one
         // composable without clashing; changing a key changes the remembered state it matches.
         ComposerImpl impl = (ComposerImpl) composer;
@@ -102,7 +102,7 @@ public abstract class PagingColors {
     }
 
     /** Content color of the current scheme at 60% alpha */
-    public static final long mutedContent(Composer composer) {
+    public static final long mutedContent(n0.h_2 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(946088288);
         ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
@@ -113,7 +113,7 @@ public abstract class PagingColors {
     }
 
     /** Content color of the current scheme at 40% alpha */
-    public static final long subtleContent(Composer composer) {
+    public static final long subtleContent(n0.h_2 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-571753120);
         ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
@@ -124,7 +124,7 @@ public abstract class PagingColors {
     }
 
     /** Content color of the current scheme at 23% alpha */
-    public static final long hintContent(Composer composer) {
+    public static final long hintContent(n0.h_2 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1987913280);
         ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
@@ -135,7 +135,7 @@ public abstract class PagingColors {
     }
 
     /** Content color of the current scheme at 20% alpha */
-    public static final long softContent(Composer composer) {
+    public static final long softContent(n0.h_2 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1336257184);
         ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
@@ -146,7 +146,7 @@ public abstract class PagingColors {
     }
 
     /** Content color of the current scheme at 14% alpha */
-    public static final long fadedContent(Composer composer) {
+    public static final long fadedContent(n0.h_2 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1529049728);
         ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
@@ -157,7 +157,7 @@ public abstract class PagingColors {
     }
 
     /** Content color of the current scheme at 7% alpha */
-    public static final long ghostContent(Composer composer) {
+    public static final long ghostContent(n0.h_2 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1023102592);
         ColorScheme colors = (ColorScheme) impl.consume(ShippingColors.ContentColorLocal);
