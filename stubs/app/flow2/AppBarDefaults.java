@@ -28,4 +28,12 @@ public final class AppBarDefaults {
             int changed, int defaults) {
         TextKt.Text(text, modifier, composer);
     }
+
+    /** The title Text R8 filed here as topAppBar (Text's parameters). */
+    public static void topAppBar(String text, y0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer,
+            int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, composer);
+    }
 }
