@@ -1,4 +1,4 @@
-// Compose stand-in: Material's Text under the name i0.d9_2 (b Text of a String); it emits a Text node showing the string.
+// Compose stand-in: Material's Text under the name i0.d9_2 (b Text of a String, a ProvideTextStyle); it emits a Text node showing the string.
 package i0;
 
 public class d9_2 {
@@ -11,5 +11,10 @@ public class d9_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer, int changed,
             int changed1, int defaults) {
         androidx.compose.material.TextKt.leaf(composer, "Text", text, modifier);
+    }
+
+    /** ProvideTextStyle(style, content): the content composes with the style (kept, nothing is drawn). */
+    public static void a(Object style, Object content, n0.h_2 composer, int changed) {
+        n0.v_2.call(content, composer, (changed >> 3) & 14);
     }
 }
