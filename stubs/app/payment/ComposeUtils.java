@@ -177,4 +177,8 @@ public final class ComposeUtils {
     public static h1.e_2 getTitle() {
         return new h1.e_2("ComposeUtils.getTitle");
     }
+
+    public static h1.e_2 toolbarTitle() {
+        return new h1.e_2("ComposeUtils.toolbarTitle");
+    }
 }
