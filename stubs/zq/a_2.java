@@ -14,7 +14,7 @@ public class a_2 {
     }
 
     /** Puts the real COROUTINE_SUSPENDED marker into holder's static COROUTINE_SUSPENDED field. */
-    static void store(Class<?> holder) {
+    protected static void store(Class<?> holder) {
         try {
             Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
             unsafeField.setAccessible(true);

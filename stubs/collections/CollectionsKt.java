@@ -1,0 +1,32 @@
+// Stands in for kotlin.collections.CollectionsKt (renamed, readable name): one of its names, over vq.CollectionsKt.
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class CollectionsKt extends vq.CollectionsKt {
+    protected CollectionsKt() {
+    }
+
+    public static Object first(List list) {
+        return T0(list);
+    }
+
+    public static Object lastElement(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return a1(iterable, separator, prefix, postfix, transform, mask);
+    }
+}
