@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class c2_2<T> implements flows.MutableFlowSource<T> {
+public class c2_2<T> implements wr.StateFlowImpl<T> {
     private final MutableStateFlow<T> flow;
 
     public c2_2(T value) {

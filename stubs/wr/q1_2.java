@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class q1_2 implements j1_2<Object>, app.flow4.j1_2 {
+public class q1_2 implements flows.SharedFlowImpl<Object>, app.flow4.j1_2 {
     private final MutableSharedFlow<Object> flow;
 
     public q1_2(MutableSharedFlow<Object> flow) {
