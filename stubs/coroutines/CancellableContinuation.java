@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (renamed; its arguments are given mode first): a real cancellable continuation.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (renamed; its arguments are given mode first): one of its names, a chain over yq.j_2.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public class CancellableContinuation<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
+public class CancellableContinuation<T> extends yq.j_2<T> {
     public CancellableContinuation(int resumeMode, Continuation<? super T> delegate) {
         super(delegate, resumeMode);
     }
