@@ -1,8 +1,8 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed): collectionSizeOrDefault calls the real one.
+// Stand-in for kotlin.collections.CollectionsKt (renamed): collectionSizeOrDefault hands on to the real one.
 package jr;
 
-public class CollectionsKt {
-    protected CollectionsKt() {
+public final class CollectionsKt {
+    private CollectionsKt() {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
