@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed): one of its names, over tr.CoroutineScope.
 package coroutines;
 
-public interface CoroutineScope extends tasks.TaskScope, scopes.ScopeHandle {
+public interface CoroutineScope extends tr.a2_2, scopes.ScopeHandle {
 }
