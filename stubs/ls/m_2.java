@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library top-level functions (obfuscated ls.m_2): v = Room's
-// CoroutinesRoom.execute in a transaction, n = CoroutinesRoom.createFlow (as the renamed flow class wr.k_2); l = navigation-compose's NavGraphBuilder.composable.
+// CoroutinesRoom.execute in a transaction, n = CoroutinesRoom.createFlow (as the renamed flow class wr.k_2); l = navigation-compose's NavGraphBuilder.composable;
+// w = a fragment's NavController (v4.v_2).
 package ls;
 
 import java.util.concurrent.Callable;
@@ -32,5 +33,9 @@ public final class m_2 {
             }
         }
         builder.addDestination(destination);
+    }
+
+    public static v4.v_2 w(androidx.fragment.app.Fragment fragment) {
+        return navhelpers.TransactionHelper.findNavController(fragment);
     }
 }

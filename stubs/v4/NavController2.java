@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under the name v4.NavController2: a NavController.
+// Stand-in for androidx.navigation.NavController under the name v4.NavController2: a NavController (v4.v_2).
 // of() gives a controller found elsewhere (a NavHostFragment's) this name: a NavController2 that hands
 // the calls the code makes on to it. navigate$default is Kotlin's navigate(route, options, extras)
 // with defaults.
@@ -16,7 +16,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
-public class NavController2 extends NavController {
+public class NavController2 extends v_2 {
     public NavController2(Context context) {
         super(context);
     }
@@ -58,6 +58,11 @@ public class NavController2 extends NavController {
         @Override
         public NavBackStackEntry getCurrentBackStackEntry() {
             return real.getCurrentBackStackEntry();
+        }
+
+        @Override
+        public NavBackStackEntry getPreviousBackStackEntry() {
+            return real.getPreviousBackStackEntry();
         }
 
         @Override
