@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (obfuscated b2_2; the real one is final, so this
+// hands on to one): d(value, key) = set(key, value).
+package androidx.lifecycle;
+
+public final class b2_2 {
+    public final SavedStateHandle real;
+
+    public b2_2(SavedStateHandle real) {
+        this.real = real;
+    }
+
+    public void d(Object value, String key) {
+        real.set(key, value);
+    }
+}

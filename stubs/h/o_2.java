@@ -1,0 +1,21 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity (obfuscated h.o_2: u = add an on-context-
+// available listener, h = the default view model factory as o2_2).
+package h;
+
+public class o_2 extends androidx.appcompat.app.AppCompatActivity {
+    public o_2() {
+        super();
+    }
+
+    public o_2(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public final void u(androidx.activity.contextaware.OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public androidx.lifecycle.o2_2 h() {
+        return androidx.lifecycle.o2_2.of(super.getDefaultViewModelProviderFactory());
+    }
+}
