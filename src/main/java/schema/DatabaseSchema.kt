@@ -18,7 +18,7 @@ object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
   private val tables = listOf(
     "CREATE TABLE `bankTransferReceipt` (id NOT NULL PRIMARY KEY, orderId, imageUrl, thumbnailImageUrl, createdAt, updatedAt, source)",
     "CREATE TABLE `billNotification` (id NOT NULL PRIMARY KEY, shopId, orderId, status, createdAt)",
-    "CREATE TABLE `buyer` (memberId NOT NULL PRIMARY KEY, shopId, fulfilledOrderCount, fulfilledOrderAmount, canceledOrderCount)",
+    "CREATE TABLE `buyer` (memberId, shopId, fulfilledOrderCount, fulfilledOrderAmount, canceledOrderCount, PRIMARY KEY (memberId, shopId))",
     "CREATE TABLE `buyingIntent` (id NOT NULL PRIMARY KEY, commentUid, text, orderId, commentedAt, postStartedAt, removedAt)",
     "CREATE TABLE `channel` (id, type, uid, merchantId, name, token, imageUrl, engagingLink, createdAt, chatBotQuality, liveEnabled, PRIMARY KEY (type, uid))",
     "CREATE TABLE `city` (id NOT NULL PRIMARY KEY, value)",
@@ -36,7 +36,7 @@ object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     "CREATE TABLE `ownership` (id NOT NULL PRIMARY KEY, merchantId, managerId, type, createdAt, salesViewable)",
     "CREATE TABLE `postFixedPriceSale` (id NOT NULL PRIMARY KEY, price, createdAt, productVariantId, postId)",
     "CREATE TABLE `product` (id NOT NULL PRIMARY KEY, merchantId, name, published, inventoryTracked, updatedAt, description, temperatureControl, largePackage, shippingSettingEditable, ingredients, productCategoryId)",
-    "CREATE TABLE `productCategory` (id NOT NULL PRIMARY KEY, name, region, locale)",
+    "CREATE TABLE `productCategory` (id, name, region, locale, PRIMARY KEY (id, region, locale))",
     "CREATE TABLE `productCodeMatch` (id NOT NULL PRIMARY KEY, buyingIntentId, productCode)",
     "CREATE TABLE `productSale` (id NOT NULL PRIMARY KEY, referralParams, productId, price, createdAt)",
     "CREATE TABLE `productVariant` (id NOT NULL PRIMARY KEY, variant, productCode, stock, price, salesVolume, inventoryTracked, liveSellingListed, updatedAt, productId)",

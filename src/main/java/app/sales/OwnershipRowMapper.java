@@ -3,40 +3,49 @@ package app.sales;
 import java.util.Collection;
 
 /**
- * Binds the parameters of the product list queries; kind 11, 15 and 16 bind a ProductQuery (the
- * available, out-of-stock and all lists), 12, 13 and 14 the ProductCountQuery of the same lists:
- * merchantId, the temperature filter flag, one encoded temperature per IN placeholder, then
- * largePackage twice, and for the lists limit and offset.
+ * Binds the parameters of the product queries. Kind 10 binds a ProductCategoryQuery (given after
+ * its holder): the encoded region, the locale and the category id. Kinds 11, 15 and 16 bind a
+ * ProductQuery (the available, out-of-stock and all lists), 12, 13 and 14 the ProductCountQuery of
+ * the same lists: merchantId, the temperature filter flag, one encoded temperature per IN
+ * placeholder, then largePackage twice, and for the lists limit and offset.
  */
 public final class OwnershipRowMapper extends hr.j_2 implements gr.i_2 {
     public final int kind;
-    public final Object query;
-    public final Object database;
+    public final Object first;
+    public final Object second;
 
-    public OwnershipRowMapper(int kind, Object query, Object database) {
+    public OwnershipRowMapper(int kind, Object first, Object second) {
         super(1);
         this.kind = kind;
-        this.query = query;
-        this.database = database;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object G(Object obj) {
         r6.e_2 statement = (r6.e_2) obj;
-        ProductStore store = (ProductStore) this.database;
         switch (this.kind) {
+            case 10: {
+                ProductCategoryQuery category = (ProductCategoryQuery) this.second;
+                statement.a(0, (String) ((OwnerQueries) this.first).queries.regionAdapter.a(category.region));
+                statement.a(1, category.locale);
+                statement.a(2, category.categoryId);
+                break;
+            }
             case 11:
             case 15:
             case 16: {
-                ProductQuery list = (ProductQuery) this.query;
-                int next = bindFilters(statement, store, list.merchantId, list.temperatureFilter, list.temperatures, list.largePackage);
+                ProductQuery list = (ProductQuery) this.first;
+                int next = bindFilters(statement, (ProductStore) this.second, list.merchantId, list.temperatureFilter, list.temperatures,
+                        list.largePackage);
                 statement.f(next, list.limit);
                 statement.f(next + 1, list.offset);
                 break;
             }
             default: {
-                ProductCountQuery count = (ProductCountQuery) this.query;
-                bindFilters(statement, store, count.merchantId, count.temperatureFilter, count.temperatures, count.largePackage);
+                ProductCountQuery count = (ProductCountQuery) this.first;
+                bindFilters(statement, (ProductStore) this.second, count.merchantId, count.temperatureFilter, count.temperatures,
+                        count.largePackage);
                 break;
             }
         }
