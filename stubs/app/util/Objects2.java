@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): one of its names; the helpers are pq.Intrinsics's.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): one of the Intrinsics names, over pq.Intrinsics.
 package app.util;
 
 public class Objects2 extends pq.Intrinsics {
