@@ -7,6 +7,6 @@ class RefreshCities(
 ) {
     suspend fun refresh() {
         // Restarts the city fetch unconditionally, even when cities are already loaded.
-        model.cityState.value.start()
+        (model.cityState.value as app.session.SessionStarter).start()
     }
 }
