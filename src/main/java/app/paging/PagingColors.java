@@ -18,6 +18,9 @@ public abstract class PagingColors {
 
     public static final long onSurfaceColor;
 
+    /** Titles on the settings tab bar. */
+    public static final long titleColor;
+
     public static final long borderColor;
 
     public static final long warningColor;
@@ -48,6 +51,7 @@ public abstract class PagingColors {
         defaultAccent = accentColor;
         surfaceColor = BundleUtils.argb(0xFF2A748BL);
         onSurfaceColor = BundleUtils.argb(0xFFA0CB33L);
+        titleColor = offWhite;
         borderColor = BundleUtils.argb(0xFF93B528L);
         warningColor = BundleUtils.argb(0xFF6F5FD8L);
         successColor = BundleUtils.argb(0xFFFFDF8AL);
@@ -86,6 +90,11 @@ public abstract class PagingColors {
                 Color.FALLBACK,
                 false
         );
+    }
+
+    /** Content color of the current scheme */
+    public static final long contentColor(n0.h_2 composer) {
+        return ((ColorScheme) ((ComposerImpl) composer).consume(ShippingColors.ContentColorLocal)).contentColor();
     }
 
     /** Content color of the current scheme at 24% alpha */

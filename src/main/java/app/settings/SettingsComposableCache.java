@@ -47,7 +47,7 @@ public abstract class SettingsComposableCache {
       // privacyPolicyLink must follow topBar, because its body reads topBar.
       privacyPolicyLink = or.q_2.n(PrivacyPolicyLinkLambda.INSTANCE, false, -699301877);
       loadingSpinner = or.q_2.n(LoadingSpinnerLambda.INSTANCE, false, -576397940);
-      settingsSurface = or.q_2.n(SettingsSurfaceLambda.INSTANCE, false, -356709533);
+      settingsSurface = or.q_2.n(SettingsIconLambda.INSTANCE, false, -356709533);
       fourteenthSettings = or.q_2.n(FourteenthSettingsLambda.INSTANCE, false, 2066396034);
       fifteenthSettings = or.q_2.n(FifteenthSettingsLambda.INSTANCE, false, -922751002);
       sixteenthSettings = or.q_2.n(SixteenthSettingsLambda.INSTANCE, false, -453494003);

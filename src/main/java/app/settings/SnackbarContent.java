@@ -25,7 +25,7 @@ public final class SnackbarContent extends hr.j_2 implements gr.k_2 {
             }
         }
         // 48 marks the second argument as static; 4 leaves the third at its default.
-        p2_2.b(uj.h0_2.z(), null, null, PagingColors.softContent(composer), composer, 48, 4);
+        p2_2.b(uj.h0_2.z(), null, null, PagingColors.softContent((runtime.Composer) composer), composer, 48, 4);
         return uq.v_2.a;
     }
 }
