@@ -16,7 +16,7 @@ import i.UiHelpers;
 import sn.FragmentAccessor;
 import app.channel.ui.ExtrasProducer;
 import app.channel.ui.ViewModelStoreProducer;
-import producers.ViewModelStoreSupplier;
+import app.channel.ui.ViewModelStoreSupplier;
 import runtime.ClassRefs;
 import runtime.KClass;
 import shared.CompanionStub;

@@ -6,7 +6,7 @@ import analytics.events.OrderTracker;
 import login.SessionStarter;
 import app.channel.dao.SyncService;
 import app.dashboard.DashboardLambda;
-import dashboard.FalseProvider;
+import app.dashboard.FalseProvider;
 import app.dashboard.FalseProvider3;
 import app.dashboard.ListFlowProvider;
 import app.data.AnalyticsTracker;

@@ -48,7 +48,7 @@ import v4.NavController2;
 
 import app.channel.ui.ExtrasProducer;
 import app.channel.ui.ViewModelStoreProducer;
-import vmproducers.ViewModelStoreSupplier;
+import app.channel.ui.ViewModelStoreSupplier;
 
 /**
  * Chatbot settings screen; the view model comes from a Hilt-backed ViewModelLazy.

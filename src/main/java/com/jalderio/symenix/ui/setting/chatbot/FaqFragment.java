@@ -68,7 +68,7 @@ import utils.BundleUtils;
 
 import app.channel.ui.ExtrasProducer;
 import app.channel.ui.ViewModelStoreProducer;
-import vmproducers.ViewModelStoreSupplier;
+import app.channel.ui.ViewModelStoreSupplier;
 
 /**
  * FAQ editor screen with a save or discard flow and a soft keyboard that is shown on entry.

@@ -68,7 +68,7 @@ import utils.BundleUtils;
 
 import app.channel.ui.ExtrasProducer;
 import app.channel.ui.ViewModelStoreProducer;
-import vmproducers.ViewModelStoreSupplier;
+import app.channel.ui.ViewModelStoreSupplier;
 
 /**
  * Purchase reminder message editor; its structure matches the FAQ screen.
