@@ -9,7 +9,7 @@ import shop.common.PaymentMethod;
 import shop.common.PickupStatus;
 import shop.common.ResultStatus;
 import shop.common.ShipmentIssue;
-import time.InstantFormat;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable snapshot of one order row; equals, hashCode and toString cover every field in
@@ -71,7 +71,7 @@ public final class OrderListing {
 
     public final boolean hasBankTransferReceipts;
 
-    public final InstantFormat reservedNumberDeadline;
+    public final Instant reservedNumberDeadline;
 
     public final boolean hasBuyerNote;
 
@@ -83,7 +83,7 @@ public final class OrderListing {
                         ResultStatus billNotificationStatus, CancellationReason cancellationReason,
                         String cancellationOtherReason, String shippingBy, PickupStatus reverseShipmentStatus,
                         String senderBankAccount, String buyerPickupStoreName, boolean hasBankTransferReceipts,
-                        InstantFormat reservedNumberDeadline, boolean hasBuyerNote) {
+                        Instant reservedNumberDeadline, boolean hasBuyerNote) {
         this.id = id;
         this.orderStatus = orderStatus;
         this.total = total;

@@ -1,6 +1,6 @@
 package app.listing;
 
-import catalog.Status;
+import model.status.Status;
 import java.util.List;
 import java.util.Objects;
 

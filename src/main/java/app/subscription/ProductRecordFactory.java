@@ -3,7 +3,7 @@ package app.subscription;
 import app.listing.ProductListing;
 import kotlin.jvm.functions.Function16;
 import kotlin.jvm.internal.Lambda;
-import status.Status;
+import model.status.Status;
 import text.StringUtils;
 
 /**
