@@ -1,11 +1,11 @@
-// Stand-in for R8's StringBuilder outline under text.StringBuilders: of = new StringBuilder(prefix).
+// Stand-in for R8's string-building outlines (app-synthetic) under text.StringBuilders: of starts a builder with the text.
 package text;
 
 public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static StringBuilder of(String prefix) {
-        return new StringBuilder(prefix);
+    public static StringBuilder of(String text) {
+        return new StringBuilder(text);
     }
 }
