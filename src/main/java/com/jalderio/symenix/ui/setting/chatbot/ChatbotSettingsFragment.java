@@ -28,7 +28,6 @@ import app.payment.FlowOps;
 
 import sn.FragmentAccessor;
 
-import fragments.BaseHiltFragment;
 
 import fragmentutils.ComposeUiHelpers;
 
@@ -53,7 +52,7 @@ import app.channel.ui.ViewModelStoreSupplier;
 /**
  * Chatbot settings screen; the view model comes from a Hilt-backed ViewModelLazy.
  */
-public final class ChatbotSettingsFragment extends BaseHiltFragment {
+public final class ChatbotSettingsFragment extends app.startup.HiltFragmentBase {
 
     public final FragmentBindingObserver binding;
     public final ViewModelLazy viewModelLazy;
@@ -111,15 +110,15 @@ public final class ChatbotSettingsFragment extends BaseHiltFragment {
             NavController2 navController = ComposeUiHelpers.findNavController(this);
             // Navigation wiring is skipped when no controller is found.
             if (navController != null) {
-                FlowOps.setupWithNavController(binding.navContainer, navController);
+                FlowOps.setupWithNavController(binding.toolbar, navController);
             }
-            binding.backButton.setOnClickListener(new FragmentClickListener(this, 11));
-            binding.option1Button.setOnClickListener(new ChatbotOptionClickListener(0));
-            binding.option2Button.setOnClickListener(new ChatbotOptionClickListener(1));
+            binding.panel1.setOnClickListener(new FragmentClickListener(this, 11));
+            binding.panel2.setOnClickListener(new ChatbotOptionClickListener(0));
+            binding.panel3.setOnClickListener(new ChatbotOptionClickListener(1));
             ((l1_2) ((ChatbotSettingsViewModel) this.viewModelLazy.getValue()).eventState.getValue()).e(x(), new EventObserver(new MultiLambda(binding, 13)));
             ChatbotSettingsViewModel viewModel = (ChatbotSettingsViewModel) this.viewModelLazy.getValue();
             // Generated view model setter: store it, mark it dirty, notify and rebind.
-            ChatbotSettingsBindingImpl bindingImpl = (ChatbotSettingsBindingImpl) binding;
+            ChatbotSettingsBinding bindingImpl = binding;
             // The dirty bit 2 and field id 13 must match the generated binding, or the view model
             // is not rebound.
             bindingImpl.viewModel = viewModel;

@@ -35,7 +35,6 @@ import app.payment.FlowOps;
 
 import sn.FragmentAccessor;
 
-import fragments.BaseHiltFragment;
 
 import fragmentutils.ComposeUiHelpers;
 
@@ -73,7 +72,7 @@ import app.channel.ui.ViewModelStoreSupplier;
 /**
  * FAQ editor screen with a save or discard flow and a soft keyboard that is shown on entry.
  */
-public final class FaqFragment extends BaseHiltFragment {
+public final class FaqFragment extends app.startup.HiltFragmentBase {
 
     public final FragmentBindingObserver binding;
     public final ViewModelLazy viewModelLazy;

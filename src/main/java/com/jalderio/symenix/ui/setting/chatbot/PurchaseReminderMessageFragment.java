@@ -35,7 +35,6 @@ import app.payment.FlowOps;
 
 import sn.FragmentAccessor;
 
-import fragments.BaseHiltFragment;
 
 import fragmentutils.ComposeUiHelpers;
 
@@ -73,7 +72,7 @@ import app.channel.ui.ViewModelStoreSupplier;
 /**
  * Purchase reminder message editor; its structure matches the FAQ screen.
  */
-public final class PurchaseReminderMessageFragment extends BaseHiltFragment {
+public final class PurchaseReminderMessageFragment extends app.startup.HiltFragmentBase {
 
     public final FragmentBindingObserver binding;
     public final ViewModelLazy viewModelLazy;
