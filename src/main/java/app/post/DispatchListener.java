@@ -94,14 +94,14 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
                 KProperty[] kPropertyArr = FaqFragment.$$delegatedProperties;
                 // The keyboard is hidden first so the save runs after editing has ended.
                 ComposeUiHelpers.hideKeyboard(this$0);
-                this$0.getFaqViewModel().save();
+                this$0.getFaqViewModel().onDiscardClicked();
                 // Returning true marks the menu click as handled.
                 return true;
             default:
                 PurchaseReminderMessageFragment this$02 = (PurchaseReminderMessageFragment) this.target;
                 KProperty[] kPropertyArr2 = PurchaseReminderMessageFragment.$$delegatedProperties;
                 ComposeUiHelpers.hideKeyboard(this$02);
-                this$02.getReminderViewModel().save();
+                this$02.getReminderViewModel().onDiscardClicked();
                 return true;
         }
     }

@@ -8,7 +8,7 @@ import actions.ViewModelTask;
 import app.util.DataStoreAccess;
 
 import chatbot.ui.BooleanFalseProvider;
-import chatbotui.ChatbotActionHandler;
+import chatbot.ui.ActionCallbacks;
 import chatbotui.FaqDiscardBlock;
 import chatbotui.FaqInitBlock;
 import chatbot.ui.HideKeyboardAction;
@@ -33,7 +33,7 @@ import viewmodelscope.ViewModelScopes;
  * FAQ edit state; the enabled flag starts false and initialization starts as soon as the view
  * model is built.
  */
-public final class FaqViewModel extends ViewModel implements ChatbotActionHandler {
+public final class FaqViewModel extends ViewModel implements ActionCallbacks {
 
     public final SyncRepository repository;
     public final LazyHolder isEnabledState;

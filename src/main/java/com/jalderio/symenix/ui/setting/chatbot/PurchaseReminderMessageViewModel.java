@@ -8,7 +8,7 @@ import actions.ViewModelTask;
 import app.util.DataStoreAccess;
 
 import chatbot.ui.BooleanFalseProvider;
-import chatbotui.ChatbotActionHandler;
+import chatbot.ui.ActionCallbacks;
 import chatbot.ui.HideKeyboardAction;
 import chatbot.ui.PopBackStackImmediatelyAction;
 import chatbotui.PurchaseReminderDiscardBlock;
@@ -32,7 +32,7 @@ import viewmodelscope.ViewModelScopes;
 /**
  * Reminder edit state; the enabled flag starts false and loading starts at construction.
  */
-public final class PurchaseReminderMessageViewModel extends ViewModel implements ChatbotActionHandler {
+public final class PurchaseReminderMessageViewModel extends ViewModel implements ActionCallbacks {
 
     public final SyncRepository repository;
     public final LazyHolder isEnabledState;
