@@ -16,7 +16,7 @@ public final class Converters {
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    public static Job launch(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static tr.k_2 launch(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
         return coroutines.Converters.launch(scope, context, start, block, mask);
     }
 }

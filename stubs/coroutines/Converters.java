@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (renamed): launch(scope, context, start, block, defaults mask); start counts CoroutineStart from 1 (0 = default).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (renamed): launch(scope, context, start, block, defaults mask); start counts CoroutineStart from 1 (0 = default); the job comes back under the renamed Job names (tr.k_2).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ public class Converters {
     protected Converters() {
     }
 
-    public static Job launch(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static tr.k_2 launch(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -22,11 +22,11 @@ public class Converters {
         return launch(scope, context, start, block);
     }
 
-    public static Job launch(Object scope, CoroutineContext context, int start, Function2 block) {
+    public static tr.k_2 launch(Object scope, CoroutineContext context, int start, Function2 block) {
         CoroutineStart mode = start <= 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return kotlinx.coroutines.BuildersKt.launch(
+        return new tr.k_2(kotlinx.coroutines.BuildersKt.launch(
                 (kotlinx.coroutines.CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                mode, scoped(block));
+                mode, scoped(block)));
     }
 
     /** The block, handed a scope under the renamed scope names (see tr.d0_2). */

@@ -9,7 +9,7 @@ public class Converters extends coroutines.Converters {
     protected Converters() {
     }
 
-    public static Job launchIn(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static tr.k_2 launchIn(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 }

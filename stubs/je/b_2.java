@@ -13,8 +13,8 @@ public class b_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static tr.g1_2 d0(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return new tr.JobAdapter(coroutines.Converters.launch(scope, context, start, block, mask));
+    public static tr.k_2 d0(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return coroutines.Converters.launch(scope, context, start, block, mask);
     }
 
     /** Modifier.composed(inspectorInfo, factory): factory (of modifier, composer, flags) runs when a node takes the modifier. */
