@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (renamed; trySend is named r): the producer scope a channelFlow/callbackFlow block gets, over the real one, under the renamed producer and scope names.
+// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (renamed; trySend is named r): a producer scope over a real one, under the renamed producer and scope names. Blocks are not handed one by default: awaitClose must be called on the real scope.
 package vr
 
 import kotlinx.coroutines.channels.ProducerScope
