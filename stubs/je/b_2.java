@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; e0 = kotlin.collections' mapCapacity; t = Compose's Modifier.composed.
+// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; q0 = runBlocking; r = flow combine's combineInternal; e0 = kotlin.collections' mapCapacity; t = Compose's Modifier.composed.
 package je;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,23 @@ import kotlinx.coroutines.Job;
 
 public class b_2 {
     protected b_2() {
+    }
+
+    /** runBlocking(block) on the calling thread; the block gets its scope under the renamed scope names. */
+    public static Object q0(Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutines.Converters.scoped(block));
+    }
+
+    /** combineInternal(collector, flows, arrayFactory, transform): the transform gets its collector under the renamed collector names. */
+    public static Object r(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function0 arrayFactory,
+            kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows) {
+        kotlin.jvm.functions.Function3 adapted = new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object values, Object k) {
+                return transform.invoke(wr.i_2.adapt((kotlinx.coroutines.flow.FlowCollector) c), values, k);
+            }
+        };
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, adapted, continuation);
     }
 
     public static int e0(int expectedSize) {
