@@ -2,6 +2,9 @@
 package q9;
 
 public final class x_2 {
+    /** A setting the app clears before starting the SDK; nothing here reads it. */
+    public static volatile boolean h;
+
     private x_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name suspending.SuspendFrame.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed): one of its names, a chain over the real class.
 package suspending;
 
 import kotlin.coroutines.Continuation;
