@@ -1,0 +1,11 @@
+// Stand-in for library top-levels R8 gathered under collectors.FlowCollector: createState = kotlinx.coroutines' MutableStateFlow(value) (as wr.c2_2).
+package collectors;
+
+public final class FlowCollector {
+    private FlowCollector() {
+    }
+
+    public static wr.c2_2 createState(Object value) {
+        return app.util.ConfigFactory.create(value);
+    }
+}
