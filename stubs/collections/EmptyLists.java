@@ -1,11 +1,13 @@
-// Stand-in for kotlin.collections.EmptyList (renamed): INSTANCE is the library's empty list.
+// Stand-in for kotlin.collections.EmptyList (renamed): one of its names, a chain over vq.EmptyList; INSTANCE is the one empty list (vq.v_2.D).
 package collections;
 
-import java.util.List;
+public class EmptyLists extends vq.EmptyList {
+    public static EmptyLists INSTANCE;
 
-public final class EmptyLists {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    static {
+        vq.v_2.init();
+    }
 
-    private EmptyLists() {
+    protected EmptyLists() {
     }
 }
