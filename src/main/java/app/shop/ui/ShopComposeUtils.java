@@ -6,7 +6,7 @@ import base.LastChannel;
 
 /**
  * Top-level helpers of the shop screens: analytics events (sent through OrderTracker with their
- * name/value pairs).
+ * name/value pairs) and the composables the screens share.
  */
 public final class ShopComposeUtils {
     private ShopComposeUtils() {
@@ -47,5 +47,12 @@ public final class ShopComposeUtils {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** A row of the account drawer (About, Log out): its title, tapped through onClick. */
+    public static void SettingsItem(Object modifier, Object icon, int titleRes, long color, Object onClick, n0.h_2 composer,
+            int changed, int defaults) {
+        String title = fc.g.w1(titleRes, composer);
+        androidx.compose.material.TextKt.Text(title, androidx.compose.ui.CombinedModifier.of(modifier, "onClick", onClick), composer);
     }
 }

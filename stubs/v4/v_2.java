@@ -1,0 +1,55 @@
+// Stand-in for androidx.navigation.NavController (obfuscated v4.v_2: o = navigate(id, args, options,
+// extras), p = navigate(route, builder), t = navigateUp, v = popBackStack, u = popBackStack(id,
+// inclusive), w = popBackStack(route) non-inclusive, l/g = the current/previous back stack entry as
+// v4.p_2). The code's other NavController names extend it.
+package v4;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+import kotlin.jvm.functions.Function1;
+
+public class v_2 extends androidx.navigation.NavController {
+    public v_2(Context context) {
+        super(context);
+    }
+
+    public final void o(int resId, Bundle args, NavOptions options, Navigator.Extras extras) {
+        navigate(resId, args, options, extras);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void p(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+
+    public final boolean t() {
+        return navigateUp();
+    }
+
+    public final boolean v() {
+        return popBackStack();
+    }
+
+    public final boolean u(int destinationId, boolean inclusive) {
+        return popBackStack(destinationId, inclusive);
+    }
+
+    public static boolean w(v_2 controller, String route) {
+        return controller.popBackStack(route, false);
+    }
+
+    public final p_2 l() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : new p_2(entry);
+    }
+
+    public final p_2 g() {
+        NavBackStackEntry entry = getPreviousBackStackEntry();
+        return entry == null ? null : new p_2(entry);
+    }
+}
