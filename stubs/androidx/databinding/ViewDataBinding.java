@@ -107,6 +107,11 @@ public abstract class ViewDataBinding {
         notifyPropertyChanged(fieldId);
     }
 
+    /** setLifecycleOwner under its obfuscated name. */
+    public final void o(LifecycleOwner owner) {
+        setLifecycleOwner(owner);
+    }
+
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (lifecycleOwner == owner) {
             return;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under the name app.lists.ListItemHolder.
+package app.lists;
+
+public abstract class ListItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public ListItemHolder(android.view.View itemView) {
+        super(itemView);
+    }
+}
