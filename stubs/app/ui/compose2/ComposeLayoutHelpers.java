@@ -26,6 +26,21 @@ public final class ComposeLayoutHelpers {
         composer.end(fourth);
     }
 
+    /** String outline: appends the int and the closing char, then builds the string. */
+    public static String appendSize(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** String outline: appends the int and the closing char, then builds the string. */
+    public static String appendInt(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Hash outline: (hash + value's hash) * multiplier, a null value counting 0. */
+    public static int hashCombine(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     /** The outlined string template "a" + b + "c" + d + "e". */
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
@@ -53,5 +68,9 @@ public final class ComposeLayoutHelpers {
     /** A data class hashCode step: (acc + value's hash) * multiplier. */
     public static int mixHash(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(String value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
     }
 }
