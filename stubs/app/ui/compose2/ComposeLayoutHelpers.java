@@ -73,4 +73,8 @@ public final class ComposeLayoutHelpers {
     public static int hashStep(String value, int acc, int multiplier) {
         return mixHash(value, acc, multiplier);
     }
+
+    public static int combineHash(String value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
 }

@@ -12,7 +12,7 @@ public abstract class ShippingStatusSwitchMap {
         // default.
         int[] codeMap = new int[CountryCode.values().length];
         try {
-            LinkedHashMap map = CountryCode.byValue;
+            LinkedHashMap map = CountryCode.BY_CODE;
             codeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$channel$model$CountryCode = codeMap;
