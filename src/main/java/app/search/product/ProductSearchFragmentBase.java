@@ -64,11 +64,11 @@ public abstract class ProductSearchFragmentBase extends Fragment {
     bindingProperties = new KProperty[] {property};
   }
 
-  public SearchVariantsAdapter variantsAdapter;
+  public SearchProductAdapter variantsAdapter;
 
   public abstract SearchProductViewModel getViewModel();
 
-  public abstract SearchVariantsAdapter createVariantsAdapter(Store scope);
+  public abstract SearchProductAdapter createVariantsAdapter(Store scope);
 
   @Override
   public void O() {
@@ -81,7 +81,7 @@ public abstract class ProductSearchFragmentBase extends Fragment {
     super.H(savedInstanceState);
     // The adapter is created once per fragment instance, not per view, so it survives view
     // recreation.
-    SearchVariantsAdapter adapter = createVariantsAdapter((Store) getViewModel().errorFlow.getValue());
+    SearchProductAdapter adapter = createVariantsAdapter((Store) getViewModel().errorFlow.getValue());
     adapter.setSpanCount(2);
     // The paging callback and the paged flow must be wired to the adapter before any view observes
     // them.
@@ -178,7 +178,7 @@ public abstract class ProductSearchFragmentBase extends Fragment {
    * Setup the list to search for products.
    */
   public abstract void setupList(
-      RecyclerView list, SearchProductViewModel viewModel, SearchVariantsAdapter viewAdapter);
+      RecyclerView list, SearchProductViewModel viewModel, SearchProductAdapter viewAdapter);
 
   /**
    * Sets up the toolbar.

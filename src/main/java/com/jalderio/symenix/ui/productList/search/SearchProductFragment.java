@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import compose.ComposeLambda;
 import coroutines.CoroutineLauncher;
 import app.payment.FlowOps;
-import flow.ItemSource;
+import wr.Store;
 import sn.FragmentAccessor;
 import helpers.FlowCollector;
 import lambdas.SwitchLambda;
@@ -19,7 +19,7 @@ import lists.EditProductContent;
 import navigation.ComposeUiHelpers;
 import app.search.product.HiltProductSearchFragment;
 import productsearch.SearchLaunchBlock;
-import productsearch.VariantAdapter;
+import app.search.product.SearchProductAdapter;
 import reflection.ClassRefs;
 import reflection.KClass;
 import v4.NavController2;
@@ -44,7 +44,7 @@ public final class SearchProductFragment extends HiltProductSearchFragment {
     }
 
     @Override
-    public final void bindVariantList(RecyclerView recyclerView, SearchProductViewModel searchProductViewModel, VariantAdapter variantAdapter) {
+    public final void setupList(RecyclerView recyclerView, SearchProductViewModel searchProductViewModel, SearchProductAdapter variantAdapter) {
         // Fixed size lets the list skip relayout when only item contents change.
         recyclerView.setHasFixedSize(true);
         EditProductContent.setupRecyclerView(recyclerView);
@@ -52,8 +52,8 @@ public final class SearchProductFragment extends HiltProductSearchFragment {
     }
 
     @Override
-    public final VariantAdapter createVariantsAdapter(ItemSource itemSource) {
-        return new VariantAdapter(itemSource, new SwitchLambda(this, 20));
+    public final SearchProductAdapter createVariantsAdapter(Store itemSource) {
+        return new SearchProductAdapter(itemSource, new SwitchLambda(this, 20));
     }
 
     @Override
