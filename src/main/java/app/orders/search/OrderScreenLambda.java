@@ -6,7 +6,7 @@ import app.orders.compose.ComposeSectionRenderer;
 import app.subscription.MerchantWithLogoSubscription;
 
 import pagingcompose.OrderDetailList;
-import pagingcompose.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 
 import functions.Func1;
 

@@ -7,7 +7,7 @@ import app.payment.FlowOps;
 
 import app.subscription.MerchantWithLogoSubscription;
 
-import pagingcompose.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 
 import functions.Func1;
 import functions.Func2;

@@ -6,7 +6,7 @@ import continuations.ContinuationImpl2;
 
 import app.paging.PagingStateLambda;
 
-import pagingcompose.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 
 import functions.Func2;
 
