@@ -49,7 +49,7 @@ public class OrdersRepository implements filters.FilterHolder {
         }
         // Mask 28 = 4 + 8 + 16 leaves the last three arguments at their defaults, so the nulls
         // passed there are not used.
-        return status != null ? OrderRepository.buildOrderFlow$default(repository, param, status, null, null, null, 28) : flow;
+        return status != null ? OrderRepository.buildOrderFlow(repository, param, status, null, null, null, 28) : flow;
     }
 
     /**

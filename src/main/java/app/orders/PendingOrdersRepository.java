@@ -64,7 +64,7 @@ public final class PendingOrdersRepository extends OrdersRepository implements f
             if (flow == null) {
                 // Mask 4 defaults only the third argument. BankTransferUnPaid passes
                 // [BankTransfer] and paid=false; with no filter both are null.
-                flow = OrderRepository.buildOrderFlow$default(repository, param, status, null,
+                flow = OrderRepository.buildOrderFlow(repository, param, status, null,
                         paymentFilter != null ? Collections.singletonList(PaymentMethod.BankTransfer) : null,
                         paymentFilter != null ? Boolean.valueOf(paymentFilter.paid) : paid, 4);
                 ((Map) filterCache.getValue()).put(cacheKey, flow);

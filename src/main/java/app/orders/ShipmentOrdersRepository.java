@@ -60,7 +60,7 @@ public final class ShipmentOrdersRepository extends OrdersRepository implements 
             if (flow == null) {
                 // Mask 24 = 8 + 16 defaults the last two arguments, while the fulfillment status
                 // is passed whether null or not.
-                flow = OrderRepository.buildOrderFlow$default(repository, param, status, fulfillmentStatus, null, null, 24);
+                flow = OrderRepository.buildOrderFlow(repository, param, status, fulfillmentStatus, null, null, 24);
                 ((Map) statusCache.getValue()).put(cacheKey, flow);
             }
         }

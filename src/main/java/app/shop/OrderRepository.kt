@@ -40,12 +40,12 @@ class OrderRepository(
             var selectedStatus: FulfillmentStatus? = if (mask and 4 != 0) null else status
             val selectedList = if (mask and 8 != 0) null else list
             val selectedFlag = if (mask and 0x10 != 0) null else flag
-            // Completed and Pending build fixed queries and ignore selectedList and selectedFlag;
+            // Pending pickup and pending fulfillment build fixed queries and ignore selectedList and selectedFlag;
             // any other status, including null, passes them through.
             val query: OrdersQuery = when (selectedStatus) {
-                FulfillmentStatus.Completed -> OrdersQuery(collection, null, null, null, true, 14)
-                // Pending matches New, Confirmed and SenderDropoffExpired orders in one query.
-                FulfillmentStatus.Pending -> OrdersQuery(
+                FulfillmentStatus.PendingPickup -> OrdersQuery(collection, null, null, null, true, 14)
+                // Pending fulfillment matches New, Confirmed and SenderDropoffExpired orders in one query.
+                FulfillmentStatus.PendingFulfillment -> OrdersQuery(
                     collection,
                     listOf(
                         OrderStatus.New,
