@@ -180,7 +180,7 @@ public final class OrderScreenLambda extends Lambda implements Function2 {
                     } else {
                         currentRoute = null;
                     }
-                    boolean selected = pq.d_2.i(currentRoute, status.route);
+                    boolean selected = pq.d_2.i(currentRoute, status.value);
                     // The last tab whose route matches wins, because each match overwrites
                     // selectedIndex.
                     if (selected) {
