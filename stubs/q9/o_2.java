@@ -1,0 +1,8 @@
+// Stands in for the Facebook SDK's FacebookAuthorizationException (obfuscated q9.o_2): a failed login.
+package q9;
+
+public class o_2 extends r {
+    public o_2(String message) {
+        super(message);
+    }
+}
