@@ -1,4 +1,5 @@
-// Stands in for Firebase Realtime Database's QuerySpec (obfuscated ng.h_2): a location and its query params.
+// Stands in for Firebase Realtime Database's QuerySpec (obfuscated ng.h_2): a location and its query params
+// (c = loads all data: no limit; b = the default query: all data in key order).
 package ng;
 
 import java.util.Objects;
@@ -10,6 +11,14 @@ public final class h_2 {
     public h_2(jg.Path path, QueryParams params) {
         this.path = path;
         this.params = params;
+    }
+
+    public boolean c() {
+        return !params.hasLimit();
+    }
+
+    public boolean b() {
+        return c() && params.g == null;
     }
 
     @Override
