@@ -1,0 +1,41 @@
+// Stands in for Firebase Dynamic Links' DynamicLink and its Builder: the deep link and the domain prefix a short link is made under.
+package com.google.firebase.dynamiclinks;
+
+import android.net.Uri;
+
+public final class DynamicLink {
+    public final Uri link;
+    public final String domainUriPrefix;
+
+    DynamicLink(Uri link, String domainUriPrefix) {
+        this.link = link;
+        this.domainUriPrefix = domainUriPrefix;
+    }
+
+    /** The long dynamic link: the prefix with the deep link as its "link" parameter. */
+    public Uri getUri() {
+        return Uri.parse(domainUriPrefix).buildUpon().appendQueryParameter("link", link.toString()).build();
+    }
+
+    public static final class Builder {
+        Uri link;
+        String domainUriPrefix;
+
+        public Builder setLink(Uri link) {
+            this.link = link;
+            return this;
+        }
+
+        public Builder setDomainUriPrefix(String domainUriPrefix) {
+            this.domainUriPrefix = domainUriPrefix;
+            return this;
+        }
+
+        public DynamicLink build() {
+            if (link == null || domainUriPrefix == null) {
+                throw new IllegalArgumentException("A dynamic link needs a link and a domain URI prefix");
+            }
+            return new DynamicLink(link, domainUriPrefix);
+        }
+    }
+}
