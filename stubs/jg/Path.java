@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class Path {
+public final class Path extends h_2 {
     public final String[] keys;
     public final int F;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class Node {
+public final class Node extends t_2 {
     public static final Node EMPTY = new Node(null, Collections.emptySortedMap());
 
     public final Object leaf;

@@ -48,4 +48,9 @@ public final class ShopComposeUtils {
         }
         return null;
     }
+
+    /** Firebase Storage's bucket URL normalizer (gs://bucket/path) under this name. */
+    public static android.net.Uri toStorageUri(String url) throws java.io.UnsupportedEncodingException {
+        return u9.j_2.g0(url);
+    }
 }
