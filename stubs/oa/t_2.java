@@ -25,7 +25,7 @@ public final class t_2 implements Parcelable {
         out.writeString(G);
         out.writeInt(E == null ? 0 : 1);
         if (E != null) {
-            out.writeString(E.token);
+            out.writeString(E.value);
             out.writeString(E.userId);
             out.writeStringList(new ArrayList<>(E.permissions));
             out.writeLong(E.expires.getTime());
@@ -42,7 +42,7 @@ public final class t_2 implements Parcelable {
                 String userId = in.readString();
                 ArrayList<String> permissions = new ArrayList<>();
                 in.readStringList(permissions);
-                token = new q9.a_2(value, userId, permissions, new Date(in.readLong()));
+                token = new q9.a_2(value, userId, new java.util.LinkedHashSet<>(permissions), new Date(in.readLong()));
             }
             return new t_2(token, error);
         }

@@ -1,4 +1,5 @@
-// Stands in for the Facebook SDK's FacebookAuthorizationException (obfuscated q9.o_2): a failed login.
+// Stands in for the Facebook SDK's FacebookAuthorizationException (obfuscated q9.o_2): a failed login or
+// Graph request (over FacebookException, q9.r).
 package q9;
 
 public class o_2 extends r {

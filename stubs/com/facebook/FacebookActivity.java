@@ -23,8 +23,8 @@ public class FacebookActivity extends Activity {
             }
         }
         String userId = current == null ? "local-" + UUID.randomUUID() : current.userId;
-        q9.a_2 token = new q9.a_2(UUID.randomUUID().toString(), userId, granted, q9.a_2.O);
-        app.util.n_2.current = token;
+        q9.a_2 token = new q9.a_2(UUID.randomUUID().toString(), userId, new java.util.LinkedHashSet<>(granted), q9.a_2.O);
+        app.util.n_2.setCurrentAccessToken(token);
         setResult(RESULT_OK, new Intent().putExtra("com.facebook.LoginFragment:Result", new oa.t_2(token, null)));
         finish();
     }
