@@ -1,8 +1,7 @@
-// Stands in for the Facebook SDK's FacebookAuthorizationException (obfuscated q9.o_2): a failed login or
-// Graph request (over FacebookException, q9.r).
+// Stand-in for the Facebook SDK's FacebookException (obfuscated q9.o_2).
 package q9;
 
-public class o_2 extends r {
+public class o_2 extends RuntimeException {
     public o_2(String message) {
         super(message);
     }
