@@ -11,4 +11,15 @@ public final class x_2 {
     public static android.content.Context a() {
         return sdk.Settings.getContext();
     }
+
+    private static final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "facebook-sdk");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** FacebookSdk.getExecutor: the SDK's background executor. */
+    public static java.util.concurrent.Executor d() {
+        return executor;
+    }
 }
