@@ -6,10 +6,11 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 
 /**
- * The schema of the local cache `storefront.db`: one table a statement, with the columns that the
- * app's upserts write and the key that their UPDATE ... WHERE matches (INSERT OR IGNORE needs it),
- * the tables that the queries and the wipe name (the columns they name), and the views that the queries read (ProductView: a product with its first image and the totals of
- * its variants, in the column order of its row mapper).
+ * The schema of the local cache `storefront.db`, one statement a table: the columns that the app's
+ * upserts write, keyed by what their `UPDATE ... WHERE` matches (INSERT OR IGNORE needs the key);
+ * the tables that only the queries or the logout wipe name, with the columns they name; and the
+ * views that the queries read (ProductView: a product with its first image and the totals of its
+ * variants, in the column order of its row mapper).
  */
 object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
   override val version: Long
