@@ -55,4 +55,9 @@ public final class ShopComposeUtils {
         String title = fc.g.w1(titleRes, composer);
         androidx.compose.material.TextKt.Text(title, androidx.compose.ui.CombinedModifier.of(modifier, "onClick", onClick), composer);
     }
+
+    /** Firebase Storage's bucket URL normalizer (gs://bucket/path) under this name. */
+    public static android.net.Uri toStorageUri(String url) throws java.io.UnsupportedEncodingException {
+        return u9.j_2.g0(url);
+    }
 }
