@@ -8,7 +8,7 @@ import app.channel.dao.SyncService;
 import app.firebase.LocalStore;
 import app.firebase.RemoteConfigManager2;
 import app.home.EmptyValueProvider;
-import home.HomeFalseProvider;
+import app.home.FalseProvider;
 import home.MenuProvider;
 import app.home.TabsProvider;
 import app.home.ViewModelAction;
@@ -28,7 +28,7 @@ public final class HomeViewModel extends ViewModel {
         this.promos = new SynchronizedLazyImpl(new MenuProvider(this, 1));
         // tabs, menu and footer come from singleton providers that capture no state from this view
         // model.
-        this.tabs = new SynchronizedLazyImpl(HomeFalseProvider.INSTANCE);
+        this.tabs = new SynchronizedLazyImpl(FalseProvider.INSTANCE);
         this.menu = new SynchronizedLazyImpl(EmptyValueProvider.INSTANCE);
         this.header = new SynchronizedLazyImpl(new ViewModelAction(4, sessionStarter, this));
         this.footer = new SynchronizedLazyImpl(TabsProvider.INSTANCE);
