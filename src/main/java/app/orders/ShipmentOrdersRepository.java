@@ -24,7 +24,7 @@ public final class ShipmentOrdersRepository extends OrdersRepository implements 
     public ShipmentOrdersRepository(OrderRepository repository, ShopRepository settings, d0_2 appScope, d0_2 scope,
             FileUploader uploader) {
         super(repository, settings, scope);
-        ShipmentCacheMapFactory cacheMapFactory = ShipmentCacheMapFactory.INSTANCE;
+        OrderCacheMapFactory cacheMapFactory = OrderCacheMapFactory.INSTANCE;
         statusCache = new uq.k_2(cacheMapFactory);
         FlowBranchRunner runner = new FlowBranchRunner(4, this, scope);
         ordersLazy = new uq.k_2(runner);
