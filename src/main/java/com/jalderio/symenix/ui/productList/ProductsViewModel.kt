@@ -18,7 +18,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class ProductsViewModel(
     val repository: ProductRepository,
-    private val productRepository: CommentOrderController,
+    @JvmField val productRepository: CommentOrderController,
     @JvmField val userSession: ShopRepository,
     private val cartRepository: d0_2,
     val settings: AnalyticsTracker,
