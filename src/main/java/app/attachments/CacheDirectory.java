@@ -1,8 +1,16 @@
 package app.attachments;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.UUID;
 
 import app.util.ImageUtils;
 import core.LazyValue;
@@ -27,5 +35,18 @@ public final class CacheDirectory {
 
     public final File getDirectory() {
         return (File) this.directory.getValue();
+    }
+
+    /** Converts a picked image to a WebP file in this directory and returns the file's uri. */
+    public final Uri getUriOfWebP(Context context, Uri source) throws IOException {
+        Bitmap bitmap;
+        try (InputStream input = context.getContentResolver().openInputStream(source)) {
+            bitmap = BitmapFactory.decodeStream(input);
+        }
+        File file = new File(getDirectory(), UUID.randomUUID() + ".webp");
+        try (OutputStream output = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.WEBP, 80, output);
+        }
+        return Uri.fromFile(file);
     }
 }

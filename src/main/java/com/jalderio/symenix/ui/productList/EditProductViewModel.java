@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModel;
 
 import lazy.Mutex;
 import app.products.ui.ProductSelectionUpdater;
+import app.attachments.CacheDirectory;
 import app.attachments.LanguageResolver;
 import requests.Request;
 import app.live.flow.SessionState;
 import app.shop.CatalogLoader;
-import shop.ProductRepository;
+import app.shop.ProductRepository;
 import app.shop.ShopRepository;
 import app.shop.SyncRepository;
 import app.firebase.FileUploader;
@@ -37,5 +38,10 @@ public final class EditProductViewModel extends ViewModel {
      */
     public final SessionState getDetailFlow() {
         return (SessionState) this.detailFlow$delegate.getValue();
+    }
+
+    /** The picked images' converter, built on first access (ImagePickerFlow reads it). */
+    public final CacheDirectory getImageProcessor() {
+        return (CacheDirectory) this.selectionUpdater$delegate.getValue();
     }
 }
