@@ -1,17 +1,20 @@
 package app.channel.dao
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.map
 import androidx.room.withTransaction
+import app.channel.model.ChannelType
 import com.jalderio.symenix.db.AppDatabase
 import core.Repository
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import local.toEntity
 import local.toModel
-import model.ChannelTypes
+import app.channel.model.FacebookChannelTypes as ChannelTypes
 import app.shop.ShopRepository
 
 class ChannelDao constructor(
@@ -22,9 +25,9 @@ class ChannelDao constructor(
 
     // Emits the latest two supported channels; optionally refreshes them from the API first.
     fun observeChannels(merchantId: String, withFacebook: Boolean) =
-        database.channelDao().observeChannels(
+        database.shippingDao().observeChannels(
             merchantId,
-            ChannelTypes.supported,
+            ChannelTypes.facebookTypes as List<ChannelType>,
             2,
         ).onStart {
             // Passing false means a failed refresh is swallowed, so the flow still emits whatever
@@ -35,11 +38,11 @@ class ChannelDao constructor(
     // Failures are only propagated when withFacebook is set.
     suspend fun refreshChannels(merchantId: String, withFacebook: Boolean) {
         runCatching {
-            val channels = config.getShopApi().listChannels(merchantId)
+            val channels = config.shopApi.listChannels(merchantId)
             // The replace runs in one transaction, so observers never see the merchant's channels
             // half-replaced.
             database.withTransaction {
-                database.channelDao().replaceChannels(merchantId, channels.map { it.toEntity() })
+                database.shippingDao().replaceChannels(merchantId, channels.map { it.toEntity() })
             }
         }.getOrElse { e ->
             if (withFacebook) throw e
@@ -51,11 +54,11 @@ class ChannelDao constructor(
         withFacebook: Boolean = false,
     ) {
         runCatching {
-            val channels = config.getShopApi().syncChannels(merchantId)
+            val channels = config.shopApi.syncChannels(merchantId)
             database.withTransaction {
                 // Upsert keeps stored channels that the fetched list omits, unlike replaceChannels
                 // above.
-                database.channelDao().upsertChannels(merchantId, channels.map { it.toEntity() })
+                database.shippingDao().upsertChannels(merchantId, channels.map { it.toEntity() })
             }
         }.getOrElse { e ->
             if (withFacebook) throw e
@@ -63,16 +66,17 @@ class ChannelDao constructor(
     }
 
     suspend fun validateChannel(channelId: String) {
-        val merchantId = config.getMerchantIdFlow().first()
+        val merchantId = config.merchantIdFlow.filterNotNull().first()
         // The remote delete runs first; if it throws, the local row is kept, so local data never
         // drops a channel the server still has.
-        config.getShopApi().deleteChannelsByIds(merchantId, arrayOf(channelId))
-        database.channelDao().deleteChannelById(channelId)
+        config.shopApi.deleteChannelsByIds(merchantId, arrayOf(channelId))
+        database.shippingDao().deleteChannelById(channelId)
     }
 
     suspend fun getChannelById(channelId: String) =
-        database.channelDao().getChannelById(channelId)
+        database.shippingDao().getChannelById(channelId)
 
+    @OptIn(ExperimentalPagingApi::class)
     fun pagedChannels(
         merchantId: String,
         withFacebook: Boolean,
@@ -80,6 +84,6 @@ class ChannelDao constructor(
         Pager(
             config = PagingConfig(pageSize = 0),
             remoteMediator = PagedChannelsSource(merchantId, withFacebook, this),
-            pagingSourceFactory = { database.channelDao().pagingSource(merchantId, withFacebook) }
+            pagingSourceFactory = { database.shippingDao().pagingSource(merchantId, withFacebook) }
         ).flow.map { pagingData -> pagingData.map { it.toModel() } }
 }

@@ -3,6 +3,8 @@ package app.channel.ui
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.jalderio.symenix.ui.channels.AddFanpageFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // 補充行為: 在 view lifecycle 處於 STARTED 時重複收集可加入的粉專清單。
 private suspend fun AddFanpageFragment.addFanpageLifecycleCollector() {
@@ -10,4 +12,9 @@ private suspend fun AddFanpageFragment.addFanpageLifecycleCollector() {
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         addFanpageStateCollector()
     }
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class AddFanpageLifecycleCollector(private val fragment: AddFanpageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.addFanpageLifecycleCollector()
 }

@@ -2,6 +2,8 @@ package app.channel.ui
 
 import com.jalderio.symenix.ui.channels.AddFanpageFragment
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // 補充行為: 收集 AddFanpageViewModel 的分頁資料 flow 並提交給粉專列表。
 internal suspend fun AddFanpageFragment.addFanpageStateCollector() {
@@ -9,4 +11,9 @@ internal suspend fun AddFanpageFragment.addFanpageStateCollector() {
     addFanpageViewModel.pagingDataFlow
         .value
         .collectLatest { addFanpageItemCollector(it) }
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class AddFanpageStateCollector(private val fragment: AddFanpageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.addFanpageStateCollector()
 }

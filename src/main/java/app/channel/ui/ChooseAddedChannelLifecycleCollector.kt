@@ -3,6 +3,8 @@ package app.channel.ui
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // 補充行為: 在 view lifecycle 處於 STARTED 時重複收集已新增頻道清單。
 private suspend fun ChooseAddedChannelFragment.chooseAddedChannelLifecycleCollector() {
@@ -11,4 +13,9 @@ private suspend fun ChooseAddedChannelFragment.chooseAddedChannelLifecycleCollec
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         chooseAddedChannelStateCollector()
     }
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class ChooseAddedChannelLifecycleCollector(private val fragment: ChooseAddedChannelFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.chooseAddedChannelLifecycleCollector()
 }

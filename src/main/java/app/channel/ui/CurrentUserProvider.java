@@ -1,6 +1,6 @@
 package app.channel.ui;
 
-import app.util.CancellationParser;
+import sets.PermissionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,6 @@ public final class CurrentUserProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CancellationParser.parse(CancellationParser.currentUser());
+        return PermissionsKt.toPermissionSet(PermissionsKt.alternatePermissions());
     }
 }

@@ -4,6 +4,8 @@ import com.facebook.CallbackManager
 import com.jalderio.symenix.ui.channels.AddFanpageFragment
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // 補充行為: 透過 FacebookLoginManager 執行 Facebook 權限檢查，失敗時印 log。
 private suspend fun AddFanpageFragment.facebookPermissionCheck(callbackManager: CallbackManager) {
@@ -15,4 +17,9 @@ private suspend fun AddFanpageFragment.facebookPermissionCheck(callbackManager: 
         coroutineContext.ensureActive()
         AppLogger.instance.log("permission check fail/cancel", e)
     }
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class FacebookPermissionCheck(private val fragment: AddFanpageFragment, private val result: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.facebookPermissionCheck(fragment.facebookLoginManager.callbackManager)
 }

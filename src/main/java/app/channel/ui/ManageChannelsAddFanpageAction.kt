@@ -9,6 +9,8 @@ import com.jalderio.symenix.ui.channels.ManageChannelsViewModel
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // 補充行為: 刷新 Facebook 存取權杖，權限足夠時前往新增粉專頁面，否則以 NATIVE_WITH_FALLBACK 方式重新請求權限。
 private suspend fun ManageChannelsViewModel.manageChannelsAddFanpageAction(
@@ -18,7 +20,7 @@ private suspend fun ManageChannelsViewModel.manageChannelsAddFanpageAction(
     // If the refresh or the Graph API lookup fails for any reason other than cancellation, nothing
     // navigates and no permission request is made.
     try {
-        val graphApi = channelRepository.getGraphApi()
+        val graphApi = channelRepository.graphApi
         val token = suspendCoroutine { con ->
             AccessToken.refreshCurrentAccessTokenAsync(
                 GraphTokenResponse(con, graphApi),
@@ -40,4 +42,9 @@ private suspend fun ManageChannelsViewModel.manageChannelsAddFanpageAction(
         // dropped.
         coroutineContext.ensureActive()
     }
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class ManageChannelsAddFanpageAction(private val model: ManageChannelsViewModel, private val launcher: ActivityResultLauncher<Set<String>>, private val navController: NavController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.manageChannelsAddFanpageAction(launcher, navController)
 }

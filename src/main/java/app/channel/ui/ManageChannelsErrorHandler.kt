@@ -4,6 +4,8 @@ import androidx.compose.material.ScaffoldState
 import com.jalderio.symenix.ui.channels.ManageChannelsViewModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ManageChannelsViewModel.manageChannelsErrorHandler(
     scaffoldState: ScaffoldState,
@@ -17,4 +19,9 @@ private suspend fun ManageChannelsViewModel.manageChannelsErrorHandler(
         scaffoldState.snackbarHostState.showSnackbar(errorMessage)
     }
     setRefreshing(false)
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class ManageChannelsErrorHandler(private val model: ManageChannelsViewModel, private val scaffoldState: ScaffoldState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.manageChannelsErrorHandler(scaffoldState)
 }

@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import app.common.ArrayHelper;
 import app.shop.FacebookPermission;
-import app.util.CancellationParser;
+import sets.PermissionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class PageRolesProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CancellationParser.parse(ArrayHelper.listOf((Object[]) new FacebookPermission[]{FacebookPermission.PAGES_MESSAGING, FacebookPermission.MANAGE_PAGES, FacebookPermission.PUBLISH_PAGES}));
+        return PermissionsKt.toPermissionSet(ArrayHelper.listOf((Object[]) new FacebookPermission[]{FacebookPermission.PAGES_MESSAGING, FacebookPermission.MANAGE_PAGES, FacebookPermission.PUBLISH_PAGES}));
     }
 }
