@@ -183,8 +183,8 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 app.channel.model.ChannelAccount channel = (app.channel.model.ChannelAccount) first;
                 ((Number) second).intValue();
                 ChooseAddedChannelFragment fragment = (ChooseAddedChannelFragment) this.captured;
-                KProperty[] props = ChooseAddedChannelFragment.delegates;
-                ChooseAddedChannelViewModel model = fragment.getChooseAddedChannelViewModel();
+                KProperty[] props = ChooseAddedChannelFragment.PROPERTIES;
+                ChooseAddedChannelViewModel model = fragment.z0();
                 model.getClass();
                 // The last channel is saved in the view model's scope, so the save is not tied to
                 // this fragment, and navigation below goes back straight away without waiting for
@@ -270,7 +270,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 if (permissions == null) return;
 
                 AddFanpageFragment fragment = (AddFanpageFragment) this.captured;
-                KProperty[] props = AddFanpageFragment.delegates;
+                KProperty[] props = AddFanpageFragment.PROPERTIES;
 
                 login.FacebookLoginManager manager = fragment.facebookLoginManager;
                 // The manager and launcher are set up later than construction, so reaching this
@@ -279,7 +279,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("facebookLoginManager");
                     throw null;
                 }
-                ActivityResultLauncher launcher = fragment.launcher;
+                ActivityResultLauncher launcher = fragment.facebookLoginLauncher;
                 if (launcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("launcher");
                     throw null;

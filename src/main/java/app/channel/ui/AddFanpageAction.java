@@ -30,9 +30,9 @@ public final class AddFanpageAction extends hr.j_2 implements gr.i_2 {
                 ChannelAccount selectedAccount = (ChannelAccount) selectedAccountObj;
 
                 AddFanpageFragment fragment = this.fragment;
-                or.i_2[] fanpageFragmentState = AddFanpageFragment.delegatedProperties;
+                or.i_2[] fanpageFragmentState = AddFanpageFragment.PROPERTIES;
                 androidx.lifecycle.k1_2 uiState =
-                        (androidx.lifecycle.k1_2) fragment.getAddFanpageViewModel().fanpageSelection.getValue();
+                        (androidx.lifecycle.k1_2) fragment.z0().fanpageSelection.getValue();
                 Boolean fanpageConnected = (Boolean) uiState.d();
 
                 Boolean success = false;
@@ -47,11 +47,11 @@ public final class AddFanpageAction extends hr.j_2 implements gr.i_2 {
                     // logging.
                     if (analyticsEventHelper != null) {
                         ShopComposeUtils.logEvent(analyticsEventHelper, "App Channel Connected");
-                        AddFanpageViewModel viewModel = this.fragment.getAddFanpageViewModel();
+                        AddFanpageViewModel viewModel = this.fragment.z0();
 
                         ChannelAccount convertedAccount = ConcurrentLaunch.mapChannel(selectedAccount);
 
-                        ChannelDao channelDao = viewModel.channelDao;
+                        ChannelDao channelDao = viewModel.dataSource;
                         // Forces a null check on the DAO before it is captured by the lambdas
                         // below.
                         channelDao.getClass();

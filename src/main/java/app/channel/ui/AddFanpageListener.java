@@ -37,7 +37,7 @@ public final class AddFanpageListener implements RefreshListener, l4, ActivityRe
     public final void onRefresh() {
         AddFanpageFragment fragment = this.fragment;
         PropertyRef[] properties = AddFanpageFragment.PROPERTIES;
-        Function0 pagingRefresh = fragment.getAddFanpageViewModel().pagingRefresh;
+        Function0 pagingRefresh = fragment.z0().pagingRefresh;
         if (pagingRefresh == null) {
             Objects2.throwUninitializedProperty("pagingRefresh");
             throw null;
@@ -53,7 +53,7 @@ public final class AddFanpageListener implements RefreshListener, l4, ActivityRe
         fragment.getClass();
         Converters.launch(FlowOps.lifecycleScope(fragment), null, 0,
                 new FacebookPermissionCheck(fragment, permissions, null), 3);
-        Function0 pagingRefresh = fragment.getAddFanpageViewModel().pagingRefresh;
+        Function0 pagingRefresh = fragment.z0().pagingRefresh;
         if (pagingRefresh == null) {
             Objects2.throwUninitializedProperty("pagingRefresh");
             throw null;

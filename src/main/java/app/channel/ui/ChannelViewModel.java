@@ -15,8 +15,8 @@ public abstract class ChannelViewModel extends ViewModel {
     public final uq.k_2 channelsState;
     public final uq.k_2 emptyState;
     public final uq.k_2 isEmptyState;
-    public Function0 refreshAction;
-    public Flow stateFlow;
+    public Function0 pagingRefresh;
+    public Flow loadStates;
     public Flow isChannelEmptyFlow;
 
     public ChannelViewModel(ShopRepository apiService, ChannelDao dataSource) {

@@ -31,7 +31,7 @@ public final class ChooseChannelMenuListener implements RefreshListener, l4 {
     public final void onRefresh() {
         ChooseAddedChannelFragment fragment = this.fragment;
         PropertyRef[] properties = ChooseAddedChannelFragment.PROPERTIES;
-        Function0 pagingRefresh = fragment.getViewModel().pagingRefresh;
+        Function0 pagingRefresh = fragment.z0().pagingRefresh;
         // A lazily set property that has never been assigned fails fast with its name rather than
         // with a bare null dereference.
         if (pagingRefresh == null) {

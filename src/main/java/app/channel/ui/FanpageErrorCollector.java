@@ -26,9 +26,9 @@ public final class FanpageErrorCollector extends ar.h_2 implements gr.k_2 {
         d5.z_2 pipelineState = (d5.z_2) state;
 
         AddFanpageFragment fragment = this.fragment;
-        or.i_2[] addFanpageFragmentState = AddFanpageFragment.delegatedProperties;
+        or.i_2[] addFanpageFragmentState = AddFanpageFragment.PROPERTIES;
         do_.g bindingDelegate = fragment.bindingDelegate;
-        or.i_2 bindingProperty = AddFanpageFragment.delegatedProperties[0];
+        or.i_2 bindingProperty = AddFanpageFragment.PROPERTIES[0];
         // The binding is null once the view is destroyed. Updates arriving then are dropped
         // without showing anything.
         androidx.databinding.q_2 fanpageBinding = (AddFanpageBinding) bindingDelegate.b;

@@ -92,7 +92,7 @@ import i.UiHelpers;
  * Lists fan pages the user can connect and lets owners add an authorized channel.
  */
 public final class AddFanpageFragment extends HiltFragmentBase {
-    public static final KProperty[] bindingProperties;
+    public static final support.PropertyRef[] PROPERTIES;
     public OrderTracker eventTracker;
     public ChannelsAdapter addFanpageAdapter;
     public ActivityResultLauncher facebookLoginLauncher;
@@ -102,10 +102,10 @@ public final class AddFanpageFragment extends HiltFragmentBase {
     public final FragmentBindingObserver bindingDelegate;
 
     static {
-        KProperty[] properties = new KProperty[1];
+        support.PropertyRef[] properties = new support.PropertyRef[1];
         PropertyReference propertyReference = new PropertyReference(AddFanpageFragment.class, "_bindingHolder", "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentAddFanpageBinding;", 0);
         properties[0] = propertyReference;
-        bindingProperties = properties;
+        PROPERTIES = properties;
     }
 
     public AddFanpageFragment() {
@@ -157,8 +157,8 @@ public final class AddFanpageFragment extends HiltFragmentBase {
         // The view model keeps the adapter's load states and retry action, so refresh and retry go
         // through this adapter.
         this.z0().loadStates = adapter.loadStates;
-        this.z0().retryAction = new ShopRepositoryUpdate(adapter, 23);
-        this.z0().listAdapter = ShopComposeUtils.attach(adapter, this.z0());
+        this.z0().pagingRefresh = new ShopRepositoryUpdate(adapter, 23);
+        this.z0().isChannelEmptyFlow = ShopComposeUtils.attach(adapter, this.z0());
         this.addFanpageAdapter = adapter;
     }
 
@@ -168,7 +168,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         ViewDataBinding addFanpageBinding = (FragmentAddFanpageBinding) ViewDataBinding.inflateInternal(inflater, com.jalderio.symenix.R.layout.fragment_add_fanpage, container, false, null);
         FragmentBindingObserver observer = this.bindingDelegate;
-        KProperty kProperty = bindingProperties[0];
+        KProperty kProperty = PROPERTIES[0];
         // The binding is stored in the delegate so later lifecycle calls can reach it, and dropped
         // when the view goes away.
         observer.bind(this, addFanpageBinding);
@@ -181,7 +181,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
         AddFanpageLifecycleCollector collector = new AddFanpageLifecycleCollector(this, null);
         Converters.launch(scope, null, 0, collector, 3);
         LifecycleBinder fragmentBindingObserver = this.bindingDelegate;
-        KProperty kProperty = bindingProperties[0];
+        KProperty kProperty = PROPERTIES[0];
         FragmentAddFanpageBinding binding = (FragmentAddFanpageBinding) fragmentBindingObserver.binding;
         // All view setup needs the binding; with no binding only the fan page observer below is
         // attached.
@@ -211,7 +211,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
             }
 
             UiHelpers.bindAdapter(recyclerView, channelsAdapter);
-            binding.addButton.setOnClickListener(new ViewClickHandler(this, 7));
+            binding.btnAuth.setOnClickListener(new ViewClickHandler(this, 7));
             AddFanpageViewModel viewModel = this.z0();
             FragmentAddFanpageBindingImpl bindingImpl = (FragmentAddFanpageBindingImpl) binding;
             bindingImpl.viewModel = viewModel;
@@ -223,7 +223,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
             bindingImpl.notifyPropertyChanged(13);
             bindingImpl.requestRebind();
 
-            ImageView reviewImage = binding.reviewImage;
+            ImageView reviewImage = binding.imageView;
             ImageSource newValue = (ImageSource) this.z0().connectionStatus.getValue();
             int transparent = ContextCompat.getColor(this.requireContext(), android.R.color.transparent);
             // A transparent placeholder keeps the image area blank while the image loads or if

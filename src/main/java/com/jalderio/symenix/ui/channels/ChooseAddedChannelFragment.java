@@ -69,17 +69,17 @@ import i.UiHelpers;
  * Lets the user pick one of the channels already added to the shop.
  */
 public final class ChooseAddedChannelFragment extends HiltFragmentBase {
-    public static final KProperty[] bindingProperties;
+    public static final support.PropertyRef[] PROPERTIES;
     public OrderTracker chooseChannelViewModel;
     public final ViewModelLazy chooseChannelViewModelOwner;
     public ChannelChooseAdapter chooseAddedChannelAdapter;
     public final FragmentBindingObserver bindingDelegate;
 
     static {
-        KProperty[] properties = new KProperty[1];
+        support.PropertyRef[] properties = new support.PropertyRef[1];
         PropertyReference propertyReference = new PropertyReference(ChooseAddedChannelFragment.class, "_bindingHolder", "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentChooseAddedChannelBinding;", 0);
         properties[0] = propertyReference;
-        bindingProperties = properties;
+        PROPERTIES = properties;
     }
 
     public ChooseAddedChannelFragment() {
@@ -110,8 +110,8 @@ public final class ChooseAddedChannelFragment extends HiltFragmentBase {
         // The view model keeps the adapter's load states and retry action, so refresh and retry go
         // through this adapter.
         this.z0().loadStates = listAdapter.loadStates;
-        this.z0().retryAction = new ShopRepositoryUpdate(listAdapter, 26);
-        this.z0().listAdapter = ShopComposeUtils.attach(listAdapter, this.z0());
+        this.z0().pagingRefresh = new ShopRepositoryUpdate(listAdapter, 26);
+        this.z0().isChannelEmptyFlow = ShopComposeUtils.attach(listAdapter, this.z0());
         this.chooseAddedChannelAdapter = listAdapter;
     }
 
@@ -121,7 +121,7 @@ public final class ChooseAddedChannelFragment extends HiltFragmentBase {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         ViewDataBinding chooseChannelBindingBase = (ChooseChannelBindingBase) ViewDataBinding.inflateInternal(inflater, com.jalderio.symenix.R.layout.fragment_choose_added_channel, container, false, null);
         FragmentBindingObserver observer = this.bindingDelegate;
-        KProperty kProperty = bindingProperties[0];
+        KProperty kProperty = PROPERTIES[0];
         observer.bind(this, chooseChannelBindingBase);
         return chooseChannelBindingBase.root;
     }
@@ -130,7 +130,7 @@ public final class ChooseAddedChannelFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Converters.launch(FlowOps.lifecycleScope(this.getViewLifecycleOwner()), null, 0, new ChooseAddedChannelLifecycleCollector(this, null), 3);
         LifecycleBinder fragmentBindingObserver = this.bindingDelegate;
-        KProperty kProperty = bindingProperties[0];
+        KProperty kProperty = PROPERTIES[0];
         ChooseChannelBindingBase binding = (ChooseChannelBindingBase) fragmentBindingObserver.binding;
         if (binding != null) {
             ChooseAddedChannelViewModel viewModel = this.z0();
