@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library top-level functions (obfuscated ls.m_2): v = Room's
 // CoroutinesRoom.execute in a transaction, n = CoroutinesRoom.createFlow (as the renamed flow class wr.k_2); l = navigation-compose's NavGraphBuilder.composable;
-// w = a fragment's NavController (v4.v_2).
+// w = a fragment's NavController (v4.v_2); f = fragment-ktx's viewModels owner, the value of its owner lazy.
 package ls;
 
 import java.util.concurrent.Callable;
@@ -37,5 +37,9 @@ public final class m_2 {
 
     public static v4.v_2 w(androidx.fragment.app.Fragment fragment) {
         return navhelpers.TransactionHelper.findNavController(fragment);
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner f(kotlin.Lazy owner) {
+        return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
     }
 }

@@ -223,7 +223,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 // The route pattern, its named arguments and the deep link must agree:
                 // toolbarShowArrow in the braces is the argument declared in the list, and the
                 // channels deep link opens this same destination.
-                BundleUtils.addDestination(navGraphBuilder, "manageChannel?toolbarShowArrow={toolbarShowArrow}", Collections.singletonList(FlowCollector.namedArgument("toolbarShowArrow", new NavArgsConfigurer(5, fragment2))), Collections.singletonList(new NavDeepLink("symenix://channels", null, null)), ChannelComposableCache.content, 120);
+                BundleUtils.addDestination(navGraphBuilder, "manageChannel?toolbarShowArrow={toolbarShowArrow}", Collections.singletonList(FlowCollector.namedArgument("toolbarShowArrow", new NavArgsConfigurer(5, fragment2))), Collections.singletonList(new NavDeepLink("symenix://channels", null, null)), ChannelComposableCache.toolbarArrowLambda, 120);
                 MainNavHostFragment fragment3 = (MainNavHostFragment) this.target;
                 NavController navController3 = fragment3.navHostController;
                 if (navController3 == null) {

@@ -134,7 +134,7 @@ public final class ProductListHandler extends Lambda implements Function1 {
                     SharedHelpers.addItem(listScope, "empty", or.q_2.n(new DashboardContent((n0.r2_2) this.third, (tr.d0_2) this.fourth, (ManageChannelsViewModel) this.fifth, (d.m_2) this.sixth, (v4.v_2) this.seventh, 0), true, -720434368), 2);
                 } else {
                     if (((e5.c_2) this.first).b() > 0) {
-                        SharedHelpers.addItem(listScope, "header", ChannelComposableCache.addChannelContent, 2);
+                        SharedHelpers.addItem(listScope, "header", ChannelComposableCache.connectedPagesTitleLambda, 2);
                     }
 
                     e5.i_2.a(listScope, (e5.c_2) this.first, ChannelKeyMapper.INSTANCE, or.q_2.n(new e5.h_2(3, (n0.r2_2) this.third, (ManageChannelsViewModel) this.fifth), true, 1771610457));
@@ -144,7 +144,7 @@ public final class ProductListHandler extends Lambda implements Function1 {
                 }
 
                 // The "info" item is always added last, in either branch.
-                SharedHelpers.addItem(listScope, "info", ChannelComposableCache.emptyStateContent, 2);
+                SharedHelpers.addItem(listScope, "info", ChannelComposableCache.placeholderLambda, 2);
                 return Unit.INSTANCE;
             }
             default:

@@ -603,7 +603,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 }
                 final functions.Function0 content11 = this.content;
                 final lambdas.ComposeNavigator navigator7 = app.flow2.FlowDefaults.navigator;
-                uihelpers.ComposeUiHelpers.actionButton(content11, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.channel.ui.ChannelComposableCache.cancelContent, composer, 0x30000000 | (this.changedFlags & 0xE), 382);
+                uihelpers.ComposeUiHelpers.actionButton(content11, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.channel.ui.ChannelComposableCache.cancelButtonLambda, composer, 0x30000000 | (this.changedFlags & 0xE), 382);
                 return;
             }
             case 3: {
@@ -634,7 +634,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 // No content bits are forwarded here because the button receives the remembered
                 // wrapper rather than this.content, and the wrapper instance stays the same while
                 // content is unchanged.
-                uihelpers.ComposeUiHelpers.actionButton(content13, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.channel.ui.ChannelComposableCache.deleteContent, composer, 0x30000000, 382);
+                uihelpers.ComposeUiHelpers.actionButton(content13, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.channel.ui.ChannelComposableCache.deleteButtonLambda, composer, 0x30000000, 382);
                 return;
             }
             case 2: {

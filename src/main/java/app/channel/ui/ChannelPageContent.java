@@ -65,7 +65,7 @@ public final class ChannelPageContent extends LambdaBase implements Function2 {
             }
             // Nests a mode-0 instance so the card's content is the icon button above, under its
             // own fixed key 54790111.
-            ShopComposeUtils.ItemCard(ChannelComposableCache.settingsContent, null, ComposableLambdas.composableLambda($composer, 54790111, new ChannelPageContent(navController, showToolbar, 0)), null,
+            ShopComposeUtils.ItemCard(ChannelComposableCache.settingsChannelsTitleLambda, null, ComposableLambdas.composableLambda($composer, 54790111, new ChannelPageContent(navController, showToolbar, 0)), null,
                0L, 0L, 0L, 0.0F, $composer, 390, 250);
             return;
       }

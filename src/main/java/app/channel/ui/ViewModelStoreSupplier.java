@@ -1,6 +1,6 @@
 package app.channel.ui;
 
-import androidx.lifecycle.r2_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplier of the ViewModelStore from the lazily resolved owner. Every kind gives the same result.
@@ -15,7 +15,7 @@ public final class ViewModelStoreSupplier extends hr.j_2 implements gr.a_2 {
         this.storeOwner = storeOwner;
     }
 
-    public final r2_2 getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         switch (this.kind) {
             case 0:
             case 1:
@@ -31,9 +31,9 @@ public final class ViewModelStoreSupplier extends hr.j_2 implements gr.a_2 {
             case 11:
                 // Each kind from 0 to 11 resolves the owner and returns its store, exactly as the
                 // default branch does.
-                return ls.m_2.f(storeOwner).o();
+                return ls.m_2.f(storeOwner).getViewModelStore();
             default:
-                return ls.m_2.f(storeOwner).o();
+                return ls.m_2.f(storeOwner).getViewModelStore();
         }
     }
 

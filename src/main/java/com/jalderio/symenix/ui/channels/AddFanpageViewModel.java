@@ -1,6 +1,6 @@
 package com.jalderio.symenix.ui.channels;
 
-import app.channel.ui.ChannelStoreFactory;
+import app.channel.ui.ViewModelStoreFactory;
 import app.channel.ui.ChannelViewModel;
 import app.channel.ui.EmptyChannelImage;
 
@@ -26,7 +26,7 @@ public final class AddFanpageViewModel extends ChannelViewModel {
         super(shopRepository, channelDao);
         // The list starts from a shared factory instance and the connection image from an empty
         // default image.
-        this.fanpageList = new Mutex(ChannelStoreFactory.INSTANCE);
+        this.fanpageList = new Mutex(ViewModelStoreFactory.INSTANCE);
         this.fanpageSelection = new Mutex(new ShopRepositoryUpdate(this, 25));
         this.fanpageSearch = new Mutex(new ChannelFlowFactory(shopRepository, 8));
         this.connectionStatus = new Mutex(EmptyChannelImage.INSTANCE);
