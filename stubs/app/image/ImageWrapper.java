@@ -5,7 +5,7 @@ public final class ImageWrapper {
     private ImageWrapper() {
     }
 
-    public static wr.j1_2 createSharedFlow(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+    public static wr.q1_2 createSharedFlow(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
         return y2.p_2.m(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 }
