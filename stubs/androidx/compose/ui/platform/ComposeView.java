@@ -81,7 +81,7 @@ public class ComposeView extends FrameLayout {
             owner = (LifecycleOwner) context;
         }
         if (owner != null) {
-            locals.put(CompositionLocalsKt.LocalLifecycleOwner, owner);
+            locals.put(CompositionLocalsKt.LocalLifecycleOwner, androidx.lifecycle.x0_2.of(owner));
         }
         return locals;
     }
