@@ -24,7 +24,7 @@ public final class ShipmentOrdersRepository extends OrdersRepository implements 
     public ShipmentOrdersRepository(OrderRepository repository, ShopRepository settings, d0_2 appScope, d0_2 scope,
             FileUploader uploader) {
         super(repository, settings, scope);
-        ShipmentCacheMapFactory cacheMapFactory = ShipmentCacheMapFactory.INSTANCE;
+        OrderCacheMapFactory cacheMapFactory = OrderCacheMapFactory.INSTANCE;
         statusCache = new uq.k_2(cacheMapFactory);
         FlowBranchRunner runner = new FlowBranchRunner(4, this, scope);
         ordersLazy = new uq.k_2(runner);
@@ -60,7 +60,7 @@ public final class ShipmentOrdersRepository extends OrdersRepository implements 
             if (flow == null) {
                 // Mask 24 = 8 + 16 defaults the last two arguments, while the fulfillment status
                 // is passed whether null or not.
-                flow = OrderRepository.buildOrderFlow$default(repository, param, status, fulfillmentStatus, null, null, 24);
+                flow = OrderRepository.buildOrderFlow(repository, param, status, fulfillmentStatus, null, null, 24);
                 ((Map) statusCache.getValue()).put(cacheKey, flow);
             }
         }
