@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name v4.p_2 (the real entry is final: this wraps it; c() its arguments, I its id, E its destination, a v4.OrderShipping for the composable and dialog destinations, whose D is the navigator's name).
+// Stand-in for androidx.navigation.NavBackStackEntry under the name v4.p_2 (the real entry is final: this wraps it; c() its arguments, d() its saved state handle as b2_2, I its id, E its destination, a v4.OrderShipping for the composable and dialog destinations, whose D is the navigator's name).
 package v4;
 
 public final class p_2 {
@@ -14,5 +14,9 @@ public final class p_2 {
 
     public android.os.Bundle c() {
         return a.getArguments();
+    }
+
+    public androidx.lifecycle.b2_2 d() {
+        return new androidx.lifecycle.b2_2(a.getSavedStateHandle());
     }
 }
