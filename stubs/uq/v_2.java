@@ -15,6 +15,7 @@ public final class v_2 extends Unit {
         base.Unit.INSTANCE = a;
         core.EmptyResult.INSTANCE = a;
         common.NoValue.INSTANCE = a;
+        lang.Unit.INSTANCE = a;
         Unit.INSTANCE = a;
         Unit.a = a;
     }
