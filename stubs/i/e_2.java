@@ -7,6 +7,11 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** kotlinx.coroutines' awaitCancellation (suspends until cancelled). */
+    public static Object I(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** JvmClassMappingKt.getJavaClass (the class behind a KClass). */
     public static Class a0(kotlin.reflect.KClass kclass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too: kotlinx.coroutines' SupervisorJob() (e), CoroutineScope(context) (b), MainScope() (c), scope.cancel(cause) (o) and scope.ensureActive() (z) here, the others their layers'.
+// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too: kotlinx.coroutines' SupervisorJob() (e), CoroutineScope(context) (b), MainScope() (c), scope.cancel(cause) (o), job.cancel() (p) and scope.ensureActive() (z) here, the others their layers'.
 package pq;
 
 public final class d_2 {
@@ -28,5 +28,9 @@ public final class d_2 {
 
     public static void z(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    public static void p(kotlinx.coroutines.Job job) {
+        job.cancel(null);
     }
 }
