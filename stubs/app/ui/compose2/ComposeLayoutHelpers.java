@@ -115,4 +115,142 @@ public final class ComposeLayoutHelpers {
     public static int combineHash(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    // ---- further spellings of the inlined layout steps ----
+
+    public static n0.a2_2 applyViewConfiguration(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static n0.a2_2 applyViewConfiguration(n0.h_2 composer, Object value, Object setter, n0.h_2 same, n0.h_2 again) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static n0.a2_2 applyViewConfigurationTo(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static n0.a2_2 updateNodeValue(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    /** Runs the materializer, then opens the content group. */
+    public static void startLayoutContent(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, n0.h_2 same, int key) {
+        n0.v_2.call(materializer, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void startLayoutContentGroup(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
+
+    public static void startContent(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
+
+    public static void layoutNode(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
+
+    /** Updater.set(viewConfiguration, setter), runs the materializer, then opens the content group. */
+    public static void layoutNode(n0.h_2 composer, Object value, Object setter, n0.h_2 same, Object materializer, n0.h_2 again,
+            int changed, int key) {
+        n0.v_2.call(materializer, applyScope(composer, value, setter, same), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static androidx.compose.ui.layout.LayoutPolicy boxPolicy(n0.h_2 composer, int key, Object alignment,
+            boolean propagateMinConstraints, n0.h_2 same, int key2) {
+        return startBoxMeasurePolicy(composer, key, alignment, propagateMinConstraints, same, key2);
+    }
+
+    public static void endBlock(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endLayoutScope(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static z.m_2 createInteractionSource(n0.h_2 composer) {
+        return v.a_2.r(composer);
+    }
+
+    public static n0.a2_2 updateViewConfiguration(n0.h_2 composer, Object value, Object setter, n0.h_2 same, n0.h_2 again) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static n0.a2_2 provideLayout(n0.h_2 composer, Object value, Object setter, n0.h_2 same, n0.h_2 again) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static void runMaterializer(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, n0.h_2 same, int key) {
+        startLayoutContent(changed, materializer, updater, composer, same, key);
+    }
+
+    public static void renderContent(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, n0.h_2 same, int key) {
+        startLayoutContent(changed, materializer, updater, composer, same, key);
+    }
+
+    public static void materializeModifier(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, n0.h_2 same, int key) {
+        startLayoutContent(changed, materializer, updater, composer, same, key);
+    }
+
+    public static androidx.compose.ui.layout.LayoutPolicy rememberMeasure(n0.h_2 composer, int key, Object alignment,
+            boolean propagateMinConstraints, n0.h_2 same, int key2) {
+        return startBoxMeasurePolicy(composer, key, alignment, propagateMinConstraints, same, key2);
+    }
+
+    public static void endLayout(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endLayoutGroups(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(n0.h_2 composer, boolean first, boolean second, boolean third) {
+        endLayoutGroups(composer, first, second, third);
+    }
+
+    public static void endGroups(n0.h_2 composer, boolean first, boolean second, boolean third) {
+        endLayoutGroups(composer, first, second, third);
+    }
+
+    /** The remembered holder of a rememberCoroutineScope scope (createCoroutineScope spelling). */
+    public static n0.c0_2 createCoroutineScope(tr.d0_2 scope, n0.h_2 composer) {
+        return v.a_2.n(scope, composer);
+    }
+
+    public static void endNode(n0.h_2 composer, boolean first, boolean second, boolean third) {
+        endLayoutGroups(composer, first, second, third);
+    }
+
+    public static void emitFooter(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endCompose(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void closeGroups(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void finishLayout(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static n0.a2_2 setValueAndGet(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static n0.a2_2 composeNode(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static void buildNode(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
 }
