@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavDestination under the name v4.OrderShipping (D: the name of its navigator).
+// Stand-in for androidx.navigation.NavDestination under the name v4.OrderShipping (D: the name of its navigator; a v4.e0_2).
 package v4;
 
-public class OrderShipping extends androidx.navigation.NavDestination {
+public class OrderShipping extends e0_2 {
     public final String D;
 
     public OrderShipping(androidx.navigation.Navigator<? extends androidx.navigation.NavDestination> navigator) {

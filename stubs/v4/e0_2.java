@@ -1,21 +1,22 @@
-// Stand-in for androidx.navigation.NavDestination under the name v4.e0_2 (K = its id, L = its route);
-// of() gives a library destination this name (a holder of it).
+// Stand-in for androidx.navigation.NavDestination under the name v4.e0_2 (K = its id, L = its route,
+// read as fields: sync() copies them from the destination, as the back stack entry v4.p_2 does when it
+// hands the destination out). The Compose part's destinations (v4.OrderShipping) extend it.
 package v4;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
-public final class e0_2 {
-    public final NavDestination real;
-    public final int K;
-    public final String L;
+public abstract class e0_2 extends NavDestination {
+    public int K;
+    public String L;
 
-    private e0_2(NavDestination real) {
-        this.real = real;
-        this.K = real.getId();
-        this.L = real.getRoute();
+    protected e0_2(Navigator<? extends NavDestination> navigator) {
+        super(navigator);
     }
 
-    public static e0_2 of(NavDestination destination) {
-        return destination == null ? null : new e0_2(destination);
+    public final e0_2 sync() {
+        K = getId();
+        L = getRoute();
+        return this;
     }
 }

@@ -9,7 +9,7 @@ public final class p_2 {
     public p_2(androidx.navigation.NavBackStackEntry entry) {
         this.a = entry;
         this.I = entry.getId();
-        this.E = entry.getDestination() instanceof v4.OrderShipping ? (v4.OrderShipping) entry.getDestination() : null;
+        this.E = entry.getDestination() instanceof v4.OrderShipping ? (v4.OrderShipping) ((v4.OrderShipping) entry.getDestination()).sync() : null;
     }
 
     public android.os.Bundle c() {
