@@ -32,6 +32,12 @@ public class NavController2 extends v_2 {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) options, null);
     }
 
+    /** The current back stack entry as v4.ComposableNode (a v4.p_2), or null. */
+    public ComposableNode getCurrentNode() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : new p_2(entry);
+    }
+
     public void addListener(OnDestinationChangedListener listener) {
         addOnDestinationChangedListener(listener);
     }
