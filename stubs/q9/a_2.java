@@ -14,10 +14,10 @@ public final class a_2 {
     public final Set<String> permissions;
     public final Date expires;
 
-    public a_2(String value, String userId, Set<String> permissions, Date expires) {
+    public a_2(String value, String userId, java.util.Collection<String> permissions, Date expires) {
         this.value = value;
         this.userId = userId;
-        this.permissions = permissions;
+        this.permissions = new java.util.LinkedHashSet<>(permissions);
         this.expires = expires;
     }
 

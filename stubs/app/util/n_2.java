@@ -3,7 +3,7 @@
 package app.util;
 
 public final class n_2 {
-    private static volatile q9.a_2 current;
+    public static volatile q9.a_2 current;
 
     private n_2() {
     }
