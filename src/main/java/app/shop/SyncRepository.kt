@@ -71,10 +71,10 @@ class SyncRepository(
      * Fetches the merchant, stores it and returns the first stored record, or null on any failure.
      */
     suspend fun syncMerchant(shopId: String): MerchantRecord? = runCatching {
-        val response = context.getApiService().getShop(shopId)
+        val response = context.apiService.getShop(shopId)
         // The current id is read after the fetch succeeds, so the stored record is keyed to
         // whichever merchant is current at that moment.
-        val currentId = context.currentIdFlow().first()
+        val currentId = context.merchantIdFlow.first()
         context.updateKycForced(response)
         // Any exception from the fetch, the KYC update or the store ends in runCatching, so
         // callers see null rather than an error.
@@ -85,7 +85,7 @@ class SyncRepository(
      * Sends the merchant's name, logo and region to the backend and stores the result.
      */
     suspend fun uploadMerchant(merchant: Merchant) {
-        val api = context.getApiService()
+        val api = context.apiService
 
         // A missing logo stays null in the request; a present one is sent as base64 with no url.
         val logoRequest = merchant.logo?.let { base64 ->
@@ -104,7 +104,7 @@ class SyncRepository(
         val response = api.updateShop(merchant.id, request)
 
         // The current id is read only after updateShop returns, so a failed upload stores nothing.
-        val currentId = context.currentIdFlow().first()
+        val currentId = context.merchantIdFlow.first()
         hub.transact(MerchantSaveTask(currentId, response, 0))
     }
 
@@ -116,7 +116,7 @@ class SyncRepository(
         status: String? = null,
         keyword: String? = null,
     ): SellerProfile {
-        val api = context.getApiService()
+        val api = context.apiService
         val merchantId = context.getCurrentMerchantId()
 
         // Zero or a negative day count leaves averageDeliveryDays null, so only positive values
@@ -148,7 +148,7 @@ class SyncRepository(
      * Updates the ownership flag of a shop and records it locally.
      */
     suspend fun updateStatus(shopId: String, enabled: Boolean) {
-        val api = context.getApiService()
+        val api = context.apiService
         val merchantId = context.getCurrentMerchantId()
 
         // The local switch is recorded only after the backend call returns, so a failed request
@@ -189,7 +189,7 @@ class SyncRepository(
         coverUrl: String?,
         slogan: String?,
     ) {
-        val api = context.getApiService()
+        val api = context.apiService
         val merchantId = context.getCurrentMerchantId()
 
         // The three nulls sit in the delivery-days, status and keyword slots that requestOrders
