@@ -1,0 +1,24 @@
+// Stand-in for the Facebook SDK's CallbackManager.ActivityResultParameters (obfuscated q9.l_2): a = data, b = resultCode.
+package q9;
+
+import android.content.Intent;
+
+public final class l_2 {
+    public final int requestCode;
+    public final int resultCode;
+    public final Intent data;
+
+    public l_2(int requestCode, int resultCode, Intent data) {
+        this.requestCode = requestCode;
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public final Intent a() {
+        return data;
+    }
+
+    public final int b() {
+        return resultCode;
+    }
+}
