@@ -1,20 +1,20 @@
-// Stand-in for the Facebook SDK's LoginManager (obfuscated oa.b0_2): one instance, d.p() = LoginManager.getInstance().
+// Stands in for the Facebook SDK's LoginManager (obfuscated oa.b0_2; a = the login behavior; d.p() = getInstance()).
 package oa;
 
-public class b0_2 {
+import com.facebook.login.LoginBehavior;
+
+public final class b0_2 {
     public static final Companion d = new Companion();
+    private static final b0_2 instance = new b0_2();
 
-    private static volatile b0_2 instance;
+    public volatile LoginBehavior a = LoginBehavior.NATIVE_WITH_FALLBACK;
 
+    private b0_2() {
+    }
+
+    /** LoginManager's companion. */
     public static final class Companion {
-        public final b0_2 p() {
-            if (instance == null) {
-                synchronized (b0_2.class) {
-                    if (instance == null) {
-                        instance = new b0_2();
-                    }
-                }
-            }
+        public b0_2 p() {
             return instance;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's CallbackManager.ActivityResultParameters (obfuscated q9.l_2): a = data, b = resultCode.
+// Stands in for the Facebook SDK's CallbackManager.ActivityResultParameters (obfuscated q9.l_2; a = the data, b = the result code).
 package q9;
 
 import android.content.Intent;
@@ -14,11 +14,11 @@ public final class l_2 {
         this.data = data;
     }
 
-    public final Intent a() {
+    public Intent a() {
         return data;
     }
 
-    public final int b() {
+    public int b() {
         return resultCode;
     }
 }

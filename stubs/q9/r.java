@@ -1,7 +1,7 @@
-// Stand-in for a Facebook SDK exception (obfuscated q9.r) that a token request fails with; a FacebookException.
+// Stands in for the Facebook SDK's FacebookException (obfuscated q9.r), over the facebook copies' name app.sdk.SdkException.
 package q9;
 
-public class r extends o_2 {
+public class r extends app.sdk.SdkException {
     public r(String message) {
         super(message);
     }
