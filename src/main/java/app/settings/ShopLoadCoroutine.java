@@ -26,7 +26,8 @@ public final class ShopLoadCoroutine extends ar.h_2 implements gr.k_2 {
         i.e_2.A0(obj);
         // The launched job runs independently, so this coroutine does not wait for the save to
         // finish.
-        je.b_2.d0(this.coroutineScope, null, 0, new SaveSettingCoroutine(this.dataSource, this.shopKey, this.stateHolder, null), 3);
+        SaveSettingCoroutine save = new SaveSettingCoroutine((androidx.compose.material.ScaffoldState) this.dataSource, this.shopKey, this.stateHolder);
+        je.b_2.d0(this.coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> save.invoke(scope, (Continuation) continuation), 3);
         return uq.v_2.a;
     }
 
