@@ -119,7 +119,8 @@ public final class SalesTaskLambda2 extends Lambda implements Function0 {
             default: {
                 // Launches the settings reload, then sets the state to false without waiting for
                 // it.
-                Converters.launch((CoroutineScope) this.$viewModel, null, 0, new LoadSettingsCoroutine((ShopSettingViewModel) this.$repository, null), 3);
+                LoadSettingsCoroutine load = new LoadSettingsCoroutine((ShopSettingViewModel) this.$repository);
+                Converters.launch((CoroutineScope) this.$viewModel, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> load.invoke(scope, (kotlin.coroutines.Continuation) continuation), 3);
                 ((MutableState) this.$owner).setValue(Boolean.FALSE);
                 return;
             }

@@ -185,7 +185,10 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 return;
             // Also reached by mode 13.
             default:
-                Converters.launchIn((CoroutineScope) this.first, null, 0, new RefreshSettingCoroutine((androidx.compose.ui.platform.h1_2) this.second, (ShopSettingViewModel) this.third, (Function0) this.fourth, null), 3);
+                {
+                    RefreshSettingCoroutine refresh = new RefreshSettingCoroutine((androidx.compose.ui.platform.h1_2) this.second, (ShopSettingViewModel) this.third, (Function0) this.fourth);
+                    Converters.launchIn((CoroutineScope) this.first, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> refresh.invoke(scope, (kotlin.coroutines.Continuation) continuation), 3);
+                }
                 return;
         }
     }
