@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import binding.ArgumentBinder;
 import callbacks.ListenerLambda;
 import callbacks.QueryBinder;
-import app.dashboard.ViewBindingTask;
+import app.dashboard.ViewBindingTaskKt;
 import app.dashboard.ViewModelFieldClearer;
 import database.ServiceContainer;
 import filters.FilterHolder;
@@ -283,7 +283,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
             case 6: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
                 if (dashboardViewModel.viewJob == null) {
-                    dashboardViewModel.viewJob = je.b_2.d0((tr.d0_2) this.second, null, 0, new ViewBindingTask(view, (n0.z0_2) this.third, dashboardViewModel, null), 3);
+                    dashboardViewModel.viewJob = je.b_2.d0((tr.d0_2) this.second, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ViewBindingTaskKt.viewBindingTask(view, (n0.z0_2) this.third, dashboardViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
             }
