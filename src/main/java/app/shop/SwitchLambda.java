@@ -51,7 +51,7 @@ import sqlargs.ArgBinder;
 
 import app.payment.ConcurrentLaunch;
 
-import app.dashboard.ViewLifecycleTask;
+import app.dashboard.ViewLifecycleTaskKt;
 import app.dashboard.ViewModelFieldClearer;
 
 import java.util.ArrayList;
@@ -320,7 +320,7 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
                 // A job is only started when none is held, so repeated calls do not launch
                 // duplicates.
                 if (it.loadJob == null) {
-                    it.loadJob = je.b_2.d0((tr.d0_2) this.second, null, 0, new ViewLifecycleTask(view, null), 3);
+                    it.loadJob = je.b_2.d0((tr.d0_2) this.second, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ViewLifecycleTaskKt.viewLifecycleTask(view, (kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
                 return;

@@ -197,7 +197,7 @@ public final class AppViewModel extends AndroidViewModel {
         UserContext.setUserId(null);
         this.notifications.setUserProperties(null);
         // The app data reset is launched on the main scope and runs after logout returns.
-        Converters.launch(Objects2.mainScope(), null, 0, new ResetAppDataContinuation(this, null), 3);
+        Converters.launch(Objects2.mainScope(), null, 0, (kotlin.jvm.functions.Function2) new ResetAppDataContinuation(this), 3);
         ((NotificationManagerCompat) this.messagingManager.notificationManager.getValue()).notificationManager.cancelAll();
         FirebaseMessaging messaging = (FirebaseMessaging) this.messagingManager.firebaseMessaging.getValue();
         // Delete the messaging token only when one is stored
