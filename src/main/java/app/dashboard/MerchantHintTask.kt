@@ -1,8 +1,8 @@
 package app.dashboard
 
 import androidx.datastore.preferences.core.Preferences
-import app.ext.orFalse
-import app.ext.read
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.util.orFalse
 import com.jalderio.symenix.ui.dashboard.DashboardViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,10 +12,10 @@ import kotlin.time.Duration.Companion.seconds
 // Shows the merchant switch hint once: emits true, marks it as seen, then hides it again after a second.
 suspend fun FlowCollector<Boolean>.merchantHint(viewModel: DashboardViewModel, syncService: app.channel.dao.SyncService) {
     val dataStore = viewModel.config
-    val key = Preferences.Key<Boolean>("switch.merchant.hint.seen")
+    val key = booleanPreferencesKey("switch.merchant.hint.seen")
     // A missing key reads as null, which orFalse treats as not seen, so the hint shows on first
     // run.
-    val version = dataStore.store.read().first<Preferences>()[key]
+    val version = (dataStore.dataStore.data.first() as Preferences)[key]
     if (version.orFalse()) return
     // Sync versions below 2 never get the hint and are not marked as seen, so they stay eligible
     // later.
