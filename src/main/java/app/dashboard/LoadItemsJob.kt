@@ -14,7 +14,7 @@ internal suspend fun LoadItemsJob(
     status: OrderStatus,
 ): List<*> = if (refreshing) {
     // The empty-state flag is set before loading and is not cleared here.
-    viewModel.emptyState.value = true
+    (viewModel.emptyState.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).value = true
     try {
         when (period) {
             Period.DAILY -> itemRepository.getDailyProducts(status.value)
