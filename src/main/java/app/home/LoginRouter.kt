@@ -15,7 +15,8 @@ class LoginRouter(
     private val navigator: NavController
 ) {
     suspend fun run() {
-        val merchantsFlow: Flow<List<Merchant>> = homeViewModel.promos
+        @Suppress("UNCHECKED_CAST")
+        val merchantsFlow: Flow<List<Merchant>> = homeViewModel.promos.value as Flow<List<Merchant>>
         val merchants: List<Merchant> = merchantsFlow.first()
         val repository = appViewModel.repository
         val topicsResult: String = repository.getCurrentMerchantId()
