@@ -3,6 +3,8 @@ package app.orders.compose
 import android.content.Context
 import com.jalderio.symenix.R
 import app.flow2.n4_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun buyerAddressEmptySnackbar(snackbarState: n4_2, context: Context) {
     val host = snackbarState.b
@@ -12,4 +14,9 @@ suspend fun buyerAddressEmptySnackbar(snackbarState: n4_2, context: Context) {
         val msg = context.getString(R.string.mobile_orders_buyer_address_empty_alert)
         host.c(msg)
     }
+}
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+class BuyerAddressEmptySnackbar(private val snackbarState: n4_2, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = buyerAddressEmptySnackbar(snackbarState, context)
 }
