@@ -18,7 +18,7 @@ import app.shop.ui.ShopComposeUtils;
  * Callback with one argument whose behaviour depends on kind. Kind 0 connects the chosen fanpage
  * account. Any other kind navigates back from the fragment.
  */
-public final class AddFanpageAction extends hr.j_2 implements gr.i_2 {
+public final class AddFanpageAction extends hr.j_2 implements ChannelClickHandler {
     public final int kind;
     public final AddFanpageFragment fragment;
 

@@ -1,7 +1,7 @@
 package app.channel.ui;
 
 import app.flow2.d4;
-import screens.SpacerHelpers;
+import app.shop.ui2.SpacerHelpers;
 
 /**
  * Composable lambda with two arguments. kind picks which channels screen variant to render with
@@ -17,7 +17,7 @@ public final class ChannelScreenContent extends hr.j_2 implements gr.k_2 {
         switch (this.kind) {
             case 0:
                 // The changed mask is OR'd with 1 to force recomposition of the forwarded call.
-                SpacerHelpers.channelsScreen(this.flag, composer, uj.i0_2.S(this.changed | 1));
+                SpacerHelpers.renderManageChannelsScreen(this.flag, (app.flow3.Composer) composer, uj.i0_2.S(this.changed | 1));
                 break;
             case 1:
                 i.e_2.k(this.flag, composer, uj.i0_2.S(this.changed | 1));

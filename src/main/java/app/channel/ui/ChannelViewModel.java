@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import androidx.lifecycle.ViewModel;
 import app.channel.dao.ChannelDao;
-import gr.Function0;
+import functions.Function0;
 import app.shop.ShopRepository;
 import wr.Flow;
 

@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import android.os.Bundle;
 
-import screens.SpacerHelpers;
+import app.shop.ui2.SpacerHelpers;
 
 public final class ToolbarArrowContent extends hr.j_2 implements gr.m_2 {
     public static final ToolbarArrowContent instance = new ToolbarArrowContent();
@@ -28,7 +28,7 @@ public final class ToolbarArrowContent extends hr.j_2 implements gr.m_2 {
         // receives.
         Bundle arguments = route.c();
         Boolean showArrow = arguments != null ? arguments.getBoolean("toolbarShowArrow") : null;
-        SpacerHelpers.channelsScreen(showArrow, composer1, 0);
+        SpacerHelpers.renderManageChannelsScreen(showArrow, (app.flow3.Composer) composer1, 0);
         return uq.v_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SpacerHelpers")
+
 package app.shop.ui2
 
 import alignment.Alignments
