@@ -10,7 +10,7 @@ private suspend fun ChooseAddedChannelViewModel.chooseAddedChannelSaveLastChanne
     channelAccount: ChannelAccount,
 ) {
     // 依據選擇的頻道更新設定原先選擇的頻道資訊
-    preferences.putAll(
+    preferences.putPreferences(
         "last_channel_type" to channelAccount.type.value,
         "last_channel_uid" to channelAccount.description,
     )

@@ -1,6 +1,6 @@
 package app.channel.ui
 
-import com.facebook.CallbackManager
+import login.SessionStarter as CallbackManager
 import com.jalderio.symenix.ui.channels.AddFanpageFragment
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
