@@ -1101,8 +1101,8 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                     AddFanpageEntryPoint entryPoint = (AddFanpageEntryPoint) generatedComponent();
                     AddFanpageFragment fragment = (AddFanpageFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
-                    fragment.channelActions = (ChannelActions) component.singletonComponent.channelActionsProvider.get();
-                    fragment.orderTracker = (OrderTracker) component.singletonComponent.orderTrackerProvider.get();
+                    fragment.facebookLoginManager = (login.FacebookLoginManager) component.singletonComponent.channelActionsProvider.get();
+                    fragment.analyticsEventHelper = (OrderTracker) component.singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }
@@ -1110,7 +1110,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 if (!injected) {
                     injected = true;
                     ChooseAddedChannelEntryPoint entryPoint = (ChooseAddedChannelEntryPoint) generatedComponent();
-                    ((ChooseAddedChannelFragment) this).orderTracker = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
+                    ((ChooseAddedChannelFragment) this).analyticsEventHelper = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }

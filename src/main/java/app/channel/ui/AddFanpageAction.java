@@ -5,7 +5,7 @@ import androidx.lifecycle.j2_2;
 import com.jalderio.symenix.ui.channels.AddFanpageFragment;
 import com.jalderio.symenix.ui.channels.AddFanpageViewModel;
 
-import analytics.AnalyticsEventHelper;
+import analytics.events.OrderTracker;
 import app.payment.ConcurrentLaunch;
 import app.channel.dao.BuildChannelsLambda;
 import app.channel.dao.ChannelDao;
@@ -41,7 +41,7 @@ public final class AddFanpageAction extends hr.j_2 implements ChannelClickHandle
                 boolean fanpageSelectCondition = z9.l_2.y(fanpageConnected);
 
                 if (!fanpageSelectCondition) {
-                    AnalyticsEventHelper analyticsEventHelper = this.fragment.analyticsEventHelper;
+                    OrderTracker analyticsEventHelper = this.fragment.analyticsEventHelper;
                     // The analytics helper is injected late. If it is unset, the code reports an
                     // uninitialised property and throws, so connecting never proceeds without
                     // logging.

@@ -93,7 +93,7 @@ import i.UiHelpers;
  */
 public final class AddFanpageFragment extends HiltFragmentBase {
     public static final support.PropertyRef[] PROPERTIES;
-    public OrderTracker eventTracker;
+    public OrderTracker analyticsEventHelper;
     public ChannelsAdapter addFanpageAdapter;
     public ActivityResultLauncher facebookLoginLauncher;
     public FacebookLoginManager facebookLoginManager;

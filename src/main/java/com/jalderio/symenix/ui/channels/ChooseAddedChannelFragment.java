@@ -70,7 +70,7 @@ import i.UiHelpers;
  */
 public final class ChooseAddedChannelFragment extends HiltFragmentBase {
     public static final support.PropertyRef[] PROPERTIES;
-    public OrderTracker chooseChannelViewModel;
+    public OrderTracker analyticsEventHelper;
     public final ViewModelLazy chooseChannelViewModelOwner;
     public ChannelChooseAdapter chooseAddedChannelAdapter;
     public final FragmentBindingObserver bindingDelegate;
