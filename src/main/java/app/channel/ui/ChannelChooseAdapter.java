@@ -8,7 +8,7 @@ import app.binding.ListChooseAddedChannelBinding;
 import app.channel.model.ChannelAccount;
 import app.shop.pipeline.ChannelListAdapter;
 import gr.Function2;
-import h5.ViewHolder;
+import recycler.ViewHolder;
 import pq.Intrinsics;
 
 /**

@@ -19,7 +19,7 @@ import viewtree.BundleUtils;
 public final class ChannelsAdapter extends ChannelListAdapter {
     public LayoutInflater layoutInflater;
     public final f1_2 viewModelStore;
-    public final Function1 onItemClick;
+    public final ChannelClickHandler onItemClick;
     public x0_2 lifecycleOwner;
 
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.recyclerview's RecyclerView.ViewHolder (renamed recycler.ViewHolder): the holder type the
+// paging adapters (app.shop.pipeline.ChannelListAdapter) bind; app.lists.ListItemHolder extends it.
+package recycler;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ViewHolder extends RecyclerView.ViewHolder {
+    public ViewHolder(View itemView) {
+        super(itemView);
+    }
+}
