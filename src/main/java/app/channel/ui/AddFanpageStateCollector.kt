@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // 補充行為: 收集 AddFanpageViewModel 的分頁資料 flow 並提交給粉專列表。
 internal suspend fun AddFanpageFragment.addFanpageStateCollector() {
     // The flow is taken from value only once, at the start of collection.
-    addFanpageViewModel.pagingDataFlow
+    z0().pagingDataFlow
         .value
         .collectLatest { addFanpageItemCollector(it) }
 }

@@ -12,7 +12,7 @@ import wr.Flow;
 public abstract class ChannelViewModel extends ViewModel {
     public final ShopRepository channelApi;
     public final ChannelDao dataSource;
-    public final uq.k_2 channelsState;
+    public final kotlin.Lazy<kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>>> pagingDataFlow;
     public final uq.k_2 emptyState;
     public final uq.k_2 isEmptyState;
     public Function0 pagingRefresh;
@@ -27,7 +27,7 @@ public abstract class ChannelViewModel extends ViewModel {
         // Both providers capture this, so fields they read, like isChannelEmptyFlow, must be
         // assigned before the values are first read.
         ChannelFlowProvider channelsProvider = new ChannelFlowProvider(this, 0);
-        channelsState = new uq.k_2(channelsProvider);
+        pagingDataFlow = new uq.k_2(channelsProvider);
 
         ChannelFlowProvider emptyProvider = new ChannelFlowProvider(this, 1);
         emptyState = new uq.k_2(emptyProvider);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun ChooseAddedChannelFragment.chooseAddedChannelStateCollector() {
     // The flow is read once from value, so a later change to pagingDataFlow does not reach this
     // collection.
-    chooseAddedChannelViewModel.pagingDataFlow
+    z0().pagingDataFlow
         .value
         .collectLatest { chooseAddedChannelItemCollector(it) }
 }
