@@ -1,7 +1,9 @@
 package app.channel.ui
 
 import com.jalderio.symenix.ui.channels.AddFanpageFragment
+import androidx.paging.CombinedLoadStates
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,6 +13,10 @@ private suspend fun AddFanpageFragment.addFanpageAdapterCollector() {
     addFanpageAdapter.loadStateFlow
         .collectLatest { fanpageErrorCollector(it) }
 }
+
+// The load-state body is the Java FanpageErrorCollector (over the renamed load states).
+private suspend fun AddFanpageFragment.fanpageErrorCollector(states: CombinedLoadStates) =
+    suspendCoroutineUninterceptedOrReturn<Any?> { FanpageErrorCollector(this, null).A(d5.z_2.of(states), it) }
 
 // Java launches this body as a suspend lambda, created with its arguments and a continuation.
 internal class AddFanpageAdapterCollector(private val fragment: AddFanpageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
