@@ -144,4 +144,22 @@ public final class StringBuilderUtil {
     public static String fullLogoUrl(shop.common.DeliveryProvider provider) {
         return "providers/" + provider.getId() + "_full.png";
     }
+
+    // Compose statics R8 filed here too: weight (RowScope/ColumnScope.weight), align (LazyItemScope placement).
+
+    public static androidx.compose.ui.Modifier weight(Object scope, y0.l_2 modifier, float weight) {
+        return a0.o_2.G(scope, modifier, weight);
+    }
+
+    public static androidx.compose.ui.Modifier weighted(Object scope, y0.l_2 modifier, float weight) {
+        return a0.o_2.G(scope, modifier, weight);
+    }
+
+    public static androidx.compose.ui.Modifier scoped(Object scope, y0.l_2 modifier, float weight) {
+        return a0.o_2.G(scope, modifier, weight);
+    }
+
+    public static androidx.compose.ui.Modifier align(Object scope, y0.l_2 modifier) {
+        return a0.o_2.i(scope, modifier);
+    }
 }
