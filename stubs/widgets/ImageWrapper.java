@@ -1,0 +1,12 @@
+// Compose stand-in: ColumnScope.AnimatedVisibility under the name widgets.ImageWrapper (showWhen is y2.p_2's b).
+package widgets;
+
+public final class ImageWrapper {
+    private ImageWrapper() {
+    }
+
+    public static void showWhen(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        y2.p_2.b(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
