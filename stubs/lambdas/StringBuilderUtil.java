@@ -162,4 +162,9 @@ public final class StringBuilderUtil {
     public static androidx.compose.ui.Modifier align(Object scope, y0.l_2 modifier) {
         return a0.o_2.i(scope, modifier);
     }
+
+    /** fillMaxSize(fraction) R8 filed here as withFraction. */
+    public static androidx.compose.ui.Modifier withFraction(y0.l_2 modifier, float fraction) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "fillMaxSize", fraction);
+    }
 }

@@ -253,4 +253,12 @@ public final class ComposeLayoutHelpers {
     public static void buildNode(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
         emitContent(changed, materializer, updater, composer, key1, key2);
     }
+
+    public static n0.a2_2 applyAndWrap(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    public static void invokeContent(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier under the name lambdas.Arrangement (androidx.compose.ui.Modifier extends it).
+package lambdas;
+
+public interface Arrangement extends y0.l_2 {
+}
