@@ -1,0 +1,13 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) under the merged name extensions.FlowCollector (R8 merged other libraries' functions into it; those are their layers'): the mode counts LazyThreadSafetyMode from 1; every mode gets the synchronized lazy, which meets each mode's contract.
+package extensions;
+
+import kotlin.jvm.functions.Function0;
+
+public class FlowCollector {
+    protected FlowCollector() {
+    }
+
+    public static lazy.LazyValue lazy(int mode, Function0 initializer) {
+        return new lazy.LazyValue(initializer);
+    }
+}
