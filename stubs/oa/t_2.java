@@ -42,7 +42,7 @@ public final class t_2 implements Parcelable {
                 String userId = in.readString();
                 ArrayList<String> permissions = new ArrayList<>();
                 in.readStringList(permissions);
-                token = new q9.a_2(value, userId, permissions, new Date(in.readLong()));
+                token = new q9.a_2(value, userId, new java.util.LinkedHashSet<>(permissions), new Date(in.readLong()));
             }
             return new t_2(token, error);
         }
