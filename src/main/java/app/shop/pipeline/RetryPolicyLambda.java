@@ -19,6 +19,6 @@ public final class RetryPolicyLambda implements gr.a_2 {
 
     @Override
     public final Object h() {
-        return FlowKt.asSharedFlow((MutableSharedFlow) ((RetryInterceptor) owner).errorFlow.getValue());
+        return new wr.l1_2(FlowKt.asSharedFlow((MutableSharedFlow) ((RetryInterceptor) owner).errorFlow.getValue()));
     }
 }
