@@ -36,6 +36,6 @@ public final class m_2 {
     }
 
     public static v4.v_2 w(androidx.fragment.app.Fragment fragment) {
-        return navhelpers.TransactionHelper.findNavController(fragment);
+        return (v4.v_2) navhelpers.TransactionHelper.findNavController(fragment);
     }
 }

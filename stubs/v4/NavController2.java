@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController under the name v4.NavController2: a NavController (v4.v_2).
+// Stand-in for androidx.navigation.NavController under the name v4.NavController2: a NavController; v4.v_2
+// extends it, and the controllers the code meets (Delegate, the Compose part's v4.NavController) are v4.v_2s.
 // of() gives a controller found elsewhere (a NavHostFragment's) this name: a NavController2 that hands
 // the calls the code makes on to it. navigate$default is Kotlin's navigate(route, options, extras)
 // with defaults.
@@ -16,7 +17,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
-public class NavController2 extends v_2 {
+public class NavController2 extends NavController {
     public NavController2(Context context) {
         super(context);
     }
@@ -43,7 +44,7 @@ public class NavController2 extends v_2 {
     }
 
     /** The calls the code makes, handed on to the controller it stands for. */
-    static final class Delegate extends NavController2 {
+    static final class Delegate extends v_2 {
         final NavController real;
 
         Delegate(NavController real) {

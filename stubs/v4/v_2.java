@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController (obfuscated v4.v_2: o = navigate(id, args, options,
 // extras), p = navigate(route, builder), t = navigateUp, v = popBackStack, u = popBackStack(id,
 // inclusive), w = popBackStack(route) non-inclusive, l/g = the current/previous back stack entry as
-// v4.p_2). The code's other NavController names extend it.
+// v4.p_2), under v4.NavController2; the Compose part's v4.NavController extends it.
 package v4;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import androidx.navigation.Navigator;
 
 import kotlin.jvm.functions.Function1;
 
-public class v_2 extends androidx.navigation.NavController {
+public class v_2 extends NavController2 {
     public v_2(Context context) {
         super(context);
     }
