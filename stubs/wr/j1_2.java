@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed; tryEmit is named i, resetReplayCache g, replayCache c).
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed; tryEmit is named i, getReplayCache c, resetReplayCache g).
 package wr;
 
 public interface j1_2<T> extends n1_2<T>, kotlinx.coroutines.flow.MutableSharedFlow<T> {
@@ -6,11 +6,11 @@ public interface j1_2<T> extends n1_2<T>, kotlinx.coroutines.flow.MutableSharedF
         return tryEmit(value);
     }
 
-    default void g() {
-        resetReplayCache();
-    }
-
     default java.util.List<T> c() {
         return getReplayCache();
+    }
+
+    default void g() {
+        resetReplayCache();
     }
 }
