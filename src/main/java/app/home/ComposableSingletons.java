@@ -8,5 +8,5 @@ public abstract class ComposableSingletons {
     public static u0.k_2 loadingIndicatorLambda = or.q_2.n(LoadingIndicatorContent.INSTANCE, false, 1402411348);
     public static u0.k_2 bottomBarIconLambda = or.q_2.n(BottomBarIconContent.INSTANCE, false, -152075551);
     public static u0.k_2 contactIconLambda = or.q_2.n(ContactIconContent.INSTANCE, false, 736102430);
-    public static u0.k_2 loadingScreenLambda = or.q_2.n(LoadingScreenContent.INSTANCE, false, 84279186);
+    public static u0.k_2 loadingScreenLambda = or.q_2.n(LoadingIndicatorContent.INSTANCE, false, 84279186);
 }

@@ -38,7 +38,7 @@ public abstract class SettingsComposableCache {
       termsDialogContent = or.q_2.n(TermsDialogContent.INSTANCE, false, 1741161096);
       placeholderContent = or.q_2.n(PlaceholderContent.INSTANCE, false, 835258348);
       termsLinkContent = or.q_2.n(TermsLinkContent.INSTANCE, false, 366473427);
-      progressOverlay = or.q_2.n(ProgressOverlayLambda.INSTANCE, false, -822205814);
+      progressOverlay = or.q_2.n(LoadingSpinnerLambda.INSTANCE, false, -822205814);
       settingsIcon = or.q_2.n(SettingsIconLambda.INSTANCE, false, -602517407);
       privacyPolicy = or.q_2.n(PrivacyPolicyLambda.INSTANCE, false, 1820588160);
       // topBar must come after settingsIcon and privacyPolicy, since its body reads those two
@@ -58,7 +58,7 @@ public abstract class SettingsComposableCache {
       spacerContent = or.q_2.n(SpacerContentLambda.INSTANCE, false, -84782192);
       shopTopBar = or.q_2.n(ShopTopBarLambda.INSTANCE, false, -578484161);
       logOutText = or.q_2.n(LogOutTextLambda.INSTANCE, false, -1329514414);
-      dismissText = or.q_2.n(DismissTextLambda.INSTANCE, false, 600716435);
+      dismissText = or.q_2.n(CancelTextLambda.INSTANCE, false, 600716435);
       logOutDialogContent = or.q_2.n(LogOutDialogContent.INSTANCE, false, -1744653801);
    }
 }

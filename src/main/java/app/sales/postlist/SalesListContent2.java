@@ -19,7 +19,6 @@ import app.settings.DividerItem;
 import app.settings.ListItemContent;
 import app.settings.NullLambda;
 import app.settings.NullSelector;
-import app.settings.StateValueSelector;
 
 import java.util.List;
 
@@ -94,7 +93,7 @@ public final class SalesListContent2 extends Lambda implements Function1 {
                 a0.o_2.k(lazyScope, null, DividerItem.INSTANCE, 3);
                 // In this variant the field holds a State of a list, not a View.
                 List list2 = (List) ((State) this.$initialPosition$delegate).getValue();
-                StateValueSelector stateValueSelector = StateValueSelector.INSTANCE;
+                ConfigValueSelector stateValueSelector = ConfigValueSelector.INSTANCE;
                 Function1 function12 = (Function1) this.$onSwitchMerchant;
                 int dirty2 = this.$$dirty;
                 NullLambda nullLambda = NullLambda.INSTANCE;
