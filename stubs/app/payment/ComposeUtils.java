@@ -181,4 +181,8 @@ public final class ComposeUtils {
     public static h1.e_2 toolbarTitle() {
         return new h1.e_2("ComposeUtils.toolbarTitle");
     }
+
+    public static h1.e_2 defaultIcon() {
+        return new h1.e_2("ComposeUtils.defaultIcon");
+    }
 }

@@ -40,4 +40,9 @@ public final class FlowOps {
     public static v4.NavController2 findNavController(android.view.View view) {
         return v4.NavController2.of(androidx.navigation.Navigation.findNavController(view));
     }
+
+    /** An icon (ImageVector) R8 outlined here (the close buttons'); nothing is drawn, the vector is named by its getter. */
+    public static h1.e_2 closeIcon() {
+        return new h1.e_2("FlowOps.closeIcon");
+    }
 }
