@@ -7,4 +7,9 @@ public class d_2 extends PluginExceptionsKt {
     public static void E(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** An icon (ImageVector) R8 outlined here (the product row's); nothing is drawn, the vector is named by its getter. */
+    public static h1.e_2 t() {
+        return new h1.e_2("d_2.t");
+    }
 }
