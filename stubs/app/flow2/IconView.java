@@ -1,16 +1,12 @@
-// Compose stand-in: Material's Icon under the name app.flow2.IconView (icon is i0.p2_2's b for vectors, a for painters).
+// Compose stand-in: Material's Icon of a Painter under the name app.flow2.IconView (icon is i0.p2_2's a).
 package app.flow2;
 
-public final class IconView {
-    private IconView() {
+public class IconView extends i0.p2_2 {
+    protected IconView() {
     }
 
-    public static void icon(Object image, String contentDescription, Object modifier, long tint, n0.h_2 composer, int changed,
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, n0.h_2 composer, int changed,
             int defaults) {
-        if (image instanceof g1.c_2) {
-            i0.p2_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
-        } else {
-            i0.p2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
-        }
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
