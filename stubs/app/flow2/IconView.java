@@ -1,12 +1,16 @@
-// Compose stand-in: Material's Icon of a Painter under the name app.flow2.IconView (icon is i0.p2_2's a).
+// Compose stand-in: Material's Icon under the name app.flow2.IconView (icon is i0.p2_2's b for vectors, a for painters).
 package app.flow2;
 
-public class IconView extends i0.p2_2 {
-    protected IconView() {
+public final class IconView {
+    private IconView() {
     }
 
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint, n0.h_2 composer, int changed,
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, n0.h_2 composer, int changed,
             int defaults) {
-        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        if (image instanceof g1.c_2) {
+            i0.p2_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+        } else {
+            i0.p2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+        }
     }
 }
