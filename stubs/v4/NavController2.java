@@ -32,6 +32,11 @@ public class NavController2 extends v_2 {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) options, null);
     }
 
+    /** navigateUp under the spelling the image picker's back action calls. */
+    public final boolean isReady() {
+        return navigateUp();
+    }
+
     /** The current back stack entry as v4.ComposableNode (a v4.p_2), or null. */
     public ComposableNode getCurrentNode() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
