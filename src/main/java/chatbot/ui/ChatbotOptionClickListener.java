@@ -7,7 +7,7 @@ import com.jalderio.symenix.R;
 import com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsFragment;
 
 import app.payment.FlowOps;
-import reflection.PropertyRef;
+import properties.PropertyAccessor;
 import v4.NavController2;
 
 /**
@@ -21,7 +21,7 @@ public final class ChatbotOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                PropertyRef[] properties = ChatbotSettingsFragment.delegates;
+                PropertyAccessor[] properties = ChatbotSettingsFragment.delegates;
                 Bundle bundle = new Bundle();
                 NavController2 navController = FlowOps.findNavController(view);
                 // Without a nav controller for the view the click is ignored.
@@ -32,7 +32,7 @@ public final class ChatbotOptionClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                PropertyRef[] properties2 = ChatbotSettingsFragment.delegates;
+                PropertyAccessor[] properties2 = ChatbotSettingsFragment.delegates;
                 Bundle bundle2 = new Bundle();
                 NavController2 navController2 = FlowOps.findNavController(view);
                 if (navController2 != null) {
