@@ -4,7 +4,7 @@ import core.ApiClient
 import core.ResultAction
 import api.model.BuyingIntentResponse
 import app.compose.DispatchLambda
-import types.OrderStatus
+import shop.common.LogisticsStatus as OrderStatus
 import util.FlowKt2
 
 class OrderRepository(
