@@ -7,7 +7,7 @@ import app.flow2.ScreenScaffold;
 import app.flow2.ScaffoldSlotContent;
 import app.shop.pipeline.InputValue;
 import app.compose.ComposeLambda2;
-import e5.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 import gr.Function1;
 import gr.Function2;
 import hr.LambdaBase;

@@ -11,7 +11,7 @@ import app.ui.compose.ComposableContent;
 import app.compose.DispatchLambda;
 import cf.SpacerHelpers;
 import dc.BundleUtils;
-import e5.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 import fc.ComposeUiHelpers;
 import gr.Function1;
 import gr.Function3;

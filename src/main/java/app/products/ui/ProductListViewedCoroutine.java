@@ -5,7 +5,7 @@ import com.jalderio.symenix.ui.productList.ProductsViewModel;
 import app.paging.PagingStateLambda;
 import app.shop.ui.ShopComposeUtils;
 import ar.ContinuationImpl2;
-import e5.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 import gr.Function2;
 import i.UiHelpers;
 import analytics.events.OrderTracker;
