@@ -12,7 +12,7 @@ import app.attachments.Source;
 
 import app.live.flow.SessionState;
 
-import app.status.Status;
+import model.status.Status;
 
 import java.util.Iterator;
 

@@ -7,7 +7,7 @@ import app.forms.FormTextFields;
 import app.listing.FormFieldState;
 import app.live.flow.EditProductUiState;
 import app.live.flow.VariantUiState;
-import app.status.Status;
+import model.status.Status;
 import com.jalderio.symenix.R;
 
 import app.flow2.d9_2;

@@ -13,7 +13,7 @@ import app.ui.compose2.ComposeLayoutHelpers;
 import app.paging.DialogDimens;
 import app.paging.PagingColors;
 import cf.SpacerHelpers;
-import cm.Status;
+import model.status.Status;
 import fa.FlowKt2;
 import fc.ComposeUiHelpers;
 import gr.Function0;
