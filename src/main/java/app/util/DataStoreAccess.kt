@@ -42,7 +42,7 @@ import headers.HttpDates
 import headers.QueryParameters
 import headers.RequestHeaders
 import headers.ResponseHeaders
-import i.UiHelpers
+import io.ktor.utils.io.charsets.decode
 import http.BufferedResponse
 import http.HttpCallContext
 import images.AlignmentStyles
@@ -57,7 +57,7 @@ import app.shop.pipeline.LoadType
 import app.shop.pipeline.ShopPipelineCoroutine
 import policy.ChannelPolicy
 import pool.BufferPool
-import app.sync.StateHolder
+import app.state.StateHolder
 import app.refresh.ComposableWrapper
 import requests.ImageRequestBuilder
 import runtime.ComposeContext
@@ -70,6 +70,7 @@ import app.shop.SwitchLambda
 import app.shop.ui.ShopComposeUtils
 import sizing.DimensionPixels
 import sizing.DimensionUnspecified
+import sizing.SizeDimension
 import sizing.SizeDimensions
 import sizing.ViewSizeInput
 import app.shop.ui2.SpacerHelpers
@@ -144,7 +145,7 @@ abstract class DataStoreAccess {
             // 18 is 2 | 16, meaning both lambdas are unchanged. Only then, and only while the
             // composer is skipping, is the dialog not emitted again.
             if ((m and 0x5B) == 18 && c.isSkipping()) { c.skipToGroupEnd(); } else {
-                ConfirmDialog(onConfirm, ComposableLambdas.create(c, -1310148203, ComposableWrapper(m, 4, onDismiss, onConfirm)), ComposableLambdas.create(c, 620082646, SettingsLambda(onConfirm, m, 2)), SettingsComposableCache.dialogButtons, null, null, 0L, 0L, null, c, m and 0x0E or 0xDB0, 0x1F0)
+                ConfirmDialog(onConfirm, ComposableLambdas.create(c, -1310148203, ComposableWrapper(m, 4, onDismiss, onConfirm)), ComposableLambdas.create(c, 620082646, SettingsLambda(onConfirm, m, 2)), SettingsComposableCache.logOutDialogContent, null, null, 0L, 0L, null, c, m and 0x0E or 0xDB0, 0x1F0)
             }
             val scope = c.endRestartGroup()
             // The restart block gets the caller's original changedFlags, not m.
@@ -159,7 +160,7 @@ abstract class DataStoreAccess {
                     // input.
                     val bytes = body.bytes()
                     channel.writeBytes(bytes, bytes.size)
-                    SerializationHelper.closeChannel(channel)
+                    channel.close(null)
                     return body
                 }
                 is ChannelBody -> {
@@ -168,14 +169,14 @@ abstract class DataStoreAccess {
                     // before the copy finishes.
                     val externalChannel = ByteChannelImpl(autoFlush = false, ChannelPolicy.DEFAULT, 8)
                     val source = body.channel()
-                    Converters.launch(MainDispatchers, BackgroundDispatchers.io, block = CopyBlock(source, channel, externalChannel, null))
+                    Converters.launch(MainDispatchers, BackgroundDispatchers.io, 0, CopyBlock(source, channel, externalChannel, null))
                         .invokeOnCompletion(SwitchLambda(21, channel, externalChannel))
                     return WrappedBody(body, externalChannel)
                 }
                 else -> {}
             }
             // Any other body type writes nothing; channel is only closed.
-            SerializationHelper.closeChannel(channel)
+            channel.close(null)
             return body
         }
 
@@ -340,8 +341,8 @@ abstract class DataStoreAccess {
         @JvmStatic
         fun wrapAsFlow(flow: Function1<Any, Any>): CatchingFlow {
             val cb = FlowCallback(null, flow)
-            val flow2 = Flow2(cb)
-            val producerCtx = ShopPipelineCoroutine(19, null)
+            val flow2 = Flow2<Any?>(cb)
+            val producerCtx = ShopPipelineCoroutine(19)
             return CatchingFlow(flow2, producerCtx)
         }
 
@@ -520,7 +521,7 @@ abstract class DataStoreAccess {
             val ct = response.call()
             val inputType = typeOf<ByteInput>()
             val raw = ct.receive(BodyTypeInfo(inputType.javaType, ByteInput::class, inputType)) as ByteInput
-            return UiHelpers.decode(decoder, raw, Int.MAX_VALUE)
+            return decoder.decode(raw, Int.MAX_VALUE)
         }
 
         @JvmStatic
@@ -545,7 +546,7 @@ abstract class DataStoreAccess {
             // 2 means onClick is unchanged. Only then, with a skipping composer, is the scaffold
             // skipped.
             if ((m and 0xB) == 2 && c.isSkipping()) { c.skipToGroupEnd(); } else {
-                PageScaffold(SpacerHelpers.withSpacing(SpacerHelpers.withSize(ModifierCompanion)), null, ComposableLambdas.create(c, 1529508422, SettingsLambda(onClick, m, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, SettingsComposableCache.screenContent, c, 0x180, 0xC00000, 0x1FFFA)
+                PageScaffold(SpacerHelpers.withSpacing(SpacerHelpers.withSize(ModifierCompanion.INSTANCE)), null, ComposableLambdas.create(c, 1529508422, SettingsLambda(onClick, m, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, SettingsComposableCache.shopTopBar, c, 0x180, 0xC00000, 0x1FFFA)
             }
             val scope = c.endRestartGroup()
             // The restart block gets the caller's original changedFlags, not m.

@@ -1,8 +1,9 @@
-// Compose stand-in: default factories R8 merged under e1_2 (P: LocalLifecycleOwner's default, no owner, so the caller falls back to the view's).
+// Compose stand-in: default factories R8 merged under e1_2 (P: LocalLifecycleOwner's default, no owner, so the caller falls back to the view's; Z: Ktor's HTTP cache fallback date, now as a GMTDate; h = invoke).
 package androidx.compose.ui.platform;
 
 public final class e1_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final e1_2 P = new e1_2(0);
+    public static final e1_2 Z = new e1_2(1);
 
     private final int kind;
 
@@ -12,6 +13,10 @@ public final class e1_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return null;
+        return kind == 1 ? io.ktor.util.date.DateJvmKt.GMTDate(null) : null;
+    }
+
+    public Object h() {
+        return invoke();
     }
 }

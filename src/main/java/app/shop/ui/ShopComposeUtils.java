@@ -60,4 +60,9 @@ public final class ShopComposeUtils {
     public static android.net.Uri toStorageUri(String url) throws java.io.UnsupportedEncodingException {
         return u9.j_2.g0(url);
     }
+
+    /** Ktor's parseHeaderValue (a header's comma-separated values, e.g. Cache-Control directives) under this name. */
+    public static java.util.List<io.ktor.http.HeaderValue> parseCookies(String header) {
+        return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(header);
+    }
 }

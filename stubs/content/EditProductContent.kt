@@ -1,0 +1,15 @@
+// Stand-in for Ktor's readRemaining and ContentType.charset() under the merged name content.EditProductContent.
+package content
+
+import io.ktor.http.ContentType
+import io.ktor.http.charset
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.ByteReadPacket
+
+object EditProductContent {
+    @JvmStatic
+    suspend fun readRemaining(channel: ByteReadChannel): ByteReadPacket = channel.readRemaining()
+
+    @JvmStatic
+    fun charset(contentType: ContentType): java.nio.charset.Charset? = contentType.charset()
+}

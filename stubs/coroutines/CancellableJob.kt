@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CompletableJob under the name coroutines.CancellableJob.
+package coroutines
+
+typealias CancellableJob = kotlinx.coroutines.CompletableJob

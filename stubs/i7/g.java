@@ -1,0 +1,46 @@
+// Stand-in for Coil's ImageRequest.Builder (renamed i7.g): the fields the app sets, a() / build() make the request.
+package i7;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import java.util.Collections;
+import java.util.List;
+
+public class g {
+    public final Context context;
+    public Object data;
+    public ImageView target;
+    public List<l7.b_2> transformations = Collections.emptyList();
+    public Drawable placeholderDrawable;
+    public int placeholderResId;
+    public Drawable fallbackDrawable;
+    public int fallbackResId;
+    public m7.e_2 transitionFactory;
+    public h_2 listener;
+    /** The request's tag. */
+    public String c;
+
+    public g(Context context) {
+        this.context = context;
+    }
+
+    public g target(ImageView view) {
+        this.target = view;
+        return this;
+    }
+
+    /** No transition: the image is set as it arrives. */
+    public g applyTransition() {
+        this.transitionFactory = null;
+        return this;
+    }
+
+    public i_2 build() {
+        return new i_2(this);
+    }
+
+    public i_2 a() {
+        return build();
+    }
+}

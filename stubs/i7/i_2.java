@@ -1,0 +1,36 @@
+// Stand-in for Coil's ImageRequest (renamed i7.i_2; Coil 2.7 needs OkHttp 4 and AndroidX core 1.12, which this build can't take): what to load, the view it goes to, placeholder and fallback, listener, transformations and transition.
+package i7;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import java.util.List;
+
+public class i_2 {
+    public final Context context;
+    public final Object data;
+    public final ImageView target;
+    public final Drawable placeholder;
+    public final Drawable fallback;
+    public final h_2 listener;
+    public final List<l7.b_2> transformations;
+    public final m7.e_2 transitionFactory;
+    public final String tag;
+    /** Scale: 0 fill, 1 fit. */
+    public final int C;
+
+    public i_2(g b) {
+        context = b.context;
+        data = b.data;
+        target = b.target;
+        placeholder = b.placeholderDrawable != null ? b.placeholderDrawable
+                : b.placeholderResId != 0 ? context.getDrawable(b.placeholderResId) : null;
+        fallback = b.fallbackDrawable != null ? b.fallbackDrawable
+                : b.fallbackResId != 0 ? context.getDrawable(b.fallbackResId) : null;
+        listener = b.listener;
+        transformations = b.transformations;
+        transitionFactory = b.transitionFactory;
+        tag = b.c;
+        C = 0;
+    }
+}
