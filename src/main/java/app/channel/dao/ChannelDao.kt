@@ -19,8 +19,8 @@ import app.shop.ShopRepository
 
 class ChannelDao constructor(
 
-    private val config: ShopRepository,
-    private val database: AppDatabase,
+    val config: ShopRepository,
+    val database: AppDatabase,
 ) : Repository() {
 
     // Emits the latest two supported channels; optionally refreshes them from the API first.
