@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.channel.ui.ChannelChooseViewHolder;
 import app.channel.model.ChannelAccount;
 
-public abstract class FanpageItemBindingBase extends ViewDataBinding {
+public abstract class FanpageItemBindingBase extends androidx.databinding.q_2 {
 
     public static final int DEFAULT_ID = 0;
 

@@ -20,7 +20,7 @@ import app.listener.ItemClickListener;
 import app.channel.model.ChannelAccount;
 import app.payment.TextBindings;
 
-public final class ListChooseAddedChannelBinding extends FanpageItemBindingBase implements ItemClickListener {
+public final class ListChooseAddedChannelBinding extends ListChooseAddedChannelBase implements ItemClickListener {
 
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;

@@ -27,7 +27,7 @@ import theme.ThemeColors;
  * Binds one fanpage option row with a radio button, icon, title and subtitle to four observed
  * values from the view holder.
  */
-public final class RadioOptionBinding extends RadioOptionBaseBinding {
+public final class RadioOptionBinding extends ListAddFanpageBinding {
 
     // Dirty bits: 0x1 click listener data, 0x2 account data, 0x4 items data, 0x8 checked data, 0x10 view model, 0x20 full rebind.
     public long dirtyFlags = -1L;

@@ -50,7 +50,7 @@ public final class ChannelsAdapter extends ChannelListAdapter {
         ChannelAccount item = (ChannelAccount) this.getItem(position);
         // Null items, such as paging placeholders, are left unbound.
         if (item != null) {
-            itemHolder.viewModelStore().bind(item);
+            itemHolder.store().k(item);
         }
     }
 
