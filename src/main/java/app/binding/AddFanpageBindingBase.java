@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalderio.symenix.ui.channels.AddFanpageViewModel;
 
-public abstract class AddFanpageBindingBase extends ViewDataBinding {
+public abstract class AddFanpageBindingBase extends androidx.databinding.q_2 {
 
     public static final int DEFAULT_ID = 0;
 

@@ -12,7 +12,7 @@ import com.jalderio.symenix.ui.channels.ChooseAddedChannelViewModel;
 /**
  * Base for the added-channel picker screen, with one observed field for the empty-state value.
  */
-public abstract class ChooseChannelBindingBase extends ViewDataBinding {
+public abstract class ChooseChannelBindingBase extends androidx.databinding.q_2 {
   public static final int NO_FLAGS = 0;
 
   public final RecyclerView recyclerView;

@@ -46,7 +46,6 @@ import app.data.FragmentBindingObserver;
 import app.data.LifecycleBinder;
 
 import app.binding.FragmentAddFanpageBinding;
-import databinding.FragmentAddFanpageBindingImpl;
 
 import ext.FlowCollector;
 
@@ -164,7 +163,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int bindingId = FragmentAddFanpageBinding.BINDING_ID;
+        int bindingId = FragmentAddFanpageBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         ViewDataBinding addFanpageBinding = (FragmentAddFanpageBinding) ViewDataBinding.inflateInternal(inflater, com.jalderio.symenix.R.layout.fragment_add_fanpage, container, false, null);
         FragmentBindingObserver observer = this.bindingDelegate;
@@ -182,7 +181,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
         Converters.launch(scope, null, 0, collector, 3);
         LifecycleBinder fragmentBindingObserver = this.bindingDelegate;
         KProperty kProperty = PROPERTIES[0];
-        FragmentAddFanpageBinding binding = (FragmentAddFanpageBinding) fragmentBindingObserver.binding;
+        FragmentAddFanpageBinding binding = (FragmentAddFanpageBinding) fragmentBindingObserver.bindingTarget;
         // All view setup needs the binding; with no binding only the fan page observer below is
         // attached.
         if (binding != null) {
@@ -213,12 +212,12 @@ public final class AddFanpageFragment extends HiltFragmentBase {
             UiHelpers.bindAdapter(recyclerView, channelsAdapter);
             binding.btnAuth.setOnClickListener(new ViewClickHandler(this, 7));
             AddFanpageViewModel viewModel = this.z0();
-            FragmentAddFanpageBindingImpl bindingImpl = (FragmentAddFanpageBindingImpl) binding;
+            FragmentAddFanpageBinding bindingImpl = (FragmentAddFanpageBinding) binding;
             bindingImpl.viewModel = viewModel;
             synchronized (bindingImpl) {
                 // The dirty flag marks the view model variable as changed so the rebind refreshes
                 // the views bound to it.
-                bindingImpl.dirtyFlags |= 4L;
+                bindingImpl.mDirtyFlags |= 4L;
             }
             bindingImpl.notifyPropertyChanged(13);
             bindingImpl.requestRebind();

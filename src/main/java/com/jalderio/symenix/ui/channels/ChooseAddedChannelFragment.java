@@ -117,7 +117,7 @@ public final class ChooseAddedChannelFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int bindingId = ChooseChannelBindingBase.BINDING_ID;
+        int bindingId = ChooseChannelBindingBase.NO_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         ViewDataBinding chooseChannelBindingBase = (ChooseChannelBindingBase) ViewDataBinding.inflateInternal(inflater, com.jalderio.symenix.R.layout.fragment_choose_added_channel, container, false, null);
         FragmentBindingObserver observer = this.bindingDelegate;
@@ -131,7 +131,7 @@ public final class ChooseAddedChannelFragment extends HiltFragmentBase {
         Converters.launch(FlowOps.lifecycleScope(this.getViewLifecycleOwner()), null, 0, new ChooseAddedChannelLifecycleCollector(this, null), 3);
         LifecycleBinder fragmentBindingObserver = this.bindingDelegate;
         KProperty kProperty = PROPERTIES[0];
-        ChooseChannelBindingBase binding = (ChooseChannelBindingBase) fragmentBindingObserver.binding;
+        ChooseChannelBindingBase binding = (ChooseChannelBindingBase) fragmentBindingObserver.bindingTarget;
         if (binding != null) {
             ChooseAddedChannelViewModel viewModel = this.z0();
             ChooseChannelBinding bindingImpl = (ChooseChannelBinding) binding;
@@ -139,13 +139,13 @@ public final class ChooseAddedChannelFragment extends HiltFragmentBase {
             synchronized (bindingImpl) {
                 // The dirty flag marks the view model variable as changed so the rebind refreshes
                 // the views bound to it.
-                bindingImpl.dirtyFlags |= 2L;
+                bindingImpl.mDirtyFlags |= 2L;
             }
             bindingImpl.notifyPropertyChanged(13);
             bindingImpl.requestRebind();
-            SwipeRefreshLayout refreshLayout = binding.refreshLayout;
+            SwipeRefreshLayout refreshLayout = binding.swipeRefresh;
             refreshLayout.setColorSchemeColors(ThemeColors.resolveColor(refreshLayout, com.jalderio.symenix.R.attr.colorPrimary));
-            binding.refreshLayout.setOnRefreshListener(new ChooseChannelMenuListener(this));
+            binding.swipeRefresh.setOnRefreshListener(new ChooseChannelMenuListener(this));
 
             RecyclerView recyclerView = binding.recyclerView;
             RecyclerViews.setup(recyclerView);
