@@ -1,0 +1,14 @@
+// Stand-in for Material's MaterialColors.getColor(view, attr) under the name theme.ThemeColors.resolveColor: the
+// colour a theme attribute holds in the view's context.
+package theme;
+
+import android.view.View;
+
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static int resolveColor(View view, int colorAttributeResId) {
+        return com.google.android.material.color.MaterialColors.getColor(view, colorAttributeResId);
+    }
+}
