@@ -62,7 +62,7 @@ import i.UiHelpers;
  * Shared Hilt base for the app's fragments; the variant index selects which fragment's
  * dependencies are injected.
  */
-public abstract class HiltFragmentBase extends Fragment implements ComponentHolder {
+public abstract class HiltFragmentBase extends androidx.fragment.app.x_2 implements ComponentHolder {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;

@@ -71,7 +71,7 @@ import reflect.ClassRefs;
 import reflect.KClass;
 import reflect.PropertyReference;
 
-import roles.ShopRole;
+import shop.common.StaffRole;
 
 import theme.ThemeColors;
 
@@ -192,7 +192,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
             Toolbar toolbar = binding.toolbar;
             toolbar.setNavigationOnClickListener(new ViewClickHandler(toolbar, 6));
             // Only owners may add an authorized channel from the menu
-            if (((AppViewModel) this.appViewModel.getValue()).getLoginState().getValue() == ShopRole.Owner) {
+            if (((AppViewModel) this.appViewModel.getValue()).getLoginState().getValue() == StaffRole.Owner) {
                 // The menu is cleared before inflating so recreating the view does not add the
                 // items twice.
                 toolbar.getMenu().clear();
