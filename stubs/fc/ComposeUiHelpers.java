@@ -24,4 +24,16 @@ public final class ComposeUiHelpers {
     public static String w1(int id, n0.h_2 composer) {
         return fc.g.w1(id, composer);
     }
+    /** Fragment.findNavController(): the controller of the NavHostFragment the fragment is in, under the name NavController2. */
+    public static v4.NavController2 findNavController(androidx.fragment.app.Fragment fragment) {
+        return v4.NavController2.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    public static v4.NavController2 getNavController(androidx.fragment.app.Fragment fragment) {
+        return findNavController(fragment);
+    }
+
+    public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
+        return findNavController(fragment);
+    }
 }
