@@ -1,7 +1,7 @@
 package api.model;
 
 import com.jalderio.symenix.api.model.FbListingResponse$Companion;
-import fb.FbListingData;
+import kotlinx.serialization.json.JsonArray;
 import serial.SerializationHelper;
 import util.Objects2;
 
@@ -10,11 +10,11 @@ import util.Objects2;
  */
 public final class FbListingResponse {
     public static final FbListingResponse$Companion Companion = new FbListingResponse$Companion();
-    public final FbListingData data;
+    public final JsonArray data;
     public final FbPagingResponse page;
 
     // i has one bit per field that was present in the decoded input
-    public FbListingResponse(int i, FbListingData data, FbPagingResponse page) {
+    public FbListingResponse(int i, JsonArray data, FbPagingResponse page) {
         // Masking with 0 is always zero, so this branch never runs and no field is required.
         if ((i & 0) != 0) {
             SerializationHelper.throwMissingFieldException(i, 0, FbListingResponseSerializer.descriptor);

@@ -57,7 +57,7 @@ public final class FbListingResponseSerializer implements js.g0_2 {
       }
 
       reader.d(desc);
-      return new FbListingResponse(mask, (ks.c_2)data, (FbPagingResponse)paging);
+      return new FbListingResponse(mask, (kotlinx.serialization.json.JsonArray)data, (FbPagingResponse)paging);
    }
 
    @Override
