@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public abstract class ViewDataBinding {
+public abstract class ViewDataBinding implements y5.a_2 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** The layout's root view (the generated code reads it as e and as root). */
