@@ -10,7 +10,7 @@ import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
 import props.PropertyRef;
-import recycler.Adapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import i.UiHelpers;
 import suspending.SuspendLambda;
 
