@@ -5,10 +5,10 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorAdapter implements g {
+public class DescriptorAdapter implements g {
     public final SerialDescriptor real;
 
-    private DescriptorAdapter(SerialDescriptor real) {
+    protected DescriptorAdapter(SerialDescriptor real) {
         this.real = real;
     }
 

@@ -4,4 +4,9 @@ package pq;
 public class Objects2 extends pq.Intrinsics {
     protected Objects2() {
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor (R8 merged it here). */
+    public static hs.h_2 create(String serialName, kotlinx.serialization.descriptors.SerialKind kind, hs.g[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return hs.h_2.build(serialName, kind, typeParameters, builderAction);
+    }
 }

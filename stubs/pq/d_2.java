@@ -33,4 +33,9 @@ public final class d_2 {
     public static void p(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor (R8 merged it here). */
+    public static hs.h_2 n(String serialName, kotlinx.serialization.descriptors.SerialKind kind, hs.g[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return hs.h_2.build(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (renamed; R8 merged it with other top-level functions): E is throwMissingFieldException.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (renamed; R8 merged it with other top-level functions): E is throwMissingFieldException, D throwArrayMissingFieldException.
 package t9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public class d_2 extends PluginExceptionsKt {
     public static void E(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void D(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** An icon (ImageVector) R8 outlined here (the product row's); nothing is drawn, the vector is named by its getter. */

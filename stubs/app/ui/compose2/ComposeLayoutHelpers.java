@@ -50,6 +50,20 @@ public final class ComposeLayoutHelpers {
         return concat(a, b, c, d, e);
     }
 
+    /** ChannelAccount's default isActive, outlined here by R8: a channel is active while it holds a token. */
+    public static boolean isActive(app.channel.model.ChannelAccount account) {
+        String token = account.getToken();
+        return token != null && !token.isEmpty();
+    }
+
+    public static boolean defaultIsActive(app.channel.model.ChannelAccount account) {
+        return isActive(account);
+    }
+
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
     /** Closes the groups a layout opened (endGroups spelling). */
     public static void endGroups(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNode(composer, first, second, third, fourth);

@@ -140,12 +140,12 @@ public final class BankTransferInformationResponse implements BankTransferInfo {
     @Override
     public final long getCreatedAt() {
         // A missing creation time reads as 0 rather than null.
-        return DataStoreAccess.orZero(this.createdAt);
+        return DataStoreAccess.longOrZero(this.createdAt);
     }
 
     @Override
     public final long getUpdatedAt() {
-        return DataStoreAccess.orZero(this.updatedAt);
+        return DataStoreAccess.longOrZero(this.updatedAt);
     }
 
     @Override

@@ -158,12 +158,12 @@ public final class BroadcastProductResponse implements PricedItem {
      */
     @Override
     public final double getScore() {
-        return DataStoreAccess.orZero(this.maxPrice);
+        return DataStoreAccess.doubleOrZero(this.maxPrice);
     }
 
     @Override
     public final double getWeight() {
-        return DataStoreAccess.orZero(this.minPrice);
+        return DataStoreAccess.doubleOrZero(this.minPrice);
     }
 
     /**

@@ -164,8 +164,8 @@ public final class ChannelResponseSerializer implements js.g0_2 {
         if (composite.F() || channel.id != null) {
             composite.p(descriptor, 2, js.o1_2.a, channel.id);
         }
-        if (composite.F() || channel.shopId != null) {
-            composite.p(descriptor, 3, js.o1_2.a, channel.shopId);
+        if (composite.F() || channel.merchantId != null) {
+            composite.p(descriptor, 3, js.o1_2.a, channel.merchantId);
         }
         if (composite.F() || channel.name != null) {
             composite.p(descriptor, 4, js.o1_2.a, channel.name);
@@ -182,8 +182,8 @@ public final class ChannelResponseSerializer implements js.g0_2 {
         if (composite.F() || channel.createdAt != null) {
             composite.p(descriptor, 8, js.s0_2.a, channel.createdAt);
         }
-        if (composite.F() || channel.chatbotQuality != null) {
-            composite.p(descriptor, 9, js.o1_2.a, channel.chatbotQuality);
+        if (composite.F() || channel.chatBotQuality != null) {
+            composite.p(descriptor, 9, js.o1_2.a, channel.chatBotQuality);
         }
         if (composite.F() || channel.liveEnabled != null) {
             composite.p(descriptor, 10, js.g.a, channel.liveEnabled);

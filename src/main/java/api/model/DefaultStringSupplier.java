@@ -2,7 +2,7 @@ package api.model;
 
 import app.internal.UrlParser;
 
-// Parses the payment option's url, treating a missing one as empty.
+// Parses the payment option's payment method code, treating a missing one as empty.
 public final class DefaultStringSupplier extends hr.j_2 implements gr.a_2 {
    public final int classId;
    public final PaymentOptionResponse paymentOption;
@@ -17,18 +17,18 @@ public final class DefaultStringSupplier extends hr.j_2 implements gr.a_2 {
       this.paymentOption = paymentOption;
    }
 
-   public final shop.common.ParsedUrl createValue() {
+   public final shop.common.PaymentMethod createValue() {
       int id = this.classId;
-      // A null url is passed as an empty string, so UrlParser.parse always receives a non-null
+      // A null code is passed as an empty string, so UrlParser.parse always receives a non-null
       // argument.
       String fallback = "";
       switch(id) {
       case 0: {
-         String url = this.paymentOption.url;
+         String url = this.paymentOption.paymentMethod;
          return UrlParser.parse(url != null ? url : fallback);
       }
       default: {
-         String url = this.paymentOption.url;
+         String url = this.paymentOption.paymentMethod;
          return UrlParser.parse(url != null ? url : fallback);
       }
       }

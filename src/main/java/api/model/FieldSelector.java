@@ -2,16 +2,15 @@ package api.model;
 
 import app.internal.UrlParser;
 import com.jalderio.api.model.CancellationReason;
-import core.Status;
+import model.status.Status;
 import functions.Function0;
 import java.util.LinkedHashMap;
-import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.Instant;
 import mapping.RecordMapper;
 import model.status.OrderStatus;
 import parsing.CancellationParser;
 import runtime.LambdaBase;
 import shop.common.PaymentMethod;
-import time.InstantFormat;
 
 /**
  * Produces one field of an OrderResponse on demand. The kind value chosen at construction decides
@@ -61,7 +60,7 @@ public final class FieldSelector extends LambdaBase implements Function0 {
     }
 
     // Non-positive epoch milliseconds count as "not set".
-    public final InstantFormat resolveTimestamp() {
+    public final Instant resolveTimestamp() {
         // Only kinds 5 and 8 read refundedAt. Kind 3, kind 9 and any other kind read
         // reservedNumberDeadline.
         switch (kind) {
@@ -78,7 +77,7 @@ public final class FieldSelector extends LambdaBase implements Function0 {
                     return null;
                 }
                 long longValue = number.longValue();
-                return Instant$Companion.a(InstantFormat.Companion, longValue);
+                return Instant.Companion.fromEpochMilliseconds(longValue);
             }
             case 5: {
                 Number number = source.refundedAt;
@@ -91,7 +90,7 @@ public final class FieldSelector extends LambdaBase implements Function0 {
                     return null;
                 }
                 long longValue = number.longValue();
-                return Instant$Companion.a(InstantFormat.Companion, longValue);
+                return Instant.Companion.fromEpochMilliseconds(longValue);
             }
             case 8: {
                 Number number = source.refundedAt;
@@ -104,7 +103,7 @@ public final class FieldSelector extends LambdaBase implements Function0 {
                     return null;
                 }
                 long longValue = number.longValue();
-                return Instant$Companion.a(InstantFormat.Companion, longValue);
+                return Instant.Companion.fromEpochMilliseconds(longValue);
             }
             default: {
                 Number number = source.reservedNumberDeadline;
@@ -117,7 +116,7 @@ public final class FieldSelector extends LambdaBase implements Function0 {
                     return null;
                 }
                 long longValue = number.longValue();
-                return Instant$Companion.a(InstantFormat.Companion, longValue);
+                return Instant.Companion.fromEpochMilliseconds(longValue);
             }
         }
     }
@@ -139,7 +138,7 @@ public final class FieldSelector extends LambdaBase implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Kinds 0 and 10 give the order status and 2 and 6 the cancellation reason. Kinds 3, 5, 8
         // and 9 give a timestamp and 4 and 7 the payment method. Kind 1 and any unlisted kind fall
         // through to the temperature-control status.

@@ -268,7 +268,7 @@ public final class MerchantResponse implements CountryProvider {
      * Returns whatever the countryCode holder yields, cast to CountryCode.
      */
     @Override
-    public final CountryCode getCountryCode() {
+    public final CountryCode getCountry() {
         return (CountryCode) countryCode.getValue();
     }
 

@@ -159,7 +159,7 @@ public final class OrderItemResponseSerializer implements KSerializerInterface {
             Object updatedAt = composite.decodeNullableElement(generatedSerialDescriptor, 15, longSerializer, null);
             composite.endStructure(generatedSerialDescriptor);
             // all 16 fields are present when decoding sequentially
-            return new OrderItemResponse(65535, (String) id, (String) orderId, (String) productId, (String) productVariantId, (String) status, (String) name, (String) spec, (CoverImage) coverImage, (ProductVariantResponse) productVariant, (Double) unitPrice, (String) currency, (Integer) quantity, (Integer) checkedQuantity, (Double) subtotal, (Long) createdAt, (Long) updatedAt);
+            return new OrderItemResponse(65535, (String) id, (String) orderId, (String) productId, (String) productVariantId, (String) status, (String) name, (String) spec, (ImageResponse) coverImage, (ProductVariantResponse) productVariant, (Double) unitPrice, (String) currency, (Integer) quantity, (Integer) checkedQuantity, (Double) subtotal, (Long) createdAt, (Long) updatedAt);
         }
         Object id = null;
         Object orderId = null;
@@ -263,7 +263,7 @@ public final class OrderItemResponseSerializer implements KSerializerInterface {
         composite.endStructure(generatedSerialDescriptor);
         // The mask, not null-ness, tells the constructor which fields were present. An explicit
         // null still sets its bit.
-        return new OrderItemResponse(mask, (String) id, (String) orderId, (String) productId, (String) productVariantId, (String) status, (String) name, (String) spec, (CoverImage) coverImage, (ProductVariantResponse) productVariant, (Double) unitPrice, (String) currency, (Integer) quantity, (Integer) checkedQuantity, (Double) subtotal, (Long) createdAt, (Long) updatedAt);
+        return new OrderItemResponse(mask, (String) id, (String) orderId, (String) productId, (String) productVariantId, (String) status, (String) name, (String) spec, (ImageResponse) coverImage, (ProductVariantResponse) productVariant, (Double) unitPrice, (String) currency, (Integer) quantity, (Integer) checkedQuantity, (Double) subtotal, (Long) createdAt, (Long) updatedAt);
     }
 
     /**

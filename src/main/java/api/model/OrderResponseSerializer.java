@@ -392,8 +392,8 @@ public final class OrderResponseSerializer implements KSerializerInterface {
     // A null field is left out entirely unless the encoder is set to write defaults, in which case
     // the null is written explicitly. Because every element is optional, leaving it out reads back
     // as null.
-    if (output.shouldEncodeDefaults() || self.id != null)
-      output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.id);
+    if (output.shouldEncodeDefaults() || self.orderId != null)
+      output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.orderId);
 
     if (output.shouldEncodeDefaults() || self.status != null)
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.status);
@@ -483,8 +483,8 @@ public final class OrderResponseSerializer implements KSerializerInterface {
     if (output.shouldEncodeDefaults() || self.temperatureControl != null)
       output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, self.temperatureControl);
 
-    if (output.shouldEncodeDefaults() || self.senderTransferedAt != null)
-      output.encodeNullableSerializableElement(descriptor, 29, LongSerializer.INSTANCE, self.senderTransferedAt);
+    if (output.shouldEncodeDefaults() || self.senderTransferredAt != null)
+      output.encodeNullableSerializableElement(descriptor, 29, LongSerializer.INSTANCE, self.senderTransferredAt);
 
     if (output.shouldEncodeDefaults() || self.reservedNumberDeadline != null)
       output.encodeNullableSerializableElement(descriptor, 30, LongSerializer.INSTANCE, self.reservedNumberDeadline);

@@ -33,7 +33,7 @@ public final class PaymentOptionResponse implements payment.PaymentOptionDetail 
     @Override
     public final boolean isEnabled() {
         // A missing flag is reported as false.
-        return app.util.DataStoreAccess.orFalse(enabled);
+        return app.util.DataStoreAccess.isTrue(enabled);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class PaymentOptionResponse implements payment.PaymentOptionDetail 
     @Override
     public final long getCreatedAt() {
         // An absent timestamp is reported as zero.
-        return app.util.DataStoreAccess.orZero(createdAt);
+        return app.util.DataStoreAccess.longOrZero(createdAt);
     }
 
     @Override
     public final long getUpdatedAt() {
-        return app.util.DataStoreAccess.orZero(updatedAt);
+        return app.util.DataStoreAccess.longOrZero(updatedAt);
     }
 
 
@@ -67,7 +67,7 @@ public final class PaymentOptionResponse implements payment.PaymentOptionDetail 
 
     @Override
     public final boolean isVerified() {
-        return app.util.DataStoreAccess.orFalse(verified);
+        return app.util.DataStoreAccess.isTrue(verified);
     }
 
     @Override

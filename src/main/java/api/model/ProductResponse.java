@@ -31,7 +31,7 @@ public final class ProductResponse implements ListingItem {
     public final ProductSaleResponse productSale;
     public final String ingredients;
     public final String productCategoryId;
-    public List attributes;
+    public List inventoryChanges;
 
     /**
      * Deserialization constructor. Bit n of seen1 set means field n was present in the input, in
@@ -127,9 +127,9 @@ public final class ProductResponse implements ListingItem {
         }
         // attributes is the seventeenth field, bit 0x10000. Only this constructor sets it.
         if ((seen1 & 0x10000) == 0) {
-            this.attributes = null;
+            this.inventoryChanges = null;
         } else {
-            this.attributes = attributes;
+            this.inventoryChanges = attributes;
         }
     }
 

@@ -180,8 +180,8 @@ public final class ProductResponseSerializer implements js.g0_2 {
       if (output.F() || response.updatedAt != null) {
          output.p(desc, 1, js.s0_2.a, response.updatedAt);
       }
-      if (output.F() || response.productVariants != null) {
-         output.p(desc, 2, new js.d_2(ProductVariantResponseSerializer.INSTANCE, 0), response.productVariants);
+      if (output.F() || response.variants != null) {
+         output.p(desc, 2, new js.d_2(ProductVariantResponseSerializer.INSTANCE, 0), response.variants);
       }
       if (output.F() || response.images != null) {
          output.p(desc, 3, new js.d_2(ImageResponseSerializer.INSTANCE, 0), response.images);

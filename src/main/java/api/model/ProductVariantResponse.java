@@ -169,8 +169,8 @@ public final class ProductVariantResponse implements ProductVariant {
 
     @Override // catalog.ProductVariant
     public int getSalesVolume() {
-        // A missing salesVolume reads as 0 through DataStoreAccess.orZero.
-        return DataStoreAccess.orZero(this.salesVolume);
+        // A missing salesVolume reads as 0 through DataStoreAccess.intOrZero.
+        return DataStoreAccess.intOrZero(this.salesVolume);
     }
 
     @Override // catalog.ProductVariant

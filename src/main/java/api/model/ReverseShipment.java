@@ -37,7 +37,7 @@ public final class ReverseShipment {
             // Rejects input without bit 0x0008 before any field is set. throw null ends the branch
             // under Java's definite-assignment rules, so no path reaches the assignments below
             // without a tracking number.
-            SerializationHelper.throwMissingFieldException(mask, 8, ReverseShipmentResponseSerializer.descriptor);
+            SerializationHelper.throwFieldMismatch(mask, 8, ReverseShipmentResponseSerializer.descriptor);
             throw null;
         }
         // Bits follow declaration order: id 0x0001, orderId 0x0002 and providerId 0x0004, then

@@ -18,7 +18,7 @@ public final class TextSupplier extends hr.j_2 implements gr.a_2 {
             case 0:
             default:
                 // The registry is read before parsing, though this method does not use the value.
-                LinkedHashMap map = CountryCode.REGISTRY;
+                LinkedHashMap map = CountryCode.BY_CODE;
                 String region = this.source._region;
                 if (region == null) {
                     // A null region is parsed as an empty string, so the parser never receives

@@ -17,4 +17,19 @@ public final class UrlParser {
         }
         return PaymentMethod.Unknown;
     }
+
+    /** The companion's payment method parse under the name its callers use (UrlParser.kt's parseKind). */
+    public static PaymentMethod parseKind(String code) {
+        return parse(code);
+    }
+
+    /** A publish status from its code; an unknown code is Unpublished (UrlParser.kt's parseState). */
+    public static shop.common.PublishStatus parseState(String code) {
+        for (shop.common.PublishStatus status : shop.common.PublishStatus.values()) {
+            if (status.code.equals(code)) {
+                return status;
+            }
+        }
+        return shop.common.PublishStatus.Unpublished;
+    }
 }
