@@ -4,13 +4,13 @@ import com.jalderio.symenix.api.model.BroadcastProductResponse$Companion;
 
 import app.util.DataStoreAccess;
 import core.Objects2;
-import pricing.PricedItem;
+import app.channel.model.ChannelStats;
 import support.SerializationHelper;
 
 /**
  * Read-only view of a product for broadcasting. Fields are final and may each be null.
  */
-public final class BroadcastProductResponse implements PricedItem {
+public final class BroadcastProductResponse implements ChannelStats {
     public static final BroadcastProductResponse$Companion Companion = new BroadcastProductResponse$Companion();
     public final String id;
     public final String name;

@@ -104,14 +104,14 @@ public final class BroadcastProductResponseSerializer implements js.g0_2 {
       if (output.F() || response.description != null) {
          output.p(desc, 2, js.o1_2.a, response.description);
       }
-      if (output.F() || response.minListPrice != null) {
-         output.p(desc, 3, js.y_2.a, response.minListPrice);
+      if (output.F() || response.minPrice != null) {
+         output.p(desc, 3, js.y_2.a, response.minPrice);
       }
-      if (output.F() || response.maxListPrice != null) {
-         output.p(desc, 4, js.y_2.a, response.maxListPrice);
+      if (output.F() || response.maxPrice != null) {
+         output.p(desc, 4, js.y_2.a, response.maxPrice);
       }
-      if (output.F() || response.coverImagePublicUrl != null) {
-         output.p(desc, 5, js.o1_2.a, response.coverImagePublicUrl);
+      if (output.F() || response.imagePublicUrl != null) {
+         output.p(desc, 5, js.o1_2.a, response.imagePublicUrl);
       }
       output.d(desc);
    }

@@ -136,14 +136,14 @@ public final class BroadcastResponse {
    }
 
    /**
-    * A null _createdAt is converted to a primitive by DataStoreAccess.toPrimitive.
+    * A null _createdAt reads as 0 through DataStoreAccess.longOrZero.
     */
    public final long getCreatedAt() {
-      return DataStoreAccess.toPrimitive(this._createdAt);
+      return DataStoreAccess.longOrZero(this._createdAt);
    }
 
    public final long getId() {
-      return DataStoreAccess.toPrimitive(this._id);
+      return DataStoreAccess.longOrZero(this._id);
    }
 
    /**

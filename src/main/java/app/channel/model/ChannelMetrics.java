@@ -4,17 +4,17 @@ package app.channel.model;
  * Read-only figures for a channel over a time span.
  */
 public interface ChannelMetrics {
-    double getAmount();
+    double getDiscountAmount();
 
-    long getEndTime();
+    long getEndedAt();
 
     long getId();
 
     String getName();
 
-    int getCount();
+    int getUsedCount();
 
-    double getRatio();
+    double getConditionAmount();
 
-    long getStartTime();
+    long getStartedAt();
 }
