@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class DecoderAdapter implements c_2 {
+public final class DecoderAdapter implements c_2, ks.i_2 {
     public final Decoder real;
 
     private DecoderAdapter(Decoder real) {
@@ -16,6 +16,11 @@ public final class DecoderAdapter implements c_2 {
 
     public static DecoderAdapter of(Decoder decoder) {
         return decoder instanceof DecoderAdapter ? (DecoderAdapter) decoder : new DecoderAdapter(decoder);
+    }
+
+    @Override
+    public kotlinx.serialization.json.JsonElement r() {
+        return ((kotlinx.serialization.json.JsonDecoder) real).decodeJsonElement();
     }
 
     @Override

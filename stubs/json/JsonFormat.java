@@ -1,14 +1,12 @@
-// Stand-in for kotlinx.serialization.json.Json (renamed; the real class is sealed, so this holds one): json is the real format.
+// Stand-in for kotlinx.serialization.json.Json (renamed; the real class is sealed, so the formats hold one). Its names are one chain:
+// JsonFormat <- ks.a_2 (c/d = encodeToJsonElement/encodeToString) <- DefaultJsonFormat <- ks.b_2 (Json.Default, one instance:
+// DEFAULT = ks.b_2.d) and <- JsonInstance <- ks.n_2 (JsonImpl). An interface, so that DEFAULT is set whichever class loads first.
 package json;
 
-public abstract class JsonFormat {
-    public static final DefaultJsonFormat DEFAULT = new DefaultJsonFormat();
+public interface JsonFormat {
+    DefaultJsonFormat DEFAULT = ks.b_2.d;
 
-    public final JsonSettings configuration;
-    public final kotlinx.serialization.json.Json json;
+    JsonSettings settings();
 
-    protected JsonFormat(JsonSettings configuration, kotlinx.serialization.json.Json json) {
-        this.configuration = configuration;
-        this.json = json;
-    }
+    kotlinx.serialization.json.Json real();
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonImpl (renamed): a real Json built with the given settings and module.
 package json;
 
-public final class JsonInstance extends JsonFormat {
+public class JsonInstance extends ks.a_2 {
     public JsonInstance(JsonSettings s, kotlinx.serialization.modules.SerializersModule module) {
         super(s, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> {
             b.setEncodeDefaults(s.encodeDefaults);

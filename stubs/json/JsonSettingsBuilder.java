@@ -10,7 +10,7 @@ public class JsonSettingsBuilder {
     public kotlinx.serialization.modules.SerializersModule serializersModule;
 
     public JsonSettingsBuilder(JsonFormat from) {
-        JsonSettings c = from.configuration;
+        JsonSettings c = from.settings();
         encodeDefaults = c.encodeDefaults;
         ignoreUnknownKeys = c.ignoreUnknownKeys;
         isLenient = c.isLenient;
@@ -23,6 +23,6 @@ public class JsonSettingsBuilder {
         classDiscriminator = c.classDiscriminator;
         allowSpecialFloatingPointValues = c.allowSpecialFloatingPointValues;
         useAlternativeNames = c.useAlternativeNames;
-        serializersModule = from.json.getSerializersModule();
+        serializersModule = from.real().getSerializersModule();
     }
 }
