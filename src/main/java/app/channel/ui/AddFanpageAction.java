@@ -5,7 +5,7 @@ import androidx.lifecycle.j2_2;
 import com.jalderio.symenix.ui.channels.AddFanpageFragment;
 import com.jalderio.symenix.ui.channels.AddFanpageViewModel;
 
-import analytics.AnalyticsEventHelper;
+import analytics.events.OrderTracker;
 import app.payment.ConcurrentLaunch;
 import app.channel.dao.BuildChannelsLambda;
 import app.channel.dao.ChannelDao;
@@ -18,7 +18,7 @@ import app.shop.ui.ShopComposeUtils;
  * Callback with one argument whose behaviour depends on kind. Kind 0 connects the chosen fanpage
  * account. Any other kind navigates back from the fragment.
  */
-public final class AddFanpageAction extends hr.j_2 implements gr.i_2 {
+public final class AddFanpageAction extends hr.j_2 implements ChannelClickHandler {
     public final int kind;
     public final AddFanpageFragment fragment;
 
@@ -41,7 +41,7 @@ public final class AddFanpageAction extends hr.j_2 implements gr.i_2 {
                 boolean fanpageSelectCondition = z9.l_2.y(fanpageConnected);
 
                 if (!fanpageSelectCondition) {
-                    AnalyticsEventHelper analyticsEventHelper = this.fragment.analyticsEventHelper;
+                    OrderTracker analyticsEventHelper = this.fragment.analyticsEventHelper;
                     // The analytics helper is injected late. If it is unset, the code reports an
                     // uninitialised property and throws, so connecting never proceeds without
                     // logging.
