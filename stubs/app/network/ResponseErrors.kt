@@ -23,7 +23,7 @@ private fun HttpResponse.describe(kind: String, text: String) = "$kind(${request
 class ResponseStatusException(response: HttpResponse, text: String, kind: Int) :
     ResponseException(response, response.describe(if (kind == 0) "Unhandled redirect" else "Server error", text))
 
-class ClientException(response: HttpResponse, text: String) : ResponseException(response, response.describe("Client request", text))
+class ClientException(response: HttpResponse, text: String) : np.c_2(response, response.describe("Client request", text))
 
 class UnexpectedResponseException(response: HttpResponse, text: String) : ResponseException(response, response.describe("Bad response", text))
 

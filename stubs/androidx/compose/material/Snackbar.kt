@@ -58,4 +58,6 @@ class SnackbarHostState {
     }
 
     suspend fun c(message: String): SnackbarResult = showSnackbar(message)
+
+    suspend fun c(message: String, actionLabel: String?): SnackbarResult = showSnackbar(message, actionLabel)
 }

@@ -14,8 +14,8 @@ import app.shop.pipeline.o1_2
 import app.shop.pipeline.p3_2
 import app.shop.pipeline.q3_2
 import app.shop.pipeline.v3_2
-import domain.Channel
-import domain.Country
+import app.channel.model.ChannelAccount as Channel
+import app.channel.model.CountryCode as Country
 import app.orders.PaymentFilter
 import app.flow2.n4_2
 import java.util.Objects
@@ -30,20 +30,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listing.ListingFormViewModel
-import locale.LoadLocalizedResources
+import app.attachments.LocaleContextContinuation as LoadLocalizedResources
 import app.shop.FulfillmentStatus as OrderFilter
 import order.OrderLayout
 import order.ProductDraft
-import picker.SelectAddedChannel
+import app.channel.ui.ChooseAddedChannelSaveLastChannel as SelectAddedChannel
 import result.Results
-import session.ShopSession
+import app.subscription.MerchantWithLogoSubscription as ShopSession
 import model.status.OrderStatus
 
 class StateEmitter(
     val branch: Int,
     val target: Any?,
     val source: Any?
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, wr.i_2<Any?> {
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> {
@@ -359,7 +359,7 @@ class StateEmitter(
             val context = source as Context
 
             val planDisplayResources: Resources =
-                withContext(Dispatchers.Main, LoadLocalizedResources(context, plan, null))
+                withContext(Dispatchers.Main, LoadLocalizedResources(context, plan, null) as suspend CoroutineScope.() -> Resources)
 
             flowCollector.emit(planDisplayResources)
         }
@@ -393,7 +393,7 @@ class StateEmitter(
                     val repl = buildList<Any?> {
                         addAll(scope)
 
-                        if (list.merchant.country == Country.TW) {
+                        if (list.country == Country.TW) {
                             // The refund status is inserted at position 3, so the incoming list
                             // must already hold at least three entries or add throws
                             // IndexOutOfBoundsException; every other country gets the list
@@ -477,7 +477,7 @@ class StateEmitter(
     suspend fun showError(e: Throwable?) {
         if (e != null) {
             val scaffoldState = target as n4_2
-            val messageState = source as n0.z0_2
+            val messageState = source as n0.z0_2<Any?>
 
             // This error kind with that status shows the no-shipping message in the message state;
             // any other error goes to the host, and a blank message is not shown.

@@ -1,0 +1,6 @@
+package channel
+
+/**
+ * A banner an order list shows for a channel.
+ */
+interface ChannelBanner

@@ -1,0 +1,12 @@
+// Compose stand-in: Animatable under the name w.d_2 (d = its value, f = snapTo); nothing is animated here, so animating to a target sets it at once.
+package w
+
+class d_2(initial: Any?) {
+    private var value: Any? = initial
+
+    fun d(): Any? = value
+
+    suspend fun f(target: Any?) {
+        value = target
+    }
+}
