@@ -11,6 +11,7 @@ import android.widget.ImageView
 import androidx.compose.ui.platform.e1_2
 import body.ByteArrayBody
 import body.ChannelBody
+import body.channel
 import body.OutgoingBody
 import buffers.ByteChunk
 import bytes.ByteInput
@@ -170,7 +171,7 @@ abstract class DataStoreAccess {
                     val externalChannel = ByteChannelImpl(autoFlush = false, ChannelPolicy.DEFAULT, 8)
                     val source = body.channel()
                     Converters.launch(MainDispatchers, BackgroundDispatchers.io, 0, CopyBlock(source, channel, externalChannel, null))
-                        .invokeOnCompletion(SwitchLambda(21, channel, externalChannel))
+                        .invokeOnCompletion(SwitchLambda(21, channel, externalChannel) as (Throwable?) -> Unit)
                     return WrappedBody(body, externalChannel)
                 }
                 else -> {}
