@@ -5,6 +5,13 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** Hilt's Preconditions.checkState (a Hilt fragment attached to a second activity). */
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, n0.h_2 composer) {
         return fc.g.w1(id, composer);

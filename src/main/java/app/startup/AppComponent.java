@@ -1,14 +1,14 @@
 package app.startup;
 
-import analytics.AnalyticsEventHelper;
+import analytics.events.OrderTracker;
+
+import app.firebase.LocalStore;
+
+import app.shop.ShopRepository;
 
 import com.jalderio.symenix.db.AppDatabase;
 
-import config.RemoteConfigRepository;
-
 import entry.AppEntryPoint;
-
-import repository.ApiClient;
 
 /**
  * The app-wide dependency graph. Every provider field goes through SwitchingProvider with a fixed
@@ -62,6 +62,18 @@ public final class AppComponent implements AppSingletonComponent, AppEntryPoint,
     public tq.a_2 stateHolderProvider;
     public tq.a_2 fileSyncManagerProvider;
     public tq.a_2 shopRepositoryProvider;
+    /**
+     * The names the graph's readers (ViewModelFactory, HiltFragmentBase, HiltApplication, the entry
+     * points) use: each holds the provider of the type its readers cast it to.
+     */
+    public tq.a_2 apiService, cartRepository, eventTracker, orderTrackerProvider, retrofitClient,
+            urlResolver, notificationManager, tokenStore, dispatcherProvider, headerInterceptor,
+            authService, appDatabase, searchRepository, tokenRefresher, favoriteRepository,
+            orderRepository, authRepository, webViewConfig, settingsRepository, productRepository,
+            sessionCache, commentOrderControllerProvider, webSocketClient, channelActionsProvider,
+            localeStore, sessionHolderProvider, wishlistRepository, campaignRepository,
+            cookieRepository, profileRepository, pushRegistry, languageResolverProvider,
+            switchingProvider, okHttpClient, merchantRepositoryProvider;
 
     public AppComponent(ap.a_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -110,10 +122,45 @@ public final class AppComponent implements AppSingletonComponent, AppEntryPoint,
         stateHolderProvider = kg.e_2.C(this, 34);
         fileSyncManagerProvider = kg.e_2.C(this, 35);
         shopRepositoryProvider = kg.e_2.C(this, 36);
+        apiService = apiClientProvider;
+        cartRepository = featureRepositoryProvider;
+        eventTracker = analyticsEventHelperProvider;
+        orderTrackerProvider = analyticsEventHelperProvider;
+        retrofitClient = preferenceStoreProvider;
+        urlResolver = fileRepositoryProvider;
+        notificationManager = deviceInfoProvider;
+        tokenStore = configCacheProvider;
+        dispatcherProvider = applicationScopeProvider;
+        headerInterceptor = retryInterceptorProvider;
+        authService = remoteConfigRepositoryProvider;
+        appDatabase = appDatabaseProvider;
+        searchRepository = orderRepositoryProvider;
+        tokenRefresher = configObserverProvider;
+        favoriteRepository = historyRepositoryProvider;
+        orderRepository = draftRepositoryProvider;
+        authRepository = settingsRepositoryProvider;
+        webViewConfig = fileStoreProvider;
+        settingsRepository = listingRepositoryProvider;
+        productRepository = mediaRepositoryProvider;
+        sessionCache = preferenceSyncProvider;
+        commentOrderControllerProvider = preferenceSyncProvider;
+        webSocketClient = fileSyncManagerProvider;
+        channelActionsProvider = fileSyncManagerProvider;
+        localeStore = appStateManagerProvider;
+        sessionHolderProvider = appStateManagerProvider;
+        wishlistRepository = storeRepositoryProvider;
+        campaignRepository = productRepositoryProvider;
+        cookieRepository = itemRepositoryProvider;
+        profileRepository = syncRepositoryProvider;
+        pushRegistry = stateHolderProvider;
+        languageResolverProvider = stateHolderProvider;
+        switchingProvider = workerFactoryProvider;
+        okHttpClient = httpClientProvider;
+        merchantRepositoryProvider = configCacheProvider;
     }
 
-    public final AnalyticsEventHelper analyticsEventHelper() {
-        return (AnalyticsEventHelper) analyticsEventHelperProvider.get();
+    public final OrderTracker analyticsEventHelper() {
+        return (OrderTracker) analyticsEventHelperProvider.get();
     }
 
     public final AppDatabase appDatabase() {
@@ -124,11 +171,11 @@ public final class AppComponent implements AppSingletonComponent, AppEntryPoint,
         return (tr.d0_2) applicationScopeProvider.get();
     }
 
-    public final RemoteConfigRepository remoteConfigRepository() {
-        return (RemoteConfigRepository) remoteConfigRepositoryProvider.get();
+    public final LocalStore remoteConfigRepository() {
+        return (LocalStore) remoteConfigRepositoryProvider.get();
     }
 
-    public final ApiClient apiClient() {
-        return (ApiClient) apiClientProvider.get();
+    public final ShopRepository apiClient() {
+        return (ShopRepository) apiClientProvider.get();
     }
 }

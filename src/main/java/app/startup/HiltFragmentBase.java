@@ -28,7 +28,6 @@ import com.jalderio.symenix.ui.setting.chatbot.FaqFragment;
 import com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageFragment;
 
 import authdeeplink.ComponentEntryPoint;
-import app.channel.ui.ChannelActions;
 import channels.AddFanpageEntryPoint;
 import channels.ChooseAddedChannelEntryPoint;
 import chatbot.ChatbotSettingsEntryPoint;
@@ -45,7 +44,6 @@ import helpers.ComposeUiHelpers;
 import home.HomeEntryPoint;
 import invitelink.InviteLinkEntryPoint;
 import login.LoginEntryPoint;
-import merchant.MerchantRepository;
 import merchantlist.MerchantListEntryPoint;
 import merchantmanagers.MerchantManagersEntryPoint;
 import onboarding.LiveIntroductionEntryPoint;
@@ -53,7 +51,6 @@ import ordersearch.SearchOrderEntryPoint;
 import posteditor.NeedSetPaymentShippingFeeEntryPoint;
 import posteditor.PostEditorEntryPoint;
 import posteditor.PostPreviewEntryPoint;
-import app.attachments.SessionHolder;
 import app.shop.ShopRepository;
 import analytics.events.OrderTracker;
 import i.UiHelpers;
@@ -91,75 +88,75 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 // The inflater is cloned around a FragmentContextWrapper so views inflated by this
                 // fragment see a context tied to the fragment, not just its activity.
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 1: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 2: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 3: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 4: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 5: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 6: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 7: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 8: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 9: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 10: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 11: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 12: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 13: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 14: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 15: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 16: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
             default: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
             }
         }
     }
@@ -778,7 +775,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 // wrapper is later compared against the new activity in onAttach(Activity).
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     // The result is read once, when the wrapper is built. getContext uses it to
                     // decide whether to return the wrapper while detached.
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
@@ -788,7 +785,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 1: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -796,7 +793,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 2: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -804,7 +801,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 3: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -812,7 +809,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 4: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -820,7 +817,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 5: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -828,7 +825,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 6: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -836,7 +833,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 7: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -844,7 +841,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 8: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -852,7 +849,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 9: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -860,7 +857,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 10: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -868,7 +865,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 11: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -876,7 +873,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 12: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -884,7 +881,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 13: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -892,7 +889,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 14: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -900,7 +897,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 15: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -908,7 +905,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             case 16: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -916,7 +913,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
             default: {
                 if (fragmentContextWrapper == null) {
                     Context baseContext = super.getContext();
-                    fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     disableGetContext = GetContextFix.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -1090,8 +1087,8 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                     FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
                     // Providers are read from singletonComponent, so every fragment receives the
                     // instances held at that level, not per-fragment copies.
-                    fragment.sessionHolder = (SessionHolder) component.singletonComponent.sessionHolderProvider.get();
-                    fragment.languageResolver = (LanguageResolver) component.singletonComponent.languageResolverProvider.get();
+                    fragment.repository = (ShopRepository) component.singletonComponent.shopRepositoryProvider.get();
+                    fragment.authTokenStore = (LanguageResolver) component.singletonComponent.languageResolverProvider.get();
                 }
                 break;
             }
@@ -1101,8 +1098,8 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                     AddFanpageEntryPoint entryPoint = (AddFanpageEntryPoint) generatedComponent();
                     AddFanpageFragment fragment = (AddFanpageFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
-                    fragment.channelActions = (ChannelActions) component.singletonComponent.channelActionsProvider.get();
-                    fragment.orderTracker = (OrderTracker) component.singletonComponent.orderTrackerProvider.get();
+                    fragment.facebookLoginManager = (login.FacebookLoginManager) component.singletonComponent.channelActionsProvider.get();
+                    fragment.analyticsEventHelper = (OrderTracker) component.singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }
@@ -1110,7 +1107,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 if (!injected) {
                     injected = true;
                     ChooseAddedChannelEntryPoint entryPoint = (ChooseAddedChannelEntryPoint) generatedComponent();
-                    ((ChooseAddedChannelFragment) this).orderTracker = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
+                    ((ChooseAddedChannelFragment) this).analyticsEventHelper = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }
@@ -1134,7 +1131,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 if (!injected) {
                     injected = true;
                     InviteLinkEntryPoint entryPoint = (InviteLinkEntryPoint) generatedComponent();
-                    ((InviteLinkFragment) this).merchantRepository = (MerchantRepository) ((FragmentComponentImpl) entryPoint).singletonComponent.merchantRepositoryProvider.get();
+                    ((InviteLinkFragment) this).preferences = (app.firebase.RemoteConfigManager2) ((FragmentComponentImpl) entryPoint).singletonComponent.merchantRepositoryProvider.get();
                 }
                 break;
             }
@@ -1142,7 +1139,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 if (!injected) {
                     injected = true;
                     LoginEntryPoint entryPoint = (LoginEntryPoint) generatedComponent();
-                    ((LoginFragment) this).orderTracker = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
+                    ((LoginFragment) this).analytics = (OrderTracker) ((FragmentComponentImpl) entryPoint).singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }
@@ -1152,8 +1149,8 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                     MerchantListEntryPoint entryPoint = (MerchantListEntryPoint) generatedComponent();
                     MerchantListFragment fragment = (MerchantListFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
-                    fragment.merchantRepository = (MerchantRepository) component.singletonComponent.merchantRepositoryProvider.get();
-                    fragment.orderTracker = (OrderTracker) component.singletonComponent.orderTrackerProvider.get();
+                    fragment.listAdapter = (app.firebase.RemoteConfigManager2) component.singletonComponent.merchantRepositoryProvider.get();
+                    fragment.listDelegate = (OrderTracker) component.singletonComponent.orderTrackerProvider.get();
                 }
                 break;
             }
@@ -1201,7 +1198,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                     PostEditorFragment fragment = (PostEditorFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
                     fragment.orderTracker = (OrderTracker) component.singletonComponent.orderTrackerProvider.get();
-                    fragment.channelActions = (ChannelActions) component.singletonComponent.channelActionsProvider.get();
+                    fragment.facebookLoginManager = (login.FacebookLoginManager) component.singletonComponent.channelActionsProvider.get();
                 }
                 break;
             }
@@ -1212,8 +1209,8 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                     PostPreviewFragment fragment = (PostPreviewFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
                     fragment.orderTracker = (OrderTracker) component.singletonComponent.orderTrackerProvider.get();
-                    fragment.commentOrderController = (CommentOrderController) component.singletonComponent.commentOrderControllerProvider.get();
-                    fragment.channelActions = (ChannelActions) component.singletonComponent.channelActionsProvider.get();
+                    fragment.postRepository = (CommentOrderController) component.singletonComponent.commentOrderControllerProvider.get();
+                    fragment.facebookLoginManager = (login.FacebookLoginManager) component.singletonComponent.channelActionsProvider.get();
                 }
                 break;
             }

@@ -6,72 +6,72 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.StatFs;
 
-import analytics.AnalyticsEventHelper;
+import analytics.events.OrderTracker;
+
+import app.attachments.LanguageResolver;
+import app.attachments.SessionHolder;
+import app.attachments.SyncLauncher;
+import app.attachments.TaskHolder;
+
+import app.channel.dao.ChannelDao;
+import app.channel.dao.SyncService;
+
+import app.data.AnalyticsTracker;
+import app.data.CommentOrderController;
+
+import app.db.ShopStore;
+
+import app.fcm.image.NotificationHelper;
+
+import app.firebase.DatabaseWrapper;
+import app.firebase.FileUploader;
+import app.firebase.LocalStore;
+import app.firebase.RemoteConfigManager2;
+
+import app.preferences.PreferencesStore;
+import app.preferences.SessionPreferences;
+
+import app.sales.MerchantQueries;
+import app.sales.OwnerAdapter;
+
+import app.shop.AuthSessionManager;
+import app.shop.CatalogLoader;
+import app.shop.OrderRepository;
+import app.shop.ProductRepository;
+import app.shop.RemoteConfigProvider;
+import app.shop.RequestHolder;
+import app.shop.ServiceGateway;
+import app.shop.ServicePair;
+import app.shop.ShopRepository;
+import app.shop.SyncRepository;
+
+import app.ui.saveable.AppLazyTaskFactory;
+
+import channel.ChannelRepository;
+import channel.ChatbotAction;
 
 import com.jalderio.symenix.db.AppDatabase;
 
-import config.ConfigCache;
-import config.ConfigObserver;
-import config.RemoteConfigRepository;
-import config.RemoteConfigSource;
-
+import core.ApiClient;
 import core.BasicTableAdapter;
 import core.DefaultTableAdapter;
 import core.FourColumnTableAdapter;
-import core.LocalDatabase;
-import core.OneColumnTableAdapter;
 import core.SevenColumnTableAdapter;
-import core.SingleColumnTableAdapter;
 import core.TwoColumnTableAdapter;
 import core.TypedColumnAdapter;
-
-import data.DraftRepository;
-import data.HistoryRepository;
-import data.ItemRepository;
-import data.ListingRepository;
-import data.MediaRepository;
-
-import device.DeviceInfo;
-
-import fields.FieldsAdapter;
-
-import files.FileStore;
-import files.FileSyncManager;
 
 import interceptor.CacheInterceptor;
 import network.interceptor.HeaderInterceptor;
 import network.interceptor.RetryInterceptor;
 
 import network.EngineConfigurer;
-import network.LazyCallFactory;
 
-import repository.ApiClient;
-import repository.FeatureRepository;
-import repository.FileRepository;
-import app.shop.OrderRepository;
-import repository.ProductRepository;
-import repository.SettingsRepository;
-import app.shop.ShopRepository;
-import repository.StoreRepository;
-import app.shop.SyncRepository;
-
-import rows.RowsAdapter;
+import login.FacebookLoginManager;
+import login.SessionStarter;
 
 import schema.DatabaseSchema;
 
-import services.AppStateManager;
-import services.EventLogger;
-import services.SessionStore;
-import services.StateHolder;
-
 import sqlite.LocalDatabaseImpl;
-
-import store.PreferenceStore;
-import store.PreferenceSync;
-
-import tables.ColumnsAdapter;
-
-import values.ValuesAdapter;
 
 import java.io.File;
 import java.util.Arrays;
@@ -113,11 +113,11 @@ public final class SwitchingProvider implements tq.a_2 {
         switch (id) {
             case 0:
                 {
-                    EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
-                    return new AnalyticsEventHelper(eventLogger);
+                    SyncLauncher eventLogger = (SyncLauncher) component.eventLoggerProvider.get();
+                    return new OrderTracker(eventLogger);
                 }
             case 1:
-                return new EventLogger();
+                return new SyncLauncher();
             case 2:
                 {
                     // The map starts empty, so case 2 has no entries to look up.
@@ -130,7 +130,7 @@ public final class SwitchingProvider implements tq.a_2 {
                     // This file producer feeds the preferences data store. The scope pairs
                     // dispatcher tr.n0_2.c with a fresh job, so the store's work lives outside any
                     // caller's scope.
-                    x4.j_2 fileProducer = new x4.j_2(context, 2);
+                    AppLazyTaskFactory fileProducer = new AppLazyTaskFactory(context, 2);
                     vq.v_2 migrations = vq.v_2.D;
                     zr.c_2 dispatcher = tr.n0_2.c;
                     b2_2 job = pq.d_2.e();
@@ -144,9 +144,9 @@ public final class SwitchingProvider implements tq.a_2 {
                     c4.e0_2 dataStore = new c4.e0_2(storage, list, corruptionHandler, scope);
                     g4.c_2 preferences = new g4.c_2(dataStore);
                     // The preferences object is wrapped a second time before being handed to
-                    // PreferenceStore.
+                    // AnalyticsTracker.
                     g4.c_2 wrappedPreferences = new g4.c_2(preferences);
-                    return new PreferenceStore(wrappedPreferences);
+                    return new AnalyticsTracker(wrappedPreferences);
                 }
             case 4:
                 return pq.d_2.c();
@@ -258,18 +258,15 @@ public final class SwitchingProvider implements tq.a_2 {
                 return new RetryInterceptor();
             case 10:
                 {
-                    uo.a_2 lazyClient = dp.a_2.a(component.httpClientProvider);
-                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) component.httpEngineProvider.get();
+                    ShopStore database = new ShopStore();
                     tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
-                    PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
-                    SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-                    AnalyticsEventHelper analyticsEventHelper = (AnalyticsEventHelper) component.analyticsEventHelperProvider.get();
-                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    Object apiClientCompanion = ApiClient.Companion;
-                    LazyCallFactory callFactory = new LazyCallFactory(lazyClient);
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.preferenceStoreProvider.get();
+                    SessionPreferences sessionStore = (SessionPreferences) component.sessionStoreProvider.get();
+                    RemoteConfigProvider settingsRepository = new RemoteConfigProvider((RemoteConfigManager2) component.configCacheProvider.get());
                     zp.a0_2 urlBuilder = null;
                     try {
-                        // A parse failure leaves urlBuilder null, and the ApiClient then gets an
+                        // A parse failure leaves urlBuilder null, and the ShopRepository then gets an
                         // empty base URL instead of throwing.
                         urlBuilder = zp.c0_2.b(new zp.a0_2(null, null, 511), System.getProperty("symenix.api.url", "https://oms.storefront.example/"));
                     } catch (zp.b0_2 ignored) {}
@@ -282,15 +279,15 @@ public final class SwitchingProvider implements tq.a_2 {
                     if (url != null) {
                         baseUrl = url.b;
                     }
-                    // Null becomes an empty string, so ApiClient never receives a null base URL.
+                    // Null becomes an empty string, so ShopRepository never receives a null base URL.
                     String resolvedUrl = baseUrl == null ? "" : baseUrl;
-                    return new ApiClient(callFactory, resolvedUrl, database, scope, preferenceStore, analyticsEventHelper,
+                    return new ShopRepository(engine, resolvedUrl, database, scope, sessionStore.getPreferences(), analyticsTracker,
                             sessionStore, settingsRepository);
                 }
             case 11:
                 {
                     Context context = n1_2.b(component.applicationContextModule);
-                    hr.v_2.a(LocalDatabase.class);
+                    hr.v_2.a(ApiClient.class);
                     DatabaseSchema schema = DatabaseSchema.INSTANCE;
                     // The database file is named storefront.db, which differs from the
                     // storefront-db name used by case 20, so the two databases are separate files.
@@ -347,7 +344,7 @@ public final class SwitchingProvider implements tq.a_2 {
                             fifthTableSecondColumn);
                     TypedColumnAdapter thirteenthTableColumn = new TypedColumnAdapter(15);
                     OneColumnTableAdapter thirteenthTable = new OneColumnTableAdapter(thirteenthTableColumn);
-                    hr.v_2.a(LocalDatabase.class);
+                    hr.v_2.a(ApiClient.class);
                     // Adapters must be passed in the exact parameter order LocalDatabaseImpl
                     // declares. They are built out of order above, and swapping two adapters of
                     // the same type would still compile.
@@ -358,49 +355,47 @@ public final class SwitchingProvider implements tq.a_2 {
                 }
             case 12:
                 {
-                    PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
-                    return new SessionStore(preferenceStore);
+                    AnalyticsTracker preferenceStore = (AnalyticsTracker) component.preferenceStoreProvider.get();
+                    return new SessionPreferences(new PreferencesStore((androidx.datastore.core.DataStore) preferenceStore.dataStore));
                 }
             case 13:
                 {
-                    ConfigCache configCache = (ConfigCache) component.configCacheProvider.get();
-                    RemoteConfigRepository remoteConfigRepository =
-                            (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
-                    return new SettingsRepository(configCache, remoteConfigRepository);
+                    RemoteConfigManager2 configCache = (RemoteConfigManager2) component.configCacheProvider.get();
+                    LocalStore remoteConfigRepository = (LocalStore) component.remoteConfigRepositoryProvider.get();
+                    return new ServicePair(configCache, remoteConfigRepository);
                 }
             case 14:
-                return new ConfigCache();
+                return new RemoteConfigManager2();
             case 15:
                 {
-                    eg.e_2 remoteConfig = dc.a_2.O();
-                    RemoteConfigSource source = new RemoteConfigSource(remoteConfig);
-                    return new RemoteConfigRepository(source);
+                    eg.FirebaseDatabase remoteConfig = dc.a_2.O();
+                    DatabaseWrapper source = new DatabaseWrapper(remoteConfig);
+                    return new LocalStore(source);
                 }
             case 16:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
-                    return new ItemRepository(apiClient, database);
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    ApiClient database = (ApiClient) component.localDatabaseProvider.get();
+                    return new RequestHolder(apiClient, database);
                 }
             case 17:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
-                    RemoteConfigRepository remoteConfigRepository =
-                            (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
-                    return new FeatureRepository(database, remoteConfigRepository, apiClient);
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    ApiClient database = (ApiClient) component.localDatabaseProvider.get();
+                    LocalStore remoteConfigRepository = (LocalStore) component.remoteConfigRepositoryProvider.get();
+                    return new SyncRepository(database, remoteConfigRepository, apiClient);
                 }
             case 18:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    ApiClient database = (ApiClient) component.localDatabaseProvider.get();
                     tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
-                    return new SyncRepository(apiClient, database, scope);
+                    return new ProductRepository(apiClient, database, scope);
                 }
             case 19:
                 {
                     Context context = n1_2.b(component.applicationContextModule);
-                    return new DeviceInfo(context);
+                    return new NotificationHelper(context);
                 }
             case 20:
                 {
@@ -414,28 +409,28 @@ public final class SwitchingProvider implements tq.a_2 {
                 }
             case 21:
                 {
-                    PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+                    AnalyticsTracker preferenceStore = (AnalyticsTracker) component.preferenceStoreProvider.get();
                     tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
-                    return new PreferenceSync(preferenceStore, scope);
+                    return new CommentOrderController(preferenceStore, scope);
                 }
             case 22:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
-                    return new ListingRepository(apiClient, database);
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    ApiClient database = (ApiClient) component.localDatabaseProvider.get();
+                    return new CatalogLoader(apiClient, database);
                 }
             case 23:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    ApiClient database = (ApiClient) component.localDatabaseProvider.get();
                     return new OrderRepository(apiClient, database);
                 }
             case 24:
                 {
                     kp.c_2 engine = (kp.c_2) component.httpEngineProvider.get();
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    ConfigCache configCache = (ConfigCache) component.configCacheProvider.get();
-                    return new MediaRepository(engine, apiClient, configCache);
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    RemoteConfigManager2 configCache = (RemoteConfigManager2) component.configCacheProvider.get();
+                    return new ChatbotAction(engine, apiClient, configCache);
                 }
             case 25:
                 {
@@ -450,69 +445,67 @@ public final class SwitchingProvider implements tq.a_2 {
                 }
             case 26:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    ConfigCache configCache = (ConfigCache) component.configCacheProvider.get();
-                    return new StoreRepository(apiClient, configCache);
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    RemoteConfigManager2 configCache = (RemoteConfigManager2) component.configCacheProvider.get();
+                    return new ServiceGateway(apiClient, configCache);
                 }
             case 27:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    return new HistoryRepository(apiClient, database);
+                    return new ChannelDao(apiClient, database);
                 }
             case 28:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    return new DraftRepository(apiClient, database);
+                    return new SyncService(apiClient, database);
                 }
             case 29:
                 {
                     Context context = n1_2.b(component.applicationContextModule);
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    return new AppStateManager(context, apiClient);
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    return new SessionHolder(context, apiClient);
                 }
             case 30:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
-                    return new ProductRepository(apiClient, database);
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    ApiClient database = (ApiClient) component.localDatabaseProvider.get();
+                    return new ChannelRepository(apiClient, database);
                 }
             case 31:
                 {
-                    ConfigCache configCache = (ConfigCache) component.configCacheProvider.get();
-                    return new ConfigObserver(configCache);
+                    RemoteConfigManager2 configCache = (RemoteConfigManager2) component.configCacheProvider.get();
+                    return new FileUploader(configCache);
                 }
             case 32:
                 {
-                    FileStore fileStore = (FileStore) component.fileStoreProvider.get();
+                    SessionStarter fileStore = (SessionStarter) component.fileStoreProvider.get();
                     tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    Object fileRepositoryCompanion = FileRepository.Companion;
-                    // The flag is computed from the fixed base URL string. That URL contains a
-                    // hyphen, so the flag is true.
+                    ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
+                    // The flag is computed from the fixed base URL string, which has no hyphen, so
+                    // the flag is false.
                     boolean urlHasHyphen = qr.o_2.P0("https://oms.storefront.example/", "-", false);
-                    return new FileRepository(fileStore, scope, urlHasHyphen, apiClient);
+                    return new AuthSessionManager(fileStore, scope, urlHasHyphen, apiClient);
                 }
             case 33:
                 {
                     Context context = n1_2.b(component.applicationContextModule);
                     tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
-                    return new FileStore(context, scope);
+                    return new SessionStarter(context, scope);
                 }
             case 34:
-                return new StateHolder();
+                return new LanguageResolver();
             case 35:
                 {
-                    FileRepository fileRepository = (FileRepository) component.fileRepositoryProvider.get();
-                    FileStore fileStore = (FileStore) component.fileStoreProvider.get();
-                    return new FileSyncManager(fileRepository, fileStore);
+                    AuthSessionManager fileRepository = (AuthSessionManager) component.fileRepositoryProvider.get();
+                    SessionStarter fileStore = (SessionStarter) component.fileStoreProvider.get();
+                    return new FacebookLoginManager(fileRepository, fileStore);
                 }
             case 36:
                 {
-                    ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    LocalDatabase database = (LocalDatabase) component.localDatabaseProvider.get();
-                    return new ShopRepository(apiClient, database);
+                    // The ShopRepository of id 10: one instance under both provider names.
+                    return component.apiClientProvider.get();
                 }
             default:
                 {

@@ -37,7 +37,7 @@ import properties.KProperty;
 import reflection.ClassRefs;
 import reflection.KClass;
 import reflection.PropertyReference;
-import repository.PostRepository;
+import app.data.CommentOrderController;
 import app.startup.FragmentViewModelFactorySupplier;
 import app.startup.HiltFragmentBase;
 import analytics.events.OrderTracker;
@@ -55,7 +55,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
 
     public OrderTracker orderTracker;
 
-    public PostRepository postRepository;
+    public CommentOrderController postRepository;
 
     public FacebookLoginManager facebookLoginManager;
 

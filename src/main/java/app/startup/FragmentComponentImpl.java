@@ -1,0 +1,19 @@
+package app.startup;
+
+/**
+ * The fragment component: the fragments' injectors read the singleton component's providers
+ * through it.
+ */
+public final class FragmentComponentImpl implements MainNavHostEntryPoint, authdeeplink.ComponentEntryPoint,
+        channels.AddFanpageEntryPoint, channels.ChooseAddedChannelEntryPoint, createmerchant.CreateMerchantEntryPoint,
+        home.HomeEntryPoint, invitelink.InviteLinkEntryPoint, login.LoginEntryPoint, merchantlist.MerchantListEntryPoint,
+        merchantmanagers.MerchantManagersEntryPoint, onboarding.LiveIntroductionEntryPoint,
+        ordersearch.SearchOrderEntryPoint, posteditor.NeedSetPaymentShippingFeeEntryPoint,
+        posteditor.PostEditorEntryPoint, posteditor.PostPreviewEntryPoint, chatbot.ChatbotSettingsEntryPoint,
+        chatbot.FaqEntryPoint, chatbot.PurchaseReminderMessageEntryPoint {
+    public final AppComponent singletonComponent;
+
+    public FragmentComponentImpl(AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

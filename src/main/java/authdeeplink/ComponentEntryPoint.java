@@ -1,0 +1,7 @@
+package authdeeplink;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface ComponentEntryPoint {
+}

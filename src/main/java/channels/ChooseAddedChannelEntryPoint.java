@@ -1,0 +1,7 @@
+package channels;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface ChooseAddedChannelEntryPoint {
+}

@@ -1,0 +1,7 @@
+package chatbot;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface PurchaseReminderMessageEntryPoint {
+}

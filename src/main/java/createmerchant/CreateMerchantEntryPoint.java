@@ -1,0 +1,7 @@
+package createmerchant;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface CreateMerchantEntryPoint {
+}

@@ -1,0 +1,7 @@
+package entry;
+
+/**
+ * The application-wide entry point: AppComponent implements it.
+ */
+public interface AppEntryPoint {
+}

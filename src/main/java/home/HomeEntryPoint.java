@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface HomeEntryPoint {
+}

@@ -1,0 +1,7 @@
+package invitelink;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface InviteLinkEntryPoint {
+}

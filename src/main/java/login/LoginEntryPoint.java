@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface LoginEntryPoint {
+}

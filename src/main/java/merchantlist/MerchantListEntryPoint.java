@@ -1,0 +1,7 @@
+package merchantlist;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface MerchantListEntryPoint {
+}

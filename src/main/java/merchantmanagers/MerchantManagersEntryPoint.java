@@ -1,0 +1,7 @@
+package merchantmanagers;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface MerchantManagersEntryPoint {
+}

@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface LiveIntroductionEntryPoint {
+}

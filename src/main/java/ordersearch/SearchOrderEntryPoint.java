@@ -1,0 +1,7 @@
+package ordersearch;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface SearchOrderEntryPoint {
+}

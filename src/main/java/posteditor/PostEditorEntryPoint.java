@@ -1,0 +1,7 @@
+package posteditor;
+
+/**
+ * The fragment's injector entry point: FragmentComponentImpl implements it.
+ */
+public interface PostEditorEntryPoint {
+}

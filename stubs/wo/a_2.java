@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent (renamed).
+package wo;
+
+public interface a_2 {
+}
