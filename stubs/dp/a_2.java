@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.DoubleCheck (obfuscated dp.a_2: a = lazy(provider), one value for all
+// Stand-in for dagger.internal.DoubleCheck (obfuscated dp.a_2: a = lazy(provider), b = provider(provider), one value for all
 // get() calls): a Provider and a dagger.Lazy under its names, as the real one is.
 package dp;
 
@@ -10,6 +10,11 @@ public final class a_2 implements tq.a_2, inject.LazyValue, injection.ScopeProvi
     }
 
     public static a_2 a(javax.inject.Provider<?> provider) {
+        return new a_2(provider);
+    }
+
+    /** DoubleCheck.provider: the same single-value provider. */
+    public static a_2 b(javax.inject.Provider<?> provider) {
         return new a_2(provider);
     }
 

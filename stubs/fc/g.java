@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.LayoutScope;
 import androidx.compose.ui.node.Emit;
 
 public final class g {
+    /** Hilt's EntryPoints.get: the component behind a Hilt owner as the entry point. */
+    public static Object O0(Class entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     private g() {
     }
 

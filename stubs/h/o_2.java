@@ -15,6 +15,12 @@ public class o_2 extends androidx.appcompat.app.AppCompatActivity {
         addOnContextAvailableListener(listener);
     }
 
+    /** The default view model factory is h(), which Hilt's activity overrides. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h();
+    }
+
     public androidx.lifecycle.o2_2 h() {
         return androidx.lifecycle.o2_2.of(super.getDefaultViewModelProviderFactory());
     }

@@ -5,6 +5,11 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** Hilt's EntryPoints.get: the component behind a Hilt owner (or the component itself) as the entry point. */
+    public static Object resolve(Class entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, n0.h_2 composer) {
         return fc.g.w1(id, composer);

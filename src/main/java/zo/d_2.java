@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import app.workinfo.SolverCache;
 import app.startup.AppComponent;
 import app.startup.ComponentManager;
-import di.ViewModelFactories;
+import app.startup.ViewModelFactories;
 import app.startup.ViewModelFactory;
 import lambdas.StringBuilderUtil;
 import support.ComposeUiHelpers;

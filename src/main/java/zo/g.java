@@ -25,7 +25,7 @@ public final class g implements o2_2 {
         e_2 entryPoint = (e_2) ComposeUiHelpers.resolve(e_2.class, activity);
         ViewModelClassNames names;
         // One SolverCache is created per factory and shared by every creation through c.
-        return new g((names = (ViewModelClassNames) entryPoint).classNames(), owningActivity, new SolverCache(names.component, names.provider));
+        return new g((names = (ViewModelClassNames) entryPoint).a(), owningActivity, new SolverCache(names.component, names.provider));
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class AppComponent implements AppSingletonComponent, AppEntryPoint,
             sessionCache, commentOrderControllerProvider, webSocketClient, channelActionsProvider,
             localeStore, sessionHolderProvider, wishlistRepository, campaignRepository,
             cookieRepository, profileRepository, pushRegistry, languageResolverProvider,
-            switchingProvider, okHttpClient, merchantRepositoryProvider;
+            switchingProvider, okHttpClient, merchantRepositoryProvider, notificationHelperProvider;
 
     public AppComponent(ap.a_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -157,6 +157,34 @@ public final class AppComponent implements AppSingletonComponent, AppEntryPoint,
         switchingProvider = workerFactoryProvider;
         okHttpClient = httpClientProvider;
         merchantRepositoryProvider = configCacheProvider;
+        notificationHelperProvider = deviceInfoProvider;
+    }
+
+    /** Builds the retained component of one activity. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ComponentManager(this);
+    }
+
+    /** Builds the component of one service. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ComponentHolder(AppComponent.this);
+            }
+        };
+    }
+
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     public final OrderTracker analyticsEventHelper() {

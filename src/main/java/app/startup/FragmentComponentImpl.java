@@ -4,7 +4,7 @@ package app.startup;
  * The fragment component: the fragments' injectors read the singleton component's providers
  * through it.
  */
-public final class FragmentComponentImpl implements MainNavHostEntryPoint, authdeeplink.ComponentEntryPoint,
+public final class FragmentComponentImpl implements dagger.hilt.android.components.FragmentComponent, cp.a_2, MainNavHostEntryPoint, authdeeplink.ComponentEntryPoint,
         channels.AddFanpageEntryPoint, channels.ChooseAddedChannelEntryPoint, createmerchant.CreateMerchantEntryPoint,
         home.HomeEntryPoint, invitelink.InviteLinkEntryPoint, login.LoginEntryPoint, merchantlist.MerchantListEntryPoint,
         merchantmanagers.MerchantManagersEntryPoint, onboarding.LiveIntroductionEntryPoint,

@@ -25,7 +25,7 @@ public abstract class HiltApplication extends Application implements cp.b_2 {
         // The flag keeps injection to a single run even if onCreate is invoked again.
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = (AppComponent) ((GeneratedComponent) d());
+            AppComponent appComponent = (AppComponent) ((cp.a_2) d());
             // The cast assumes this class is SymenixApplication; any other subclass fails with
             // ClassCastException here.
             SymenixApplication symenixApplication = (SymenixApplication) this;

@@ -16,6 +16,22 @@ public final class ViewModelClassNames implements ActivityInjector, zo.a_2, zo.h
         this.provider = provider;
     }
 
+    /** Builds the fragment component of one fragment. */
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new FragmentComponentImpl(component);
+            }
+        };
+    }
+
     /**
      * The names are plain strings that nothing checks against the classes, so moving or renaming a
      * view model class leaves a stale entry here.

@@ -96,10 +96,10 @@ public final class ViewModelFactory implements tq.a_2 {
                 app.fcm.image.NotificationHelper notificationHelper = (app.fcm.image.NotificationHelper) component.notificationManager.get();
                 Application application = n1_2.a(component.applicationContextModule);
                 app.firebase.RemoteConfigManager2 remoteConfigManager = (app.firebase.RemoteConfigManager2) component.tokenStore.get();
-                tr.d0_2 dispatcher = (tr.d0_2) component.dispatcherProvider.get();
+                chat.ChatbotAction dispatcher = (chat.ChatbotAction) component.dispatcherProvider.get();
                 // The retry policy comes from a lazily computed value on the interceptor, not from
                 // a provider, so it can be null and is checked explicitly.
-                wr.RetryPolicy retryPolicy = (wr.RetryPolicy) ((network.interceptor.RetryInterceptor) component.headerInterceptor.get()).retryPolicy.getValue();
+                flow.ChannelSource retryPolicy = (flow.ChannelSource) ((network.interceptor.RetryInterceptor) component.headerInterceptor.get()).retryPolicy.getValue();
                 // A null policy is rejected with the same message a generated provides method
                 // uses, rather than passing null into the view model.
                 if (retryPolicy == null) {
@@ -110,7 +110,7 @@ public final class ViewModelFactory implements tq.a_2 {
                 return new AppViewModel(shopRepository, syncRepository, orderTracker, analyticsTracker, authSessionManager, notificationHelper, application, remoteConfigManager, dispatcher, retryPolicy, localStore, database);
             }
             case 3: // com.jalderio.symenix.ui.orders.list.BaseOrdersViewModel
-                return new BaseOrdersViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (tr.d0_2) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
+                return new BaseOrdersViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (coroutines.CoroutineScope) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
             case 4: // com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel
                 return new ChatbotSettingsViewModel((SyncRepository) component.cartRepository.get(), (ShopRepository) component.apiService.get());
             case 5: // com.jalderio.symenix.ui.channels.ChooseAddedChannelViewModel
@@ -138,13 +138,13 @@ public final class ViewModelFactory implements tq.a_2 {
             case 14: // com.jalderio.symenix.ui.KycVerifyViewModel
                 return new KycVerifyViewModel((ShopRepository) component.apiService.get(), (app.firebase.FileUploader) component.tokenRefresher.get(), (app.attachments.LanguageResolver) component.pushRegistry.get());
             case 15: // com.jalderio.symenix.ui.liveList.LiveListViewModel
-                return new LiveListViewModel((app.channel.dao.LiveApi) component.productRepository.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (ShopRepository) component.apiService.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (app.data.CommentOrderController) component.sessionCache.get());
+                return new LiveListViewModel((channel.ChatbotAction) component.productRepository.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (ShopRepository) component.apiService.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (app.data.CommentOrderController) component.sessionCache.get());
             case 16: // com.jalderio.symenix.ui.login.LoginViewModel
                 return new LoginViewModel((analytics.events.OrderTracker) component.eventTracker.get(), (app.shop.AuthSessionManager) component.urlResolver.get(), (login.FacebookLoginManager) component.webSocketClient.get());
             case 17: // com.jalderio.symenix.ui.channels.ManageChannelsViewModel
                 return new ManageChannelsViewModel((ShopRepository) component.apiService.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (app.shop.AuthSessionManager) component.urlResolver.get(), (login.FacebookLoginManager) component.webSocketClient.get());
             case 18: // com.jalderio.symenix.ui.merchantList.MerchantListViewModel
-                return new MerchantListViewModel((app.channel.dao.SyncService) component.orderRepository.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (tr.d0_2) component.dispatcherProvider.get(), (ShopRepository) component.apiService.get(), (SyncRepository) component.cartRepository.get(), (app.firebase.LocalStore) component.authService.get());
+                return new MerchantListViewModel((app.channel.dao.SyncService) component.orderRepository.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (paging.PaginationSource) component.dispatcherProvider.get(), (ShopRepository) component.apiService.get(), (SyncRepository) component.cartRepository.get(), (app.firebase.LocalStore) component.authService.get());
             case 19: // com.jalderio.symenix.ui.merchantManagers.MerchantManagersViewModel
                 return new MerchantManagersViewModel((SyncRepository) component.cartRepository.get(), (ShopRepository) component.apiService.get());
             case 20: // com.jalderio.symenix.ui.postEditor.NeedSetPaymentShippingFeeViewModel
@@ -152,7 +152,7 @@ public final class ViewModelFactory implements tq.a_2 {
             case 21: // com.jalderio.symenix.ui.orders.list.OrderRootViewModel
                 return new OrderRootViewModel((SyncRepository) component.cartRepository.get(), (ShopRepository) component.apiService.get());
             case 22: // com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
-                return new PendingOrderViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (AnalyticsTracker) component.retrofitClient.get(), n1_2.a(component.applicationContextModule), (analytics.events.OrderTracker) component.eventTracker.get(), (tr.d0_2) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
+                return new PendingOrderViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (AnalyticsTracker) component.retrofitClient.get(), n1_2.a(component.applicationContextModule), (analytics.events.OrderTracker) component.eventTracker.get(), (coroutines.CoroutineScope) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
             case 23: // com.jalderio.symenix.ui.postEditor.PostEditorViewModel
                 return new PostEditorViewModel((AnalyticsTracker) component.retrofitClient.get(), (app.attachments.SessionHolder) component.localeStore.get(), (app.channel.dao.ChannelDao) component.favoriteRepository.get(), (ProductRepository) component.profileRepository.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (ShopRepository) component.apiService.get());
             case 24: // com.jalderio.symenix.ui.postEditor.PostPreviewViewModel
@@ -166,7 +166,7 @@ public final class ViewModelFactory implements tq.a_2 {
             case 28: // com.jalderio.symenix.ui.orders.search.SearchOrderViewModel
                 return new SearchOrderViewModel((app.shop.ServiceGateway) component.wishlistRepository.get(), (ShopRepository) component.apiService.get());
             case 29: // com.jalderio.symenix.ui.productList.search.SearchProductViewModel
-                return new SearchProductViewModel((app.channel.dao.ProductSearchRepository) component.campaignRepository.get(), (ShopRepository) component.apiService.get());
+                return new SearchProductViewModel((channel.ChannelRepository) component.campaignRepository.get(), (ShopRepository) component.apiService.get());
             case 30: // com.jalderio.symenix.ui.setting.city.SelectCityViewModel
                 return new SelectCityViewModel((CatalogLoader) component.settingsRepository.get(), (tr.d0_2) component.dispatcherProvider.get());
             case 31: // com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel
@@ -178,9 +178,9 @@ public final class ViewModelFactory implements tq.a_2 {
             case 34: // com.jalderio.symenix.ui.SettleUnpaidShippingFeeViewModel
                 return new SettleUnpaidShippingFeeViewModel((ShopRepository) component.apiService.get(), (app.attachments.LanguageResolver) component.pushRegistry.get());
             case 35: // com.jalderio.symenix.ui.setting.ShopSettingViewModel
-                return new ShopSettingViewModel(n1_2.a(component.applicationContextModule), (ProductRepository) component.profileRepository.get(), (app.firebase.FileUploader) component.tokenRefresher.get(), (tr.d0_2) component.dispatcherProvider.get(), (ShopRepository) component.apiService.get(), (SyncRepository) component.cartRepository.get(), (CatalogLoader) component.settingsRepository.get());
+                return new ShopSettingViewModel(n1_2.a(component.applicationContextModule), (ProductRepository) component.profileRepository.get(), (app.firebase.FileUploader) component.tokenRefresher.get(), (scopes.AppCoroutineScope) component.dispatcherProvider.get(), (ShopRepository) component.apiService.get(), (SyncRepository) component.cartRepository.get(), (CatalogLoader) component.settingsRepository.get());
             case 36: // com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel
-                return new UnfulfilledOrderViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (tr.d0_2) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
+                return new UnfulfilledOrderViewModel((ShopRepository) component.apiService.get(), (OrderRepository) component.searchRepository.get(), (analytics.events.OrderTracker) component.eventTracker.get(), (coroutines.CoroutineScope) component.dispatcherProvider.get(), (app.firebase.FileUploader) component.tokenRefresher.get());
             // Any id outside 0 to 36 ends up here; the id itself becomes the error message.
             default:
                 throw new AssertionError(providerId);

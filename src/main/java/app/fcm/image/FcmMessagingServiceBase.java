@@ -2,7 +2,7 @@ package app.fcm.image;
 
 import app.shop.ShopRepository;
 
-import app.startup.StartupComponentImpl;
+import app.startup.ComponentHolder;
 
 import analytics.events.OrderTracker;
 
@@ -10,6 +10,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.jalderio.symenix.fcm.FcmMessagingService;
 
 import cp.b_2;
+
+import service.ServiceInjector;
 
 import dagger.hilt.android.internal.managers.j_2;
 
@@ -42,12 +44,12 @@ public abstract class FcmMessagingServiceBase extends FirebaseMessagingService i
       // The injected flag keeps a repeated onCreate from replacing fields that are already set.
       if (!this.injected) {
          this.injected = true;
-         FcmComponent var1 = (FcmComponent)this.d();
+         ServiceInjector var1 = (ServiceInjector)this.d();
          FcmMessagingService var2 = (FcmMessagingService)this;
-         StartupComponentImpl var3 = (StartupComponentImpl)var1;
-         var2.fcmNotificationManager = (NotificationHelper)var3.singletonC.notificationHelperProvider.get();
-         var2.userTokenManager = (ShopRepository)var3.singletonC.shopRepositoryProvider.get();
-         var2.analyticsEventHelper = (OrderTracker)var3.singletonC.orderTrackerProvider.get();
+         ComponentHolder var3 = (ComponentHolder)var1;
+         var2.fcmNotificationManager = (NotificationHelper)var3.component.notificationHelperProvider.get();
+         var2.userTokenManager = (ShopRepository)var3.component.shopRepositoryProvider.get();
+         var2.analyticsEventHelper = (OrderTracker)var3.component.orderTrackerProvider.get();
       }
 
       super.onCreate();

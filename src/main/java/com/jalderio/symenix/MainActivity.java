@@ -56,7 +56,7 @@ import facebook.RecordMapper;
 import results.ActivityStateRestorer;
 import results.ResultContract;
 
-import shop.AppContainer;
+import app.shop.ShopRepository;
 import app.shop.AuthSessionManager;
 import app.shop.FlowBranchRunner;
 import app.shop.User;
@@ -88,7 +88,7 @@ public final class MainActivity extends HiltBaseActivity
     /**
      * Field is set by injection; every read checks for null and throws through throwUninitialized.
      */
-    public AppContainer userTokenManager;
+    public ShopRepository userTokenManager;
 
     public LanguageResolver navigationHelper;
 
@@ -313,7 +313,7 @@ public final class MainActivity extends HiltBaseActivity
 
         Intent m2 = getIntent();
 
-        AppContainer s = this.userTokenManager;
+        ShopRepository s = this.userTokenManager;
         if (s == null) {
             Objects2.throwUninitialized("userTokenManager");
             throw null;
@@ -383,7 +383,7 @@ public final class MainActivity extends HiltBaseActivity
         Intent m;
         boolean b2 = false;
 
-        AppContainer userTokenManager = this.userTokenManager;
+        ShopRepository userTokenManager = this.userTokenManager;
 
         if (userTokenManager == null) {
             Objects2.throwUninitialized("userTokenManager");

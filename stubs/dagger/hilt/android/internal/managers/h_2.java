@@ -1,5 +1,5 @@
 // Stand-in for Hilt's FragmentComponentManager.FragmentComponentBuilderEntryPoint (renamed): the activity component's entry point for fragment components.
 package dagger.hilt.android.internal.managers;
 
-public interface h_2 {
+public interface h_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }

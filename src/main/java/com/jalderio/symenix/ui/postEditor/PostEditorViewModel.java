@@ -10,7 +10,7 @@ import app.home.ViewModelAction;
 import lazy.Mutex;
 import app.post.PostEditorFlowProvider;
 import app.post.SharedFlowProvider;
-import repository.PostRepository;
+import app.attachments.SessionHolder;
 import shop.ProductRepository;
 import app.shop.ShopRepository;
 import analytics.events.OrderTracker;
@@ -22,7 +22,7 @@ import analytics.events.OrderTracker;
 public final class PostEditorViewModel extends ViewModel {
     public String postId;
 
-    public final PostRepository repository;
+    public final SessionHolder repository;
 
     public final ChannelDao manager;
 
@@ -44,7 +44,7 @@ public final class PostEditorViewModel extends ViewModel {
 
     public final Mutex contentFlow$delegate;
 
-    public PostEditorViewModel(AnalyticsTracker analyticsTracker, PostRepository repository, ChannelDao manager, ProductRepository productRepository, OrderTracker orderTracker, ShopRepository shopRepository) {
+    public PostEditorViewModel(AnalyticsTracker analyticsTracker, SessionHolder repository, ChannelDao manager, ProductRepository productRepository, OrderTracker orderTracker, ShopRepository shopRepository) {
         this.repository = repository;
         this.manager = manager;
         // getDraftFlow reads this field, not a field named draft, so renaming either side must
