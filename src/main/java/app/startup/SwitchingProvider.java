@@ -31,8 +31,9 @@ import app.firebase.RemoteConfigManager2;
 import app.preferences.PreferencesStore;
 import app.preferences.SessionPreferences;
 
+import app.sales.ColumnAdapters;
+import app.sales.ColumnValueAdapter;
 import app.sales.MerchantQueries;
-import app.sales.OwnerAdapter;
 
 import app.shop.AuthSessionManager;
 import app.shop.CatalogLoader;
@@ -52,13 +53,10 @@ import channel.ChatbotAction;
 
 import com.jalderio.symenix.db.AppDatabase;
 
-import core.ApiClient;
 import core.BasicTableAdapter;
 import core.DefaultTableAdapter;
 import core.FourColumnTableAdapter;
-import core.SevenColumnTableAdapter;
 import core.TwoColumnTableAdapter;
-import core.TypedColumnAdapter;
 
 import interceptor.CacheInterceptor;
 import network.interceptor.HeaderInterceptor;
@@ -68,6 +66,8 @@ import network.EngineConfigurer;
 
 import login.FacebookLoginManager;
 import login.SessionStarter;
+
+import repository.ApiClient;
 
 import schema.DatabaseSchema;
 
@@ -292,58 +292,58 @@ public final class SwitchingProvider implements tq.a_2 {
                     // The database file is named storefront.db, which differs from the
                     // storefront-db name used by case 20, so the two databases are separate files.
                     s6.h_2 driver = new s6.h_2(schema, context, "storefront.db");
-                    TypedColumnAdapter firstTableColumn = new TypedColumnAdapter(3);
-                    OneColumnTableAdapter firstTable = new OneColumnTableAdapter(firstTableColumn);
-                    TypedColumnAdapter eighthTableColumn = new TypedColumnAdapter(15);
-                    OneColumnTableAdapter eighthTable = new OneColumnTableAdapter(eighthTableColumn);
-                    TypedColumnAdapter ninthTableFirstColumn = new TypedColumnAdapter(4);
-                    TypedColumnAdapter ninthTableFifthColumn = new TypedColumnAdapter(17);
-                    TypedColumnAdapter ninthTableThirdColumn = new TypedColumnAdapter(16);
-                    TypedColumnAdapter ninthTableFourthColumn = new TypedColumnAdapter(5);
-                    TypedColumnAdapter ninthTableSecondColumn = new TypedColumnAdapter(14);
-                    TypedColumnAdapter ninthTableSixthColumn = new TypedColumnAdapter(12);
-                    TypedColumnAdapter ninthTableSeventhColumn = new TypedColumnAdapter(12);
-                    SevenColumnTableAdapter ninthTable = new SevenColumnTableAdapter(ninthTableFirstColumn,
+                    ColumnValueAdapter firstTableColumn = new ColumnValueAdapter(3);
+                    MerchantQueries firstTable = new MerchantQueries(firstTableColumn);
+                    ColumnValueAdapter eighthTableColumn = new ColumnValueAdapter(15);
+                    MerchantQueries eighthTable = new MerchantQueries(eighthTableColumn);
+                    ColumnValueAdapter ninthTableFirstColumn = new ColumnValueAdapter(4);
+                    ColumnValueAdapter ninthTableFifthColumn = new ColumnValueAdapter(17);
+                    ColumnValueAdapter ninthTableThirdColumn = new ColumnValueAdapter(16);
+                    ColumnValueAdapter ninthTableFourthColumn = new ColumnValueAdapter(5);
+                    ColumnValueAdapter ninthTableSecondColumn = new ColumnValueAdapter(14);
+                    ColumnValueAdapter ninthTableSixthColumn = new ColumnValueAdapter(12);
+                    ColumnValueAdapter ninthTableSeventhColumn = new ColumnValueAdapter(12);
+                    ColumnAdapters ninthTable = new ColumnAdapters(ninthTableFirstColumn,
                             ninthTableSecondColumn, ninthTableThirdColumn, ninthTableFourthColumn, ninthTableFifthColumn,
                             ninthTableSixthColumn, ninthTableSeventhColumn);
-                    TypedColumnAdapter twelfthTableColumn = new TypedColumnAdapter(17);
-                    OneColumnTableAdapter twelfthTable = new OneColumnTableAdapter(twelfthTableColumn);
+                    ColumnValueAdapter twelfthTableColumn = new ColumnValueAdapter(17);
+                    MerchantQueries twelfthTable = new MerchantQueries(twelfthTableColumn);
                     ColumnsAdapter thirdTable = new ColumnsAdapter();
-                    TypedColumnAdapter sixthTableColumn = new TypedColumnAdapter(6);
-                    OneColumnTableAdapter sixthTable = new OneColumnTableAdapter(sixthTableColumn);
+                    ColumnValueAdapter sixthTableColumn = new ColumnValueAdapter(6);
+                    MerchantQueries sixthTable = new MerchantQueries(sixthTableColumn);
                     RowsAdapter tenthTable = new RowsAdapter();
                     BasicTableAdapter fourteenthTable = new BasicTableAdapter();
                     FieldsAdapter sixteenthTable = new FieldsAdapter();
                     DefaultTableAdapter twentyFirstTable = new DefaultTableAdapter();
-                    TypedColumnAdapter fourthTableColumn = new TypedColumnAdapter(7);
-                    OneColumnTableAdapter fourthTable = new OneColumnTableAdapter(fourthTableColumn);
+                    ColumnValueAdapter fourthTableColumn = new ColumnValueAdapter(7);
+                    MerchantQueries fourthTable = new MerchantQueries(fourthTableColumn);
                     ValuesAdapter seventeenthTable = new ValuesAdapter();
-                    TypedColumnAdapter eighteenthTableFirstColumn = new TypedColumnAdapter(16);
-                    TypedColumnAdapter eighteenthTableSecondColumn = new TypedColumnAdapter(8);
-                    TypedColumnAdapter eighteenthTableThirdColumn = new TypedColumnAdapter(12);
-                    TypedColumnAdapter eighteenthTableFourthColumn = new TypedColumnAdapter(9);
+                    ColumnValueAdapter eighteenthTableFirstColumn = new ColumnValueAdapter(16);
+                    ColumnValueAdapter eighteenthTableSecondColumn = new ColumnValueAdapter(8);
+                    ColumnValueAdapter eighteenthTableThirdColumn = new ColumnValueAdapter(12);
+                    ColumnValueAdapter eighteenthTableFourthColumn = new ColumnValueAdapter(9);
                     FourColumnTableAdapter eighteenthTable = new FourColumnTableAdapter(eighteenthTableFirstColumn,
                             eighteenthTableSecondColumn, eighteenthTableThirdColumn, eighteenthTableFourthColumn);
-                    TypedColumnAdapter nineteenthTableFirstColumn = new TypedColumnAdapter(16);
-                    TypedColumnAdapter nineteenthTableSecondColumn = new TypedColumnAdapter(13);
+                    ColumnValueAdapter nineteenthTableFirstColumn = new ColumnValueAdapter(16);
+                    ColumnValueAdapter nineteenthTableSecondColumn = new ColumnValueAdapter(13);
                     TwoColumnTableAdapter nineteenthTable = new TwoColumnTableAdapter(nineteenthTableFirstColumn,
                             nineteenthTableSecondColumn);
-                    TypedColumnAdapter fifteenthTableColumn = new TypedColumnAdapter(10);
-                    OneColumnTableAdapter fifteenthTable = new OneColumnTableAdapter(fifteenthTableColumn);
-                    TypedColumnAdapter eleventhTableColumn = new TypedColumnAdapter(11);
-                    OneColumnTableAdapter eleventhTable = new OneColumnTableAdapter(eleventhTableColumn);
-                    TypedColumnAdapter seventhTableColumn = new TypedColumnAdapter(0);
+                    ColumnValueAdapter fifteenthTableColumn = new ColumnValueAdapter(10);
+                    MerchantQueries fifteenthTable = new MerchantQueries(fifteenthTableColumn);
+                    ColumnValueAdapter eleventhTableColumn = new ColumnValueAdapter(11);
+                    MerchantQueries eleventhTable = new MerchantQueries(eleventhTableColumn);
+                    ColumnValueAdapter seventhTableColumn = new ColumnValueAdapter(0);
                     SingleColumnTableAdapter seventhTable = new SingleColumnTableAdapter(seventhTableColumn);
-                    TypedColumnAdapter secondTableColumn = new TypedColumnAdapter(1);
-                    OneColumnTableAdapter secondTable = new OneColumnTableAdapter(secondTableColumn);
-                    TypedColumnAdapter twentiethTableColumn = new TypedColumnAdapter(16);
-                    OneColumnTableAdapter twentiethTable = new OneColumnTableAdapter(twentiethTableColumn);
-                    TypedColumnAdapter fifthTableFirstColumn = new TypedColumnAdapter(2);
-                    TypedColumnAdapter fifthTableSecondColumn = new TypedColumnAdapter(12);
+                    ColumnValueAdapter secondTableColumn = new ColumnValueAdapter(1);
+                    MerchantQueries secondTable = new MerchantQueries(secondTableColumn);
+                    ColumnValueAdapter twentiethTableColumn = new ColumnValueAdapter(16);
+                    MerchantQueries twentiethTable = new MerchantQueries(twentiethTableColumn);
+                    ColumnValueAdapter fifthTableFirstColumn = new ColumnValueAdapter(2);
+                    ColumnValueAdapter fifthTableSecondColumn = new ColumnValueAdapter(12);
                     TwoColumnTableAdapter fifthTable = new TwoColumnTableAdapter(fifthTableFirstColumn,
                             fifthTableSecondColumn);
-                    TypedColumnAdapter thirteenthTableColumn = new TypedColumnAdapter(15);
-                    OneColumnTableAdapter thirteenthTable = new OneColumnTableAdapter(thirteenthTableColumn);
+                    ColumnValueAdapter thirteenthTableColumn = new ColumnValueAdapter(15);
+                    MerchantQueries thirteenthTable = new MerchantQueries(thirteenthTableColumn);
                     hr.v_2.a(ApiClient.class);
                     // Adapters must be passed in the exact parameter order LocalDatabaseImpl
                     // declares. They are built out of order above, and swapping two adapters of
