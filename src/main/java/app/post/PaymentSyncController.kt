@@ -5,7 +5,8 @@ import app.data.PostRepository
 import app.shop.ShopRepository
 import app.error.AppException
 import app.state.PostState
-import app.util.ValueUtils
+import app.subscription.MerchantWithLogoSubscription
+import app.util.orFalse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -49,10 +50,10 @@ class PaymentSyncController(
     suspend fun saveDraft(param: PostCreateParam) {
         statusStore.postValue(PostState.loading(null))
         try {
-            val shipping = repository.settingsFlow().first().paymentShipping
+            val shipping = (repository.merchantFlow().first() as MerchantWithLogoSubscription?)?.beginnerTaskStatus
             // Missing settings allow posting; present settings need both payment and shipping set,
             // otherwise an error is posted.
-            if (shipping == null || (ValueUtils.isSet(shipping.payment) && ValueUtils.isSet(shipping.shipping))) {
+            if (shipping == null || (shipping.paymentOptionEnabled.orFalse() && shipping.shippingFeeSettingEnabled.orFalse())) {
                 // tryEmit never suspends here because replay 1 gives the flow buffer room.
                 sessionFlow.tryEmit(param)
             } else {

@@ -3,8 +3,8 @@ package app.post
 import android.content.res.Resources
 import app.data.SaleForm
 import app.shop.ShopRepository
-import app.format.PriceFormatter
-import app.util.ValueUtils
+import app.data.NumberFormatter as PriceFormatter
+import app.subscription.MerchantWithLogoSubscription
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.postEditor.PostEditorViewModel
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,7 @@ class VariantSummaryBuilder(
 
     suspend fun build(form: SaleForm): String {
         val resources: Resources? = composite.resourceProvider.resourcesFlow().first()
-        val formatter = source.settingsFlow().first().priceFormatter()
+        val formatter = (source.merchantFlow().first() as MerchantWithLogoSubscription?)?.currencyFormatter
         var summary = ""
         if (resources != null) {
             val sb = StringBuilder()
@@ -70,6 +70,6 @@ class VariantSummaryBuilder(
     // Without a formatter the raw value is printed, including "null".
     private fun formatPrice(formatter: PriceFormatter?, value: Double?): String? {
         // A null value is formatted as zero when a formatter exists.
-        return if (formatter != null) formatter.format(ValueUtils.orZero(value)) else value.toString()
+        return if (formatter != null) formatter.format(value ?: 0.0) else value.toString()
     }
 }

@@ -30,7 +30,7 @@ class ProductRepository(
     private val session: ShopRepository,
     private val dispatcher: MerchantQueries2,
     private val scopeProvider: kotlinx.coroutines.CoroutineScope
-) {
+) : repository.PostRepository {
 
     private val productStore = session.apiService
 
@@ -76,6 +76,9 @@ class ProductRepository(
             }
         ).flow
     }
+
+    override suspend fun createPost(description: String, productId: String, channelId: String) =
+        productStore.createProductPost(session.getCurrentMerchantId(), description, productId, channelId)
 
     // Send a product to the API and store the response locally
     suspend fun addProduct(product: ProductResponse): ProductResponse {

@@ -11,7 +11,7 @@ import lazy.Mutex;
 import app.post.PostEditorFlowProvider;
 import app.post.SharedFlowProvider;
 import repository.PostRepository;
-import shop.ProductRepository;
+import app.shop.ProductRepository;
 import app.shop.ShopRepository;
 import analytics.events.OrderTracker;
 
@@ -54,7 +54,7 @@ public final class PostEditorViewModel extends ViewModel {
         this.previewFlow$delegate = new Mutex(new DispatchLambda(25, shopRepository, analyticsTracker, this));
         this.postPrice$delegate = new Mutex(new ViewModelAction(18, this, shopRepository));
         this.catalogsState$delegate = new Mutex(new PostEditorFlowProvider(this, 2));
-        this.postContext$delegate = new Mutex(new DispatchLambda(24, productRepository, this, shopRepository));
+        this.postContext$delegate = new Mutex(new DispatchLambda(24, repository, this, shopRepository));
         this.postEventsFlow$delegate = new Mutex(new ViewModelAction(19, this, orderTracker));
         // The only delegate whose provider takes no reference to this view model or its
         // repositories.

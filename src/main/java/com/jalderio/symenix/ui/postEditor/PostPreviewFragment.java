@@ -117,7 +117,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         model.price = args.price;
         f1_2 loginState = ((AppViewModel) this.activityViewModel$delegate.getValue()).getLoginState();
         loginState.e(this, new androidx.lifecycle.m_2(13, UnitEventHandlerAlt.INSTANCE));
-        f1_2 statusStore = ((PaymentSyncController) getViewModel().paymentSyncController$delegate.getValue()).getStatusStore();
+        f1_2 statusStore = ((PaymentSyncController) getViewModel().previewLazy.getValue()).getStatusStore();
         statusStore.e(this, new androidx.lifecycle.m_2(14, new MultiLambda(this, 9)));
         // Results posted under "key.fb.permissions" reach this fragment only while this listener
         // is registered, so it is set here in onCreate.

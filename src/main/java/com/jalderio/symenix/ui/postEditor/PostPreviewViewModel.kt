@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel
 import app.channel.dao.ChannelDao
 import app.shop.ProductRepository
 import app.shop.ShopRepository
+import app.home.ViewModelAction
 
 class PostPreviewViewModel(
-    private val repository: ProductRepository,
+    @JvmField val repository: ProductRepository,
     private val channelRepository: ChannelDao,
     shopRepository: ShopRepository,
 ) : ViewModel() {
@@ -14,7 +15,7 @@ class PostPreviewViewModel(
      * The handler is built on the first read of previewLazy.value and gets this view model, so it
      * is built once and shared by every later reader.
      */
-    val previewLazy = lazy { ProductPreviewHandler(this, shopRepository) }
+    @JvmField val previewLazy = lazy(ViewModelAction(21, this, shopRepository))
     lateinit var title: String
     lateinit var channelId: String
     lateinit var content: String

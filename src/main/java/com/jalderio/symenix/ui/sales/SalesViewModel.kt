@@ -6,10 +6,12 @@ import androidx.lifecycle.ViewModel
 import be.e_2
 import app.channel.dao.ChannelDao
 import app.data.AnalyticsTracker
-import events.logEvent
+import app.shop.ui.ShopComposeUtils.logEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import payment.PaymentOptionSummary
+import login.FacebookLoginManager
+import app.data.CommentOrderController
+import app.sales.postlist.SalesTaskLambda
 import app.shop.AuthSessionManager
 import app.shop.ShopRepository
 import app.sales.postlist.RequestPermissionData
@@ -18,27 +20,27 @@ import v4.OnConnectAction
 
 class SalesViewModel(
     private val salesRepository: AuthSessionManager,
-    private val salesSource: PaymentOptionSummary,
+    @JvmField val salesSource: FacebookLoginManager,
     private val channelRepository: ChannelDao,
     analyticsTracker: AnalyticsTracker,
-    private val userSession: ShopRepository,
+    @JvmField val userSession: ShopRepository,
     private val analytics: OrderTracker,
 ) : ViewModel() {
 
-    private val salesLazy = lazy { ShopItemAccessor(this, analyticsTracker) }
-    private val salesState = lazy { MutableSharedFlow<RequestPermissionData>() }
-    private val beginnerState = lazy { ShopInfoData(this, 5) }
+    private val salesLazy = lazy { CommentOrderController(analyticsTracker, r9.m_2.l(this)) }
+    @JvmField val salesState = lazy { MutableSharedFlow<RequestPermissionData>() }
+    @JvmField val beginnerState = lazy(SalesTaskLambda(this, 5))
     private val loadingState = lazy { mutableStateOf(false) }
-    private val errorState = lazy { ShopInfoData(this, 0) }
+    @JvmField val errorState = lazy(SalesTaskLambda(this, 0))
     /**
      * Null means no permission check has finished yet. true or false is the result of the last
      * checkPermissions call.
      */
     private val connectState = lazy { MutableStateFlow<Boolean?>(null) }
-    private val cartState = lazy { ShopInfoData(this, 1) }
-    private val rewardState = lazy { ShopInfoData(this, 3) }
-    private val orderState = lazy { ShopInfoData(this, 6) }
-    private val rankState = lazy { ShopInfoData(this, 4) }
+    @JvmField val cartState = lazy(SalesTaskLambda(this, 1))
+    @JvmField val rewardState = lazy(SalesTaskLambda(this, 3))
+    @JvmField val orderState = lazy(SalesTaskLambda(this, 6))
+    @JvmField val rankState = lazy(SalesTaskLambda(this, 4))
 
     suspend fun refreshSales(): Unit {
         // The loading flag is raised only while the permission check runs and is cleared once it
@@ -70,7 +72,7 @@ class SalesViewModel(
             } else {
                 // When there is no connection, a permission request is emitted instead, and it
                 // carries the action so it can run once permission is granted.
-                salesState.value.tryEmit(RequestPermissionData(e_2.q(), { action() }))
+                salesState.value.tryEmit(RequestPermissionData(e_2.q(), { _, _ -> action() }))
             }
         }
     }

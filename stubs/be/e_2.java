@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged outline class: q() is the page permission set the Sales screen's connect request asks for (the app's PageRolesProvider list).
+package be;
+
+import java.util.Set;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Set q() {
+        return (Set) app.channel.ui.PageRolesProvider.INSTANCE.invoke();
+    }
+}
