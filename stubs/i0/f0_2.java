@@ -45,6 +45,7 @@ public class f0_2 {
     public long d() { return secondaryVariantState.getValue().value; }
     public long e() { return backgroundState.getValue().value; }
     public long f() { return surfaceState.getValue().value; }
+    public long surface() { return f(); }
     public long g() { return errorState.getValue().value; }
     public long h() { return onPrimaryState.getValue().value; }
     public long i() { return onSecondaryState.getValue().value; }

@@ -2,4 +2,5 @@
 package lambdas;
 
 public interface Arrangement extends y0.l_2 {
+    androidx.compose.foundation.layout.Arrangement START = androidx.compose.foundation.layout.Arrangement.Start;
 }

@@ -1,11 +1,16 @@
 // Compose stand-in: CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's remembered holder): D is the scope, cancelled when it leaves the composition.
 package n0;
 
-public final class c0_2 implements runtime.RememberObserver {
+public final class c0_2 implements runtime.RememberObserver, runtime.CompositionScopedCoroutineScopeCanceller {
     public final tr.d0_2 D;
 
     public c0_2(tr.d0_2 scope) {
         this.D = scope;
+    }
+
+    @Override
+    public tr.d0_2 getCoroutineScope() {
+        return D;
     }
 
     @Override

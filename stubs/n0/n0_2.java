@@ -1,7 +1,7 @@
 // Compose stand-in: CompositionLocal; its value comes from the nearest provider, else the host, else its default.
 package n0;
 
-public class n0_2 {
+public class n0_2<T> {
     public final Object defaultFactory;
 
     public n0_2(Object defaultFactory) {

@@ -1,7 +1,7 @@
 // Compose stand-in: ProvidableCompositionLocal; b/provides pair it with a value.
 package n0;
 
-public class s2_2 extends n0_2 {
+public class s2_2<T> extends n0_2<T> {
     public s2_2(Object defaultFactory) {
         super(defaultFactory);
     }

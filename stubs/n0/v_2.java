@@ -489,6 +489,9 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
         }
         return ((n0_2) local).defaultValue();
     }
+    /** consume of a typed local (Kotlin callers read the value's members). */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(n0_2<T> local) { return (T) consume((Object) local); }
     @Override public Object k(Object local) { return consume(local); }
     @Override public Object currentValue(Object local) { return consume(local); }
     @Override public Object read(Object local) { return consume(local); }

@@ -12,6 +12,11 @@ public class l9_2 {
         h = style(14); i = style(16); j = style(14); k = style(14); l = style(12); m = style(10);
     }
 
+    /** body1, the body text style. */
+    public y_2 getBody() {
+        return i;
+    }
+
     private static y_2 style(int sp) {
         return new y_2(d1.q_2.g, sp);
     }

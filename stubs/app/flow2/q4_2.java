@@ -6,6 +6,10 @@ public class q4_2 {
     public final f0.g b;
     public final f0.g c;
 
+    public f0.g getMedium() {
+        return b;
+    }
+
     public q4_2() {
         this.a = new f0.g(4f, false);
         this.b = new f0.g(4f, false);

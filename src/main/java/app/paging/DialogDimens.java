@@ -34,12 +34,15 @@ public final class DialogDimens {
     public static final float barEndPadding = 16.0F;
     public static final float barPadding = 16.0F;
     public static final float buttonHorizontalPadding = 16.0F;
+    public static final float buttonPaddingHorizontal = 16.0F;
     public static final float buttonPadding = 16.0F;
     public static final float contentInset = 16.0F;
     public static final float contentPadding = 16.0F;
     public static final float emptyTextPadding = 16.0F;
     public static final float horizontalInset = 16.0F;
+    public static final float horizontalMargin = 16.0F;
     public static final float horizontalPadding = 16.0F;
+    public static final float imagePadding = 16.0F;
     public static final float innerPadding = 16.0F;
     public static final float itemPadding = 16.0F;
     public static final float medium = 16.0F;

@@ -37,6 +37,13 @@ public abstract class PagingColors {
 
     public static final long highlightColor;
 
+    /** The tint of the check icons (the accent), the color of text links and the scrim over a loading screen. */
+    public static final long checkTint;
+
+    public static final long linkColor;
+
+    public static final long scrimColor;
+
     public static final ColorScheme darkScheme;
     public static final ColorScheme lightScheme;
 
@@ -60,6 +67,9 @@ public abstract class PagingColors {
         shadowColor = BundleUtils.argb(0x80323232L);
         overlayColor = BundleUtils.argb(0xFFFD4B51L);
         highlightColor = BundleUtils.argb(0xFFD8D8D8L);
+        checkTint = accentColor;
+        linkColor = infoColor;
+        scrimColor = shadowColor;
         // 3752 is a defaults bitmask for the ShippingColors.defaultColors call, marking which of
         // its parameters take their defaults.
         darkScheme = ShippingColors.defaultColors(
@@ -90,6 +100,11 @@ public abstract class PagingColors {
                 Color.FALLBACK,
                 false
         );
+    }
+
+    /** Text color: the content color of the current scheme. */
+    public static final long textColor(n0.h_2 composer) {
+        return contentColor(composer);
     }
 
     /** Content color of the current scheme */

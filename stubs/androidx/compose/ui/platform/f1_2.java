@@ -7,5 +7,5 @@ public interface f1_2 {
     ProvidableCompositionLocal e = CompositionLocalsKt.LocalDensity;
     ProvidableCompositionLocal k = CompositionLocalsKt.LocalLayoutDirection;
     ProvidableCompositionLocal o = CompositionLocalsKt.LocalViewConfiguration;
-    ProvidableCompositionLocal n = CompositionLocalsKt.LocalUriHandler;
+    ProvidableCompositionLocal<j2_2> n = CompositionLocalsKt.LocalUriHandler;
 }

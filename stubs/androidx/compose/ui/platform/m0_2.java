@@ -5,6 +5,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public interface m0_2 {
     ProvidableCompositionLocal b = CompositionLocalsKt.LocalContext;
-    ProvidableCompositionLocal d = CompositionLocalsKt.LocalLifecycleOwner;
+    ProvidableCompositionLocal<androidx.lifecycle.x0_2> d = CompositionLocalsKt.LocalLifecycleOwner;
     ProvidableCompositionLocal f = CompositionLocalsKt.LocalView;
 }

@@ -12,19 +12,19 @@ import androidx.compose.ui.platform.j2_2
 import androidx.compose.ui.platform.k0
 import androidx.compose.ui.platform.m0_2
 import androidx.fragment.app.v_2
-import auth.AccountState
+import app.subscription.FullMe as AccountState
 import cards.CardLambda
-import channel.Channel
+import app.channel.model.ChannelAccount as Channel
 import channels.ChannelCardRestart
 import channels.ChannelsSingletons
-import channels.ChannelsUiState
-import channels.DismissAction
-import channels.EmptyPendingAction
+import app.channel.ui.ManageChannelsState as ChannelsUiState
+import app.channel.ui.ManageChannelsLoader as DismissAction
+import app.channel.ui.EmptyProvider as EmptyPendingAction
 import channels.LoadStateEffect
-import channels.NoOpClick
+import app.channel.ui.NoOpAction as NoOpClick
 import channels.PendingActionEffect
-import channels.ScreenContent
-import channels.ScreenRestart
+import app.channel.ui.ManageChannelsContent as ScreenContent
+import app.channel.ui.ChannelScreenContent as ScreenRestart
 import channels.TopBarContent
 import collections.ArraySortedMaps
 import collections.RBTreeSortedMaps
@@ -38,7 +38,7 @@ import composeutil.RuntimeHelpers
 import composeutil.ViewModels
 import coroutines.Clicks
 import coroutines.Dispatchers
-import coroutinesinternal.Symbol
+import internal.Symbol
 import data.BusinessQueryNotifier
 import data.ContactQueryNotifier
 import data.Database
@@ -112,6 +112,7 @@ import model.ErrorBody
 import model.Shop
 import model.StoreInfo
 import network.ResponseException
+import network.status
 import node.NodeSetters
 import numbers.Defaults
 import outlined.ComposeOutlines
@@ -123,7 +124,7 @@ import pools.Pool
 import priority.PriorityUtilities
 import repositories.DatabaseImpl
 import resources.ResourceModifiers
-import app.flow3.Applier
+import androidx.compose.runtime.Applier
 import app.flow3.Composer
 import app.flow3.ComposerImpl
 import runtime.CompositionScopedCoroutineScopeCanceller
@@ -131,7 +132,7 @@ import app.flow3.MutableState
 import runtimesupport.Calls
 import screens.DialogButtonContent
 import sentinels.Sentinels
-import session.SessionManager
+import app.shop.ShopRepository as SessionManager
 import shops.ShopProfile
 import snapshot.BooleanNode
 import snapshot.ChildKey
@@ -142,21 +143,21 @@ import snapshot.EmptyNode
 import snapshot.LongNode
 import snapshot.Node
 import snapshot.StringNode
-import support.Action
+import app.symenix.flow.SettingsActionLambda as Action
 import support.Ordinals
 import text.AnnotatedString
 import text.AnnotatedStringBuilder
 import text.SpanStyle
-import theme.AppColors
+import app.paging.PagingColors as AppColors
 import theme.DialogSurfaceContent
-import theme.Dimensions
+import app.paging.DialogDimens as Dimensions
 import themes.ThemedContextWrapper
 import ui.Alignment
 import ui.Modifier
 import ui.ModifierCompanion
 import unit.LayoutDirection
 import utilities.Utilities
-import v4.Navigator
+import v4.v_2 as Navigator
 import widgets.Widgets
 
 /**
@@ -254,14 +255,13 @@ fun Modifier.withOffsetX(offset: Float): Modifier =
     this.then(SingleValueModifier(offset, 0))
 
 /**
- * With no account in the state flow, jwt is sent as an empty string rather than left out.
- * accountFlow() must return a StateFlowImpl for the cast to hold.
+ * With no signed-in user in the user flow, jwt is sent as an empty string rather than left out.
  */
 fun buildSessionUrl(token: SessionManager, locale: String, redirectTo: String): String {
-    val clientId: String = token.host
-    val account = ((token.accountFlow() as StateFlowImpl).value as AccountState?)?.account
+    val clientId: String = token.apiHost
+    val account = (token.userFlow.value as AccountState?)?.me
     val jwt: String = account?.jwt ?: ""
-    val accountId = token.shopId()
+    val accountId = token.getCurrentMerchantId()
 
     return UrlBuilder(UrlProtocol.HTTPS, clientId, 508).apply {
         UrlPaths.appendPath(this, "sessions", "new")
@@ -1366,7 +1366,7 @@ fun renderManageChannelsScreen(
             } as CompositionScopedCoroutineScopeCanceller
             ).coroutineScope
         composerImpl.end(false)
-        val uiState = FlowCollectors.collectAsState(viewModel.uiStateFlow.value, lifecycle, composerImpl)
+        val uiState = FlowCollectors.collectAsState(viewModel.uiState.value, lifecycle, composerImpl)
         composerImpl.startReplaceableGroup(1157296644)
         val viewChanged = composerImpl.changed(view)
         var navigatorValue = composerImpl.rememberedValue()
@@ -1381,7 +1381,7 @@ fun renderManageChannelsScreen(
         val pendingActionState = Utilities.rememberSaveable(
             arrayOfNulls<Any>(0),
             null,
-            EmptyPendingAction.INSTANCE,
+            EmptyPendingAction.instance,
             composerImpl,
             6
         ) as MutableState<Any?>
@@ -1461,7 +1461,7 @@ fun renderManageChannelsScreen(
                 null,
                 false,
                 null,
-                NoOpClick.INSTANCE,
+                NoOpClick.instance,
                 28
             )
             val measurePolicy = ComposeOutlines.startBox(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
@@ -1496,7 +1496,7 @@ fun renderManageChannelsScreen(
             composerImpl.end(false)
         }
         composerImpl.end(false)
-        val pendingDisconnect = (uiState.value as ChannelsUiState).pendingDisconnect
+        val pendingDisconnect = (uiState.value as ChannelsUiState).channelToDisconnect
         // The confirm dialog shows while pendingDisconnect is set, with the channel name as
         // confirmText.
         if (pendingDisconnect != null) {

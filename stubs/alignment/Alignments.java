@@ -1,0 +1,13 @@
+// Compose stand-in: Alignment's constants under the name alignment.Alignments (the values of androidx.compose.ui.Alignment).
+package alignment;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final Alignment topStart = Alignment.TopStart;
+    public static final Alignment center = Alignment.Center;
+    public static final Alignment centerVertically = Alignment.CenterVertically;
+}

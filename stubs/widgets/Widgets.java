@@ -1,0 +1,39 @@
+// Compose stand-in: composables and helpers under the name widgets.Widgets (SubcomposeLayout, materializerOf, stringResource, Card, Button); each hands on to the stand-in's own (Emit, fc.ComposeUiHelpers, fc.g).
+package widgets;
+
+import androidx.compose.ui.node.Emit;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a node keeping its measure block (no measure is done, so nothing is subcomposed). */
+    public static void subcomposeLayout(Object modifier, Object measurePolicy, n0.h_2 composer, int changed, int defaults) {
+        Emit.open(composer, "SubcomposeLayout", modifier);
+        Emit.close(composer);
+    }
+
+    public static u0.k_2 materializerOf(y0.l_2 modifier) {
+        return fc.ComposeUiHelpers.materializerOf(modifier);
+    }
+
+    public static String stringResource(int id, n0.h_2 composer) {
+        return fc.ComposeUiHelpers.stringResource(id, composer);
+    }
+
+    /** Card(modifier, backgroundColor, elevation, content): a Card node composing its content. */
+    public static void card(Object modifier, long backgroundColor, float elevation, Object content, n0.h_2 composer, int changed,
+            int defaults) {
+        Emit.open(composer, "Card", modifier);
+        Emit.content(content, composer);
+        Emit.close(composer);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed,
+            int defaults) {
+        fc.g.b(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+}
