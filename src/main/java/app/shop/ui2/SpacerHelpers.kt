@@ -16,7 +16,7 @@ import app.subscription.FullMe as AccountState
 import cards.CardLambda
 import app.channel.model.ChannelAccount as Channel
 import channels.ChannelCardRestart
-import channels.ChannelsSingletons
+import app.channel.ui.ChannelComposableCache as ChannelsSingletons
 import app.channel.ui.ManageChannelsState as ChannelsUiState
 import app.channel.ui.ManageChannelsLoader as DismissAction
 import app.channel.ui.EmptyProvider as EmptyPendingAction
@@ -25,7 +25,7 @@ import app.channel.ui.NoOpAction as NoOpClick
 import channels.PendingActionEffect
 import app.channel.ui.ManageChannelsContent as ScreenContent
 import app.channel.ui.ChannelScreenContent as ScreenRestart
-import channels.TopBarContent
+import app.channel.ui.ChannelPageContent as TopBarContent
 import collections.ArraySortedMaps
 import collections.RBTreeSortedMaps
 import com.jalderio.symenix.R
@@ -108,7 +108,7 @@ import material.TypographyLocals
 import measure.AlignmentLine
 import measure.IntrinsicMeasurable
 import model.Business
-import model.ErrorBody
+import api.model.ErrorResponse as ErrorBody
 import model.Shop
 import model.StoreInfo
 import network.ResponseException
@@ -441,7 +441,7 @@ fun renderConfirmDialog(
             ComposableLambdas.composableLambda(composerImpl, 1909093130, DialogButtonContent(text, dirty, 3)),
             ComposableLambdas.composableLambda(composerImpl, 1776769385, DialogButtonContent(title, dirty, 4)),
             ComposableLambdas.composableLambda(composerImpl, 1644445640, DialogTextContent(confirmText, 1)),
-            ChannelsSingletons.dialogTitle,
+            ChannelsSingletons.deleteChannelPromptLambda,
             null,
             0L,
             0L,
@@ -1259,7 +1259,7 @@ fun renderOnboardingStep(
             null,
             null,
             PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-            ChannelsSingletons.buttonContent,
+            ChannelsSingletons.connectPageActionLambda,
             composerImpl,
             0x30000000 or ((dirty shr 3) and 0xe) or (dirty and 0x380),
             248
@@ -1501,7 +1501,7 @@ fun renderManageChannelsScreen(
         // confirmText.
         if (pendingDisconnect != null) {
             renderConfirmDialog(
-                DismissAction(viewModel, 0),
+                DismissAction(viewModel, 0) as () -> Unit,
                 ScopedAction(20, coroutineScope, viewModel, scaffoldState),
                 pendingDisconnect.getName(),
                 composerImpl,
