@@ -1,10 +1,14 @@
-// Compose stand-in: Material's DrawerState under the name i0.v1_2 (w1_2 its values; a: its swipeable state, whose b confirms a change; b() isOpen; c() close).
+// Compose stand-in: Material's DrawerState under the name i0.v1_2 (w1_2 its values; a: its swipeable state, whose b confirms a change and h tells a running animation; b() isOpen; c() close).
 package i0
 
 enum class w1_2 { Closed, Open }
 
 open class v1_2(initialValue: w1_2, confirmStateChange: gr.i_2<Any?, Any?>) {
-    class Swipeable(@JvmField val b: gr.i_2<Any?, Any?>)
+    class Swipeable(@JvmField val b: gr.i_2<Any?, Any?>) {
+        /** Whether an animation is running (h): none runs here. */
+        @JvmField
+        val h = n0.d1_2(false)
+    }
 
     @JvmField
     val a = Swipeable(confirmStateChange)

@@ -1,4 +1,4 @@
-// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult).
+// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult), and fragment-ktx's setFragmentResult (r0).
 package lq;
 
 import kotlin.coroutines.Continuation;
@@ -133,5 +133,10 @@ public abstract class z_2 {
     /** Boxing.boxBoolean. */
     public static Boolean m(boolean value) {
         return value;
+    }
+
+    /** Fragment.setFragmentResult (fragment-ktx): the result goes to the parent fragment manager's listener for key. */
+    public static void r0(androidx.fragment.app.Fragment fragment, String key, android.os.Bundle result) {
+        fragment.getParentFragmentManager().setFragmentResult(key, result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged top-level functions under m1.c_2; k = Room.databaseBuilder, u = Compose's Offset.isSpecified on a packed offset.
+// Stand-in for R8's merged top-level functions under m1.c_2; k = Room.databaseBuilder, u = Compose's Offset.isSpecified on a packed offset; r = a view's pooling container listeners (its holder, field a).
 package m1;
 
 public final class c_2 {
@@ -12,5 +12,21 @@ public final class c_2 {
 
     public static boolean u(long packedOffset) {
         return packedOffset != 0x7fc000007fc00000L;
+    }
+
+    /** A view's pooling container listener holder; a is its list of listeners. */
+    public static final class PoolingHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    private static final java.util.Map<android.view.View, PoolingHolder> holders = new java.util.WeakHashMap<>();
+
+    public static PoolingHolder r(android.view.View view) {
+        PoolingHolder holder = holders.get(view);
+        if (holder == null) {
+            holder = new PoolingHolder();
+            holders.put(view, holder);
+        }
+        return holder;
     }
 }

@@ -599,4 +599,30 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
     public void endReplaceableGroup(boolean node) { pop(); }
     public void startGroup(int key, Object dataKey) { push(key, dataKey); }
     public void d0(int key, Object dataKey) { push(key, dataKey); }
+
+    // ---- the skip path of a movable content call (DispatchLambda mode 3) ----
+    /** Skipping (v), pending invalidations (r_2, none: a write re-runs from the root) and the node count (l). */
+    public boolean v;
+    public final ArrayList<Object> r_2 = new ArrayList<>();
+    public int l;
+    /** The slot reader under its name D: no slot table is kept apart from the group tree, so a skip covers no nodes. */
+    public final Reader D = new Reader();
+
+    public static final class Reader {
+        public Object b;
+        public int g;
+        public int h;
+
+        public int n() { return 0; }
+        public int f() { return 0; }
+        public Object k(Object groups, int index) { return null; }
+        public Object e() { return null; }
+        public void d() { }
+    }
+
+    public void n0(int key, Object dataKey, Object aux) { push(key, dataKey); }
+    public void o0(int key, Object dataKey, Object aux) { pop(); }
+    /** Recomposing the invalidated scopes of a group: none are kept apart (see r_2). */
+    public void g0(Object scope, Object index) { }
+    public void O() { }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), CompositionLocalProvider (g), the KeyboardArrowRight icon (A).
+// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), a group's anchor in a slot table (k: none is kept apart), CompositionLocalProvider (g), the KeyboardArrowRight icon (A).
 package uj;
 
 public class i0_2 {
@@ -46,5 +46,9 @@ public class i0_2 {
             arrowRight = new h1.e_2("KeyboardArrowRight");
         }
         return arrowRight;
+    }
+
+    public static Object k(Object groups, int index) {
+        return null;
     }
 }

@@ -6,33 +6,7 @@ import androidx.compose.foundation.layout.LayoutScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScopeImpl implements b0.m0_2, b0.LazyScope, b0.LazyListScope {
-    private static final class Interval {
-        final int count;
-        final Object key;
-        final Object content;
-        final boolean single;
-
-        Interval(int count, Object key, Object content, boolean single) {
-            this.count = count;
-            this.key = key;
-            this.content = content;
-            this.single = single;
-        }
-    }
-
-    private final List<Interval> intervals = new ArrayList<>();
-
-    @Override
-    public void b(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Interval(count, key, itemContent, false));
-    }
-
-    @Override
-    public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, key, content, true));
-    }
-
+public final class LazyListScopeImpl extends b0.m0_2 implements b0.LazyScope, b0.LazyListScope {
     /** Runs the DSL block (a function of this scope), then composes each item in its own keyed group. */
     public static void compose(Object dsl, n0.h_2 composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
@@ -40,7 +14,7 @@ public final class LazyListScopeImpl implements b0.m0_2, b0.LazyScope, b0.LazyLi
             n0.v_2.call(dsl, scope);
         }
         int index = 0;
-        for (Interval interval : scope.intervals) {
+        for (Interval interval : scope.b) {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.single ? interval.key
                         : interval.key != null ? n0.v_2.call(interval.key, i) : null;
