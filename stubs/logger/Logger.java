@@ -15,4 +15,9 @@ public class Logger {
     public final void log(int priority, String tag, String message, Throwable throwable) {
         timber.log.Timber.tag(tag).log(priority, throwable, message);
     }
+
+    /** e(throwable) { message }: an error, the message built only when it is logged. */
+    public final void e(Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        log(android.util.Log.ERROR, tag, message.invoke(), throwable);
+    }
 }

@@ -11,13 +11,15 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import logger.Logger
 
 /**
  * The API session that the shop calls run in: where the backend is, who is signed in, the manager
  * token obtained for them, and the ShopApi whose client ApiConfigurer builds on these.
  */
-open class AppContainer(private val engine: HttpClientEngine) {
+open class AppContainer(private val engine: HttpClientEngine, @JvmField val scope: CoroutineScope) {
     /** The backend's base URL: the symenix.api.url setting, https://oms.storefront.example/ by default. */
     val apiUrl = Url(System.getProperty("symenix.api.url", "https://oms.storefront.example/"))
 
@@ -28,6 +30,15 @@ open class AppContainer(private val engine: HttpClientEngine) {
 
     /** The signed-in identities by key. */
     val identities = HashMap<String, Identity>()
+
+    /**
+     * The API session's state (wr.k1_2 of AuthState): Authenticated once the profile loads,
+     * RefreshFail when the backend refuses the token refresh, Unauthenticated after logout.
+     */
+    @JvmField
+    val apiServiceProviderLazy: Lazy<wr.k1_2<AuthState>> = lazy { z9.d_2.a(Unauthenticated.INSTANCE) as wr.k1_2<AuthState> }
+
+    val logger = Logger("AppContainer")
 
     /** The manager token in force, once obtained. */
     @Volatile

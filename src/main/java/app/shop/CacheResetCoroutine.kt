@@ -9,8 +9,8 @@ class CacheResetCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The database sync runs first; the in-memory state is cleared after it.
         shopRepository.client.transact(DatabaseSyncAction.instance)
-        shopRepository.getMerchantMap().value = null
-        shopRepository.getChannelTypeFlow().value = null
+        shopRepository.managerTokenFlow.value = null
+        shopRepository.channelTypeFlow.value = null
         // Setting Unauthenticated before resetSession keeps later API lookups from using the old
         // session.
         shopRepository.apiServiceProviderLazy.value.value = Unauthenticated.INSTANCE

@@ -9,6 +9,7 @@ import api.model.ManagerTokenResponse
 import api.model.ManagerResponse as MerchantInfoResponse
 import api.model.MerchantResponse
 import app.db.ShopStore
+import app.subscription.FullMe
 import app.preferences.PreferencesStore
 import app.preferences.SessionPreferences
 import io.ktor.client.HttpClient
@@ -50,12 +51,12 @@ class ShopRepository(
     private val engine: HttpClientEngine,
     private val baseUrl: String,
     private val store: ShopStore,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val preferencesStore: PreferencesStore,
     private val analyticsTracker: AnalyticsTracker,
     private val sessionPreferences: SessionPreferences,
     remoteConfigProvider: RemoteConfigProvider
-) : AppContainer(engine), ShopSettings {
+) : AppContainer(engine, scope), ShopSettings {
 
     lateinit var client: HttpClient
 
@@ -74,7 +75,14 @@ class ShopRepository(
 
     val loadingFlow: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
 
-    val merchantSettings: Map<String, Any?> by lazy { mutableMapOf<String, Any?>() }
+    val cache: MutableMap<String, Any?> by lazy { mutableMapOf<String, Any?>() }
+
+    /** The signed-in manager's profile as last loaded (UserIdSyncJob); null once logged out. */
+    val userFlow: MutableStateFlow<FullMe?> by lazy { MutableStateFlow(null) }
+
+    /** The authorized client UserIdSyncJob installs; logout closes it. */
+    @JvmField
+    var sessionHandle: HttpClient? = null
 
     val accessTokenFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
 
@@ -106,7 +114,7 @@ class ShopRepository(
         }.stateIn(scope, SharingStarted.Eagerly, null)
     }
 
-    private val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
+    val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
     private val channelUidFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
 
     init {
@@ -169,7 +177,7 @@ class ShopRepository(
     val kycForced: StateFlow<Boolean> by lazy { kycForcedFlow.asStateFlow() }
 
     // Drops the channel and merchant selection, plus any extra stored entries.
-    private suspend fun resetSession(vararg extraEntries: Pair<String, Any?>) {
+    suspend fun resetSession(vararg extraEntries: Pair<String, Any?>) {
         channelTypeFlow.value = null
         channelUidFlow.value = null
         merchantIdFlow.value = null

@@ -304,7 +304,7 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
             default:
                 ShopRepository shopRepository = (ShopRepository) this.first;
                 uq.k_2 holder = ShopRepository.lazyHolder;
-                String channelType = (String) ((wr.c2_2) shopRepository.getChannelTypeFlow()).getValue();
+                String channelType = (String) shopRepository.getChannelTypeFlow().getValue();
                 Object items = this.second;
                 vq.v_2 emptyItems = vq.v_2.D;
                 // A failed result is replaced by an empty list

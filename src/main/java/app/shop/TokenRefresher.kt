@@ -12,14 +12,14 @@ class TokenRefresher(private val viewModel: ShopRepository) {
      */
     suspend operator fun invoke(): BearerTokens? =
         try {
-            viewModel.setAuthTokenOrThrow().value?.let { BearerTokens(it, "") }
+            ApiConfigurer.fetchManagerToken(viewModel).value?.let { BearerTokens(it, "") }
         } catch (e: ResponseException) {
             when (e.response.status) {
                 // Only 401 and 403 are treated as a failed session; other response errors still
                 // return null with no state change.
                 HttpStatusCode.Unauthorized, HttpStatusCode.Forbidden -> {
                     viewModel.logger.e(e) { "refreshTokens error" }
-                    viewModel.authState.update { RefreshFail.INSTANCE }
+                    viewModel.apiServiceProviderLazy.value.update { RefreshFail.INSTANCE }
                 }
             }
             null

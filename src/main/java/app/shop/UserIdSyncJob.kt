@@ -24,7 +24,7 @@ class UserIdSyncJob(private val viewModel: ShopRepository) {
             // below, even with null.
             tracker.sourceResolver.syncSource(manager.id)
         }
-        repo.currentMerchantFlow.value = current
+        repo.userFlow.value = current
         // With no data, the authenticated client is never installed and the state stays unchanged.
         val data = resource.data ?: return
         // Authenticated client shared by the repository and its API service
@@ -41,13 +41,13 @@ class UserIdSyncJob(private val viewModel: ShopRepository) {
         // Both holders get the same client so that requests and the repository use one token
         // setup.
         repo.apiService.client = client
-        repo.authorizedClient = client
+        repo.sessionHandle = client
         val merchantId = repo.currentMerchantId
         val persisted = repo.preferenceStore.read<String>("current_merchant_id")
         // A stored merchant id replaces the current one; with none stored, the current value is
         // kept.
         if (persisted != null) merchantId.value = persisted
-        repo.authState.value = Authenticated.INSTANCE
+        repo.apiServiceProviderLazy.value.value = Authenticated.INSTANCE
         repo.merchantIdFlow.value = data.manager?.id
         // The KYC update runs only after a successful load of a profile that has a subscription
         // id.

@@ -57,7 +57,6 @@ import sdk.TokenDefaults;
 import sdk.TokenManager;
 import sdk.TopicRequest;
 
-import session.SessionHandle;
 
 import app.shop.AuthSessionManager;
 import app.shop.CacheResetCoroutine;
@@ -177,7 +176,7 @@ public final class AppViewModel extends AndroidViewModel {
         ShopRepository shopRepository = this.repository;
         ((MutableStateFlow) shopRepository.getUserFlow()).setValue(null);
         shopRepository.getCache().clear();
-        SessionHandle sessionHandle = shopRepository.sessionHandle;
+        io.ktor.client.HttpClient sessionHandle = shopRepository.sessionHandle;
         // The session handle is optional; it is closed and nulled at most once, so a second logout
         // skips it.
         if (sessionHandle != null) {
