@@ -18,6 +18,7 @@ class ResetAppDataContinuation(
         database.withTransaction(DatabaseClearAction(database, null) as suspend () -> Unit)
         // Preferences are cleared only after the database transaction returns; if it throws, they
         // stay untouched.
-        viewModel.preferences.dataStore.edit(ClearCacheAction(null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.preferences.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(ClearCacheAction(null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

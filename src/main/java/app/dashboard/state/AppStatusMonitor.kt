@@ -3,11 +3,11 @@ package app.dashboard.state
 import android.content.pm.PackageManager
 import android.os.Build
 import app.compat.getPackageInfoCompat
-import app.config.decodeValue
+import app.firebase.ChannelInfoHolder
 import app.data.AnalyticsTracker
 import app.firebase.LocalStore
 import app.firebase.RemoteConfigManager2
-import app.platform.AppInfo
+import app.info.AppInfoProvider as AppInfo
 import app.shop.AuthSessionManager
 import app.shop.ShopRepository
 import app.shop.SyncRepository
@@ -16,12 +16,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.serialization.serializer
 
 /**
  * Holds the shared status flags for the dashboard and the checks that set them.
  */
-class AppStatusMonitor(
+class AppStatusMonitor internal constructor(
     private val api: LocalStore,
     private val appInfo: AppInfo,
     scope: CoroutineScope,
@@ -73,17 +72,15 @@ class AppStatusMonitor(
 
             // An absent or undecodable value becomes null and then 0. For example, version 120
             // against minimum 125 gives true, and a missing minimum gives false.
-            val minVer = api.config
+            val minVer = (api.adminToolReference
                 .child("android")
 
                 .child("enforceUpdateVersion")
 
-                .valueFlow()
-                .first()
-                .value
-                .takeIf { it.isPresent() }
-                ?.get()
-                ?.let { decodeValue(serializer<Long>(), it) { null } }
+                .observeAsFlow()
+                .first() as ChannelInfoHolder)
+                .node.value
+                ?.let { (it as? Number)?.toLong() }
 
 
             // Loops again if the flag changed between the read and the write.
@@ -92,7 +89,7 @@ class AppStatusMonitor(
     }
 
     suspend fun awaitSessionGate(): Result<Unit> = runCatching {
-        serviceGate.refresh()
+        serviceGate.fetchMerchants()
     }
 
 }

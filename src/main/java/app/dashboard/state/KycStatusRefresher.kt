@@ -14,8 +14,8 @@ import kotlinx.datetime.Instant
 import shop.common.ReviewStatus
 
 /**
- * Works out whether the sync banner and the KYC prompt should show for this merchant, and writes
- * both flags into the monitor's state flows.
+ * Works out whether the unpaid shipping fee prompt and the KYC prompt should show for this
+ * merchant, and writes both flags into the monitor's state flows.
  */
 class KycStatusRefresher(
     private val monitor: AppStatusMonitor,
@@ -27,10 +27,10 @@ class KycStatusRefresher(
         monitor.syncState.value.apply {
             do {
                 val prev = value
-                val remote = merchant.details.remoteRevision
-                val local = merchant.details.localRevision
-                // Needs both revisions. If either is null the flag is false, and it is true only
-                // when the remote revision is strictly newer.
+                val remote = merchant.merchant.unpaidShippingFee
+                val local = merchant.merchant.maxUnpaidShippingFee
+                // Needs both amounts. If either is null the flag is false, and it is true only
+                // when the unpaid shipping fee is strictly above the allowed maximum.
                 val needsSync = remote != null && local != null && remote > local
             } while (!compareAndSet(prev, needsSync))
         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SoftwareKeyboardController (renamed androidx.compose.ui.platform.h1_2): a = hide.
+package androidx.compose.ui.platform;
+
+public interface h1_2 {
+    void a();
+}
