@@ -95,7 +95,7 @@ public final class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
          case 0:
             ((n0.z0_2)this.second).setValue(Boolean.FALSE);
             ShopSettingViewModel viewModel = (ShopSettingViewModel)this.first;
-            viewModel.getShopSettings().reload();
+            viewModel.getShopSettings().clearPendingSession();
             break;
          case 1:
          case 2:

@@ -1,9 +1,11 @@
 package app.dashboard.state
 
 import app.listing.FormFieldState
-import app.shop.AppContainer
+import app.sales.Merchant
 import app.shop.CatalogLoader
-import app.shop.Store
+import app.shop.ShopRepository
+import app.shop.SyncRepository
+import app.subscription.MerchantWithLogoSubscription
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,27 +18,27 @@ import kotlin.coroutines.coroutineContext
  * first touches it.
  */
 class FormController(
-    val repository: AppContainer,
-    val interactor: Store,
+    val repository: ShopRepository,
+    val interactor: SyncRepository,
     scope: CoroutineScope,
     val remote: CatalogLoader,
 ) {
-    val userFlow = lazy(ApiError)
-    val sessionFlow = lazy(FbCursor)
-    val settingsFlow = lazy(Lifecycle)
-    val loadingFlow = lazy(AppScope)
-    val errorFlow = lazy(ErrorResponse)
-    val titleFlow = lazy(LifecycleEvent)
-    val messageFlow = lazy(AppStore)
-    val stateFlow = lazy(SubmittingInitializer)
-    val resultFlow = lazy(FailureInitializer)
+    val userFlow = lazy(EmptyStateLambda.INSTANCE as () -> MutableStateFlow<FormFieldState>)
+    val sessionFlow = lazy(EmptyStateLambda.INSTANCE as () -> MutableStateFlow<FormFieldState>)
+    val settingsFlow = lazy(EmptyStateLambda.INSTANCE as () -> MutableStateFlow<FormFieldState>)
+    val loadingFlow = lazy(EmptyStateLambda.INSTANCE as () -> MutableStateFlow<FormFieldState>)
+    val errorFlow = lazy(EmptyStateLambda.INSTANCE as () -> MutableStateFlow<FormFieldState>)
+    val titleFlow = lazy(NullConfigLambda.INSTANCE as () -> MutableStateFlow<String>)
+    val messageFlow = lazy(NullConfigLambda.INSTANCE as () -> MutableStateFlow<String>)
+    val stateFlow = lazy(FalseConfigLambda.INSTANCE as () -> MutableStateFlow<Boolean>)
+    val resultFlow = lazy(NullConfigLambda.INSTANCE as () -> MutableStateFlow<Throwable?>)
     /**
      * Derived flows share this controller and scope; the integer selects which derivation each
      * builds.
      */
-    val startFlow = lazy(DerivedFlowInitializer(this, scope, 1))
-    val stopFlow = lazy(DerivedFlowInitializer(this, scope, 0))
-    val finishFlow = lazy(DerivedFlowInitializer(this, scope, 2))
+    val startFlow = lazy(SettingsStateProvider(this, scope, 1))
+    val stopFlow = lazy(SettingsStateProvider(this, scope, 0))
+    val finishFlow = lazy(SettingsStateProvider(this, scope, 2))
 
     val titleState: MutableStateFlow<String> get() = titleFlow.value
 
@@ -53,28 +55,28 @@ class FormController(
 
     val stateValue: MutableStateFlow<Boolean> get() = stateFlow.value
 
-    /** Resets the merchant id field to the id of the current subscription. */
+    /** Resets the shop name field to the name of the current merchant. */
     fun clearPendingSession() {
         // Returns without change when no subscription has been replayed yet, leaving the field as
         // typed.
-        val currentId = repository.subscriptionFlow().replayCache.firstOrNull()?.subscription?.id ?: return
+        val currentId = (repository.merchantFlow().replayCache.firstOrNull() as MerchantWithLogoSubscription?)?.merchant?.name ?: return
         userState.update {
-            it.copy(text = currentId, error = "", isValid = true)
+            FormFieldState.`copy$default`(it, currentId, null, "", true, false, 942)
         }
     }
 
     /**
-     * An invalid merchant id is reset to the current subscription id instead of being uploaded.
+     * An invalid shop name is reset to the current merchant's name instead of being uploaded.
      */
     suspend fun submitForm() {
         if (!userState.value.isValid) {
             clearPendingSession()
             return
         }
-        // Waits for the first subscription emission; a null subscription throws before the
+        // Waits for the first merchant emission; a null merchant throws before the
         // submitting flag is set.
-        val sub = repository.subscriptionFlow().first().let {
-            it.subscription!!.copy(id = userState.value.text)
+        val sub = repository.merchantFlow().first().let {
+            Merchant.`copy$default`((it as MerchantWithLogoSubscription?)!!.merchant, userState.value.text, null, 4087)
         }
 
         // The submitting flag is cleared after both success and a reported failure, but stays set
@@ -93,7 +95,7 @@ class FormController(
     suspend fun lookupCode(code: String) {
         // The code is marked valid before the lookup; title and message keep their old values when
         // the lookup returns null.
-        sessionState.update { it.copy(text = code, isValid = true) }
+        sessionState.update { FormFieldState.`copy$default`(it, code, null, null, true, false, 958) }
         remote.loadByKey(code)?.let { (key, info) ->
             titleState.update { key }
             messageState.update { info }

@@ -43,7 +43,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
             name = null;
         }
         if (name != null) {
-            SettingsStateProvider.applyText(name, (MutableStateFlow) this.holder.nameField.getValue());
+            SettingsStateProvider.applyText(name, this.holder.getSessionFlow().getValue());
         }
 
         String phone = profile.phone;
@@ -51,7 +51,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
             phone = null;
         }
         if (phone != null) {
-            SettingsStateProvider.applyText(phone, (MutableStateFlow) this.holder.phoneField.getValue());
+            SettingsStateProvider.applyText(phone, this.holder.getSettingsFlow().getValue());
         }
 
         String email = profile.email;
@@ -59,7 +59,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
             email = null;
         }
         if (email != null) {
-            SettingsStateProvider.applyText(email, this.holder.emailField());
+            SettingsStateProvider.applyText(email, this.holder.getSessionState());
         }
 
         String address = profile.address;
@@ -67,7 +67,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
             address = null;
         }
         if (address != null) {
-            SettingsStateProvider.applyText(address, (MutableStateFlow) this.holder.addressField.getValue());
+            SettingsStateProvider.applyText(address, this.holder.getErrorFlow().getValue());
         }
 
         String city = profile.city;
@@ -77,7 +77,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
         if (city != null) {
             // City and district states hold plain values rather than FormFieldState, so they are
             // replaced whole. The CAS loop retries when another writer changes them first.
-            MutableStateFlow cityState = this.holder.cityState();
+            MutableStateFlow cityState = this.holder.getTitleState();
             Object current;
             do {
                 current = cityState.getValue();
@@ -89,7 +89,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
             district = null;
         }
         if (district != null) {
-            MutableStateFlow districtState = this.holder.districtState();
+            MutableStateFlow districtState = this.holder.getMessageState();
             Object current;
             do {
                 current = districtState.getValue();

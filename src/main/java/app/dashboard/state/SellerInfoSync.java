@@ -41,7 +41,7 @@ public final class SellerInfoSync extends SuspendLambda implements Function2<Obj
         }
 
         if (name != null) {
-            MutableStateFlow shopName = this.holder.shopNameField();
+            MutableStateFlow shopName = this.holder.getUserState();
             Object value;
             do {
                 value = shopName.getValue();
@@ -52,7 +52,7 @@ public final class SellerInfoSync extends SuspendLambda implements Function2<Obj
             // Only TW merchants get a phone pattern, which is 09 followed by eight digits.
             // Merchants from other countries leave the phone field unchanged.
             if (update.merchant.country == CountryCode.TW) {
-                MutableStateFlow phone = (MutableStateFlow) this.holder.phoneField.getValue();
+                MutableStateFlow phone = this.holder.getSettingsFlow().getValue();
                 Object value;
                 do {
                     value = phone.getValue();

@@ -47,7 +47,7 @@ public final class SettingsStateProvider extends Lambda implements Function0 {
             // This list holds eleven sources in a fixed order. The index-1 combiner depends on
             // that order, so reordering the sources changes the state it builds.
             default -> {
-                Flow[] sources = new Flow[]{(n1_2) this.holder.merchantSync.getValue(), this.holder.shopNameField(), (MutableStateFlow) this.holder.nameField.getValue(), (MutableStateFlow) this.holder.phoneField.getValue(), this.holder.emailField(), (MutableStateFlow) this.holder.addressField.getValue(), this.holder.cityState(), this.holder.districtState(), (a2_2) this.holder.profileSync.getValue(), this.holder.uploadState(), this.holder.submitState()};
+                Flow[] sources = new Flow[]{(n1_2) this.holder.getStartFlow().getValue(), this.holder.getUserState(), this.holder.getSessionFlow().getValue(), this.holder.getSettingsFlow().getValue(), this.holder.getSessionState(), this.holder.getErrorFlow().getValue(), this.holder.getTitleState(), this.holder.getMessageState(), (a2_2) this.holder.getStopFlow().getValue(), this.holder.getStateValue(), this.holder.getResultState()};
                 return lq.z_2.v0(new MergedFlow(sources, 1), this.scope, AlignmentStyles.sharingStarted(), new FormFieldsHolderFactory());
             }
         }
