@@ -28,9 +28,15 @@ class AnalyticsTracker(dataStore: g4.c_2) {
         // An empty call skips the store edit entirely.
         if (params.isNotEmpty()) {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                z9.l_2.D(dataStore, PutPreferencesAction(params, this, null), it)
+                z9.l_2.D(dataStore, SavePreferencesLambda(Array(params.size) { uq.g(params[it].first, params[it].second) }, this, null), it)
             }
         }
+    }
+
+    companion object {
+        /** The preferences edit's write (SavePreferencesLambda): putIfChanged for the tracker. */
+        @JvmStatic
+        fun putValue(tracker: AnalyticsTracker, preferences: g4.a_2, key: g4.d_2, value: Any?) = with(tracker) { preferences.putIfChanged(key, value) }
     }
 
     fun dataFlow(): wr.h_2 {
