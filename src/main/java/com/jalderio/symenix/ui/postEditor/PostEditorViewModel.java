@@ -11,7 +11,7 @@ import lazy.Mutex;
 import app.post.PostEditorFlowProvider;
 import app.post.SharedFlowProvider;
 import app.attachments.SessionHolder;
-import shop.ProductRepository;
+import app.shop.ProductRepository;
 import app.shop.ShopRepository;
 import analytics.events.OrderTracker;
 
