@@ -1,6 +1,5 @@
 package app.data
 
-import flows.MappedFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AnalyticsTracker(dataStore: g4.c_2) {
@@ -39,8 +38,9 @@ class AnalyticsTracker(dataStore: g4.c_2) {
         fun putValue(tracker: AnalyticsTracker, preferences: g4.a_2, key: g4.d_2, value: Any?) = with(tracker) { preferences.putIfChanged(key, value) }
     }
 
-    fun dataFlow(): wr.h_2 {
+    fun dataFlow(): wr.h_2<*> {
         val data = z9.l_2.s(dataStore)
-        return lq.z_2.T(MappedFlow(data, 6), tr.n0_2.a)
+        // The preferences themselves: the dashboard's readers take their keys from them.
+        return lq.z_2.T(data, tr.n0_2.a)
     }
 }
