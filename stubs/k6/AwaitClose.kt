@@ -8,4 +8,4 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import vr.ProducerScopeAdapter
 
-suspend fun ProducerScope<*>.i(block: () -> Unit) = (if (this is ProducerScopeAdapter<*>) scope else this).awaitClose(block)
+suspend fun ProducerScope<*>.i(block: () -> Any?) = (if (this is ProducerScopeAdapter<*>) scope else this).awaitClose { block() }

@@ -21,6 +21,16 @@ public final class SpacerHelpers {
         return CombinedModifier.of(modifier, "padding", new a0.v0_2(start, top, end, bottom));
     }
 
+    /** fillMaxSize() R8 filed here as withSize. */
+    public static Modifier withSize(y0.l_2 modifier) {
+        return CombinedModifier.of(modifier, "fillMaxSize", 1.0f);
+    }
+
+    /** systemBarsPadding() R8 filed here as withSpacing. */
+    public static Modifier withSpacing(y0.l_2 modifier) {
+        return CombinedModifier.of(modifier, "systemBarsPadding", null);
+    }
+
     /** padding(horizontal, vertical) $default. */
     public static Modifier padding(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);

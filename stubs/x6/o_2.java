@@ -19,7 +19,7 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class o_2 implements h_2 {
+public class o_2 implements coil.ImageLoader {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -37,15 +37,19 @@ public class o_2 implements h_2 {
             request.listener.a();
         }
         LOADER.execute(() -> {
-            i7.j_2 result;
-            try {
-                result = new i7.o_2(load(request), request, false);
-            } catch (Throwable error) {
-                result = new i7.d_2(request.fallback, request, error);
-            }
-            i7.j_2 done = result;
+            i7.j_2 done = executeBlocking(request);
             main.post(() -> deliver(done));
         });
+    }
+
+    /** Loads the request on the calling thread (Coil's execute; the suspending form moves it off the main thread). */
+    @Override
+    public i7.j_2 executeBlocking(i7.i_2 request) {
+        try {
+            return new i7.o_2(load(request), request, false);
+        } catch (Throwable error) {
+            return new i7.d_2(request.fallback, request, error);
+        }
     }
 
     private void deliver(i7.j_2 result) {

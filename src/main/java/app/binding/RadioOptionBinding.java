@@ -112,7 +112,7 @@ public final class RadioOptionBinding extends ListAddFanpageBinding {
                 }
                 if (account != null) {
                     name = account.getName();
-                    imageUrl = account.getImageUrl();
+                    imageUrl = account.getHandle();
                 } else {
                     imageUrl = null;
                     name = null;

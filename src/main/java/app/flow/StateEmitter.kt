@@ -7,7 +7,7 @@ import app.channel.model.ChannelAccount
 import channel.ChannelBanner
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.dashboard.DashboardViewModel
-import com.jalderio.symenix.ui.sales.SalesViewModel
+import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment
 import app.shop.pipeline.d3_2
 import app.shop.pipeline.m3_2
 import app.shop.pipeline.o1_2
@@ -162,7 +162,7 @@ class StateEmitter(
             val flowCollector = target as FlowCollector<Any?>
 
                     if (account != null) {
-                        val plan = source as ShopSession
+                        val plan = source as session.ShopSession
                         val merchant = plan.merchant
                         val logo = plan.logo
                         val s = plan.subscription
@@ -172,7 +172,7 @@ class StateEmitter(
                         // Rebuilds the session with only the account replaced and every other
                         // field copied from the current session; a null account emits nothing, so
                         // the last session stays in place.
-                        flowCollector.emit(ShopSession(merchant, logo, s, isUpdating, account, serverNow))
+                        flowCollector.emit(session.ShopSession(merchant, logo, s, isUpdating, account, serverNow))
                     }
         }
             5 -> {
@@ -381,7 +381,7 @@ class StateEmitter(
             // The loading flag is cleared before the response is forwarded, so a receiver of the
             // list sees loading already off. trySend does not suspend, and a failed send is not
             // retried here.
-            val restoredState = dashboardViewModel.loadingState.value as MutableStateFlow<Boolean>
+            val restoredState = dashboardViewModel.emptyState.value as MutableStateFlow<Boolean>
             restoredState.value = false
             scope.trySend(response)
         }
@@ -414,7 +414,7 @@ class StateEmitter(
 
             val isEmpty: Boolean
             if (single != null) {
-                val viewModel = (source as SalesViewModel).chooseAddedChannelViewModel.value
+                val viewModel = (source as ChooseAddedChannelFragment).z0()
                 val channel = single.first() as Channel
 
                 // The selection runs in the chooser's own view model scope, so it is not tied to

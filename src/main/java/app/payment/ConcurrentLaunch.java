@@ -963,7 +963,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
         if (channelAccount2 instanceof Channel) {
             return (Channel) channelAccount2;
         }
-        return new Channel(channelAccount2.getId(), channelAccount2.b(), channelAccount2.g(), channelAccount2.d(), channelAccount2.getName(), channelAccount2.c(), channelAccount2.l(), channelAccount2.k(), channelAccount2.a(), channelAccount2.f(), channelAccount2.i());
+        return new Channel(channelAccount2.getId(), channelAccount2.getType(), channelAccount2.getDescription(), channelAccount2.getAvatarUrl(), channelAccount2.getName(), channelAccount2.getUrl(), channelAccount2.getHandle(), channelAccount2.getSubtitle(), channelAccount2.getCreatedAt(), channelAccount2.getToken(), channelAccount2.isVerified());
     }
 
     public static final MerchantWithLogoSubscription toDetailModel(MerchantResponse merchantResponse2) {

@@ -23,7 +23,7 @@ import channels.ByteChannelImpl
 import channels.ReadChannel
 import channels.WriteChannel
 import app.http.pipeline.HttpResponse2
-import app.ui.ComposableLambdas
+import composable.ComposableLambdas
 import content.DBUtil
 import content.EditProductContent
 import coroutines.BackgroundDispatchers
@@ -74,7 +74,7 @@ import sizing.DimensionUnspecified
 import sizing.SizeDimension
 import sizing.SizeDimensions
 import sizing.ViewSizeInput
-import app.shop.ui2.SpacerHelpers
+import spacing.SpacerHelpers
 import streams.FlowCallback
 import app.support2.SerializationHelper
 import tasks.Converters
@@ -295,7 +295,7 @@ abstract class DataStoreAccess {
             // One entry is made per value, so a key with two values appears twice and a key with
             // none not at all. Entries are joined with "&" in entries() order.
             for ((key, values) in params.entries()) flat += values.map { Pair(key, it) }
-            return flat.joinToString("&", transform = ListOperation.ENTRY_PAIR)
+            return flat.joinToString("&", transform = ListOperation.ENTRY_PAIR as (Pair<String, String>) -> CharSequence)
         }
 
         @JvmStatic

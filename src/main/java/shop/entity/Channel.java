@@ -208,12 +208,12 @@ public final class Channel implements ChannelAccount, Parcelable {
 
     @Nullable
     @Override
-    public String getToken() {
+    public String getUrl() {
         return this.token;
     }
 
     @Override
-    public String getMerchantId() {
+    public String getAvatarUrl() {
         return this.merchantId;
     }
 
@@ -224,13 +224,13 @@ public final class Channel implements ChannelAccount, Parcelable {
 
     @Nullable
     @Override
-    public String getChatBotQuality() {
+    public String getToken() {
         return this.chatBotQuality;
     }
 
     @NonNull
     @Override
-    public String getUid() {
+    public String getDescription() {
         return this.uid;
     }
 
@@ -247,25 +247,25 @@ public final class Channel implements ChannelAccount, Parcelable {
     }
 
     @Override
-    public String getEngagingLink() {
+    public String getSubtitle() {
         return this.engagingLink;
     }
 
     // Active and bound to a merchant other than the given one.
     @Override
-    public boolean isActiveForOtherMerchant(@Nullable String merchantId) {
+    public boolean hasPermission(@Nullable String merchantId) {
         // A null merchantId counts as different from a non-null bound merchant; if both are null
         // the result is false.
-        return this.isActive() && !Objects2.equal(merchantId, this.getMerchantId());
+        return this.isActive() && !Objects2.equal(merchantId, this.getAvatarUrl());
     }
 
     @Override
-    public String getImageUrl() {
+    public String getHandle() {
         return this.imageUrl;
     }
 
     @Override
-    public boolean isLiveEnabled() {
+    public boolean isVerified() {
         return this.liveEnabled;
     }
 }
