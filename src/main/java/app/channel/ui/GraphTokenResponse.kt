@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /** Hands a Facebook token refresh back to the coroutine waiting for it: the refreshed token, or the error. */
-internal class GraphTokenResponse(
+class GraphTokenResponse(
     private val continuation: Continuation<AccessTokenHolder>,
     private val graphApi: TokenStore,
 ) : AccessToken.AccessTokenRefreshCallback {

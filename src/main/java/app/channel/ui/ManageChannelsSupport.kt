@@ -12,4 +12,4 @@ val REQUIRED_PERMISSION: Set<String> = toPermissionSet(
     listOf(FacebookPermission.PAGES_MESSAGING, FacebookPermission.MANAGE_PAGES, FacebookPermission.PUBLISH_PAGES),
 ) as Set<String>
 
-internal fun NavController.safeNavigate(id: Int, args: Bundle?) = FlowOps.safeNavigate(this, id, args)
+fun NavController.safeNavigate(id: Int, args: Bundle?) = FlowOps.safeNavigate(this, id, args)

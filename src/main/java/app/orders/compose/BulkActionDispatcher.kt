@@ -4,7 +4,6 @@ import app.shop.ui.ShopComposeUtils
 import android.os.Bundle
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
-import app.flow2.l6_2
 import app.flow2.n3_2
 import app.payment.FlowOps
 import v4.v_2
@@ -18,7 +17,7 @@ suspend fun bulkActionDispatcher(
     navigator: v_2?
 ) {
     // Runs for every action id, including ones with no matching branch.
-    snackbarState.j.a(l6_2(snackbarState))
+    snackbarState.j()
     // Action ids other than send bill and move to unfulfilled do nothing beyond the first call.
     if (actionId != R.string.mobile_bulk_send_bill__nav) {
         if (actionId == R.string.mobile_bulk_unfulfilled__nav) {
