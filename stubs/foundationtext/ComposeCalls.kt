@@ -4,7 +4,6 @@
 package foundationtext
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.node.Emit
 
@@ -26,17 +25,17 @@ object ComposeCalls {
     @Suppress("UNCHECKED_CAST")
     fun rememberLauncher(
         contract: ActivityResultContract<Any?, Any?>, onResult: (Any?) -> Any?, composer: n0.h_2, changed: Int,
-    ): ActivityResultLauncher<Any?> {
+    ): d.m_2<Any?, Any?> {
         var launcher = composer.rememberedValue()
         if (launcher === v9.f_2.G) {
             var context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext) as android.content.Context
             while (context !is androidx.activity.ComponentActivity && context is android.content.ContextWrapper) {
                 context = context.baseContext
             }
-            launcher = (context as androidx.activity.ComponentActivity).activityResultRegistry
-                .register("compose-launcher-" + next++, contract, ActivityResultCallback { onResult(it) })
+            launcher = d.m_2((context as androidx.activity.ComponentActivity).activityResultRegistry
+                .register("compose-launcher-" + next++, contract, ActivityResultCallback { onResult(it) }), contract)
             composer.updateRememberedValue(launcher)
         }
-        return launcher as ActivityResultLauncher<Any?>
+        return launcher as d.m_2<Any?, Any?>
     }
 }

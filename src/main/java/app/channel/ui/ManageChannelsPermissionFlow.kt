@@ -35,3 +35,8 @@ private suspend fun <T> ManageChannelsViewModel.manageChannelsPermissionFlow(
         viewState.value = null
     }
 }
+
+// Java launches this body as a suspend lambda, created with its arguments and a continuation.
+internal class ManageChannelsPermissionFlow(private val model: ManageChannelsViewModel, private val callbackManager: CallbackManager, private val navController: NavController, private val viewState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.manageChannelsPermissionFlow(callbackManager, navController, viewState)
+}

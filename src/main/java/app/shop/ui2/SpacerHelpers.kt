@@ -22,7 +22,7 @@ import app.channel.ui.ManageChannelsLoader as DismissAction
 import app.channel.ui.EmptyProvider as EmptyPendingAction
 import channels.LoadStateEffect
 import app.channel.ui.NoOpAction as NoOpClick
-import channels.PendingActionEffect
+import app.channel.ui.ManageChannelsPermissionFlow as PendingActionEffect
 import app.channel.ui.ManageChannelsContent as ScreenContent
 import app.channel.ui.ChannelScreenContent as ScreenRestart
 import app.channel.ui.ChannelPageContent as TopBarContent
@@ -119,7 +119,7 @@ import outlined.ComposeOutlines
 import outlined.IntrinsicBlock
 import owners.ViewModelOwners
 import paging.PagingCollectors
-import permissions.PendingAction
+import login.SessionStarter as PendingAction
 import pools.Pool
 import priority.PriorityUtilities
 import repositories.DatabaseImpl
