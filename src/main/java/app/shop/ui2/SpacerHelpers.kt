@@ -178,7 +178,7 @@ val closedEmptyMarker = Symbol("CLOSED_EMPTY")
  * Drag callbacks for a view. Both range getters return 0 and onViewCaptured does nothing unless
  * overridden; the rest must be implemented.
  */
-abstract class SpacerHelpers {
+abstract class ViewDragCallback {
 
     abstract fun onDragStateChanged(state: Int)
 
