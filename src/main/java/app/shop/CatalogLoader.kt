@@ -19,7 +19,7 @@ class CatalogLoader(
 
     suspend fun loadCatalog() {
         // Cities are always loaded for CountryCode.TW.
-        scope.transact(MultiTask(9, cache.value.fetchCities(CountryCode.TW)))
+        scope.transact(KeyedListTask(9, null, cache.value.fetchCities(CountryCode.TW)))
     }
 
     suspend fun loadList(key: String) {
@@ -31,6 +31,9 @@ class CatalogLoader(
         val list = cache.value.fetchProductCategories(request, key)
         scope.transact(CountryListTask(request, key, list, 1))
     }
+
+    /** The stored city's id (MerchantSetup looks its city up before loading the districts). */
+    suspend fun loadByKey(city: String): String? = scope.transact { it.findCityId(city) }
 
     /**
      * Always uses CountryCode.TW, on the IO dispatcher.

@@ -32,7 +32,7 @@ class ProductRepository(
     private val scopeProvider: kotlinx.coroutines.CoroutineScope
 ) : repository.PostRepository {
 
-    private val productStore = session.apiService
+    val productStore = session.apiService
 
     /**
      * Builds a paged flow of the shop's products, backed by a remote mediator
@@ -64,15 +64,8 @@ class ProductRepository(
                 flagValue
             ),
             pagingSourceFactory = {
-                ListPagingSource(
-                    status       = statusFilter,
-                    apiService   = session.apiService,
-                    merchantId   = shopId,
-                    scopeProvider = scopeProvider,
-                    initialItems  = items,
-                    sourceLoaded  = sourceLoaded,
-                    isUpdateMode   = flagValue
-                )
+                // The mediator stores the pages; the pager reads the shop's stored products.
+                dispatcher.productsPagingSource(shopId)
             }
         ).flow
     }
@@ -87,7 +80,7 @@ class ProductRepository(
         var fixedBody = productStore.updateProduct(shopId, product.id, product)
         // Without variants in the request, the response keeps the request's (empty) variants
         if (product.variants.isNullOrEmpty()) {
-            fixedBody = fixedBody.copy(variants = product.variants)
+            fixedBody.variants = product.variants
         }
         // The stored row is the adjusted response, matching what the caller receives.
         dbTransaction(dispatcher) { it.upsertProduct(shopId, fixedBody) }
@@ -134,7 +127,7 @@ class ProductRepository(
     // Cancelling during the delay undoes the local delete.
     suspend fun deleteProducts(body: ApiBulkDeleteProductBody, delayProduct : Long, parager: ProductsPagingHandler) {
         val merchantId = session.getCurrentMerchantId()
-        if (body.deleteAll) {
+        if (body.selectAll) {
             dbTransaction(dispatcher) { it.deleteAllProducts(merchantId) }
             try {
                 delay(delayProduct)
@@ -157,7 +150,7 @@ class ProductRepository(
                 // The restore runs in scopeProvider's context rather than the caller's, and return
                 // skips the API call, so a cancelled delete never reaches the server.
                 withContext(scopeProvider.coroutineContext) {
-                    dbTransaction(dispatcher) { it.insertProducts(deletedProducts) }
+                    dbTransaction(dispatcher) { it.insertProducts(merchantId, deletedProducts) }
                 }
                 return
             }

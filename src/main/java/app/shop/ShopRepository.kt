@@ -10,6 +10,10 @@ import api.model.ManagerResponse as MerchantInfoResponse
 import api.model.MerchantResponse
 import app.db.ShopStore
 import app.subscription.FullMe
+import app.subscription.MerchantWithLogoSubscription
+import app.sales.Merchant
+import app.listing.Image
+import shop.common.StaffRole
 import app.preferences.PreferencesStore
 import app.preferences.SessionPreferences
 import io.ktor.client.HttpClient
@@ -58,7 +62,8 @@ class ShopRepository(
     remoteConfigProvider: RemoteConfigProvider
 ) : AppContainer(engine, scope), ShopSettings {
 
-    lateinit var client: HttpClient
+    /** The local database; CacheResetCoroutine clears it on logout (DI sets it with the database). */
+    lateinit var client: app.client.ApiClient
 
     private val logoutEvents by lazy { MutableSharedFlow<Unit>() }
 
@@ -113,6 +118,27 @@ class ShopRepository(
             merchants.firstOrNull { it.id == merchantId }
         }.stateIn(scope, SharingStarted.Eagerly, null)
     }
+
+    /**
+     * The current shop as its detail model (merchant, logo, the signed-in manager's role), replayed
+     * to late collectors; it emits once the shops list holds the selected id.
+     */
+    val vipFlow: wr.n1_2<MerchantWithLogoSubscription> by lazy {
+        val flow = y2.p_2.m(1, 0, null, 0)
+        currentMerchantFlow.filterNotNull().onEach { flow.emit(it.toDetails()) }.launchIn(scope)
+        @Suppress("UNCHECKED_CAST")
+        (flow as wr.n1_2<MerchantWithLogoSubscription>)
+    }
+
+    private fun MerchantResponse.toDetails() = MerchantWithLogoSubscription(
+        Merchant(id, _currency, _timezone, name, country, locale, ownerManagerId, logo?.signedId, currentSubscription?.id,
+            unpaidShippingFee, maxUnpaidShippingFee, _kycBlocked == true),
+        logo?.let { Image(it.signedId, it.publicUrl, it.thumbnailUrl, null) },
+        null,
+        StaffRole.values().firstOrNull { it.code == currentOwnership?.type } ?: StaffRole.Unknown,
+        null,
+        48,
+    )
 
     val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
     private val channelUidFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }

@@ -3,13 +3,13 @@ package app.shop
 import app.client.ApiClient
 import app.firebase.LocalStore
 import app.sales.Merchant
-import com.jalderio.symenix.api.model.MerchantResponse
+import api.model.MerchantResponse
 import api.model.SellerProfile
 import api.model.ImageResponse
-import app.data.MerchantRecord
+import app.subscription.MerchantWithLogoSubscription as MerchantRecord
 import app.flow2.transact
 import app.model.QueryFilter
-import app.util.DataStoreAccess
+import app.util.orZero
 import app.util.networkBoundResource
 import app.runner.CombineStateCoroutine
 import app.runner.DispatchLambda
@@ -28,9 +28,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
 
 class SyncRepository(
-    private val hub: ApiClient,
+    val hub: ApiClient,
     private val store: LocalStore,
-    private val context: ShopRepository,
+    val context: ShopRepository,
 ) {
     /**
      * Combines the given flow with a fresh state holder and follows the latest combined value.
@@ -78,7 +78,7 @@ class SyncRepository(
         context.updateKycForced(response)
         // Any exception from the fetch, the KYC update or the store ends in runCatching, so
         // callers see null rather than an error.
-        hub.transact(DispatchLambda(27, currentId, response, shopId)).first()
+        (hub.transact(DispatchLambda(27, currentId, response, shopId)) as List<MerchantRecord>).first()
     }.getOrNull()
 
     /**
@@ -87,18 +87,21 @@ class SyncRepository(
     suspend fun uploadMerchant(merchant: Merchant) {
         val api = context.apiService
 
-        // A missing logo stays null in the request; a present one is sent as base64 with no url.
-        val logoRequest = merchant.logo?.let { base64 ->
+        // A missing logo stays null in the request; a present one is sent by its uploaded blob's
+        // signed id with no url.
+        val logoRequest = merchant.logoSignedId?.let { signedId ->
             ImageResponse(
-                base64 = base64,
-                url = null,
+                signedId,
+                null,
+                null,
             )
         }
 
         val request = MerchantResponse(
-            name = merchant.name,
-            logo = logoRequest,
-            region = merchant.region,
+            merchant.name,
+            logoRequest,
+            merchant.region?.code,
+            null, 0x20,
         )
 
         val response = api.updateShop(merchant.id, request)
@@ -124,9 +127,10 @@ class SyncRepository(
         val days = normalizeDays(shopId)
         val request = SellerProfile(
             null, null, null, null, null,
-            averageDeliveryDays = days.takeIf { it > 0 },
+            days.takeIf { it > 0 },
             status,
             keyword,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
         )
 
         val response = api.updateSellerProfile(
@@ -200,7 +204,7 @@ class SyncRepository(
             contactName, contactPhone, contactEmail, lineId, website,
             city, district, zipCode, address, addressLine2,
             bankCode, bankBranch, bankAccount, bankAccountName,
-            taxId, companyName, invoiceTitle,
+            taxId, companyName, invoiceTitle, 0,
         )
 
         // The returned profile goes through the same store pipeline as requestOrders but is not
@@ -216,6 +220,6 @@ class SyncRepository(
     }
 
     private fun normalizeDays(value: Int?): Int {
-        return DataStoreAccess.count(value)
+        return value.orZero()
     }
 }

@@ -1,0 +1,28 @@
+package app.shop
+
+import api.model.MerchantResponse
+import app.client.ApiClient
+import app.flow2.transact
+import kotlinx.coroutines.flow.first
+
+/** Fetches the shop from the backend (GET shops/{id}). */
+class MerchantFetchCoroutine(private val repository: SyncRepository, private val merchantId: String) : suspend () -> MerchantResponse {
+    override suspend fun invoke(): MerchantResponse = repository.context.apiService.getShop(merchantId)
+}
+
+/** Stores the fetched shop for the current manager, then hands it to the caller's callback, if any. */
+class MerchantSaveCoroutine(
+    private val onFetched: (suspend (Any?) -> Unit)?,
+    private val repository: SyncRepository,
+) : suspend (MerchantResponse) -> Unit {
+    override suspend fun invoke(response: MerchantResponse) {
+        val currentId = repository.context.merchantIdFlow.first()
+        repository.hub.transact(MerchantSaveTask(currentId, response, 0))
+        onFetched?.invoke(response)
+    }
+}
+
+/** Stores a shop in the local database (in the caller's transaction); kind 0 is the only kind. */
+class MerchantSaveTask(private val ownerId: String?, private val response: MerchantResponse, private val kind: Int) : (ApiClient) -> Any? {
+    override fun invoke(database: ApiClient): Any? = database.saveMerchant(ownerId, response)
+}
