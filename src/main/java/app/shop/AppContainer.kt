@@ -40,6 +40,9 @@ open class AppContainer(private val engine: HttpClientEngine, @JvmField val scop
 
     val logger = Logger("AppContainer")
 
+    /** The selected shop's id ("" while none is); ShopRepository keeps the selection. */
+    open val shopId: String get() = ""
+
     /** The manager token in force, once obtained. */
     @Volatile
     var pendingState: PendingState? = null

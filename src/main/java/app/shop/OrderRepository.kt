@@ -35,7 +35,7 @@ class OrderRepository(
             list: List<*>?,
             flag: Boolean?,
             mask: Int,
-        ): wr.h_2 {
+        ): wr.h_2<*> {
             // Set bits in mask replace status, list and flag with their defaults
             var selectedStatus: FulfillmentStatus? = if (mask and 4 != 0) null else status
             val selectedList = if (mask and 8 != 0) null else list

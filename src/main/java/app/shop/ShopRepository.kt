@@ -256,6 +256,8 @@ class ShopRepository(
      */
     fun getCurrentMerchantId(): String = merchantIdFlow.value ?: ""
 
+    override val shopId: String get() = getCurrentMerchantId()
+
     // The session manager keeps the signed-in identities here, for the manager token exchange.
     override fun tokens() = identities
 

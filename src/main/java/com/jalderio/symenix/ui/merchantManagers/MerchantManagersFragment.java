@@ -70,7 +70,7 @@ import producers.OwnerProducer;
  */
 public final class MerchantManagersFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
     public final FragmentBindingObserver _binding$delegate;
     public MerchantManagersAdapter managersAdapter;
 
@@ -89,7 +89,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
         // The view model is scoped to the owner chosen by the producer rather than to this
         // fragment directly.
         Lazy lazyInitializerOf = FlowCollector.lazy(3, new OwnerProducer(14, new l1_2(29, this)));
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MerchantManagersViewModel.class), new ViewModelStoreSupplier(lazyInitializerOf, 4), new ViewModelStoreProducer(this, lazyInitializerOf, 4), new ExtrasProducer(lazyInitializerOf, 4));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MerchantManagersViewModel.class), new ViewModelStoreSupplier(lazyInitializerOf, 4), new ViewModelStoreProducer(this, lazyInitializerOf, 4), new ExtrasProducer(lazyInitializerOf, 4));
         this._binding$delegate = new FragmentBindingObserver(this);
     }
 
@@ -187,6 +187,6 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
     }
 
     public final MerchantManagersViewModel getViewModel() {
-        return (MerchantManagersViewModel) this.viewModel.getValue();
+        return (MerchantManagersViewModel) this.viewModel$delegate.getValue();
     }
 }
