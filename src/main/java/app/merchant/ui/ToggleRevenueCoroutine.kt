@@ -5,6 +5,7 @@ import com.jalderio.symenix.ui.merchantManagers.MerchantManagersFragment
 import kotlinx.coroutines.CoroutineScope
 import snackbar.makeSnackbar
 import snackbar.makeTextSnackbar
+import kotlin.coroutines.Continuation
 
 /**
  * Stores the flipped revenueHidden value for the merchant, then shows the snackbar that matches
@@ -30,4 +31,13 @@ internal suspend fun MerchantManagersFragment.toggleRevenue(
             }
         }
     }
+}
+
+/** The toggle job as MerchantManagersBundleHandler launches it; the launch's scope collects its error. */
+class ToggleRevenueCoroutine(
+    private val fragment: MerchantManagersFragment,
+    private val toggle: RevenueToggle,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.toggleRevenue(toggle, scope)
 }
