@@ -7,7 +7,8 @@ import java.util.List;
  * The local database's product rows (api.model.ProductResponse) as ProductRepository and its
  * remote mediator use them, and the shops (saved from api.model.MerchantResponse, read as
  * app.subscription.MerchantWithLogoSubscription) as SyncRepository uses them, and the cached
- * city, district and category options of CatalogLoader.
+ * city, district and category options of CatalogLoader, and the order lists' pages and buying
+ * intents.
  */
 public interface MerchantQueries2 extends p6.h_2 {
     <T> kotlinx.coroutines.flow.Flow<T> observeProductById(String productId);
@@ -38,6 +39,16 @@ public interface MerchantQueries2 extends p6.h_2 {
 
     /** The id of the stored city of that name or id; null when no stored city has it. */
     String findCityId(String city);
+
+    /**
+     * Replaces the shop's stored orders of one list (the OrdersQuery filter: order statuses,
+     * logistics statuses or none stored, payment methods, paid) with the fetched page, or adds an
+     * appended page (clear false).
+     */
+    void saveOrders(String merchantId, Object ordersQuery, List<?> orders, boolean clear);
+
+    /** Stores a fetched buying intent (api.model.BuyingIntentResponse) with its order. */
+    void saveBuyingIntent(Object buyingIntent);
 
     /** The shop's stored products, paged for the product list. */
     <T> androidx.paging.PagingSource<Integer, T> productsPagingSource(String merchantId);

@@ -61,13 +61,13 @@ class OrderRepository(
             val config = d5.l3_2(10, 0, 54)
             val api = repository.store
             val target = repository.dispatcher
-            val items = query.collection
-            val startTime = query.startTime
-            val statuses = query.statuses
-            val endTime = query.endTime
-            val filters = query.filters
-            val offset = query.offset
-            val queryFlag = query.flag
+            val items = query.orderStatus
+            val startTime = query.shipmentStatusIsNull
+            val statuses = query.shipmentStatus
+            val endTime = query.shipmentStatusIsNullFlag
+            val filters = query.paymentMethods
+            val offset = query.shipmentStatusCount
+            val queryFlag = query.paid
             // The mediator gets selectedStatus, after masking, rather than the raw status
             // argument.
             val mediator = OrdersMediator(api, key, target, items, selectedStatus, startTime, statuses, filters, queryFlag, endTime, offset)

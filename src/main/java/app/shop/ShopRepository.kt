@@ -258,6 +258,11 @@ class ShopRepository(
 
     override val shopId: String get() = getCurrentMerchantId()
 
+    fun shopId(): String = getCurrentMerchantId()
+
+    /** The API that invitations are made with. */
+    fun inviteApi(): ShopApi = apiService
+
     // The session manager keeps the signed-in identities here, for the manager token exchange.
     override fun tokens() = identities
 

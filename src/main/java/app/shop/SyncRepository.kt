@@ -32,6 +32,9 @@ class SyncRepository(
     private val store: LocalStore,
     val context: ShopRepository,
 ) {
+    /** The API session this repository works in (the invite and managers screens' name). */
+    val session: ShopRepository get() = context
+
     /**
      * Combines the given flow with a fresh state holder and follows the latest combined value.
      */

@@ -6,10 +6,11 @@ import com.google.firebase.ktx.Firebase
 import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
 
 private suspend fun CreateInviteLinkViewModel.generateInviteLink(errorCollector: CoroutineScope) {
     runCatching {
-        val invite = inviteRepository.session.inviteApi().createInvite(inviteRepository.session.shopId())
+        val invite = inviteRepository.session.inviteApi().createInvitation(inviteRepository.session.shopId())
         // await suspends until the short-link task completes and throws if it fails, which sends
         // control to onFailure.
         val result = Firebase.dynamicLinks.shortLinkAsync { applyInvite(invite) }.await()
@@ -21,4 +22,9 @@ private suspend fun CreateInviteLinkViewModel.generateInviteLink(errorCollector:
         shareState.value = it
         uiState.value = false
     }
+}
+
+/** The link job as CreateInviteLinkStateLambda launches it; the launch's scope collects its error. */
+class GenerateInviteLinkCoroutine(private val viewModel: CreateInviteLinkViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.generateInviteLink(scope)
 }

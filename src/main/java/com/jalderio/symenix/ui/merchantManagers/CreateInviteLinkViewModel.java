@@ -26,10 +26,12 @@ import flow.MutableResultState;
 public final class CreateInviteLinkViewModel extends ViewModel {
     public final ShopRepository navigator;
     public final SyncRepository inviteRepository;
-    public final SynchronizedLazyImpl uiState;
+    public final SynchronizedLazyImpl uiState$delegate;
     public final SynchronizedLazyImpl expiryState;
     public final SynchronizedLazyImpl permissionState;
-    public final SynchronizedLazyImpl shareState;
+    public final SynchronizedLazyImpl shareState$delegate;
+    /** The short link made for the invitation, for the share sheet. */
+    public final wr.j1_2 viewableState = (wr.j1_2) y2.p_2.m(0, 1, null, 0);
     /**
      * Filled in by the fetch coroutines; null until they complete.
      */
@@ -39,10 +41,10 @@ public final class CreateInviteLinkViewModel extends ViewModel {
     public CreateInviteLinkViewModel(SyncRepository syncRepository, ShopRepository shopRepository) {
         this.navigator = shopRepository;
         this.inviteRepository = syncRepository;
-        this.uiState = new SynchronizedLazyImpl(InviteUiStateLambda.INSTANCE);
+        this.uiState$delegate = new SynchronizedLazyImpl(InviteUiStateLambda.INSTANCE);
         this.expiryState = new SynchronizedLazyImpl(new CreateInviteLinkStateLambda(this, 1));
         this.permissionState = new SynchronizedLazyImpl(PermissionStateLambda.INSTANCE);
-        this.shareState = new SynchronizedLazyImpl(ShareStateLambda.INSTANCE);
+        this.shareState$delegate = new SynchronizedLazyImpl(ShareStateLambda.INSTANCE);
         // The lazies above must be assigned before these launches, because the coroutines may read
         // them.
         Converters.launch(DBUtil.viewModelScope(this), null, 0, new FetchInviteLinkCoroutine(this, null), 3);
@@ -51,6 +53,10 @@ public final class CreateInviteLinkViewModel extends ViewModel {
     }
 
     public final MutableResultState getUiState() {
-        return (MutableResultState) uiState.getValue();
+        return (MutableResultState) uiState$delegate.getValue();
+    }
+
+    public final MutableResultState getShareState() {
+        return (MutableResultState) shareState$delegate.getValue();
     }
 }

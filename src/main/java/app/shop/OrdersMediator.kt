@@ -1,0 +1,61 @@
+package app.shop
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import api.model.OrderResponse
+import app.db.dbTransaction
+import core.ApiClient
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import model.status.OrderStatus
+import shop.common.PaymentMethod
+
+/**
+ * Fetches one order list of the shop page by page (GET orders, paged by last_id) into the local
+ * database: a REFRESH replaces the list's stored orders, an APPEND adds the page after the last
+ * one. The backend filters by order status, shipment status, payment method and paid; the stored
+ * list keeps the logistics-status filter of its query as well.
+ */
+@OptIn(ExperimentalPagingApi::class)
+class OrdersMediator(
+    private val api: ShopApi,
+    private val merchantId: String,
+    private val database: ApiClient,
+    private val orderStatuses: Collection<*>,
+    private val shipmentStatus: FulfillmentStatus?,
+    private val shipmentStatusIsNull: Boolean?,
+    private val logisticsStatuses: Collection<*>?,
+    private val paymentMethods: Collection<*>?,
+    private val paid: Boolean?,
+    private val shipmentStatusIsNullFlag: Long,
+    private val logisticsStatusCount: Long,
+) : RemoteMediator<Int, OrderResponse>() {
+
+    private var lastId: String? = null
+
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, OrderResponse>): MediatorResult =
+        try {
+            if (loadType == LoadType.PREPEND) {
+                MediatorResult.Success(endOfPaginationReached = true)
+            } else {
+                val cursor = if (loadType == LoadType.APPEND) lastId else null
+                val page = api.listOrders(
+                    merchantId,
+                    orderStatuses.filterIsInstance<OrderStatus>(),
+                    shipmentStatus,
+                    paymentMethods.orEmpty().filterIsInstance<PaymentMethod>(),
+                    paid,
+                    lastId = cursor,
+                )
+                lastId = page.lastOrNull()?.orderId ?: cursor
+                val query = OrdersQuery(orderStatuses, logisticsStatuses?.toList(), paymentMethods, paid, shipmentStatusIsNull, 0)
+                dbTransaction(database) { it.saveOrders(merchantId, query, page, loadType == LoadType.REFRESH) }
+                MediatorResult.Success(endOfPaginationReached = page.isEmpty())
+            }
+        } catch (e: Throwable) {
+            coroutineContext.ensureActive()
+            MediatorResult.Error(e)
+        }
+}
