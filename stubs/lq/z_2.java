@@ -85,6 +85,11 @@ public abstract class z_2 {
         return new xr.r(FlowKt.filterNotNull(flow));
     }
 
+    /** drop(count). */
+    public static xr.r K(Flow flow, int count) {
+        return new xr.r(FlowKt.drop(flow, count));
+    }
+
     /** distinctUntilChanged. */
     public static xr.r J(Flow flow) {
         return new xr.r(FlowKt.distinctUntilChanged(flow));

@@ -3,7 +3,7 @@ package q9;
 
 import android.content.Intent;
 
-public final class l_2 implements auth.PermissionList {
+public final class l_2 implements permissions.PermissionList {
     public final int requestCode;
     public final int resultCode;
     public final Intent data;

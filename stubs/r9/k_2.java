@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.CursorUtil (obfuscated r9.k_2: v = getColumnIndexOrThrow,
-// u = getColumnIndex).
+// u = getColumnIndex), and SQLDelight's coroutines extensions (G = Query.asFlow, A = mapToList).
 package r9;
 
 import android.database.Cursor;
@@ -14,5 +14,13 @@ public final class k_2 {
 
     public static int u(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static xr.r G(app.cash.sqldelight.Query query) {
+        return new xr.r(app.cash.sqldelight.coroutines.FlowQuery.toFlow(query));
+    }
+
+    public static xr.r A(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return new xr.r(app.cash.sqldelight.coroutines.FlowQuery.mapToList(flow, context));
     }
 }

@@ -1,9 +1,11 @@
 package app.post
 
-import app.account.MemberRole
-import app.auth.PermissionRequest
+import shop.common.StaffRole as MemberRole
+import permissions.PermissionList as PermissionRequest
 import app.log.AppLog
+import com.jalderio.symenix.ui.AppViewModel
 import com.jalderio.symenix.ui.postEditor.PostPreviewFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
@@ -16,12 +18,12 @@ internal suspend fun PostPreviewFragment.requestFacebookLoginPermission(
     scope: CoroutineScope
 ) {
     // Only owners go through the permission check; other roles return without any request.
-    if (viewModel.getLoginState().value == MemberRole.Owner) {
+    if ((`activityViewModel\$delegate`.value as AppViewModel).getLoginState().value == MemberRole.Owner) {
         try {
             val facebookManager = facebookLoginManager
-            facebookManager.ensurePermissions(permissions, true)
+            facebookManager.requestPermissions(permissions, true)
         } catch (e: Exception) {
-            AppLog.error(
+            AppLog.INSTANCE.error(
                 "permission check fail/cancel",
                 e
             )
@@ -29,4 +31,9 @@ internal suspend fun PostPreviewFragment.requestFacebookLoginPermission(
             scope.cancel()
         }
     }
+}
+
+/** Java launches the request as a suspend lambda, created with (fragment, permissions, continuation). */
+internal class FacebookLoginPermissionJob(private val fragment: PostPreviewFragment, private val permissions: PermissionRequest, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.requestFacebookLoginPermission(permissions, scope)
 }

@@ -1,24 +1,29 @@
 package app.post
 
+import com.jalderio.symenix.ui.AppViewModel
 import com.jalderio.symenix.ui.postEditor.PostEditorFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import logging.AppLogger
-import permission.PermissionList
+import permissions.PermissionList
 import shop.common.StaffRole
 
 class FacebookPermissionChecker(
     private val fragment: PostEditorFragment,
     private val permissionList: PermissionList
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda, created with (fragment, permissions, continuation).
+    constructor(fragment: PostEditorFragment, permissionList: PermissionList, completion: Continuation<*>?) : this(fragment, permissionList)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only the Owner role is asked for Facebook permissions; other roles skip the request
         // entirely.
-        if (fragment.activityViewModel.value.getLoginState().value == StaffRole.Owner) {
+        if ((fragment.viewModel.value as AppViewModel).getLoginState().value == StaffRole.Owner) {
             try {
                 fragment.facebookLoginManager.requestPermissions(permissionList, true)
             } catch (exception: Exception) {
-                AppLogger.error("permission check fail/cancel", exception)
+                AppLogger.INSTANCE.error("permission check fail/cancel", exception)
                 // A failed or cancelled request cancels the whole caller scope, so later work in
                 // that scope stops too.
                 scope.cancel()

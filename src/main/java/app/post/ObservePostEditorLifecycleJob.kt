@@ -3,6 +3,8 @@ package app.post
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.jalderio.symenix.ui.postEditor.PostEditorFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the preview work each time the view lifecycle reaches STARTED.
@@ -13,4 +15,9 @@ internal suspend fun PostEditorFragment.observePostEditorLifecycle() {
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         refreshPreview()
     }
+}
+
+/** Java launches the observer as a suspend lambda, created with (fragment, continuation). */
+internal class ObservePostEditorLifecycleJob(private val fragment: PostEditorFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.observePostEditorLifecycle()
 }

@@ -2,6 +2,8 @@ package app.post
 
 import androidx.lifecycle.flowWithLifecycle
 import com.jalderio.symenix.ui.postEditor.NeedSetPaymentShippingFeeFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the shipping fee state while the view lifecycle is started.
@@ -15,4 +17,9 @@ internal suspend fun NeedSetPaymentShippingFeeFragment.observeShippingFee() {
         .collect { fee ->
             updateShippingFee(fee)
         }
+}
+
+/** Java launches the collection as a suspend lambda, created with (fragment, continuation). */
+internal class ObserveShippingFeeJob(private val fragment: NeedSetPaymentShippingFeeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.observeShippingFee()
 }

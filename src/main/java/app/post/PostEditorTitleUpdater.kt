@@ -1,6 +1,9 @@
 package app.post
 
 import com.jalderio.symenix.ui.postEditor.PostEditorFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -8,7 +11,13 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun PostEditorFragment.updatePostEditorTitle() {
     // Only the first emission is used; later title changes are not shown.
-    val title = viewModel.titleFlow.first()
+    // The post text LoadPostTextJob builds (view model kind 18).
+    val title = (getViewModel().`postPrice\$delegate`.value as Flow<String>).first()
     // The binding may be gone if the view was destroyed while waiting.
-    binding?.titleText?.text = title
+    binding?.descriptionText?.setText(title)
+}
+
+/** Java launches the update as a suspend lambda, created with (fragment, continuation). */
+internal class PostEditorTitleUpdater(private val fragment: PostEditorFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.updatePostEditorTitle()
 }

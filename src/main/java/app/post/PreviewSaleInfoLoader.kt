@@ -7,6 +7,8 @@ import com.jalderio.symenix.ui.postEditor.PostPreviewFragment
 import app.channel.ui.IndexedFlowCollector
 import format.saleOrderLabel
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fills the post preview for the current product and channel: the channel option list, the
@@ -14,12 +16,17 @@ import kotlinx.coroutines.flow.first
  */
 class PreviewSaleInfoLoader(
     private val fragment: PostPreviewFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda, created with (fragment, continuation).
+    constructor(fragment: PostPreviewFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val viewModel = fragment.viewModel
         // 24 selects the wrapper's variant over the product flow
         val product: ProductDetail =
-            IndexedFlowCollector(viewModel.repo.observeProduct(viewModel.productId, false), 24).first()
+            IndexedFlowCollector(viewModel.repository.observeProduct(viewModel.productId, false), 24).first() as ProductDetail
         val channel: ChannelAccount = viewModel.fetchChannel()
         val content = viewModel.content
 

@@ -1,7 +1,8 @@
 package app.post
 
 import android.content.res.Resources
-import app.data.SaleForm
+import app.sales.ProductVariant
+import app.shop.ProductDetail as SaleForm
 import app.shop.ShopRepository
 import app.data.NumberFormatter as PriceFormatter
 import app.subscription.MerchantWithLogoSubscription
@@ -20,15 +21,15 @@ class VariantSummaryBuilder(
 ) {
 
     suspend fun build(form: SaleForm): String {
-        val resources: Resources? = composite.resourceProvider.resourcesFlow().first()
-        val formatter = (source.merchantFlow().first() as MerchantWithLogoSubscription?)?.currencyFormatter
+        val resources: Resources? = composite.repository.getSession().first() as Resources?
+        val formatter = (source.vipFlow.first() as MerchantWithLogoSubscription?)?.currencyFormatter
         var summary = ""
         if (resources != null) {
             val sb = StringBuilder()
             val name = form.product.name
             // Without variants no price range is added, and the name is followed by a trailing
             // space.
-            val variants = form.variants.takeIf { it.isNotEmpty() }
+            val variants = (form.variants as List<ProductVariant>).takeIf { it.isNotEmpty() }
             if (variants != null) {
                 val sorted = variants.sortedBy { it.price }
                 val lowest = sorted.first().price
@@ -46,12 +47,12 @@ class VariantSummaryBuilder(
             }
             sb.append("$name $summary")
 
-            val firstVariant = form.variants.takeIf { it.isNotEmpty() }?.first()
+            val firstVariant = variants?.first()
             // The option line is added only when the first variant has a value; later empty values
             // are dropped from the list.
-            if (firstVariant != null && firstVariant.value.isNotEmpty()) {
-                val options = form.variants
-                    .mapNotNull { it.value.takeIf(String::isNotEmpty) }
+            if (firstVariant != null && !firstVariant.variant.isNullOrEmpty()) {
+                val options = variants
+                    .mapNotNull { it.variant?.takeIf(String::isNotEmpty) }
                     .joinToString(separator = ", ")
                 sb.append("\n${resources.getString(R.string.mobile_add_sale_product_variant_with_value, options)}")
             }

@@ -8,19 +8,22 @@ import kotlinx.coroutines.flow.flowOf
 import app.attachments.LanguageResolver
 import r9.k_2
 import tr.n0_2
+import kotlin.coroutines.Continuation
 import app.channel.model.CountryCode
 
 internal class ChannelTransformJob(
     private val mode: Int,
     private val api: CatalogLoader,
     private val tokenProvider: LanguageResolver,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // Java hands it to transform as a suspend lambda, created with (continuation, loader, resolver, mode).
+    constructor(completion: Continuation<*>?, api: CatalogLoader, tokenProvider: LanguageResolver, mode: Int) : this(mode, api, tokenProvider)
 
     /**
      * Mode 0 expects a Pair of channel name and enabled flag; any other mode expects a
      * CountryCode.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (mode) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (mode) {
         0 -> {
             val (channelName, isEnabled) = value as Pair<String?, Boolean>
             // Disabled or blank channels emit a single null instead of querying categories.

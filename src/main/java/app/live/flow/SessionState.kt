@@ -1,7 +1,7 @@
 package app.live.flow
 
 import ba.FieldValidator
-import cm.Status
+import model.status.Status
 import app.subscription.MerchantWithLogoSubscription
 import app.firebase.FileUploader
 import app.listing.LeadingZeroStripper
@@ -41,24 +41,24 @@ internal class SessionState(
     var name: String? = null
 
     // Lazily created state holders; each initializer is its own class.
-    val cachedCountLazy        = lazy(CachedCountInitializer)
-    val countFlowLazy          = lazy(CountFlowInitializer)
-    val optionsStateLazy       = lazy(OptionsStateInitializer)
-    val historyFlowLazy        = lazy(HistoryFlowInitializer)
-    val settingsFlowLazy       = lazy(SettingsFlowInitializer)
-    val pendingFlowLazy        = lazy(PendingFlowInitializer)
-    val loadingFlowLazy        = lazy(LoadingFlowInitializer)
-    val accountFlowLazy        = lazy(AccountFlowInitializer)
+    val cachedCountLazy        = lazy(NullDefaultSupplier.INSTANCE)
+    val countFlowLazy          = lazy(NullDefaultSupplier.INSTANCE)
+    val optionsStateLazy       = lazy(NullDefaultSupplier.INSTANCE)
+    val historyFlowLazy        = lazy(NullDefaultSupplier.INSTANCE)
+    val settingsFlowLazy       = lazy(NullDefaultSupplier.INSTANCE)
+    val pendingFlowLazy        = lazy(FalseDefaultSupplier.INSTANCE)
+    val loadingFlowLazy        = lazy(FalseDefaultSupplier.INSTANCE)
+    val accountFlowLazy        = lazy { MutableStateFlow(emptyList<VariantUiStateFlows>()) }
     /**
      * The integer passed to EditProductFlows and the other factories selects which holder is
      * built, so each number must stay unique per factory.
      */
     val multiVariantAdd        = lazy(EditProductFlows(this, 8))
-    val readyFlagLazy          = lazy(ReadyFlagInitializer)
-    val editorStateLazy        = lazy(EditorStateInitializer)
-    val selectionStateLazy     = lazy(SelectionStateInitializer)
+    val readyFlagLazy          = lazy(FalseDefaultSupplier.INSTANCE)
+    val editorStateLazy        = lazy(NullDefaultSupplier.INSTANCE)
+    val selectionStateLazy     = lazy(NullDefaultSupplier.INSTANCE)
     val fileProcessor          = lazy(FlowBranchRunner(5, this, fileUploader))
-    val statusFlowLazy         = lazy(StatusFlowInitializer)
+    val statusFlowLazy         = lazy(NullDefaultSupplier.INSTANCE)
     val catalogPagingFlow      = lazy(CatalogFlowFactory(this, catalogLoader, languageResolver, 1))
     val prevalidatedPayload    = lazy(EditProductFlows(this, 3))
     val channelQueryFlow       = lazy(CatalogFlowFactory(this, catalogLoader, languageResolver, 0))
@@ -176,10 +176,10 @@ internal class SessionState(
         }
         val priceState = FieldValidator.sanitize(
             raw              = priceDigits ?: "",
-            pattern          = if (merchant.merchant.country == CountryCode.TW) Regex("^(1\\d{4}|[1-9]\\d{0,3}|0)$") else null,
+            pattern          = if (merchant.country == CountryCode.TW) Regex("^(1\\d{4}|[1-9]\\d{0,3}|0)$") else null,
             maxLength        = 12,
             isRequired       = true, // price is always required from the user
-            leadingZeroStripper = LeadingZeroStripper,
+            leadingZeroStripper = LeadingZeroStripper.INSTANCE,
         )
         // StockCount Int → String; null = not set
         val stockString = stock?.toString()
@@ -194,15 +194,15 @@ internal class SessionState(
             isRequired = stockState != null,
         )
         return VariantUiStateFlows(
-            id = id,
-            countState = nameState,
-            delta = priceState,
-            stock = stock,
-            perUserCountState = stockCountState,
-            stockStateState = stockStateState,
-            isEmptyVariant = isEmptyVariant,
-            updatedAt = updatedAt,
-            isLive = liveSellingListed,
+            id,
+            nameState,
+            priceState,
+            stock,
+            stockCountState,
+            stockStateState,
+            isEmptyVariant,
+            updatedAt,
+            liveSellingListed,
         )
     }
 
@@ -212,7 +212,7 @@ internal class SessionState(
      */
     fun buildDefaultRecord(
         isEmptyVariant: Boolean,
-        merchant: MerchantWithLogoSubscription = client.currentMerchant().replayCache.first(),
+        merchant: MerchantWithLogoSubscription = client.vipFlow.replayCache.first(),
         name: String = "",
         updatedAt: Long = Clock.System.now().toEpochMilliseconds(),
     ) = buildRecord(null, name, null, null, null, isEmptyVariant, updatedAt, false, merchant)

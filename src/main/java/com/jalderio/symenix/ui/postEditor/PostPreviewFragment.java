@@ -112,9 +112,9 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         PostPreviewFragmentArgs args = (PostPreviewFragmentArgs) this.navArgs$delegate.getValue();
         // Arguments are copied into the view model on every onCreate, so values restored with the
         // view model are overwritten by the navigation arguments.
-        model.content = args.content;
-        model.images = args.images;
-        model.price = args.price;
+        model.productId = args.productId;
+        model.channelId = args.channelId;
+        model.content = args.customDescription;
         f1_2 loginState = ((AppViewModel) this.activityViewModel$delegate.getValue()).getLoginState();
         loginState.e(this, new androidx.lifecycle.m_2(13, UnitEventHandlerAlt.INSTANCE));
         f1_2 statusStore = ((PaymentSyncController) getViewModel().previewLazy.getValue()).getStatusStore();

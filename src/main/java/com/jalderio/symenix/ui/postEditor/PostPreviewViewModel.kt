@@ -18,7 +18,8 @@ class PostPreviewViewModel(
     @JvmField val previewLazy = lazy(ViewModelAction(21, this, shopRepository))
     lateinit var title: String
     lateinit var channelId: String
-    lateinit var content: String
+    @JvmField var content: String? = null
+    lateinit var productId: String
 
     /**
      * channelId must be assigned before this call, or reading the lateinit property throws
