@@ -18,7 +18,7 @@ internal suspend fun PostPreviewFragment.requestFacebookLoginPermission(
     scope: CoroutineScope
 ) {
     // Only owners go through the permission check; other roles return without any request.
-    if ((`activityViewModel\$delegate`.value as AppViewModel).getLoginState().value == MemberRole.Owner) {
+    if ((`activityViewModel$delegate`.value as AppViewModel).getLoginState().value == MemberRole.Owner) {
         try {
             val facebookManager = facebookLoginManager
             facebookManager.requestPermissions(permissions, true)

@@ -50,7 +50,7 @@ class PaymentSyncController(
     suspend fun saveDraft(param: PostCreateParam) {
         statusStore.postValue(PostState.loading(null))
         try {
-            val shipping = (repository.merchantFlow().first() as MerchantWithLogoSubscription?)?.beginnerTaskStatus
+            val shipping = (repository.vipFlow.first() as MerchantWithLogoSubscription?)?.beginnerTaskStatus
             // Missing settings allow posting; present settings need both payment and shipping set,
             // otherwise an error is posted.
             if (shipping == null || (shipping.paymentOptionEnabled.orFalse() && shipping.shippingFeeSettingEnabled.orFalse())) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun PostEditorFragment.updatePostEditorTitle() {
     // Only the first emission is used; later title changes are not shown.
     // The post text LoadPostTextJob builds (view model kind 18).
-    val title = (getViewModel().`postPrice\$delegate`.value as Flow<String>).first()
+    val title = (getViewModel().`postPrice$delegate`.value as Flow<String>).first()
     // The binding may be gone if the view was destroyed while waiting.
     binding?.descriptionText?.setText(title)
 }

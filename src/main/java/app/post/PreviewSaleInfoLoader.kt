@@ -51,10 +51,10 @@ class PreviewSaleInfoLoader(
                 content ?: ""
             )
             clickListener = PostPublishClickListener(
-                fragment = fragment,
-                channel = channel,
-                product = product,
-                content = content
+                fragment,
+                channel,
+                product,
+                content
             )
         }
     }

@@ -27,7 +27,7 @@ internal class ChannelTransformJob(
         0 -> {
             val (channelName, isEnabled) = value as Pair<String?, Boolean>
             // Disabled or blank channels emit a single null instead of querying categories.
-            val flow = if (isEnabled && !channelName.isNullOrBlank()) {
+            val flow: kotlinx.coroutines.flow.Flow<Any?> = if (isEnabled && !channelName.isNullOrBlank()) {
                 val language = tokenProvider.getLanguage()
                 val queries = api.database.productCategoryQueries
                 k_2.A(k_2.G(ProductCategoryQuery(queries, language, channelName)), n0_2.c)

@@ -1,11 +1,13 @@
 package app.live.ui
 
 import android.os.Bundle
-import app.payment.trackSaleEvent
-import app.shop.ui.navigate
+import app.payment.FlowOps.navigate
+import app.shop.ui.ShopComposeUtils.trackSaleEvent
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.liveList.LiveListViewModel
 import v4.NavController2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Navigates to the FB live comment screen (manage_fb_live_comment) with liveId, isNeedShowTickHint
@@ -15,7 +17,12 @@ class LiveCommentOpener(
     private val host: v4.NavController2,
     private val liveId: String?,
     private val liveListViewModel : LiveListViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda, created with (host, liveId, viewModel, continuation).
+    constructor(host: NavController2, liveId: String?, liveListViewModel: LiveListViewModel, completion: Continuation<*>?) : this(host, liveId, liveListViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Reads the tick-hint preference before building the bundle, so the screen gets its value at
      * navigation time.

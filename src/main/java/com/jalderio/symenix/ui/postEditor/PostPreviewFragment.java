@@ -28,7 +28,7 @@ import login.LoginResultContract;
 import app.merchant.MultiLambda;
 import navigation.ComposeUiHelpers;
 import app.post.DispatchListener;
-import post.GridImageAdapter;
+import app.post.ImageGridAdapter;
 import app.post.PaymentSyncController;
 import app.post.PostPreviewFragmentArgs;
 import app.post.PreviewSaleInfoLoader;
@@ -139,7 +139,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A new adapter is made for each view, so adapter state does not outlive the view it was
         // attached to.
-        this._adapterHolder$delegate.value = new GridImageAdapter();
+        this._adapterHolder$delegate.bindingTarget = new ImageGridAdapter();
         GridScreenBinding gridScreenBinding = (GridScreenBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 com.jalderio.symenix.R.layout.fragment_post_preview, viewGroup, false, null);
         this._bindingHolder$delegate.bind(this, gridScreenBinding);
@@ -151,17 +151,25 @@ public final class PostPreviewFragment extends HiltFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         LifecycleBinder bindingHolder = this._bindingHolder$delegate;
-        GridScreenBinding gridScreenBinding = (GridScreenBinding) bindingHolder.value;
+        GridScreenBinding gridScreenBinding = (GridScreenBinding) bindingHolder.bindingTarget;
         // When the binding is absent the toolbar and grid are skipped, but sale info loading below
         // still starts.
         if (gridScreenBinding != null) {
             FlowOps.setupWithNavController(gridScreenBinding.toolbar, ComposeUiHelpers.findNavController(this));
             AbsListView gridView = gridScreenBinding.gridView;
-            gridView.setAdapter((GridImageAdapter) this._adapterHolder$delegate.value);
+            gridView.setAdapter(getChannelListAdapter());
         }
         // Runs in the view lifecycle scope, so loading pauses when the view stops and ends when it
         // is destroyed.
         FlowOps.getLifecycleScope(x()).launchWhenStarted(new PreviewSaleInfoLoader(this, null));
+    }
+
+    public final GridScreenBinding getBinding() {
+        return (GridScreenBinding) this._bindingHolder$delegate.bindingTarget;
+    }
+
+    public final ImageGridAdapter getChannelListAdapter() {
+        return (ImageGridAdapter) this._adapterHolder$delegate.bindingTarget;
     }
 
     public final PostPreviewViewModel getViewModel() {
