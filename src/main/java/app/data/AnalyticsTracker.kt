@@ -1,6 +1,5 @@
 package app.data
 
-import flows.MappedFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AnalyticsTracker(dataStore: g4.c_2) {
@@ -28,13 +27,20 @@ class AnalyticsTracker(dataStore: g4.c_2) {
         // An empty call skips the store edit entirely.
         if (params.isNotEmpty()) {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                z9.l_2.D(dataStore, PutPreferencesAction(params, this, null), it)
+                z9.l_2.D(dataStore, SavePreferencesLambda(Array(params.size) { uq.g(params[it].first, params[it].second) }, this, null), it)
             }
         }
     }
 
-    fun dataFlow(): wr.h_2 {
+    companion object {
+        /** The preferences edit's write (SavePreferencesLambda): putIfChanged for the tracker. */
+        @JvmStatic
+        fun putValue(tracker: AnalyticsTracker, preferences: g4.a_2, key: g4.d_2, value: Any?) = with(tracker) { preferences.putIfChanged(key, value) }
+    }
+
+    fun dataFlow(): wr.h_2<*> {
         val data = z9.l_2.s(dataStore)
-        return lq.z_2.T(MappedFlow(data, 6), tr.n0_2.a)
+        // The preferences themselves: the dashboard's readers take their keys from them.
+        return lq.z_2.T(data, tr.n0_2.a)
     }
 }
