@@ -61,7 +61,7 @@ import owners.OwnerLambda;
 
 import post.CaptionSource;
 import app.post.DispatchListener;
-import post.GridImageAdapter;
+import app.post.ImageGridAdapter;
 import app.post.ObservePostEditorLifecycleJob;
 import app.post.PaymentSyncController;
 import app.post.PostEditorClickListener;
@@ -154,7 +154,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
     public final void H(Bundle savedInstanceState) {
         super.H(savedInstanceState);
         // Copies the caption at creation only; later changes in CaptionSource are not mirrored.
-        getViewModel().caption = ((CaptionSource) this.captionViewModel.getValue()).caption;
+        getViewModel().productId = ((CaptionSource) this.captionViewModel.getValue()).caption;
         f1_2 loginLd = ((AppViewModel) this.viewModel.getValue()).getLoginState();
         UnitEventHandlerAlt loginHandler = UnitEventHandlerAlt.INSTANCE;
         // Observers are tied to this fragment's lifecycle, not its view, so they survive view
@@ -183,7 +183,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
     @Override
     public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A fresh adapter is made for each view, so items do not carry over from a destroyed view.
-        GridImageAdapter adapter = new GridImageAdapter();
+        ImageGridAdapter adapter = new ImageGridAdapter();
         LifecycleBinder holder = this.adapterBinder;
         KProperty kp = PROPERTIES[1];
         holder.bindingTarget = adapter;
@@ -275,7 +275,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
             LifecycleBinder adapterRef = this.adapterBinder;
             KProperty prop = PROPERTIES[1];
             // The adapter was stored in I(), so the grid uses the one made for this view.
-            gridImageAdapter.setAdapter((GridImageAdapter) adapterRef.bindingTarget);
+            gridImageAdapter.setAdapter((ImageGridAdapter) adapterRef.bindingTarget);
             NavController2 navCtrl = ComposeUiHelpers.getNavController(this);
             // Unlike the fee screen, navCtrl is passed without a null check.
             FlowOps.setupWithNav(bindingSelf.toolbar, navCtrl);

@@ -20,7 +20,7 @@ import analytics.events.OrderTracker;
  * in the constructor; the constructor only wires dependencies.
  */
 public final class PostEditorViewModel extends ViewModel {
-    public String postId;
+    public String productId;
 
     public final SessionHolder repository;
 
