@@ -160,7 +160,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
         // Observers are tied to this fragment's lifecycle, not its view, so they survive view
         // recreation.
         loginLd.e(this, new androidx.lifecycle.m_2(11, loginHandler));
-        f1_2 permissionsSource = ((PaymentSyncController) getViewModel().postFlow.getValue()).getStatusStore();
+        f1_2 permissionsSource = ((PaymentSyncController) getViewModel().postContext$delegate.getValue()).getStatusStore();
         MultiLambda permsHandler = new MultiLambda(this, 8);
         permissionsSource.e(this, new androidx.lifecycle.m_2(12, permsHandler));
         // Results posted under this key while the fragment is alive go to the SwitchLambda.
@@ -287,7 +287,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
             MaterialButton shareView = bindingSelf.shareBuyLinkButton;
             PostEditorViewModel editorVm = getViewModel();
             // The share button's listener comes from the view model rather than the fragment.
-            shareView.setOnClickListener((View.OnClickListener) editorVm.errorFlow.getValue());
+            shareView.setOnClickListener((View.OnClickListener) editorVm.postEventsFlow$delegate.getValue());
             EditText descriptionInput = bindingSelf.descriptionText;
             int targetSdk = Build.VERSION.SDK_INT;
             // Software layer only on API 26 and 27
