@@ -63,7 +63,7 @@ public final class ChatbotSettingsFragment extends app.startup.HiltFragmentBase 
 
     static {
         PropertyAccessor[] delegatesArray = new PropertyAccessor[1];
-        PropertyRef property = new PropertyRef(ChatbotSettingsFragment.class, "_bindingHolder", "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentChatbotSettingsBinding;", 0);
+        PropertyRef property = new reflection.PropertyReference1Impl(ChatbotSettingsFragment.class, "_bindingHolder", "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentChatbotSettingsBinding;", 0);
         ClassRefs.INSTANCE.getClass();
         delegatesArray[0] = property;
         delegates = delegatesArray;

@@ -80,7 +80,7 @@ public final class FaqFragment extends app.startup.HiltFragmentBase {
 
     static {
         PropertyAccessor[] delegatesArray = new PropertyAccessor[1];
-        PropertyRef property = new PropertyRef(FaqFragment.class, "_bindingHolder", "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentFaqBinding;", 0);
+        PropertyRef property = new reflection.PropertyReference1Impl(FaqFragment.class, "_bindingHolder", "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentFaqBinding;", 0);
         ClassRefs.INSTANCE.getClass();
         delegatesArray[0] = property;
         delegates = delegatesArray;

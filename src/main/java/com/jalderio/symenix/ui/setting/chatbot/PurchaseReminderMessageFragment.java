@@ -80,7 +80,7 @@ public final class PurchaseReminderMessageFragment extends app.startup.HiltFragm
 
     static {
         PropertyAccessor[] delegatesArray = new PropertyAccessor[1];
-        PropertyRef property = new PropertyRef(PurchaseReminderMessageFragment.class, "_bindingHolder", "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentPurchaseReminderMessageBinding;", 0);
+        PropertyRef property = new reflection.PropertyReference1Impl(PurchaseReminderMessageFragment.class, "_bindingHolder", "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentPurchaseReminderMessageBinding;", 0);
         ClassRefs.INSTANCE.getClass();
         delegatesArray[0] = property;
         delegates = delegatesArray;
