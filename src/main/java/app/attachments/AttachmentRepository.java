@@ -2,7 +2,7 @@ package app.attachments;
 
 import app.shop.ProductRepository;
 
-import app.settings.SettingsStore;
+import app.firebase.FileUploader;
 
 import app.data.FileUri;
 
@@ -44,7 +44,7 @@ public final class AttachmentRepository {
 
     public final ProductRepository service;
 
-    public final SettingsStore settings;
+    public final FileUploader settings;
 
     public final CoroutineScope scope;
 
@@ -60,7 +60,7 @@ public final class AttachmentRepository {
         INITIAL_VERSION = 0;
     }
 
-    public AttachmentRepository(ProductRepository service, SettingsStore settings, CoroutineScope scope) {
+    public AttachmentRepository(ProductRepository service, FileUploader settings, CoroutineScope scope) {
         this.service = service;
         this.settings = settings;
         this.scope = scope;

@@ -1,8 +1,8 @@
 package app.attachments
 
-import records.SyncedRecord
-
-import shared.UploadRequest
+import api.model.ImageBlobResponse as SyncedRecord
+import app.data.FileUri as UploadRequest
+import kotlin.coroutines.Continuation
 
 class RecordSyncFetch(
 
@@ -28,14 +28,16 @@ class RecordSyncFetch(
 
 
     private val request: UploadRequest,
-) {
+) : suspend () -> SyncedRecord {
+    // Java hands this to DataStoreAccess.read as a suspend lambda, created with (owner, request, continuation).
+    constructor(repository: AttachmentRepository, request: UploadRequest, completion: Continuation<*>?) : this(repository, request)
 
 
 
 
 
 
-    suspend operator fun invoke(): SyncedRecord {
+    override suspend fun invoke(): SyncedRecord {
 
 
 
@@ -45,12 +47,12 @@ class RecordSyncFetch(
         // The upload result supplies every field of the created record, so the record mirrors the
         // uploaded file's name, size, timestamp and hash.
         val template = repository.settings.upload(request)
-        return repository.service.productStore.createRecord(
-            template.fileName,
-            fileName = template.fileName,
-            fileSize = template.fileSize,
-            lastModified = template.lastModified,
-            sha1 = template.sha1,
+        return repository.service.productStore.createImageBlob(
+            template.name,
+            filename = template.name,
+            byteSize = template.byteSize,
+            contentType = template.contentType,
+            checksum = template.md5Hash,
         )
     }
 }

@@ -46,12 +46,12 @@ class CommentOrderController(
         } as Preferences.Key<Boolean>
 
         // A missing preference counts as enabled
-        return DataStoreAccess.preferencesFlow(repository.context).first()[key] ?: true
+        return (repository.dataStore.data.first() as Preferences)[key] ?: true
     }
     /**
      * Touching value creates the holder on first use; a different type there fails the cast.
      */
-    fun getStore(): BooleanStateHolder = viewState.value as BooleanStateHolder
+    fun getStore(): BooleanStateHolder<Boolean> = viewState.value as BooleanStateHolder<Boolean>
 
     /**
      * Returns at once; the value is written later on scope, so a read right after may still see

@@ -32,7 +32,7 @@ class ProductRepository(
     private val scopeProvider: kotlinx.coroutines.CoroutineScope
 ) : repository.PostRepository {
 
-    private val productStore = session.apiService
+    val productStore = session.apiService
 
     /**
      * Builds a paged flow of the shop's products, backed by a remote mediator

@@ -1,6 +1,7 @@
 package app.startup
 
 import app.browser.ShopStateCallback
+import binding.ServiceBinding
 import app.sales.ActionHandler
 import com.jalderio.symenix.MainActivity
 import fc.ComposeUiHelpers
@@ -20,14 +21,14 @@ class AppStartupTask(private val activity: MainActivity) : suspend (CoroutineSco
      * handler.
      */
     suspend fun run() = suspendCancellableCoroutine<Unit> { cont ->
-        cont.invokeOnCancellation(ActionHandler(activity, 23))
-        val purgeTimer = activity.lazyDelegate.value
+        cont.invokeOnCancellation(ActionHandler(activity, 23) as (Throwable?) -> Unit)
+        val purgeTimer = activity.lazyDelegate.value as ServiceBinding
         // Binds only while no client is attached yet.
-        if (purgeTimer.client == null) {
+        if (purgeTimer.service == null) {
             // Launches only when a directory is returned; the callback is stored on the timer
             // before launching so it is attached when the launcher reports back.
             ComposeUiHelpers.S0(activity)?.let { dir ->
-                ShopStateCallback(purgeTimer).also { purgeTimer.callback = it }
+                ShopStateCallback(purgeTimer).also { purgeTimer.connection = it }
                     .let { ExternalLauncher.h(activity, dir, it) }
             }
         }
