@@ -9,9 +9,10 @@ import com.jalderio.symenix.R
 import ht.AppLogger
 import lq.z_2
 import wr.i_2
+import kotlinx.coroutines.flow.first
 
 class AppUpdateChecker(private val activity: MainActivity) : i_2<ContentUiState> {
-    override suspend fun b(value: ContentUiState) {
+    override suspend fun emit(value: ContentUiState) {
         handleUpdateState(value)
     }
 
@@ -25,23 +26,23 @@ class AppUpdateChecker(private val activity: MainActivity) : i_2<ContentUiState>
                 // Without a nav controller, both route flags are dropped for this state.
                 activity.navController?.let { navController ->
                     if (state.settleUnpaidShippingFee) {
-                        val navigationRouteDispatcher = navController.h()
+                        val navigationRouteDispatcher = navController.currentDestination
                         // When the main host fragment is already the current destination, the
                         // route goes to it through the fragment manager instead of a new
                         // navigation.
-                        if (navigationRouteDispatcher != null && navigationRouteDispatcher.K == R.id.main_nav_host_fragment) {
-                            activity.F().Z(Bundle().apply { putString("route", "settleUnpaidShippingFee") }, "main_nav_host")
+                        if (navigationRouteDispatcher != null && navigationRouteDispatcher.id == R.id.main_nav_host_fragment) {
+                            activity.supportFragmentManager.setFragmentResult("main_nav_host", Bundle().apply { putString("route", "settleUnpaidShippingFee") })
                         } else {
-                            FlowOps.r0(navController, R.id.main_nav_host_fragment, Bundle().apply { putString("route", "settleUnpaidShippingFee") })
+                            navController.navigate(R.id.main_nav_host_fragment, Bundle().apply { putString("route", "settleUnpaidShippingFee") })
                         }
                     }
                     // Checked independently, so both routes can be dispatched for one state.
                     if (state.showKyc) {
-                        val navigationRouteDispatcher = navController.h()
-                        if (navigationRouteDispatcher != null && navigationRouteDispatcher.K == R.id.main_nav_host_fragment) {
-                            activity.F().Z(Bundle().apply { putString("route", "kycVerify") }, "main_nav_host")
+                        val navigationRouteDispatcher = navController.currentDestination
+                        if (navigationRouteDispatcher != null && navigationRouteDispatcher.id == R.id.main_nav_host_fragment) {
+                            activity.supportFragmentManager.setFragmentResult("main_nav_host", Bundle().apply { putString("route", "kycVerify") })
                         } else {
-                            FlowOps.r0(navController, R.id.main_nav_host_fragment, Bundle().apply { putString("route", "kycVerify") })
+                            navController.navigate(R.id.main_nav_host_fragment, Bundle().apply { putString("route", "kycVerify") })
                         }
                     }
                 }
@@ -50,19 +51,18 @@ class AppUpdateChecker(private val activity: MainActivity) : i_2<ContentUiState>
             // Any exception from the update request is logged and swallowed, so a failed check
             // never ends the collector.
             try {
-                when (val updateResult = z_2.O(
-                    z_2.n(z_2.q(app.update.InAppUpdateCheck(je.b_2.v(activity))), -1)
-                ) as pe.m_2) {
+                when (val updateResult = z_2.n(z_2.q(app.update.InAppUpdateCheck(je.b_2.v(activity))), -1)
+                    .first() as pe.m_2) {
                     is pe.i_2 -> {
                         // Only an intent sender result launches the update flow; other outcomes
                         // run their own action or show a dialog.
                         val options = je.m_2(1, false)
                         updateResult.a.a(options)
                             ?.takeIf { updateResult.a.a(options) != null }
-                            ?.let { activity.activityLauncher.launch(IntentSenderRequest(it.intentSender, null, 0, 0)) }
+                            ?.let { activity.activityLauncher.launch(IntentSenderRequest.Builder(it.intentSender).build()) }
                     }
                     is pe.j_2 -> updateResult.a()
-                    is pe.l_2 -> NonCancelableDialogFragment.DEFAULT_STYLE.d(activity.F())
+                    is pe.l_2 -> NonCancelableDialogFragment.DEFAULT_STYLE.d(activity.supportFragmentManager)
                     else -> Unit
                 }
             } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.startup
 
 import com.jalderio.symenix.MainActivity
-import i.e_2
+import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +17,7 @@ class LocalCodeHelperInitializer(private val activity: MainActivity) : suspend (
         // falls back to the application context so the activity is not held after cancellation.
         activity.navigationHelper.context = activity
         try {
-            e_2.I()
+            awaitCancellation()
         } finally {
             activity.navigationHelper.context = activity.applicationContext
         }

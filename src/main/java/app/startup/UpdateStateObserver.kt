@@ -3,6 +3,7 @@ package app.startup
 import app.dashboard.state.AppStatusMonitor
 import com.jalderio.symenix.MainActivity
 import wr.a2_2
+import app.dashboard.state.ContentUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,8 +16,8 @@ class UpdateStateObserver(private val activity: MainActivity) : suspend (Corouti
     /**
      * Collection of the clock state never returns; it ends only when the coroutine is cancelled.
      */
-    suspend fun run(): Nothing {
-        ((MainActivity.getViewModel(activity).logoutTasks.value as AppStatusMonitor).clockState.value as a2_2)
-            .a(AppUpdateChecker(activity))
+    suspend fun run() {
+        ((MainActivity.getViewModel(activity).logoutTasks.value as AppStatusMonitor).clockState.value as a2_2<ContentUiState>)
+            .collect(AppUpdateChecker(activity))
     }
 }

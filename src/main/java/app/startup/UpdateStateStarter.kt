@@ -2,7 +2,8 @@ package app.startup
 
 import app.startup.MainActivityHandler
 import com.jalderio.symenix.MainActivity
-import wr.n1_2
+import app.shop.FacebookSession
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,11 +14,12 @@ class UpdateStateStarter(private val activity: MainActivity) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) { run() }
 
     /**
-     * Collects the auth manager's clock state indefinitely, handing each value to the activity
+     * Collects the auth manager's session identity indefinitely, handing each value to the activity
      * handler.
      */
-    suspend fun run(): Nothing {
-        (MainActivity.getViewModel(activity).authManager.clockState.value as n1_2)
-            .a(MainActivityHandler(activity, 0))
+    suspend fun run() {
+        // The signed-in identity: the session's credential (null once signed out).
+        MainActivity.getViewModel(activity).authManager.sessionFlow.map { (it as FacebookSession?)?.credential }
+            .collect(MainActivityHandler(activity, 0))
     }
 }

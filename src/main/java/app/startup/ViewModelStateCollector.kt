@@ -3,7 +3,7 @@ package app.startup
 import app.dashboard.state.AppStatusMonitor
 import app.dashboard.state.SettingsLoadContinuation
 import com.jalderio.symenix.MainActivity
-import pq.d_2
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,10 +16,10 @@ class ViewModelStateCollector(private val activity: MainActivity) : suspend (Cor
     suspend fun run() {
         // Suspends while settings load against the logout monitor; the casts throw if the view
         // model holds another type.
-        d_2.u(
+        coroutineScope(
             SettingsLoadContinuation(
                 (MainActivity.getViewModel(activity).logoutTasks.value as AppStatusMonitor), null
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -14,6 +14,8 @@ import app.shop.SyncRepository
 import app.util.orZero
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -38,7 +40,11 @@ class AppStatusMonitor internal constructor(
     val syncState = lazy { MutableStateFlow(false) }
     val networkState = lazy { MutableStateFlow(false) }
     private val sessionState = lazy { MutableStateFlow(false) }
-    private val clockState = lazy { MutableStateFlow(false) }
+    // The four flags above as one ContentUiState (logOut, forceUpdate, settleUnpaidShippingFee, showKyc).
+    val clockState = lazy {
+        lq.z_2.v0(combine(sessionState.value, versionState.value, syncState.value, networkState.value) { logOut, forceUpdate, settle, kyc -> ContentUiState(forceUpdate, logOut, settle, kyc) },
+            scope, SharingStarted.Eagerly, ContentUiState(false, false, false, false))
+    }
 
     init {
         // The config fetch starts on construction and is not awaited here.
