@@ -45,4 +45,14 @@ public final class FlowOps {
     public static h1.e_2 closeIcon() {
         return new h1.e_2("FlowOps.closeIcon");
     }
+
+    /** Ktor's HttpMessage.contentType() R8 outlined here. */
+    public static io.ktor.http.ContentType contentType(io.ktor.http.HttpMessage message) {
+        return io.ktor.http.HttpMessagePropertiesKt.contentType(message);
+    }
+
+    /** Ktor's HttpMessage.cacheControl() R8 outlined here. */
+    public static java.util.List<io.ktor.http.HeaderValue> cacheControl(io.ktor.http.HttpMessage message) {
+        return io.ktor.http.HttpMessagePropertiesKt.cacheControl(message);
+    }
 }
