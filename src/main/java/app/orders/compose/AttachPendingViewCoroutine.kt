@@ -2,7 +2,7 @@ package app.orders.compose
 
 import android.view.View
 import app.shop.SwitchLambda
-import app.ui.ComposeUiHelpers
+import app.ui.runOnView
 import app.util.CursorUtil
 import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Looks up the owner of [appBarLayout] and hands it, the view and the view-model action
- * to [ComposeUiHelpers.attachLifecycle].
+ * to [runOnView].
  */
 internal suspend fun attachPendingViewCoroutine(
     appBarLayout: View,
@@ -18,7 +18,7 @@ internal suspend fun attachPendingViewCoroutine(
 ) {
     // The owner is looked up from the app bar view itself, so the view should already be attached.
     val lifecycleOwner = CursorUtil.ownerOf(appBarLayout)
-    ComposeUiHelpers.attachLifecycle(
+    runOnView(
         lifecycleOwner,
         appBarLayout,
         SwitchLambda(9, appBarLayout, viewModel)

@@ -3,6 +3,7 @@ package app.orders.search
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import app.shop.SearchIndex
 import app.shop.ServiceGateway
 import com.jalderio.symenix.ui.orders.search.SearchOrderViewModel
 import data.SearchPagingSource
@@ -20,7 +21,7 @@ internal class SearchOrderLoader(private val viewModel: SearchOrderViewModel, pr
             // replaced.
             if (viewModel.searcher == null) {
                 val summary = viewModel.gateway.summaryLazy.value
-                viewModel.searcher = ServiceGateway.lookupDetails(viewModel.gateway, summary.index)
+                viewModel.searcher = ServiceGateway.lookupDetails(viewModel.gateway, (summary as SearchIndex).index)
             }
 
             val searcher = viewModel.searcher!!

@@ -2,7 +2,8 @@ package app.products.ui
 
 import android.view.View
 import com.jalderio.symenix.ui.productList.ProductsViewModel
-import helpers.repeatWhenStarted
+import app.shop.SwitchLambda
+import app.ui.runOnView
 import kotlinx.coroutines.delay
 import util.lifecycleOwnerOf
 import kotlin.coroutines.Continuation
@@ -15,7 +16,7 @@ internal suspend fun delayedProductBinder(view: View, model: ProductsViewModel) 
     // The view is resolved to its lifecycle owner only after this wait, not before.
     delay(300L)
     val lifecycleOwner = view.lifecycleOwnerOf()
-    lifecycleOwner.repeatWhenStarted(view) { model.bind(view) }
+    runOnView(lifecycleOwner, view, SwitchLambda(10, view, model))
 }
 
 // Java launches this body as a suspend lambda, created with its arguments and a continuation.

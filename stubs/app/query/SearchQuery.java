@@ -1,0 +1,8 @@
+// Stands in for Algolia's Query (the search request) under app.query.SearchQuery: text is its query string, t the page, u hits per page.
+package app.query;
+
+public class SearchQuery {
+    public String text;
+    public Integer t;
+    public Integer u;
+}
