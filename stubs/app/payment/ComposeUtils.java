@@ -185,4 +185,9 @@ public final class ComposeUtils {
     public static h1.e_2 defaultIcon() {
         return new h1.e_2("ComposeUtils.defaultIcon");
     }
+
+    /** snapshotFlow: the block's value as a flow, emitted again when a state it reads changes it. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
 }
