@@ -25,7 +25,7 @@ public final class QuantityUpdater extends LambdaBase implements Function0 {
             VariantUiState variant = this.owner;
             int localDelta = this.delta;
             int intValue = number.intValue();
-            variant.stockState.quantity.setText(String.valueOf(localDelta + intValue));
+            variant.stockState.onTextChange.invoke(String.valueOf(localDelta + intValue));
         }
         this.next.invoke();
         return uq.Unit.INSTANCE;
