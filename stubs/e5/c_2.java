@@ -13,7 +13,7 @@ public class c_2 {
         }
     }
 
-    public LoadStates states = new LoadStates(d5.x0_2.of(new androidx.paging.LoadState.NotLoading(false)));
+    public final LoadStates states = new LoadStates(d5.x0_2.of(new androidx.paging.LoadState.NotLoading(false)));
 
     public int b() {
         return a.size();
