@@ -1,4 +1,4 @@
-// Stands in for FirebaseRemoteConfigValue: e = asString; source 0 static, 1 default, 2 remote.
+// Stands in for FirebaseRemoteConfigValue: a = asBoolean, b = asByteArray, c = asDouble, d = asLong, e = asString; source 0 static, 1 default, 2 remote.
 package zh;
 
 public final class ConfigValue {
@@ -24,5 +24,21 @@ public final class ConfigValue {
 
     public final long asLong() {
         return value.isEmpty() ? 0L : Long.parseLong(value.trim());
+    }
+
+    public final boolean a() {
+        return asBoolean();
+    }
+
+    public final byte[] b() {
+        return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public final double c() {
+        return value.isEmpty() ? 0.0 : Double.parseDouble(value.trim());
+    }
+
+    public final long d() {
+        return asLong();
     }
 }

@@ -9,7 +9,6 @@ import android.text.TextPaint
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.channel.dao.ChannelDao
-import channeldata.ChannelRepository
 import app.channel.ui.ManageChannelsErrorHandler
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.channels.ChooseAddedChannelViewModel
@@ -22,7 +21,7 @@ import app.payment.PaymentOptionQuery
 import app.shop.pipeline.ShopPipelineCoroutine
 import app.dashboard.state.ContentUiState
 import dashboard.DashboardStateHolder
-import dashboard.ExternalLink
+import app.dashboard.state.SettleUnpaidShippingFeeUiState
 import dashboard.FlowCollector2
 import app.dashboard.state.KycStatusRefresher
 import app.dashboard.state.KycVerifyUiState
@@ -30,7 +29,7 @@ import app.dashboard.state.MergedFlow
 import database.ServiceContainer
 import drafts.PublishStatusStore
 import drawer.CloseDrawerAction
-import events.UiEvent
+import model.status.Status
 import kotlin.jvm.internal.Lambda
 import lambdas.CombinedSuspendLambda
 import lambdas.IndexedSuspendLambda
@@ -213,7 +212,7 @@ class DispatchLambda(
         else -> {
             val merchantFlow = (first as ShopRepository).merchantFlow()
             val model = second as ChooseAddedChannelViewModel
-            val channelRepository = third as ChannelRepository
+            val channelRepository = third as ChannelDao
             lq.z_2.F0(merchantFlow, CombinedSuspendLambda(null, model, channelRepository, 3))
         }
     }
@@ -387,7 +386,7 @@ class DispatchLambda(
                     first as tr.d0_2,
                     null,
                     0,
-                    LoadCollectionAction(second as androidx.compose.ui.platform.j2_2, third as ExternalLink, null),
+                    LoadCollectionAction(second as androidx.compose.ui.platform.j2_2, third as SettleUnpaidShippingFeeUiState, null),
                     3
                 )
             }
@@ -396,7 +395,7 @@ class DispatchLambda(
                     first as tr.d0_2,
                     null,
                     0,
-                    ManageChannelsErrorHandler(second as ManageChannelsViewModel, third as i0.n4_2, null),
+                    ManageChannelsErrorHandler(second as ManageChannelsViewModel, third as androidx.compose.material.ScaffoldState, null) as Function2<Any?, Any?, Any?>,
                     3
                 )
             }
@@ -445,7 +444,7 @@ class DispatchLambda(
                 }
             }
             27 -> {
-                (first as (UiEvent?) -> Any?).invoke(second as UiEvent?)
+                (first as (Status?) -> Any?).invoke(second as Status?)
                 (third as () -> Any?).invoke()
             }
             else -> {

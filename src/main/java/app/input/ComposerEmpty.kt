@@ -179,7 +179,7 @@ class ComposerEmpty() : q4.b_2, Dns, vc.w1_2, j5.a_2, y.i1_2 {
         @JvmField
         val cardChecker: ComposerEmpty = ComposerEmpty()
         @JvmField
-        val timeoutConfig: ah.e_2 = ah.e_2(12)
+        val timeoutConfig: ah.e_2 = v9.f_2.G
         @JvmField
         val inputChecker: ComposerEmpty = ComposerEmpty()
         @JvmField
