@@ -9,6 +9,11 @@ import api.model.ManagerTokenResponse
 import api.model.ManagerResponse as MerchantInfoResponse
 import api.model.MerchantResponse
 import app.db.ShopStore
+import app.subscription.FullMe
+import app.subscription.MerchantWithLogoSubscription
+import app.sales.Merchant
+import app.listing.Image
+import shop.common.StaffRole
 import app.preferences.PreferencesStore
 import app.preferences.SessionPreferences
 import io.ktor.client.HttpClient
@@ -50,14 +55,15 @@ class ShopRepository(
     private val engine: HttpClientEngine,
     private val baseUrl: String,
     private val store: ShopStore,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val preferencesStore: PreferencesStore,
     private val analyticsTracker: AnalyticsTracker,
     private val sessionPreferences: SessionPreferences,
     remoteConfigProvider: RemoteConfigProvider
-) : AppContainer(engine), ShopSettings {
+) : AppContainer(engine, scope), ShopSettings {
 
-    lateinit var client: HttpClient
+    /** The local database; CacheResetCoroutine clears it on logout (DI sets it with the database). */
+    lateinit var client: app.client.ApiClient
 
     private val logoutEvents by lazy { MutableSharedFlow<Unit>() }
 
@@ -74,7 +80,14 @@ class ShopRepository(
 
     val loadingFlow: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
 
-    val merchantSettings: Map<String, Any?> by lazy { mutableMapOf<String, Any?>() }
+    val cache: MutableMap<String, Any?> by lazy { mutableMapOf<String, Any?>() }
+
+    /** The signed-in manager's profile as last loaded (UserIdSyncJob); null once logged out. */
+    val userFlow: MutableStateFlow<FullMe?> by lazy { MutableStateFlow(null) }
+
+    /** The authorized client UserIdSyncJob installs; logout closes it. */
+    @JvmField
+    var sessionHandle: HttpClient? = null
 
     val accessTokenFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
 
@@ -106,7 +119,28 @@ class ShopRepository(
         }.stateIn(scope, SharingStarted.Eagerly, null)
     }
 
-    private val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
+    /**
+     * The current shop as its detail model (merchant, logo, the signed-in manager's role), replayed
+     * to late collectors; it emits once the shops list holds the selected id.
+     */
+    val vipFlow: wr.n1_2<MerchantWithLogoSubscription> by lazy {
+        val flow = y2.p_2.m(1, 0, null, 0)
+        currentMerchantFlow.filterNotNull().onEach { flow.emit(it.toDetails()) }.launchIn(scope)
+        @Suppress("UNCHECKED_CAST")
+        (flow as wr.n1_2<MerchantWithLogoSubscription>)
+    }
+
+    private fun MerchantResponse.toDetails() = MerchantWithLogoSubscription(
+        Merchant(id, _currency, _timezone, name, country, locale, ownerManagerId, logo?.signedId, currentSubscription?.id,
+            unpaidShippingFee, maxUnpaidShippingFee, _kycBlocked == true),
+        logo?.let { Image(it.signedId, it.publicUrl, it.thumbnailUrl, null) },
+        null,
+        StaffRole.values().firstOrNull { it.code == currentOwnership?.type } ?: StaffRole.Unknown,
+        null,
+        48,
+    )
+
+    val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
     private val channelUidFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
 
     init {
@@ -169,7 +203,7 @@ class ShopRepository(
     val kycForced: StateFlow<Boolean> by lazy { kycForcedFlow.asStateFlow() }
 
     // Drops the channel and merchant selection, plus any extra stored entries.
-    private suspend fun resetSession(vararg extraEntries: Pair<String, Any?>) {
+    suspend fun resetSession(vararg extraEntries: Pair<String, Any?>) {
         channelTypeFlow.value = null
         channelUidFlow.value = null
         merchantIdFlow.value = null
@@ -221,6 +255,13 @@ class ShopRepository(
      * An empty string stands for no selected merchant.
      */
     fun getCurrentMerchantId(): String = merchantIdFlow.value ?: ""
+
+    override val shopId: String get() = getCurrentMerchantId()
+
+    fun shopId(): String = getCurrentMerchantId()
+
+    /** The API that invitations are made with. */
+    fun inviteApi(): ShopApi = apiService
 
     // The session manager keeps the signed-in identities here, for the manager token exchange.
     override fun tokens() = identities

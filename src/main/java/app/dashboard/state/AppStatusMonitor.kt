@@ -3,25 +3,26 @@ package app.dashboard.state
 import android.content.pm.PackageManager
 import android.os.Build
 import app.compat.getPackageInfoCompat
-import app.config.decodeValue
+import app.firebase.ChannelInfoHolder
 import app.data.AnalyticsTracker
 import app.firebase.LocalStore
 import app.firebase.RemoteConfigManager2
-import app.platform.AppInfo
+import app.info.AppInfoProvider as AppInfo
 import app.shop.AuthSessionManager
 import app.shop.ShopRepository
 import app.shop.SyncRepository
 import app.util.orZero
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.serialization.serializer
 
 /**
  * Holds the shared status flags for the dashboard and the checks that set them.
  */
-class AppStatusMonitor(
+class AppStatusMonitor internal constructor(
     private val api: LocalStore,
     private val appInfo: AppInfo,
     scope: CoroutineScope,
@@ -39,7 +40,11 @@ class AppStatusMonitor(
     val syncState = lazy { MutableStateFlow(false) }
     val networkState = lazy { MutableStateFlow(false) }
     private val sessionState = lazy { MutableStateFlow(false) }
-    private val clockState = lazy { MutableStateFlow(false) }
+    // The four flags above as one ContentUiState (logOut, forceUpdate, settleUnpaidShippingFee, showKyc).
+    val clockState = lazy {
+        lq.z_2.v0(combine(sessionState.value, versionState.value, syncState.value, networkState.value) { logOut, forceUpdate, settle, kyc -> ContentUiState(forceUpdate, logOut, settle, kyc) },
+            scope, SharingStarted.Eagerly, ContentUiState(false, false, false, false))
+    }
 
     init {
         // The config fetch starts on construction and is not awaited here.
@@ -73,17 +78,15 @@ class AppStatusMonitor(
 
             // An absent or undecodable value becomes null and then 0. For example, version 120
             // against minimum 125 gives true, and a missing minimum gives false.
-            val minVer = api.config
+            val minVer = (api.adminToolReference
                 .child("android")
 
                 .child("enforceUpdateVersion")
 
-                .valueFlow()
-                .first()
-                .value
-                .takeIf { it.isPresent() }
-                ?.get()
-                ?.let { decodeValue(serializer<Long>(), it) { null } }
+                .observeAsFlow()
+                .first() as ChannelInfoHolder)
+                .node.value
+                ?.let { (it as? Number)?.toLong() }
 
 
             // Loops again if the flag changed between the read and the write.
@@ -92,7 +95,7 @@ class AppStatusMonitor(
     }
 
     suspend fun awaitSessionGate(): Result<Unit> = runCatching {
-        serviceGate.refresh()
+        serviceGate.fetchMerchants()
     }
 
 }
