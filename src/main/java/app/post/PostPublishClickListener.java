@@ -34,14 +34,14 @@ public final class PostPublishClickListener implements View.OnClickListener {
         ProductDetail productDetail = this.productDetail;
         String str = this.description;
         KProperty[] kPropertyArr = PostPreviewFragment.$$delegatedProperties;
-        ((PaymentSyncController) this$0.getViewModel().previewLazy.getValue()).onSubmit(new PostCreateParam(channelAccount, productDetail.info.productId, str));
-        OrderTracker orderTracker = this$0.analyticsEventHelper;
+        ((PaymentSyncController) this$0.getViewModel().previewLazy.getValue()).onSubmit(new PostCreateParam(channelAccount, productDetail.product.id, str));
+        OrderTracker orderTracker = this$0.orderTracker;
         // The tracker is injected late; reaching here without it throws an uninitialized-property
         // error.
         if (orderTracker != null) {
             ShopComposeUtils.trackSaleEvent(orderTracker, "Fb Post Published");
         } else {
-            Objects2.throwUninitialized("analyticsEventHelper");
+            Objects2.throwUninitialized("orderTracker");
             throw null;
         }
     }
