@@ -13,6 +13,11 @@ public final class g {
     private g() {
     }
 
+    /** Fragment.findNavController(): the NavHostFragment's controller, under its renamed name v4.v_2. */
+    public static v4.v_2 P0(androidx.fragment.app.Fragment fragment) {
+        return (v4.v_2) v4.NavController2.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
     /** materializerOf(modifier). */
     public static u0.k_2 c1(y0.l_2 modifier) {
         return new u0.k_2(509942095, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {

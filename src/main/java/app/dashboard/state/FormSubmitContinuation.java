@@ -38,7 +38,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
         }
 
         // A blank or null field leaves its form value as it is instead of clearing it.
-        String name = profile.name;
+        String name = profile.contactName;
         if (name == null || StringsKt.isBlank(name)) {
             name = null;
         }
@@ -46,7 +46,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
             SettingsStateProvider.applyText(name, this.holder.getSessionFlow().getValue());
         }
 
-        String phone = profile.phone;
+        String phone = profile.contactNumber;
         if (phone == null || StringsKt.isBlank(phone)) {
             phone = null;
         }
@@ -54,7 +54,7 @@ public final class FormSubmitContinuation extends SuspendLambda implements Funct
             SettingsStateProvider.applyText(phone, this.holder.getSettingsFlow().getValue());
         }
 
-        String email = profile.email;
+        String email = profile.postcode;
         if (email == null || StringsKt.isBlank(email)) {
             email = null;
         }

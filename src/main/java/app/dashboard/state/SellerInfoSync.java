@@ -51,12 +51,12 @@ public final class SellerInfoSync extends SuspendLambda implements Function2<Obj
         if (!this.flag.element) {
             // Only TW merchants get a phone pattern, which is 09 followed by eight digits.
             // Merchants from other countries leave the phone field unchanged.
-            if (update.merchant.country == CountryCode.TW) {
+            if (update.merchant.region == CountryCode.TW) {
                 MutableStateFlow phone = this.holder.getSettingsFlow().getValue();
                 Object value;
                 do {
                     value = phone.getValue();
-                } while (!phone.compareAndSet(value, FormFieldState.copy$default((FormFieldState) value, null, new Regex("^09\\d{8}$"), null, false, false, 1019)));
+                } while (!phone.compareAndSet(value, FormFieldState.copy$default((FormFieldState) value, null, new text.RegexPattern("^09\\d{8}$"), null, false, false, 1019)));
             }
 
             // The flag is set even for merchants outside TW, so the country is checked only once.
