@@ -27,7 +27,7 @@ class AppStatusMonitor internal constructor(
     remoteConfig: RemoteConfigManager2,
     private val versionChecker: AuthSessionManager,
     val serviceGate: ShopRepository,
-    private val sessionStore: SyncRepository,
+    val sessionStore: SyncRepository,
     analytics: AnalyticsTracker,
 ) {
 

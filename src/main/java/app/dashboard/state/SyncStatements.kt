@@ -1,8 +1,11 @@
 package app.dashboard.state
 
-class SyncStatements(private val owner: DashboardViewModel) {
-    suspend operator fun invoke() {
-        // Adapter that exposes the view model's statement sync as a suspend call.
-        DashboardViewModel.syncStatements(owner)
+class SyncStatements(private val owner: AppStatusMonitor) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java hands this to launch as a suspend lambda, created with (owner, continuation).
+    constructor(owner: AppStatusMonitor, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // The monitor's shop list refresh, launched on start.
+        owner.awaitSessionGate()
     }
 }
