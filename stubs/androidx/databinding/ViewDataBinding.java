@@ -85,7 +85,7 @@ public abstract class ViewDataBinding implements y5.a_2 {
         d();
     }
 
-    protected final void l() {
+    public final void l() {
         requestRebind();
     }
 

@@ -22,7 +22,7 @@ import clicklisteners.FragmentClickListener;
 
 import app.data.EventObserver;
 import app.data.FragmentBindingObserver;
-import events.FragmentValueHolder;
+import app.data.LifecycleBinder;
 
 import app.payment.FlowOps;
 
@@ -90,21 +90,21 @@ public final class ChatbotSettingsFragment extends app.startup.HiltFragmentBase 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int staticInit = ChatbotSettingsBinding.STATIC_INIT;
+        int staticInit = ChatbotSettingsBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflated without attaching, because the fragment manager adds the returned root itself.
         ViewDataBinding binding = (ChatbotSettingsBinding) ViewDataBinding.inflateInternal(inflater, com.jalderio.symenix.R.layout.fragment_chatbot_settings, container, false, null);
         PropertyAccessor property = delegates[0];
         // Stored before returning so onViewCreated can read it.
-        this.binding.setValue(this, binding);
+        this.binding.bind(this, binding);
         return binding.e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        FragmentValueHolder holder = this.binding;
+        LifecycleBinder holder = this.binding;
         PropertyAccessor property = delegates[0];
-        ChatbotSettingsBinding binding = (ChatbotSettingsBinding) holder.value;
+        ChatbotSettingsBinding binding = (ChatbotSettingsBinding) holder.bindingTarget;
         // The binding is null if the view is already gone, and then no listeners are set.
         if (binding != null) {
             NavController2 navController = ComposeUiHelpers.findNavController(this);

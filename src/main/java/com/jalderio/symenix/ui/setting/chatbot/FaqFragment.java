@@ -29,7 +29,7 @@ import coroutines.Converters;
 
 import app.data.EventObserver;
 import app.data.FragmentBindingObserver;
-import events.FragmentValueHolder;
+import app.data.LifecycleBinder;
 
 import app.payment.FlowOps;
 
@@ -100,11 +100,11 @@ public final class FaqFragment extends app.startup.HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int staticInit = FaqBinding.STATIC_INIT;
+        int staticInit = FaqBinding.LAYOUT_VERSION;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         ViewDataBinding binding = (FaqBinding) ViewDataBinding.inflateInternal(inflater, com.jalderio.symenix.R.layout.fragment_faq, container, false, null);
         PropertyAccessor property = delegates[0];
-        this.binding.setValue(this, binding);
+        this.binding.bind(this, binding);
         return binding.e;
     }
 
@@ -122,9 +122,9 @@ public final class FaqFragment extends app.startup.HiltFragmentBase {
         // Sets the window's adjust-resize mode (32) while keeping its current soft input state
         // bits.
         ComposeUiHelpers.applySoftInputFlags(this, 32, Y().getWindow().getAttributes().softInputMode);
-        FragmentValueHolder holder = this.binding;
+        LifecycleBinder holder = this.binding;
         PropertyAccessor property = delegates[0];
-        FaqBinding binding = (FaqBinding) holder.value;
+        FaqBinding binding = (FaqBinding) holder.bindingTarget;
         // All view wiring depends on the binding; the load below runs even when it is null.
         if (binding != null) {
             Toolbar toolbar = binding.toolbar;

@@ -29,7 +29,7 @@ import coroutines.Converters;
 
 import app.data.EventObserver;
 import app.data.FragmentBindingObserver;
-import events.FragmentValueHolder;
+import app.data.LifecycleBinder;
 
 import app.payment.FlowOps;
 
@@ -103,11 +103,11 @@ public final class PurchaseReminderMessageFragment extends app.startup.HiltFragm
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int staticInit = ReminderMessageBaseBinding.STATIC_INIT;
+        int staticInit = ReminderMessageBaseBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         ViewDataBinding binding = (ReminderMessageBaseBinding) ViewDataBinding.inflateInternal(inflater, com.jalderio.symenix.R.layout.fragment_purchase_reminder_message, container, false, null);
         PropertyAccessor property = delegates[0];
-        this.binding.setValue(this, binding);
+        this.binding.bind(this, binding);
         return binding.e;
     }
 
@@ -124,9 +124,9 @@ public final class PurchaseReminderMessageFragment extends app.startup.HiltFragm
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Adjust-resize mode (32), keeping the existing soft input state bits.
         ComposeUiHelpers.applySoftInputFlags(this, 32, Y().getWindow().getAttributes().softInputMode);
-        FragmentValueHolder holder = this.binding;
+        LifecycleBinder holder = this.binding;
         PropertyAccessor property = delegates[0];
-        ReminderMessageBaseBinding binding = (ReminderMessageBaseBinding) holder.value;
+        ReminderMessageBaseBinding binding = (ReminderMessageBaseBinding) holder.bindingTarget;
         // A missing binding skips all wiring, but the load still starts.
         if (binding != null) {
             Toolbar toolbar = binding.toolbar;
