@@ -20,8 +20,12 @@ import shop.common.ReviewStatus
 class KycStatusRefresher(
     private val monitor: AppStatusMonitor,
     private val tracker: AnalyticsTracker
-) {
-    suspend operator fun invoke(merchant: MerchantWithLogoSubscription) {
+) : suspend (MerchantWithLogoSubscription) -> Unit {
+    // The dashboard content state (DispatchLambda mode 13) hands this to onEach, created with
+    // (monitor, tracker, continuation).
+    constructor(monitor: AppStatusMonitor, tracker: AnalyticsTracker, completion: kotlin.coroutines.Continuation<*>?) : this(monitor, tracker)
+
+    override suspend operator fun invoke(merchant: MerchantWithLogoSubscription) {
         // Reading the lazy value creates the flow on first use. The compare-and-set loop retries
         // until the computed flag is stored over the value it read.
         monitor.syncState.value.apply {
