@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.compat.getPackageInfoCompat
 import app.firebase.ChannelInfoHolder
+import app.compose.DispatchLambda
 import app.data.AnalyticsTracker
 import app.firebase.LocalStore
 import app.firebase.RemoteConfigManager2
@@ -34,11 +35,12 @@ class AppStatusMonitor internal constructor(
     /**
      * Flows are created only when first read, so callers share one instance per monitor.
      */
-    private val versionState = lazy { MutableStateFlow(false) }
+    val versionState = lazy { MutableStateFlow(false) }
     val syncState = lazy { MutableStateFlow(false) }
     val networkState = lazy { MutableStateFlow(false) }
-    private val sessionState = lazy { MutableStateFlow(false) }
-    private val clockState = lazy { MutableStateFlow(false) }
+    val sessionState = lazy { MutableStateFlow(false) }
+    /** The four flags as one ContentUiState, which the activity and the main host collect. */
+    val clockState = lazy(DispatchLambda(13, this, scope, analytics))
 
     init {
         // The config fetch starts on construction and is not awaited here.
