@@ -1,10 +1,18 @@
-// Stand-in for androidx.fragment.app.Fragment (renamed; m = getActivity, t = getParentFragmentManager, v = getString,
+// Stand-in for androidx.fragment.app.Fragment (renamed; m = getActivity, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
 // registerForResult = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
 public class x_2 extends Fragment {
     public final FragmentActivity m() {
         return getActivity();
+    }
+
+    public final FragmentActivity Y() {
+        return requireActivity();
+    }
+
+    public final androidx.lifecycle.LifecycleOwner x() {
+        return getViewLifecycleOwner();
     }
 
     public final FragmentManager t() {

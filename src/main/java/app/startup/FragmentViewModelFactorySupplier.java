@@ -17,28 +17,28 @@ public final class FragmentViewModelFactorySupplier extends hr.j_2 implements gr
     /**
      * Returns the value from the fragment's Y().i() call on each invocation, with no caching.
      */
-    public final q4.c_2 resolve() {
+    public final androidx.lifecycle.viewmodel.CreationExtras resolve() {
         switch (this.$id) {
             case 0:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 1:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 2:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 3:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 4:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 5:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 6:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 7:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             case 8:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.Y().i();
+                return this.fragment.Y().getDefaultViewModelCreationExtras();
         }
     }
 

@@ -1,0 +1,24 @@
+package fa;
+
+import android.os.Bundle;
+
+import app.startup.MainNavHostFragmentArgs;
+
+/** The navigation arguments' fromBundle bodies (safe-args), merged: map reads MainNavHostFragmentArgs. */
+public final class RecordMapper {
+    private RecordMapper() {
+    }
+
+    /** The main nav host's route; the graph's default when the bundle has none. */
+    public static MainNavHostFragmentArgs map(Bundle bundle) {
+        bundle.setClassLoader(MainNavHostFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("route")) {
+            return new MainNavHostFragmentArgs("manageChannel");
+        }
+        String route = bundle.getString("route");
+        if (route == null) {
+            throw new IllegalArgumentException("Argument \"route\" is marked as non-null but was passed a null value.");
+        }
+        return new MainNavHostFragmentArgs(route);
+    }
+}
