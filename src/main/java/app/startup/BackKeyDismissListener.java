@@ -17,13 +17,13 @@ public final class BackKeyDismissListener implements DialogInterface.OnKeyListen
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        androidx.fragment.app.x_2 fragment = this.$fragment;
+        androidx.fragment.app.Fragment fragment = this.$fragment;
         // Finish the host activity when the back key is released.
         if (keyEvent.getAction() != 1 || keyCode != 4) {
             return false;
         }
         // The fragment may already be detached, in which case there is no activity to finish.
-        Activity activity = fragment.m();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }
