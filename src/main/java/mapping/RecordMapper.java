@@ -17,4 +17,14 @@ public final class RecordMapper {
         }
         return null;
     }
+
+    /** A loaded record (status 3, success). */
+    public static app.channel.model.Resource of(Object data) {
+        return new app.channel.model.Resource(3, data, null);
+    }
+
+    /** The record before it has loaded (status 1, loading). */
+    public static app.channel.model.Resource initial(Object data) {
+        return new app.channel.model.Resource(1, data, null);
+    }
 }

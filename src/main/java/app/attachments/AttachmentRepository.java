@@ -101,7 +101,7 @@ public final class AttachmentRepository {
                     // Each thumbnail URL is keyed to a record carrying only the image's signed id.
                     map.put(key, RecordMapper.of(new ImageBlobResponse(null, null, null, null, null, signedId, 31)));
                     cacheStore.tryEmit(map);
-                    remoteSources.add(new RemoteSource(image.thumbnailUrl, image.fallbackUrl));
+                    remoteSources.add(new RemoteSource(image.thumbnailUrl, image.publicUrl));
                 }
             } else {
                 updated = EmptyList.INSTANCE;

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt under another readable name (renamed): one of its names, over collections.CollectionsKt.
+package collections;
+
+import java.util.List;
+
+public class CollectionUtils extends CollectionsKt {
+    protected CollectionUtils() {
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+}
