@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import suspension.CancellableWaiter;
 
 /** Keeps the continuation that waits for the message bar. */
-public final class ContinuationHolder {
+public final class ContinuationHolder extends com.google.android.material.snackbar.BaseTransientBottomBar.BaseCallback {
     /**
      * This is the waiter that the snackbar callback resumes, so the suspended emit can continue.
      */
@@ -12,5 +12,13 @@ public final class ContinuationHolder {
 
     public ContinuationHolder(CancellableWaiter waiter) {
         continuation = waiter;
+    }
+
+    /** The bar is gone: the waiting emit goes on. */
+    @Override
+    public void onDismissed(Object bar, int event) {
+        if (continuation.isActive()) {
+            continuation.resumeWith(kotlin.Unit.INSTANCE);
+        }
     }
 }
