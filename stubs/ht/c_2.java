@@ -1,4 +1,4 @@
-// Stands in for Timber's facade under the name ht.c_2 (a = Timber.Forest; a(message) logs it at debug), handing on to the real Timber.
+// Stands in for Timber's facade under the name ht.c_2 (a = Timber.Forest; a(message) logs it at debug, b(error) at error), handing on to the real Timber.
 package ht;
 
 import timber.log.Timber;
@@ -12,6 +12,11 @@ public final class c_2 {
     public static final class Forest {
         public void a(String message) {
             Timber.Forest.d(message);
+        }
+
+        /** Logs a failure at error level. */
+        public void b(Throwable error) {
+            Timber.Forest.e(error);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult), and fragment-ktx's setFragmentResult (r0).
+// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult) and QueryPagingSource (c), and fragment-ktx's setFragmentResult (r0).
 package lq;
 
 import kotlin.coroutines.Continuation;
@@ -24,6 +24,12 @@ public abstract class z_2 {
 
     public String Z() {
         return null;
+    }
+
+    /** SQLDelight's QueryPagingSource(countQuery, transacter, queryProvider) on the IO dispatcher. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d5.i4_2 c(app.cash.sqldelight.Query countQuery, app.cash.sqldelight.Transacter transacter, kotlin.jvm.functions.Function2 queryProvider) {
+        return new QueryPagingSource(countQuery, transacter, kotlinx.coroutines.Dispatchers.getIO(), queryProvider);
     }
 
     public static void D0(app.cash.sqldelight.Transacter transacter, kotlin.jvm.functions.Function1 body) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.util.CursorUtil (obfuscated r9.k_2: v = getColumnIndexOrThrow,
-// u = getColumnIndex).
+// u = getColumnIndex), a name R8 also gave SQLDelight's flow extensions (G = asFlow, z = mapToList, A = mapToOneOrNull,
+// the flows under the renamed flow names).
 package r9;
 
 import android.database.Cursor;
@@ -14,5 +15,23 @@ public final class k_2 {
 
     public static int u(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    /** SQLDelight's Query.asFlow(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow G(app.cash.sqldelight.Query query) {
+        return app.cash.sqldelight.coroutines.FlowQuery.toFlow(query);
+    }
+
+    /** SQLDelight's Flow<Query>.mapToList(context). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static xr.r z(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return new xr.r(app.cash.sqldelight.coroutines.FlowQuery.mapToList(flow, context));
+    }
+
+    /** SQLDelight's Flow<Query>.mapToOneOrNull(context). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static xr.r A(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return new xr.r(app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(flow, context));
     }
 }
