@@ -127,6 +127,19 @@ public abstract class ViewDataBinding implements y5.a_2 {
         lifecycleOwner = owner;
     }
 
+    /** SDK_INT under its obfuscated name. */
+    public static final int n = android.os.Build.VERSION.SDK_INT;
+
+    /** safeUnbox(Boolean) under its obfuscated name. */
+    public static boolean n(Boolean value) {
+        return value != null && value;
+    }
+
+    /** updateLiveDataRegistration under its obfuscated name. */
+    protected final boolean q(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
     protected final boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         LiveData<?> old = liveData[localFieldId];
         if (old == observable) {

@@ -65,4 +65,9 @@ public final class ShopComposeUtils {
     public static java.util.List<io.ktor.http.HeaderValue> parseCookies(String header) {
         return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(header);
     }
+
+    /** The layouts' visibility binding: shown when visible, else gone. */
+    public static void setViewVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }
