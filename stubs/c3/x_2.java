@@ -12,6 +12,17 @@ public class x_2 extends NotificationCompat.Builder {
         super(context, channelId);
     }
 
+    /** The notification under the library's field name (package-private there): build() applies its defaults and flags. */
+    public final Notification mNotification = new Notification();
+
+    @Override
+    public Notification build() {
+        Notification notification = super.build();
+        notification.defaults |= mNotification.defaults;
+        notification.flags |= mNotification.flags;
+        return notification;
+    }
+
     public final Notification a() {
         setGroupAlertBehavior(t);
         return build();

@@ -12,6 +12,10 @@ public class g {
     public Object data;
     public ImageView target;
     public List<l7.b_2> transformations = Collections.emptyList();
+    /** The transformations under the obfuscated name; the request takes these when set. */
+    public List<l7.b_2> m;
+    /** The size the image is scaled to (a RealSizeResolver), or null for its own size. */
+    public j7.d_2 K;
     public Drawable placeholderDrawable;
     public int placeholderResId;
     public Drawable fallbackDrawable;
@@ -33,6 +37,11 @@ public class g {
     /** No transition: the image is set as it arrives. */
     public g applyTransition() {
         this.transitionFactory = null;
+        return this;
+    }
+
+    /** resetResolvedValues: nothing is resolved ahead here. */
+    public g c() {
         return this;
     }
 

@@ -14,6 +14,8 @@ public class i_2 {
     public final Drawable fallback;
     public final h_2 listener;
     public final List<l7.b_2> transformations;
+    /** The size the decoded image is scaled to, or null. */
+    public final j7.d_2 size;
     public final m7.e_2 transitionFactory;
     public final String tag;
     /** Scale: 0 fill, 1 fit. */
@@ -28,7 +30,8 @@ public class i_2 {
         fallback = b.fallbackDrawable != null ? b.fallbackDrawable
                 : b.fallbackResId != 0 ? context.getDrawable(b.fallbackResId) : null;
         listener = b.listener;
-        transformations = b.transformations;
+        transformations = b.m != null ? b.m : b.transformations;
+        size = b.K;
         transitionFactory = b.transitionFactory;
         tag = b.c;
         C = 0;

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (obfuscated r9.m_2): n = Room's
-// DBUtil.query, l = ViewModel.viewModelScope.
+// DBUtil.query, l = ViewModel.viewModelScope, r = Coil's toImmutableList.
 package r9;
 
 import android.database.Cursor;
@@ -18,5 +18,10 @@ public final class m_2 {
     /** An icon (ImageVector) R8 outlined here (the up buttons'); nothing is drawn, the vector is named by its getter. */
     public static h1.e_2 k() {
         return new h1.e_2("r9.m_2.k");
+    }
+
+    /** Coil's toImmutableList, a name R8 also filed here. */
+    public static java.util.List r(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

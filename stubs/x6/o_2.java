@@ -95,6 +95,9 @@ public class o_2 implements coil.ImageLoader {
                 throw new IOException("Not an image: " + data);
             }
         }
+        if (request.size != null) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, request.size.a.a.a, request.size.a.b.a, true);
+        }
         for (l7.b_2 transformation : request.transformations) {
             bitmap = transformation.a(bitmap);
         }

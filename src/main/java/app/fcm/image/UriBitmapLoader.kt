@@ -6,6 +6,8 @@ import android.net.Uri
 import coil.Coil
 import coil.request.ImageRequest
 import com.jalderio.symenix.fcm.FcmMessagingService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the image at uri through the app-wide Coil image loader for use in a notification.
@@ -13,7 +15,8 @@ import com.jalderio.symenix.fcm.FcmMessagingService
 class UriBitmapLoader(
     private val service: FcmMessagingService,
     private val uri: Uri,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Bitmap? {
     suspend fun load(): Bitmap? {
         val builder = ImageRequest.Builder(service)
         builder.data(uri)
@@ -24,4 +27,7 @@ class UriBitmapLoader(
         // image; those give null instead of throwing.
         return (result.drawable as? BitmapDrawable)?.bitmap
     }
+
+    // The service runs the loader as a coroutine body (runBlocking), created with a completion.
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? = load()
 }

@@ -339,7 +339,7 @@ public final class FcmMessagingService extends FcmMessagingServiceBase {
         Resources resources = getResources();
         int dimensionPixelSize = resources.getDimensionPixelSize(android.R.dimen.notification_large_icon_height);
         int dimensionPixelSize2 = resources.getDimensionPixelSize(android.R.dimen.notification_large_icon_width);
-        i7.g imageLoaderBuilder = new i7.g(this);
+        coil.request.ImageRequest.Builder imageLoaderBuilder = new coil.request.ImageRequest.Builder(this);
         imageLoaderBuilder.m = r9.m_2.r(
                 vq.o_2.Q(
                         new l7.b_2[]{
