@@ -5,4 +5,8 @@ public class SearchQuery {
     public String text;
     public Integer t;
     public Integer u;
+
+    /** Kotlin's default-arguments constructor as the callers use it (null, null, -1): every field at its default. */
+    public SearchQuery(Object text, Object page, int defaultsMask) {
+    }
 }
