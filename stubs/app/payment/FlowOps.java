@@ -45,4 +45,9 @@ public final class FlowOps {
     public static h1.e_2 closeIcon() {
         return new h1.e_2("FlowOps.closeIcon");
     }
+
+    /** lifecycle-runtime-ktx's LifecycleOwner.lifecycleScope (the lifecycle's scope is a LifecycleCoroutineScopeImpl). */
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }
