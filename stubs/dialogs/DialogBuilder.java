@@ -1,11 +1,13 @@
-// Stand-in for AlertDialog.Builder (renamed dialogs.DialogBuilder): params is its AlertParams (P), whose message the dialog shows.
+// Stand-in for androidx.appcompat.app.AlertDialog.Builder (renamed; params = its AlertParams): extends the real
+// builder, which takes a message set through params when it creates the dialog.
 package dialogs;
 
 import android.content.Context;
+
 import androidx.appcompat.app.AlertDialog;
 
 public class DialogBuilder extends AlertDialog.Builder {
-    public final tasks.DialogParams params = new tasks.DialogParams();
+    public final Object params = new tasks.DialogParams();
 
     public DialogBuilder(Context context) {
         super(context);
@@ -13,8 +15,9 @@ public class DialogBuilder extends AlertDialog.Builder {
 
     @Override
     public AlertDialog create() {
-        if (params.message != null) {
-            setMessage(params.message);
+        CharSequence message = ((tasks.DialogParams) params).message;
+        if (message != null) {
+            setMessage(message);
         }
         return super.create();
     }

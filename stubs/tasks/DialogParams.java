@@ -1,4 +1,4 @@
-// Stand-in for AlertController.AlertParams (renamed tasks.DialogParams): the builder's pending message, applied when the dialog is created.
+// Stand-in for appcompat's AlertController.AlertParams (renamed): the builder's parameters the code sets directly (message).
 package tasks;
 
 public class DialogParams {
