@@ -10,3 +10,7 @@ fun buildTemplateFrom(fragment: androidx.fragment.app.Fragment, fill: kotlin.jvm
     (fill as (dialogs.DialogBuilder) -> Any?)(builder)
     return builder.create()
 }
+
+/** The same template under the name the other dialog fragments call it by. */
+fun createDialog(fragment: androidx.fragment.app.Fragment, fill: kotlin.jvm.functions.Function1<*, *>): android.app.Dialog =
+    buildTemplateFrom(fragment, fill)
