@@ -1,7 +1,7 @@
 // Compose stand-in: KeyboardOptions under the name g0.x0_2 (capitalization, keyboard type, IME action, defaults mask; kept as given, no keyboard is shown).
 package g0;
 
-public final class x0_2 {
+public class x0_2 {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

@@ -10,6 +10,7 @@ public interface AlignmentStyles {
     Alignment TopStart = Alignment.TopStart;
     Alignment start = Alignment.Start;
     Alignment contentAlignment = Alignment.TopStart;
+    Alignment boxAlignment = Alignment.TopStart;
     kotlinx.coroutines.flow.SharingStarted DEFAULT = a_2.M;
     kotlinx.coroutines.flow.SharingStarted defaultStyle = a_2.M;
 

@@ -23,4 +23,11 @@ public class TextColor extends y_2 {
             Object fontFamily, long letterSpacing, int defaults) {
         return y1.y_2.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, defaults);
     }
+
+    /** copy$default under the name TextColor.merge, giving a TextColor. */
+    public static TextColor merge(y1.y_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, long letterSpacing, int defaults) {
+        y1.y_2 copy = y1.y_2.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, defaults);
+        return new TextColor(copy.a.a, copy.a.b);
+    }
 }

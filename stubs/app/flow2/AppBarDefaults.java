@@ -1,9 +1,12 @@
-// Compose stand-in: Material composables R8 filed under AppBarDefaults (text, Title and TopAppBar are Text).
+// Compose stand-in: Material composables R8 filed under AppBarDefaults (text, Title and TopAppBar are Text; local: LocalTextStyle, default TextStyle.Default).
 package app.flow2;
 
 import androidx.compose.material.TextKt;
 
 public final class AppBarDefaults {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local =
+            androidx.compose.runtime.ProvidableCompositionLocal.withDefault(y1.TextColor.Default);
+
     private AppBarDefaults() {
     }
 

@@ -153,7 +153,7 @@ public final class LiveSellingOnboardingContent extends Lambda implements Functi
             composerImpl.startReplaceableGroup(-2137368960);
             // A fresh padding object is created on every composition.
             TextFieldPadding textFieldPadding = new TextFieldPadding(0, 0, 3, 7);
-            s2_2 shippingColors = ShippingColors.local;
+            s2_2 shippingColors = ShippingColors.ContentColorLocal;
             SolidColor cursorBrush = new SolidColor(((ColorScheme) composerImpl.consume(shippingColors)).accentColor());
             // Merges the local text style with the scheme's text color. The final mask selects
             // which defaults apply.

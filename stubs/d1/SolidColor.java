@@ -1,0 +1,10 @@
+// Compose stand-in: SolidColor (a brush of one packed color) under the name d1.SolidColor; nothing is drawn.
+package d1;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
