@@ -20,14 +20,14 @@ import app.firebase.RemoteConfigManager2
 import app.payment.PaymentOptionQuery
 import app.shop.pipeline.ShopPipelineCoroutine
 import app.dashboard.state.ContentUiState
-import dashboard.DashboardStateHolder
+import app.dashboard.state.AppStatusMonitor as DashboardStateHolder
 import app.dashboard.state.SettleUnpaidShippingFeeUiState
 import dashboard.FlowCollector2
 import app.dashboard.state.KycStatusRefresher
 import app.dashboard.state.KycVerifyUiState
 import app.dashboard.state.MergedFlow
 import database.ServiceContainer
-import drafts.PublishStatusStore
+import app.data.AnalyticsTracker as PublishStatusStore
 import drawer.CloseDrawerAction
 import model.status.Status
 import kotlin.jvm.internal.Lambda
@@ -120,7 +120,7 @@ class DispatchLambda(
             flows[1] = (first as DashboardStateHolder).shippingFeeFlow.value as wr.k1_2<*>
             flows[2] = (first as DashboardStateHolder).contentFlow.value as wr.k1_2<*>
             flows[3] = (first as DashboardStateHolder).appStatusFlow.value as wr.k1_2<*>
-            val accountFlow = (first as DashboardStateHolder).shopRepository.accountFlow()
+            val accountFlow = (first as DashboardStateHolder).serviceGate.accountFlow()
             flows[4] = lq.z_2.i0(
                 KycStatusRefresher(first as DashboardStateHolder, third as PublishStatusStore, null),
                 accountFlow
@@ -565,7 +565,7 @@ class DispatchLambda(
         )
         25 -> {
             val merchantFlow = (first as ShopRepository).merchantFlow()
-            val statusFlow = (second as PublishStatusStore).statusFlow()
+            val statusFlow = (second as PublishStatusStore).dataFlow()
             lq.z_2.t0(
                 lq.z_2.R(
                     merchantFlow,
