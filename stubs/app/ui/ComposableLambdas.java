@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static u0.k_2 composableLambda(n0.h_2 composer, int key, Object block) {
         return or.q_2.m(composer, key, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block) under the name createLambdaHolder. */
+    public static u0.k_2 createLambdaHolder(Object block, boolean tracked, int key) {
+        return or.q_2.n(block, tracked, key);
+    }
 }

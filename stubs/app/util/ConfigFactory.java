@@ -1,9 +1,11 @@
-// Stands in for library factories that R8 gathered under app.util.ConfigFactory: create/of/stateFlowOf/newStateFlow = kotlinx.coroutines' MutableStateFlow(value) (as wr.c2_2); memoize/wrap = a memoizing Supplier (Play services' Suppliers.memoize).
+// Stands in for library factories that R8 gathered under app.util.ConfigFactory: create/of/stateFlowOf/newStateFlow = kotlinx.coroutines' MutableStateFlow(value) (as wr.c2_2); memoize/wrap = a memoizing Supplier (Play services' Suppliers.memoize); instance = paging's LOGGER hook (paging 3.3 logs through its own PagingLogger).
 package app.util;
 
 import app.internal.Supplier;
 
 public final class ConfigFactory {
+    public static androidx.paging.Logger instance;
+
     private ConfigFactory() {
     }
 

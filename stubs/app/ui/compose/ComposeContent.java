@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda under the name app.ui.compose.ComposeContent (a lazy item's content); u0.k_2 is one.
+package app.ui.compose;
+
+public interface ComposeContent {
+}
