@@ -1,6 +1,6 @@
 // Compose stand-in: ClickableText and rememberLauncherForActivityResult under the name foundationtext.ComposeCalls. ClickableText is a
 // Text node whose tap gives onClick an offset (a test's tap gives the start of the first annotation, else 0); the launcher is
-// registered on the host activity's registry once and kept in the composition.
+// registered on the host activity's registry once and kept in the composition (as app.runner.ActivityResultLauncher, the managed one).
 package foundationtext
 
 import androidx.activity.result.ActivityResultCallback
@@ -33,8 +33,8 @@ object ComposeCalls {
             while (context !is androidx.activity.ComponentActivity && context is android.content.ContextWrapper) {
                 context = context.baseContext
             }
-            launcher = (context as androidx.activity.ComponentActivity).activityResultRegistry
-                .register("compose-launcher-" + next++, contract, ActivityResultCallback { onResult(it) })
+            launcher = app.runner.ActivityResultLauncher((context as androidx.activity.ComponentActivity).activityResultRegistry
+                .register("compose-launcher-" + next++, contract, ActivityResultCallback { onResult(it) }))
             composer.updateRememberedValue(launcher)
         }
         return launcher as ActivityResultLauncher<Any?>

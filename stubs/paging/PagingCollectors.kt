@@ -9,7 +9,7 @@ object PagingCollectors {
         composer.startReplaceableGroup(388053246)
         var items = composer.rememberedValue()
         if (items === v9.f_2.G) {
-            items = Items(e5.c_2(), n0.d1_2(false))
+            items = Items(object : e5.c_2 { override fun b() = 0 }, n0.d1_2(false))
             composer.updateRememberedValue(items)
         }
         composer.endReplaceableGroup()

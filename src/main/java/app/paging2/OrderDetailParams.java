@@ -20,7 +20,7 @@ import qs.EmojiSignatureResolver;
 
 import java.util.ArrayList;
 
-public final class OrderDetailParams {
+public final class OrderDetailParams implements e5.c_2 {
     public static final int INITIAL_INDEX;
 
     static {
@@ -68,6 +68,11 @@ public final class OrderDetailParams {
 
     public final int getItemCount() {
         return ((PagingItems) this.pageState.getValue()).getSize();
+    }
+
+    @Override
+    public final int b() {
+        return getItemCount();
     }
 
     public final PagingFlow getState() {

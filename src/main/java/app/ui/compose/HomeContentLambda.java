@@ -39,7 +39,7 @@ import modifier.ModifierCompanion;
 import nodefactory.ComposeNodeFactories;
 import nodes.NodeMeasureBlock;
 import nodeupdates.NodeUpdater;
-import orders.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
