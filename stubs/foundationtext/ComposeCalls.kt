@@ -1,6 +1,6 @@
 // Compose stand-in: ClickableText and rememberLauncherForActivityResult under the name foundationtext.ComposeCalls. ClickableText is a
 // Text node whose tap gives onClick an offset (a test's tap gives the start of the first annotation, else 0); the launcher is
-// registered on the host activity's registry once and kept in the composition.
+// registered on the host activity's registry once and kept in the composition (as app.runner.ActivityResultLauncher, the managed one).
 package foundationtext
 
 import androidx.activity.result.ActivityResultCallback
@@ -25,17 +25,17 @@ object ComposeCalls {
     @Suppress("UNCHECKED_CAST")
     fun rememberLauncher(
         contract: ActivityResultContract<Any?, Any?>, onResult: (Any?) -> Any?, composer: n0.h_2, changed: Int,
-    ): d.m_2<Any?, Any?> {
+    ): app.runner.ActivityResultLauncher {
         var launcher = composer.rememberedValue()
         if (launcher === v9.f_2.G) {
             var context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext) as android.content.Context
             while (context !is androidx.activity.ComponentActivity && context is android.content.ContextWrapper) {
                 context = context.baseContext
             }
-            launcher = d.m_2((context as androidx.activity.ComponentActivity).activityResultRegistry
-                .register("compose-launcher-" + next++, contract, ActivityResultCallback { onResult(it) }), contract)
+            launcher = app.runner.ActivityResultLauncher((context as androidx.activity.ComponentActivity).activityResultRegistry
+                .register("compose-launcher-" + next++, contract, ActivityResultCallback { onResult(it) }))
             composer.updateRememberedValue(launcher)
         }
-        return launcher as d.m_2<Any?, Any?>
+        return launcher as app.runner.ActivityResultLauncher
     }
 }
