@@ -55,4 +55,9 @@ public final class FlowOps {
     public static java.util.List<io.ktor.http.HeaderValue> cacheControl(io.ktor.http.HttpMessage message) {
         return io.ktor.http.HttpMessagePropertiesKt.cacheControl(message);
     }
+
+    /** lifecycle-runtime-ktx's LifecycleOwner.lifecycleScope (the lifecycle's scope is a LifecycleCoroutineScopeImpl). */
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }
