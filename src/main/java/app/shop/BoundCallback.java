@@ -307,7 +307,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                 if (((d5.z0_2) this.first) == refresh) {
                     ServiceContainer serviceContainer = (ServiceContainer) apiClient;
                     ProductQueries productQueries = serviceContainer.productQueries;
-                    ListPagingSource listPagingSource = (ListPagingSource) this.third;
+                    ProductRemoteMediator listPagingSource = (ProductRemoteMediator) this.third;
                     StockStatus stockStatus = listPagingSource.stockStatus;
                     // A null stock status maps to -1, which deletes by temperature and package
                     // filters alone, with no stock condition.
@@ -364,7 +364,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                 // Every item is saved under the paging source's merchant id, whatever the load
                 // type.
                 Iterable iterable = (List) this.second;
-                ListPagingSource pagingSource = (ListPagingSource) this.third;
+                ProductRemoteMediator pagingSource = (ProductRemoteMediator) this.third;
                 for (ProductItem productItem : (Iterable<ProductItem>) iterable) {
                     ProductSaver.save(apiClient, pagingSource.merchantId, productItem);
                 }

@@ -5,7 +5,7 @@ import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import api.model.ProductResponse
-import app.db.dbTransaction
+import app.flow2.transact
 import app.sales.MerchantQueries2
 import app.state.MutableResultState
 import kotlin.coroutines.coroutineContext
@@ -14,19 +14,20 @@ import model.status.Status
 
 /**
  * Fetches the shop's products page by page (the backend pages by last_id) into the local database:
- * a REFRESH replaces the stored products, an APPEND adds the page after the last stored one.
+ * a REFRESH replaces the stored products its filters select, an APPEND adds the page after the
+ * last stored one. BoundCallback (kind 0) reads the filters below when it stores a page.
  * The filters are the stock status, the temperature controls and the large-package flag.
  */
 @OptIn(ExperimentalPagingApi::class)
 class ProductRemoteMediator(
-    private val stockStatus: StockStatus?,
+    @JvmField val stockStatus: StockStatus?,
     private val api: ShopApi,
-    private val merchantId: String,
+    @JvmField val merchantId: String,
     private val database: MerchantQueries2,
     private val endState: MutableResultState?,
-    private val temperatureControls: Collection<*>,
-    private val temperatureFilterCount: Long,
-    private val largePackage: Boolean?,
+    @JvmField val temperatureControls: Collection<*>,
+    @JvmField val temperatureFilterCount: Long,
+    @JvmField val largePackage: Boolean?,
 ) : RemoteMediator<Int, ProductResponse>() {
 
     private var lastId: String? = null
@@ -40,10 +41,9 @@ class ProductRemoteMediator(
                 val controls = if (temperatureFilterCount == 0L) null else temperatureControls.filterIsInstance<Status>()
                 val page = api.listProducts(merchantId, stockStatus, controls, cursor, largePackage = largePackage)
                 lastId = page.lastOrNull()?.id ?: cursor
-                dbTransaction(database) {
-                    if (loadType == LoadType.REFRESH) it.deleteAllProducts(merchantId)
-                    it.insertProducts(merchantId, page)
-                }
+                // BoundCallback 0 stores the page: a REFRESH first deletes the shop's stored
+                // products that this mediator's filters select.
+                database.transact(BoundCallback(0, d5.z0_2.of(loadType), page, this))
                 endState?.value = page.isEmpty()
                 MediatorResult.Success(endOfPaginationReached = page.isEmpty())
             }
