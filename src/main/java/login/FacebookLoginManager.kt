@@ -1,0 +1,34 @@
+package login
+
+import app.shop.AuthSessionManager
+import permissions.PermissionList
+
+/**
+ * The Facebook login of the screens that need the manager's Facebook session (the fan page and
+ * post screens, the sales and channel view models): the SDK's LoginManager, and the session the
+ * SDK holds once it has started. [callbackManager] is the SDK start (login.SessionStarter) that the
+ * login contracts wait for.
+ */
+class FacebookLoginManager(
+    @JvmField val sessionManager: AuthSessionManager,
+    @JvmField val callbackManager: SessionStarter,
+) {
+    /** The SDK's LoginManager (its login behaviour is set before a login screen opens). */
+    @JvmField
+    val loginManager: Lazy<oa.b0_2> = lazy { oa.b0_2.d.p() }
+
+    /**
+     * The signed-in Facebook session, once the SDK has started: its token and the permissions
+     * granted with it. Without a session the login fails (FacebookException), as a cancelled
+     * login does. [reauthorize] asks the login screen again even for a live session; the SDK
+     * stand-in shows none, so the session stands.
+     */
+    suspend fun login(callbackManager: SessionStarter, reauthorize: Boolean): AccessTokenHolder {
+        callbackManager.job.join()
+        return TokenStore.currentAccessToken() ?: throw q9.o_2("No Facebook session")
+    }
+
+    /** The permissions a screen asks for are those of the signed-in session (see [login]). */
+    suspend fun requestPermissions(request: PermissionList, reauthorize: Boolean): AccessTokenHolder =
+        login(callbackManager, reauthorize)
+}
