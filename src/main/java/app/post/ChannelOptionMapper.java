@@ -15,7 +15,7 @@ public final class ChannelOptionMapper {
     /**
      * Builds one option per product image that has a thumbnail, keeping image order.
      */
-    public static List toChannelOptions(ProductDetail productDetail) {
+    public static List<ChannelOption> toChannelOptions(ProductDetail productDetail) {
         List<Image> list = productDetail.images;
         // No images gives the shared empty list, not a fresh ArrayList.
         if (list.isEmpty()) {
