@@ -3,7 +3,7 @@ package app.live.flow;
 import app.dashboard.state.FlowCombiner;
 import app.dashboard.state.MergedFlow;
 import dispatch.Dispatchers;
-import flowops.StateSwitchFlow;
+import app.flow.StateSwitchFlow;
 import flows.FlowSource;
 import flows.MutableFlowSource;
 import flows.StateFlowSource;

@@ -10,7 +10,7 @@ import app.shop.FlowBranchRunner
 import app.shop.ProductRepository
 import app.shop.ShopRepository
 import app.shop.SyncRepository
-import app.flow2.ComposedFlow
+import app.flow.StateSwitchFlow as ComposedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,8 +41,8 @@ internal class SessionState(
     var name: String? = null
 
     // Lazily created state holders; each initializer is its own class.
-    val cachedCountLazy        = lazy(NullDefaultSupplier.INSTANCE)
-    val countFlowLazy          = lazy(NullDefaultSupplier.INSTANCE)
+    val cachedCountLazy        = lazy(DefaultProductSupplier.INSTANCE)
+    val countFlowLazy          = lazy(DefaultProductSupplierB.INSTANCE)
     val optionsStateLazy       = lazy(NullDefaultSupplier.INSTANCE)
     val historyFlowLazy        = lazy(NullDefaultSupplier.INSTANCE)
     val settingsFlowLazy       = lazy(NullDefaultSupplier.INSTANCE)
