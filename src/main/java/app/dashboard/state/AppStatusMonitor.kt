@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.compat.getPackageInfoCompat
 import app.firebase.ChannelInfoHolder
+import app.compose.DispatchLambda
 import app.data.AnalyticsTracker
 import app.firebase.LocalStore
 import app.firebase.RemoteConfigManager2
@@ -14,8 +15,6 @@ import app.shop.SyncRepository
 import app.util.orZero
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -29,22 +28,19 @@ class AppStatusMonitor internal constructor(
     remoteConfig: RemoteConfigManager2,
     private val versionChecker: AuthSessionManager,
     val serviceGate: ShopRepository,
-    private val sessionStore: SyncRepository,
+    val sessionStore: SyncRepository,
     analytics: AnalyticsTracker,
 ) {
 
     /**
      * Flows are created only when first read, so callers share one instance per monitor.
      */
-    private val versionState = lazy { MutableStateFlow(false) }
+    val versionState = lazy { MutableStateFlow(false) }
     val syncState = lazy { MutableStateFlow(false) }
     val networkState = lazy { MutableStateFlow(false) }
-    private val sessionState = lazy { MutableStateFlow(false) }
-    // The four flags above as one ContentUiState (logOut, forceUpdate, settleUnpaidShippingFee, showKyc).
-    val clockState = lazy {
-        lq.z_2.v0(combine(sessionState.value, versionState.value, syncState.value, networkState.value) { logOut, forceUpdate, settle, kyc -> ContentUiState(forceUpdate, logOut, settle, kyc) },
-            scope, SharingStarted.Eagerly, ContentUiState(false, false, false, false))
-    }
+    val sessionState = lazy { MutableStateFlow(false) }
+    /** The four flags as one ContentUiState, which the activity and the main host collect. */
+    val clockState = lazy(DispatchLambda(13, this, scope, analytics))
 
     init {
         // The config fetch starts on construction and is not awaited here.
