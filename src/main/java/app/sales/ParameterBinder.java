@@ -38,12 +38,12 @@ public final class ParameterBinder extends hr.j_2 implements gr.i_2 {
         switch (kind) {
             case 0:
                 MemberSearchQuery memberSearchQuery = (MemberSearchQuery) target;
-                statement.a(0, memberSearchQuery.shopId);
+                statement.a(0, memberSearchQuery.scope);
                 // The keyword fills three placeholders, so the statement searches it in three
                 // places.
-                statement.a(1, (String) memberSearchQuery.keyword);
-                statement.a(2, (String) memberSearchQuery.keyword);
-                statement.a(3, (String) memberSearchQuery.keyword);
+                statement.a(1, (String) memberSearchQuery.filter);
+                statement.a(2, (String) memberSearchQuery.filter);
+                statement.a(3, (String) memberSearchQuery.filter);
                 statement.f(4, memberSearchQuery.mode != 0 ? memberSearchQuery.limit : memberSearchQuery.limit);
                 statement.f(5, memberSearchQuery.mode != 0 ? memberSearchQuery.offset : memberSearchQuery.offset);
                 return;
@@ -63,8 +63,8 @@ public final class ParameterBinder extends hr.j_2 implements gr.i_2 {
                 CommentListQuery commentListQuery = (CommentListQuery) target;
                 statement.a(0, commentListQuery.parentId);
                 // The sort flag is bound twice because the SQL reads it at two positions.
-                statement.f(1, commentListQuery.sortAscending);
-                statement.f(2, commentListQuery.sortAscending);
+                statement.f(1, commentListQuery.ascending);
+                statement.f(2, commentListQuery.ascending);
                 statement.f(3, commentListQuery.limit);
                 statement.f(4, commentListQuery.offset);
                 return;
@@ -86,16 +86,16 @@ public final class ParameterBinder extends hr.j_2 implements gr.i_2 {
                 statement.a(0, liveFixedPriceSaleQuery2.mode != 0 ? liveFixedPriceSaleQuery2.liveId : liveFixedPriceSaleQuery2.liveId);
                 return;
             case 12:
-                statement.a(0, ((LiveQuery) target).getQueryName());
+                statement.a(0, ((LiveQuery) target).liveId);
                 return;
             case 13:
-                statement.a(0, ((LiveQuery) target).getQueryName());
+                statement.a(0, ((LiveQuery) target).liveId);
                 return;
             case 14:
-                statement.a(0, ((LiveQuery) target).getQueryName());
+                statement.a(0, ((LiveQuery) target).liveId);
                 return;
             case 15:
-                statement.a(0, ((LiveQuery) target).getQueryName());
+                statement.a(0, ((LiveQuery) target).liveId);
                 return;
             case 17:
                 statement.a(0, (String) ((SqlQuery) target).argument);
