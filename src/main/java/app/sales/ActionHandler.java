@@ -456,19 +456,19 @@ public final class ActionHandler extends LambdaBase implements Function1 {
         int index = 0;
         switch (this.kind) {
             case 0:
-                statementBinder.bindString(0, ((BroadcastListQuery) this.target).status);
-                statementBinder.bindLong(1, ((BroadcastListQuery) this.target).getLowerBound());
-                statementBinder.bindLong(2, ((BroadcastListQuery) this.target).getUpperBound());
+                statementBinder.bindString(0, ((ListingQuery) this.target).shopId);
+                statementBinder.bindLong(1, ((ListingQuery) this.target).getLowerBound());
+                statementBinder.bindLong(2, ((ListingQuery) this.target).getUpperBound());
                 return;
             case 1: {
-                KeyQuery keyQuery = (KeyQuery) this.target;
+                PostFixedPriceSaleQuery keyQuery = (PostFixedPriceSaleQuery) this.target;
                 String key;
                 switch (keyQuery.kind) {
                     case 0:
-                        key = keyQuery.key;
+                        key = keyQuery.postId;
                         break;
                     default:
-                        key = keyQuery.key;
+                        key = keyQuery.postId;
                         break;
                 }
                 statementBinder.bindString(0, key);
@@ -503,9 +503,9 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 return;
             }
             case 4: {
-                SharedQuery sharedQuery = (SharedQuery) this.target;
+                SqlQuery sharedQuery = (SqlQuery) this.target;
                 Iterable values;
-                switch (sharedQuery.kind) {
+                switch (sharedQuery.statementId) {
                     case 7:
                         values = (Collection) sharedQuery.argument;
                         break;
@@ -530,14 +530,14 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 return;
             }
             case 5:
-                statementBinder.bindString(0, ((FlagQuery) this.target).key);
-                statementBinder.bindBoolean(1, ((FlagQuery) this.target).flag);
-                statementBinder.bindString(2, ((FlagQuery) this.target).value);
+                statementBinder.bindString(0, ((UpdateProductQuery) this.target).title);
+                statementBinder.bindBoolean(1, ((UpdateProductQuery) this.target).enabled);
+                statementBinder.bindString(2, ((UpdateProductQuery) this.target).summary);
                 return;
             case 6: {
-                SharedQuery sharedQuery = (SharedQuery) this.target;
+                SqlQuery sharedQuery = (SqlQuery) this.target;
                 String argument;
-                switch (sharedQuery.kind) {
+                switch (sharedQuery.statementId) {
                     case 4:
                         argument = (String) sharedQuery.argument;
                         break;
@@ -549,44 +549,44 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 return;
             }
             case 7:
-                statementBinder.bindString(0, ((SimpleQuery) this.target).value);
+                statementBinder.bindString(0, ((ProductVariantQuery) this.target).productId);
                 return;
             case 8:
-                statementBinder.bindString(0, ((BroadcastListQuery) this.target).getKey());
-                statementBinder.bindLong(1, ((BroadcastListQuery) this.target).getLowerBound());
-                statementBinder.bindLong(2, ((BroadcastListQuery) this.target).getUpperBound());
+                statementBinder.bindString(0, ((ListingQuery) this.target).getShopId());
+                statementBinder.bindLong(1, ((ListingQuery) this.target).getLowerBound());
+                statementBinder.bindLong(2, ((ListingQuery) this.target).getUpperBound());
                 return;
             case 9:
-                statementBinder.bindString(0, ((SimpleQuery) this.target).value);
+                statementBinder.bindString(0, ((ProductVariantQuery) this.target).productId);
                 return;
             case 10:
-                statementBinder.bindString(0, ((SharedQuery) this.target).getSecondValue());
+                statementBinder.bindString(0, ((SqlQuery) this.target).getCacheKey());
                 return;
             case 12:
-                statementBinder.bindString(0, ((SharedQuery) this.target).getFirstValue());
+                statementBinder.bindString(0, ((SqlQuery) this.target).getQueryArgument());
                 return;
             case 13:
-                statementBinder.bindString(0, ((LookupQuery) this.target).value);
+                statementBinder.bindString(0, ((SellingPostQuery) this.target).label);
                 return;
             case 14:
-                statementBinder.bindString(0, ((LookupQuery) this.target).value);
+                statementBinder.bindString(0, ((SellingPostQuery) this.target).label);
                 return;
             case 15:
-                statementBinder.bindString(0, ((LookupQuery) this.target).value);
+                statementBinder.bindString(0, ((SellingPostQuery) this.target).label);
                 return;
             case 16:
-                statementBinder.bindString(0, ((BroadcastListQuery) this.target).getKey());
-                statementBinder.bindLong(1, ((BroadcastListQuery) this.target).getLowerBound());
-                statementBinder.bindLong(2, ((BroadcastListQuery) this.target).getUpperBound());
+                statementBinder.bindString(0, ((ListingQuery) this.target).getShopId());
+                statementBinder.bindLong(1, ((ListingQuery) this.target).getLowerBound());
+                statementBinder.bindLong(2, ((ListingQuery) this.target).getUpperBound());
                 return;
             case 17:
-                statementBinder.bindString(0, ((SharedQuery) this.target).getSecondValue());
+                statementBinder.bindString(0, ((SqlQuery) this.target).getCacheKey());
                 return;
             case 18:
-                statementBinder.bindString(0, ((SharedQuery) this.target).getFirstValue());
+                statementBinder.bindString(0, ((SqlQuery) this.target).getQueryArgument());
                 return;
             default:
-                statementBinder.bindString(0, ((SharedQuery) this.target).getSecondValue());
+                statementBinder.bindString(0, ((SqlQuery) this.target).getCacheKey());
                 return;
         }
     }
