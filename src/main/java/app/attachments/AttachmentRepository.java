@@ -2,7 +2,7 @@ package app.attachments;
 
 import app.shop.ProductRepository;
 
-import app.settings.SettingsStore;
+import app.firebase.FileUploader;
 
 import app.data.FileUri;
 
@@ -44,7 +44,7 @@ public final class AttachmentRepository {
 
     public final ProductRepository service;
 
-    public final SettingsStore settings;
+    public final FileUploader settings;
 
     public final CoroutineScope scope;
 
@@ -60,7 +60,7 @@ public final class AttachmentRepository {
         INITIAL_VERSION = 0;
     }
 
-    public AttachmentRepository(ProductRepository service, SettingsStore settings, CoroutineScope scope) {
+    public AttachmentRepository(ProductRepository service, FileUploader settings, CoroutineScope scope) {
         this.service = service;
         this.settings = settings;
         this.scope = scope;
@@ -101,7 +101,7 @@ public final class AttachmentRepository {
                     // Each thumbnail URL is keyed to a record carrying only the image's signed id.
                     map.put(key, RecordMapper.of(new ImageBlobResponse(null, null, null, null, null, signedId, 31)));
                     cacheStore.tryEmit(map);
-                    remoteSources.add(new RemoteSource(image.thumbnailUrl, image.fallbackUrl));
+                    remoteSources.add(new RemoteSource(image.thumbnailUrl, image.publicUrl));
                 }
             } else {
                 updated = EmptyList.INSTANCE;
