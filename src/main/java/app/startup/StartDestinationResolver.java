@@ -14,7 +14,7 @@ public final class StartDestinationResolver extends hr.j_2 implements gr.i_2 {
     public final Object G(Object scope) {
         v.w_2 transitionScope = (v.w_2) scope;
         v.v0_2 exitTransition = v.t0_2.d(null, 3);
-        int variant = MainNavHostFragment.TRANSITION_VARIANT;
+        int variant = MainNavHostFragment.DEFAULT_ARGS;
         // Passes 3 when the current destination's route matches DestinationRules, and 5 when it
         // does not.
         return exitTransition.c(v.w_2.i(transitionScope,

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelOwner;
 
 import app.startup.HiltFragmentBase;
 
-import deeplink.AuthDeepLinkFragmentArgs;
+import app.auth.deeplink.AuthDeepLinkArgs;
 
 import lambdas.SwitchLambda;
 
@@ -37,7 +37,7 @@ public final class AuthDeepLinkFragment extends HiltFragmentBase {
         super(1);
         // The arguments are resolved only on first access, so nothing reads them during
         // construction.
-        this.navArgs = new NavArgsLazy(ClassRefs.reflect(AuthDeepLinkFragmentArgs.class), new FragmentViewModelOwner(6, this));
+        this.navArgs = new NavArgsLazy(ClassRefs.reflect(AuthDeepLinkArgs.class), new FragmentViewModelOwner(6, this));
     }
 
     @Override
