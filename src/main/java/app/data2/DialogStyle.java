@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import app.startup.NonCancelableDialogFragment;
 
 /**
- * The dialogs' companions, told apart by kind (5: NonCancelableDialogFragment); d shows the
- * kind's dialog on the fragment manager.
+ * The companions, told apart by kind (4: MainNavHostFragment's, 5: NonCancelableDialogFragment's);
+ * d shows kind 5's dialog on the fragment manager.
  */
 public final class DialogStyle {
     public final int kind;
