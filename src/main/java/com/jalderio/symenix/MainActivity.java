@@ -189,7 +189,7 @@ public final class MainActivity extends HiltBaseActivity
         }
         NavController2 v = getNavController();
         v.navigate(
-                v.getGraph().startDestinationId,
+                v.getGraph().getStartDestinationId(),
                 bundle,
                 null,
                 null
@@ -468,5 +468,10 @@ public final class MainActivity extends HiltBaseActivity
     @Override
     public final void openUri(String url) {
         ComposeUiHelpers.openUrlInBrowser(this, url);
+    }
+
+    @Override
+    public final void l(String url) {
+        openUri(url);
     }
 }
