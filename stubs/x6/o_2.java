@@ -95,8 +95,8 @@ public class o_2 implements coil.ImageLoader {
                 throw new IOException("Not an image: " + data);
             }
         }
-        if (request.size != null) {
-            bitmap = Bitmap.createScaledBitmap(bitmap, request.size.a.a.a, request.size.a.b.a, true);
+        if (request.size != null && request.size.a.a instanceof j7.a_2 && request.size.a.b instanceof j7.a_2) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, ((j7.a_2) request.size.a.a).a, ((j7.a_2) request.size.a.b).a, true);
         }
         for (l7.b_2 transformation : request.transformations) {
             bitmap = transformation.a(bitmap);

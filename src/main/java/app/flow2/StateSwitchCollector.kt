@@ -172,7 +172,7 @@ class StateSwitchCollector(val collector: FlowCollector<Any?>, val index: Int) :
             }
             12 -> {
                 // A null resource and a resource with null data both emit null.
-                val context = value as Resource<*>?
+                val context = value as Resource?
                 val subscription = context?.data as MerchantWithLogoSubscription?
                 collector.emit(subscription)
             }
@@ -180,7 +180,7 @@ class StateSwitchCollector(val collector: FlowCollector<Any?>, val index: Int) :
                 val context = value as MerchantWithLogoSubscription
                 // Blocked takes precedence over the KYC review result. A blocked merchant reports
                 // Blocked even if its application failed. A missing application counts as Normal.
-                val blocked = context.merchant.blocked
+                val blocked = context.merchant.kycBlocked
                 val status = if(blocked)
                 {
                     KycVerifyStatus.Blocked
@@ -201,7 +201,7 @@ class StateSwitchCollector(val collector: FlowCollector<Any?>, val index: Int) :
             }
             14 -> {
                 val resource = value
-                val data = (resource as Resource<*>).data
+                val data = (resource as Resource).data
                 collector.emit(data)
             }
             15 -> {
@@ -212,25 +212,25 @@ class StateSwitchCollector(val collector: FlowCollector<Any?>, val index: Int) :
                 collector.emit(remaining)
             }
             16 -> {
-                val text = (value as FormFieldState<*>).text
+                val text = (value as FormFieldState).text
                 collector.emit(text)
             }
             17 -> {
                 val field = value
-                val text = (field as FormFieldState<*>).text
+                val text = (field as FormFieldState).text
                 collector.emit(text)
             }
             18 -> {
                 val records = value
                 val found = (records as List<ShippingFeeSettingRecord>).find {
-                    it.shippingProvider == EcanAmbientProvider
+                    it.shippingProvider == EcanAmbientProvider.INSTANCE
                 }
                 collector.emit(found != null)
             }
             19 -> {
                 val records = value
                 val found = (records as List<ShippingFeeSettingRecord>).find {
-                    it.shippingProvider == FamilyMartTc2cProvider
+                    it.shippingProvider == FamilyMartTc2cProvider.INSTANCE
                 }
                 val replacable = found != null
                 val hasProvider = replacable
@@ -238,7 +238,7 @@ class StateSwitchCollector(val collector: FlowCollector<Any?>, val index: Int) :
             }
             20 -> {
                 val resource = value
-                val records = (resource as Resource<*>).data as List<ShippingFeeSettingRecord>?
+                val records = (resource as Resource).data as List<ShippingFeeSettingRecord>?
                 val enabledRecords = records?.filter {
                     it.enabled
                 }
@@ -248,7 +248,7 @@ class StateSwitchCollector(val collector: FlowCollector<Any?>, val index: Int) :
             }
             21 -> {
                 val subscription = value
-                val countryCode = (subscription as MerchantWithLogoSubscription).merchant.countryCode
+                val countryCode = (subscription as MerchantWithLogoSubscription).merchant.region
                 collector.emit(countryCode)
             }
             22 -> {
