@@ -15,7 +15,7 @@ import app.sales.ShippingFeeSettingRecord
 import app.shop.User
 import app.dashboard.state.KycVerifyStatus
 import app.subscription.MerchantWithLogoSubscription
-import util.MyPairRecord
+import app.mapping.toResource
 
 /**
  * Transforms each emitted value according to [index] and forwards the result to [collector].
@@ -269,12 +269,12 @@ class StateSwitchCollector(val collector: FlowCollector<Any?>, val index: Int) :
                 collector.emit(transformed)
             }
             25 -> {
-                val resource = MyPairRecord.toResource(value)
+                val resource = value.toResource()
                 val converted = resource
                 collector.emit(converted)
             }
             26 -> {
-                val resource = MyPairRecord.toResource(value)
+                val resource = value.toResource()
                 collector.emit(resource)
             }
             27 -> {
