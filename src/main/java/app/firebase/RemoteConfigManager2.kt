@@ -13,7 +13,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import t9.d
 
-internal class RemoteConfigManager2 {
+class RemoteConfigManager2 {
 
     val remoteConfig: zh.b_2 = cf.i_2.e().c(zh.i_2::class.java).b("firebase")
 
