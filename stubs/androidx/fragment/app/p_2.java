@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.DialogFragment (renamed; H0 = mCancelable, M0 = mDialog,
-// j0 = onCreateDialog): extends the real class, which takes H0 when the fragment is created.
+// j0 = onCreateDialog, Z = requireArguments): extends the real class, which takes H0 when the fragment is created.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -23,5 +23,9 @@ public class p_2 extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         M0 = j0(savedInstanceState);
         return M0;
+    }
+
+    public final Bundle Z() {
+        return requireArguments();
     }
 }

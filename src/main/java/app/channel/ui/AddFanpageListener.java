@@ -16,7 +16,6 @@ import pages.CancellationParser;
 import prompts.PermissionPrompt;
 import props.PropertyRef;
 import refresh.RefreshListener;
-import screens.PermissionKt;
 import tasks.Converters;
 
 /**
@@ -68,7 +67,6 @@ public final class AddFanpageListener implements RefreshListener, l4, ActivityRe
         // Only the add action opens the permission prompt. Every item is still reported as
         // handled.
         if(item.getItemId() == R.id.action_add) {
-            int code = PermissionKt.LOGIN_AUTOSCROLL;
             PermissionPrompt.show(host.t(), host.v(R.string.mobile_settings_pages_permissions), CancellationParser.defaultPermissions());
         }
 
