@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.util.CursorUtil (obfuscated r9.k_2: v = getColumnIndexOrThrow,
 // u = getColumnIndex), a name R8 also gave SQLDelight's flow extensions (G = asFlow, z = mapToList, A = mapToOneOrNull,
-// the flows under the renamed flow names).
+// the flows under the renamed flow names) and lifecycle-livedata-ktx's asLiveData (n).
 package r9;
 
 import android.database.Cursor;
@@ -33,5 +33,11 @@ public final class k_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static xr.r A(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return new xr.r(app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(flow, context));
+    }
+
+    /** Flow.asLiveData(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.LiveData n(kotlinx.coroutines.flow.Flow flow) {
+        return FlowLiveData.asLiveData(flow);
     }
 }
