@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed).
+// Stand-in for kotlin.jvm.functions.Function2 (renamed): one of its names, over functions.Callback2.
 package gr;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends functions.Callback2<P1, P2, R> {
 }

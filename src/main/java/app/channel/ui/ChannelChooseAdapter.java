@@ -20,7 +20,7 @@ public final class ChannelChooseAdapter extends ChannelListAdapter {
     public ChannelAccount selectedChannel;
     public LayoutInflater mInflater;
 
-    public ChannelChooseAdapter(a0.e1_2 onChannelClick) {
+    public ChannelChooseAdapter(Function2 onChannelClick) {
         super(new ItemDiffCallback(1));
         this.onChannelClick = onChannelClick;
     }
