@@ -1,4 +1,4 @@
-// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), a group's anchor in a slot table (k: none is kept apart), CompositionLocalProvider (g), the KeyboardArrowRight icon (A).
+// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), a group's anchor in a slot table (k: none is kept apart), CompositionLocalProvider (g), the KeyboardArrowRight icon (A), snapshotFlow (R).
 package uj;
 
 public class i0_2 {
@@ -50,5 +50,13 @@ public class i0_2 {
 
     public static Object k(Object groups, int index) {
         return null;
+    }
+
+    /** snapshotFlow: the block's value, again each time a state it reads changes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static wr.k_2 R(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+        return new wr.k_2((collector, continuation) ->
+                flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }
