@@ -1,5 +1,5 @@
 // Compose stand-in: rememberSaveable under the name utilities.Utilities: the value init gives, remembered in the composition
-// (nothing is saved across a recreated activity here).
+// (nothing is saved across a recreated activity here); and SQLDelight's Transacter.transaction as execute.
 package utilities
 
 object Utilities {
@@ -12,5 +12,12 @@ object Utilities {
         }
         composer.endReplaceableGroup()
         return value
+    }
+
+    /** Runs the statement (a generated upsert lambda) in a transaction of the queries' database. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun execute(transacter: app.cash.sqldelight.Transacter, statement: Any) {
+        lq.z_2.D0(transacter, statement as Function1<Any?, Any?>)
     }
 }

@@ -2,9 +2,9 @@ package app.channel.ui;
 
 import app.channel.model.ChannelAccount;
 import app.payment.ComposeUtils;
-import cf.SpacerHelpers;
+import app.shop.ui2.SpacerHelpers;
 import fc.ComposeUiHelpers;
-import gr.Function0;
+import kotlin.jvm.functions.Function0;
 import gr.Function2;
 import hr.Lambda;
 import n0.Composer;
@@ -62,7 +62,7 @@ public final class ChannelComposableWrapper extends Lambda implements Function2 
     public final void render(Composer composer, int flagsVal) {
         switch (kind) {
             case 0:
-                SpacerHelpers.AccountItem((ChannelAccount) first, (Modifier) second, content, flag, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                SpacerHelpers.renderDialogButtons((ChannelAccount) first, (ui.Modifier) second, content, flag, (app.flow3.Composer) composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
             default:
                 ComposeUiHelpers.LabeledItem((Integer) first, content, (Function0) second, flag, composer, ComposeUtils.updateChangedFlags(flags | 1));

@@ -15,7 +15,7 @@ import androidx.fragment.app.v_2
 import app.subscription.FullMe as AccountState
 import cards.CardLambda
 import app.channel.model.ChannelAccount as Channel
-import channels.ChannelCardRestart
+import app.channel.ui.ChannelComposableWrapper as ChannelCardRestart
 import app.channel.ui.ChannelComposableCache as ChannelsSingletons
 import app.channel.ui.ManageChannelsState as ChannelsUiState
 import app.channel.ui.ManageChannelsLoader as DismissAction
@@ -39,12 +39,12 @@ import composeutil.ViewModels
 import coroutines.Clicks
 import coroutines.Dispatchers
 import internal.Symbol
-import data.BusinessQueryNotifier
-import data.ContactQueryNotifier
-import data.Database
-import data.InsertBusinessStatement
-import data.InsertShopStatement
-import data.ShopQueryNotifier
+import app.sales.ManagerTable as BusinessQueryNotifier
+import app.sales.ProductCodeMatchTableNotifier as ContactQueryNotifier
+import app.sales.MerchantQueries2 as Database
+import app.sales.ProductListHandler as InsertBusinessStatement
+import app.sales.BuyingIntentUpsert as InsertShopStatement
+import app.sales.BuyingIntentTable as ShopQueryNotifier
 import data.ShopSummary
 import database.DatabaseException
 import dialogs.AlertDialogs
@@ -71,7 +71,8 @@ import insetsholder.WindowInsetsHolders
 import interaction.MutableInteractionSource
 import java.io.Serializable
 import kotlin.math.roundToInt
-import launchers.Contracts
+import login.EmptyAction
+import login.LoginResultContract
 import layout.AlignmentLineOffset
 import layout.AndroidWindowInsets
 import lambdas.Arrangement
@@ -107,10 +108,10 @@ import material.Texts
 import material.TypographyLocals
 import measure.AlignmentLine
 import measure.IntrinsicMeasurable
-import model.Business
+import api.model.ManagerResponse as Business
 import api.model.ErrorResponse as ErrorBody
-import model.Shop
-import model.StoreInfo
+import api.model.BuyingIntentResponse as Shop
+import shop.entity.Channel as StoreInfo
 import network.ResponseException
 import network.status
 import node.NodeSetters
@@ -133,7 +134,7 @@ import runtimesupport.Calls
 import screens.DialogButtonContent
 import sentinels.Sentinels
 import app.shop.ShopRepository as SessionManager
-import shops.ShopProfile
+import app.channel.model.ChannelAccount as ShopProfile
 import snapshot.BooleanNode
 import snapshot.ChildKey
 import snapshot.ChildrenNode
@@ -455,35 +456,35 @@ fun renderConfirmDialog(
 }
 
 /**
- * Nullable text fields are stored as "" and timestamps pass through longOrZero; name goes in as
- * is. The owner contact row is written only when owner is non-null, and each table is notified
- * after its own insert.
+ * A buying intent: nullable text fields are stored as "" and timestamps pass through longOrZero;
+ * commentUid goes in as is. Its product code match row is written only when it has one, and each
+ * table is notified after its own insert.
  */
 fun bindShopInfo(client: Database, shop: Shop) {
     val database = client as DatabaseImpl
-    val shopQueries = database.shopQueries
+    val shopQueries = database.buyingIntentQueries
     val statement = InsertShopStatement(
         shopQueries,
-        shop.shopId ?: "",
-        shop.name,
-        shop.description ?: "",
-        shop.logoUrl ?: "",
-        Defaults.longOrZero(shop.createdAt),
-        Defaults.longOrZero(shop.updatedAt),
-        Defaults.longOrZero(shop.expiredAt)
+        shop.id ?: "",
+        shop.commentUid,
+        shop.text ?: "",
+        shop.orderId ?: "",
+        Defaults.longOrZero(shop.commentedAt),
+        Defaults.longOrZero(shop.postStartedAt),
+        Defaults.longOrZero(shop.removedAt)
     )
     Utilities.execute(shopQueries, statement)
     shopQueries.notifyQueries(-949254251, ShopQueryNotifier.INSTANCE)
 
-    shop.owner?.let { owner ->
-        val contactQueries = database.contactQueries
+    shop.productCodeMatch?.let { owner ->
+        val contactQueries = database.productCodeMatchQueries
         Utilities.execute(
             contactQueries,
             Action(
                 contactQueries,
-                owner.ownerId ?: "",
-                owner.ownerName ?: "",
-                owner.ownerEmail ?: "",
+                owner.recordId ?: "",
+                owner.buyingIntentId ?: "",
+                owner.productCode ?: "",
                 13
             )
         )
@@ -617,36 +618,36 @@ fun renderScaffold(
 }
 
 /**
- * The business row stores the channel key, or null when there is no channel. The channel row is
- * upserted only when a channel is present, after the business row is written and notified.
+ * The manager row stores its current subscription's id, or null when there is none. The
+ * subscription row is upserted only when present, after the manager row is written and notified.
  */
 fun bindBusinessInfo(client: Database, subscription: Business) {
     val database = client as DatabaseImpl
-    val businessQueries = database.businessQueries
+    val businessQueries = database.managerQueries
     Utilities.execute(
         businessQueries,
         InsertBusinessStatement(
             businessQueries,
-            subscription.businessId ?: "",
+            subscription.id ?: "",
             subscription.name,
             subscription.email,
-            subscription.phone,
-            subscription.address,
-            subscription.channel?.channelKey(),
+            subscription.nickname,
+            subscription.imageUrl,
+            subscription.currentSubscription?.getId(),
             0
         )
     )
     businessQueries.notifyQueries(1517372906, BusinessQueryNotifier.INSTANCE)
 
-    subscription.channel?.let { n ->
-        database.channelQueries.upsert(
-            n.channelKey(),
-            n.displayName ?: "",
-            n.status,
-            Defaults.intOrZero(n.followerCount),
-            n.avatarUrl,
-            Defaults.doubleOrZero(n.coordinates().latitude),
-            Defaults.doubleOrZero(n.coordinates().longitude)
+    subscription.currentSubscription?.let { n ->
+        database.subscriptionQueries.insertMember(
+            n.getId(),
+            n.packageId ?: "",
+            n.dueAt,
+            Defaults.intOrZero(n.maxAllowedShopsCount),
+            n.receivedAmount,
+            n.getFeatures().createShop ?: false,
+            n.getFeatures().selfShipping ?: false
         )
     }
 }
@@ -1198,7 +1199,7 @@ fun renderDialogButtons(
             62
         )
     }
-    composerImpl.endRestartGroup()?.block = ChannelCardRestart(message, modifier, fallbackText, enabled, changed)
+    composerImpl.endRestartGroup()?.block = ChannelCardRestart(message, modifier as y0.Modifier, fallbackText, enabled, changed)
 }
 
 fun renderOnboardingStep(
@@ -1228,7 +1229,7 @@ fun renderOnboardingStep(
         val spacing = 45f
         renderHeaderBar(SizeModifiers.height(companion, spacing), composerImpl, 6)
         AsyncImages.image(
-            Painters.painterResource(ChannelsSingletons.heroImage, composerImpl),
+            Painters.painterResource(R.drawable.ic_pages, composerImpl),
             null,
             modifier.withFractionalSize(1.76f).withSymmetricPaddingMasked(Dimensions.imagePadding, 0f, 2),
             null,
@@ -1385,7 +1386,7 @@ fun renderManageChannelsScreen(
             composerImpl,
             6
         ) as MutableState<Any?>
-        val contract = Contracts.create(viewModel.launcherInput)
+        val contract = LoginResultContract(viewModel.channelUseCase.callbackManager, EmptyAction.INSTANCE)
         composerImpl.startReplaceableGroup(1157296644)
         val stateChanged = composerImpl.changed(pendingActionState)
         var resultCallback = composerImpl.rememberedValue()
@@ -1618,14 +1619,17 @@ fun ShopProfile.toStoreInfo(): StoreInfo =
         this
     } else {
         StoreInfo(
-            getId().takeIf { it.isNotEmpty() },
-            title(),
-            subtitle(),
-            productCount(),
-            rating(),
-            reviewCount(),
-            isVerified(),
-            3904
+            getId()?.takeIf { it.isNotEmpty() },
+            getType(),
+            getDescription(),
+            getAvatarUrl(),
+            getName(),
+            getUrl(),
+            getHandle(),
+            getSubtitle(),
+            getCreatedAt(),
+            getToken(),
+            isVerified()
         )
     }
 

@@ -1,0 +1,24 @@
+package repositories;
+
+import app.sales.MemberQueryHolder;
+import app.sales.OrderRepository;
+
+/**
+ * The generated local database (SQLDelight's storefront.db) as the buying-intent and manager writes
+ * of app.shop.ui2.SpacerHelpers read it: the query holders of the tables they write.
+ * sqlite.LocalDatabaseImpl, the database the app builds, extends it.
+ */
+public abstract class DatabaseImpl implements repository.ApiClient {
+    public final OrderRepository buyingIntentQueries;
+    public final OrderRepository productCodeMatchQueries;
+    public final OrderRepository managerQueries;
+    public final MemberQueryHolder subscriptionQueries;
+
+    protected DatabaseImpl(OrderRepository buyingIntentQueries, OrderRepository productCodeMatchQueries,
+            OrderRepository managerQueries, MemberQueryHolder subscriptionQueries) {
+        this.buyingIntentQueries = buyingIntentQueries;
+        this.productCodeMatchQueries = productCodeMatchQueries;
+        this.managerQueries = managerQueries;
+        this.subscriptionQueries = subscriptionQueries;
+    }
+}
