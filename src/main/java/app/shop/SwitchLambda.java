@@ -28,7 +28,7 @@ import app.sales.DistrictSetter;
 import app.sales.MeTableSchema;
 import app.sales.MerchantQueries2;
 
-import dbext.ManagerStore;
+import app.shop.ui2.SpacerHelpers;
 
 import dbimpl.ServiceContainer;
 
@@ -297,7 +297,7 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
                     String token = it.token;
                     lq.z_2.D0(shopDB, new SettingsActionLambda(shopDB, city, id3, token, 11));
                     shopDB.b(1555831765, MeTableSchema.INSTANCE);
-                    ManagerStore.insertManager(addDistrictList, manager);
+                    SpacerHelpers.bindBusinessInfo(addDistrictList, manager);
                     return;
                 }
                 return;
