@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range functions R8 merged under fa.h_2: z = until, j = coerceIn(Int, IntRange), h = coerceIn(Float, min, max).
+// Stand-in for Kotlin's range functions R8 merged under fa.h_2: z = until, j = coerceIn(Int, IntRange), h = coerceIn(Float, min, max); and Compose's SwitchDefaults.colors() (s: the theme's Material colors the switch takes its colors from).
 package fa;
 
 public final class h_2 {
@@ -15,5 +15,9 @@ public final class h_2 {
 
     public static float h(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Object s(n0.h_2 composer) {
+        return composer.consume(i0.g0_2.a);
     }
 }
