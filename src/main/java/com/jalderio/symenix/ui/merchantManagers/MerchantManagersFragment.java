@@ -56,7 +56,7 @@ import app.payment.FlowOps;
 
 import i.UiHelpers;
 
-import bindings.FragmentMerchantManagersBinding;
+import app.binding.ScreenRefreshBinding;
 
 import flow.ManagerItemsSource;
 
@@ -123,7 +123,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
                     Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, com.jalderio.symenix.R.id.toolbar);
                     if (toolbar != null) {
                         BottomInsetAwareCoordinatorLayout bottomInsetAwareCoordinatorLayout = (BottomInsetAwareCoordinatorLayout) inflate;
-                        FragmentMerchantManagersBinding binding = new FragmentMerchantManagersBinding(bottomInsetAwareCoordinatorLayout, recyclerView, swipeRefreshLayout, toolbar);
+                        ScreenRefreshBinding binding = new ScreenRefreshBinding(bottomInsetAwareCoordinatorLayout, recyclerView, swipeRefreshLayout, toolbar);
                         FragmentBindingObserver fragmentBindingObserver = this._binding$delegate;
                         KProperty property = $$delegatedProperties[0];
                         fragmentBindingObserver.bind(this, binding);
@@ -154,7 +154,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle bundle) {
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed.
         Converters.launch(FlowOps.lifecycleScope(x()), null, 0, new LifecycleCollectCoroutine(this, null), 3);
-        FragmentMerchantManagersBinding binding = getBinding();
+        ScreenRefreshBinding binding = getBinding();
         if (binding != null) {
             NavController navController = ComposeUiHelpers.findNavController(this);
             // With no nav controller, the toolbar is left without navigation.
@@ -180,10 +180,10 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
         }
     }
 
-    public final FragmentMerchantManagersBinding getBinding() {
+    public final ScreenRefreshBinding getBinding() {
         LifecycleBinder binder = this._binding$delegate;
         KProperty property = $$delegatedProperties[0];
-        return (FragmentMerchantManagersBinding) binder.bindingTarget;
+        return (ScreenRefreshBinding) binder.bindingTarget;
     }
 
     public final MerchantManagersViewModel getViewModel() {
