@@ -1,7 +1,7 @@
 // Stand-ins for androidx.paging internals under renamed names (the library keeps them internal): o1_2 = PageEvent,
 // m3_2 = PagingData, v3_2 = PagingDataPresenter (b = its main context; present handles one page event), q3_2 = the
 // block collectFrom runs in that context for each event, d3_2 = PageFetcherSnapshot (b = doLoad for a load type and
-// viewport hint), p3_2 = an adapter's item count (b).
+// viewport hint); p3_2 (an adapter's item count b) is the PagingDataAdapter stand-in in p3_2.java.
 package app.shop.pipeline
 
 import kotlin.coroutines.Continuation
@@ -28,8 +28,4 @@ abstract class d3_2 {
         @JvmStatic
         suspend fun b(snapshot: d3_2, loadType: d5.z0_2, hint: d5.q0_2) = snapshot.doLoad(loadType, hint)
     }
-}
-
-fun interface p3_2 {
-    fun b(): Int
 }
