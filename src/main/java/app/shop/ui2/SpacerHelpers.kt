@@ -30,7 +30,7 @@ import collections.ArraySortedMaps
 import collections.RBTreeSortedMaps
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.channels.ManageChannelsViewModel
-import app.ui.ComposableLambdas
+import or.ComposableLambdas
 import composeutil.DialogWindows
 import composeutil.Effects
 import composeutil.Painters
