@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the shared status flags for the dashboard and the checks that set them.
  */
-class AppStatusMonitor internal constructor(
+class AppStatusMonitor(
     private val api: LocalStore,
     private val appInfo: AppInfo,
     scope: CoroutineScope,
