@@ -3,4 +3,4 @@ package tr
 
 import kotlinx.coroutines.Job
 
-class k_2(job: Job) : Job by job, concurrent.CoroutineJob, jobs.CoroutineJob, coroutines.SearchState
+class k_2(job: Job) : Job by job, concurrent.CoroutineJob, jobs.CoroutineJob, coroutines.SearchState, tasks.BackgroundJob
