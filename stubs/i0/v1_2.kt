@@ -1,29 +1,7 @@
-// Compose stand-in: Material's DrawerState under the name i0.v1_2 (w1_2 its values; a: its swipeable state, whose b confirms a change and h tells a running animation; b() isOpen; c() close).
+// Compose stand-in: Material's DrawerState under the name i0.v1_2 (w1_2 its values), the class the code creates: the last link of the
+// chain app.flow2.v1_2 (which holds the state) <- app.flow2.OrderSyncSource <- i0.v1_2.
 package i0
 
 enum class w1_2 { Closed, Open }
 
-open class v1_2(initialValue: w1_2, confirmStateChange: gr.i_2<Any?, Any?>) {
-    class Swipeable(@JvmField val b: gr.i_2<Any?, Any?>) {
-        /** Whether an animation is running (h): none runs here. */
-        @JvmField
-        val h = n0.d1_2(false)
-    }
-
-    @JvmField
-    val a = Swipeable(confirmStateChange)
-    private val current = n0.d1_2(initialValue)
-
-    val currentValue: w1_2
-        get() = current.value
-
-    fun b(): Boolean = current.value == w1_2.Open
-
-    private fun moveTo(target: w1_2) {
-        if (a.b.G(target) as Boolean) current.value = target
-    }
-
-    suspend fun c() = moveTo(w1_2.Closed)
-
-    suspend fun open() = moveTo(w1_2.Open)
-}
+open class v1_2(initialValue: w1_2, confirmStateChange: gr.i_2<Any?, Any?>) : app.flow2.OrderSyncSource(initialValue, confirmStateChange)
