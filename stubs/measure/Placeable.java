@@ -1,10 +1,7 @@
-// Compose stand-in: Placeable under the name measure.Placeable (its measured size; alignment lines are unspecified).
+// Compose stand-in: Placeable under the name measure.Placeable (a layout.Placeable: its measured size; alignment lines are unspecified).
 package measure;
 
-public abstract class Placeable {
-    public int width;
-    public int height;
-
+public abstract class Placeable extends layout.Placeable {
     /** The position of alignmentLine, or AlignmentLine.Unspecified. */
     public int get(Object alignmentLine) {
         return AlignmentLine.Unspecified;

@@ -2,7 +2,7 @@
 package measure;
 
 public class PlacementScope {
-    public final java.util.Map<Placeable, long[]> placed = new java.util.LinkedHashMap<>();
+    public final java.util.Map<layout.Placeable, long[]> placed = new java.util.LinkedHashMap<>();
 
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.placed.put(placeable, new long[]{x, y});
