@@ -4,7 +4,6 @@
 package foundationtext
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.node.Emit
 
@@ -26,7 +25,7 @@ object ComposeCalls {
     @Suppress("UNCHECKED_CAST")
     fun rememberLauncher(
         contract: ActivityResultContract<Any?, Any?>, onResult: (Any?) -> Any?, composer: n0.h_2, changed: Int,
-    ): ActivityResultLauncher<Any?> {
+    ): app.runner.ActivityResultLauncher {
         var launcher = composer.rememberedValue()
         if (launcher === v9.f_2.G) {
             var context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext) as android.content.Context
@@ -37,6 +36,6 @@ object ComposeCalls {
                 .register("compose-launcher-" + next++, contract, ActivityResultCallback { onResult(it) }))
             composer.updateRememberedValue(launcher)
         }
-        return launcher as ActivityResultLauncher<Any?>
+        return launcher as app.runner.ActivityResultLauncher
     }
 }
