@@ -122,7 +122,7 @@ class DispatchLambda(
             flows[3] = (first as DashboardStateHolder).appStatusFlow.value as wr.k1_2<*>
             val accountFlow = (first as DashboardStateHolder).serviceGate.accountFlow()
             flows[4] = lq.z_2.i0(
-                KycStatusRefresher(first as DashboardStateHolder, third as PublishStatusStore, null),
+                KycStatusRefresher(first as DashboardStateHolder, third as PublishStatusStore, null) as Function2<Any?, Any?, Any?>,
                 accountFlow
             )
             lq.z_2.v0(
