@@ -1,4 +1,4 @@
-// Compose stand-in: PaddingValues (start, top, end, bottom in dp), kept as given; a lambdas.ComposeNavigator (its top and bottom under those names).
+// Compose stand-in: PaddingValues (start, top, end, bottom in dp), kept as given; a lambdas.ComposeNavigator (its values under those names).
 package a0;
 
 public class v0_2 extends lambdas.ComposeNavigator {
@@ -8,7 +8,7 @@ public class v0_2 extends lambdas.ComposeNavigator {
     public final float d;
 
     public v0_2(float start, float top, float end, float bottom) {
-        super(top, bottom);
+        super(start, top, end, bottom);
         this.a = start;
         this.b = top;
         this.c = end;

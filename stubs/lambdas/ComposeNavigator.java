@@ -1,12 +1,17 @@
-// Compose stand-in: PaddingValues under the name lambdas.ComposeNavigator (top and bottom in dp); a0.v0_2, the one PaddingValues, extends it.
+// Compose stand-in: PaddingValues under the name lambdas.ComposeNavigator (start, top, end, bottom in dp; the code also creates it);
+// a0.v0_2, the PaddingValues the other names extend, extends it.
 package lambdas;
 
-public abstract class ComposeNavigator {
+public class ComposeNavigator {
+    public final float start;
     public final float top;
+    public final float end;
     public final float bottom;
 
-    protected ComposeNavigator(float top, float bottom) {
+    public ComposeNavigator(float start, float top, float end, float bottom) {
+        this.start = start;
         this.top = top;
+        this.end = end;
         this.bottom = bottom;
     }
 }
