@@ -23,7 +23,7 @@ public final class MerchantManagerQuery2 extends BaseQuery {
     public final Object managerId;
     public final String merchantId;
     public final int variant;
-    public final BaseTransacter source;
+    public final app.cash.sqldelight.TransacterImpl source;
 
     @Override
     public final QueryResult execute(CursorMapper cursor) {

@@ -18,7 +18,7 @@ public final class SqlQuery extends p6.f_2 {
      * Its runtime type must match the cast in each case for this statementId, or a
      * ClassCastException is thrown when the query runs or registers listeners.
      */
-    public final p6.i_2 database;
+    public final app.cash.sqldelight.TransacterImpl database;
     /**
      * A String for most statements, a DeliveryProvider for id 15, and a Set or Collection of ids
      * for 7 and 9.
