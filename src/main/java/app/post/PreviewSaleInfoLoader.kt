@@ -7,6 +7,8 @@ import com.jalderio.symenix.ui.postEditor.PostPreviewFragment
 import app.channel.ui.IndexedFlowCollector
 import format.saleOrderLabel
 import kotlinx.coroutines.flow.first
+import android.content.res.Resources
+import app.attachments.SessionHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +28,7 @@ class PreviewSaleInfoLoader(
         val viewModel = fragment.viewModel
         // 24 selects the wrapper's variant over the product flow
         val product: ProductDetail =
-            IndexedFlowCollector(viewModel.repository.observeProduct(viewModel.productId, false), 24).first() as ProductDetail
+            IndexedFlowCollector(xr.r(viewModel.repository.observeProduct(viewModel.productId, false)), 24).first() as ProductDetail
         val channel: ChannelAccount = viewModel.fetchChannel()
         val content = viewModel.content
 
@@ -39,9 +41,9 @@ class PreviewSaleInfoLoader(
 
         // The title is built from the shop-locale resources, which can differ from the device
         // locale.
-        val resources = fragment.shopLocaleHelper
-            .localizedResources()
-            .first()
+        val resources = SessionHolder(fragment.requireContext(), (viewModel.previewLazy.value as PaymentSyncController).repository)
+            .getSession()
+            .first() as Resources
 
         fragment.binding?.apply {
             this.viewModel = channel

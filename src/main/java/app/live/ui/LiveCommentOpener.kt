@@ -28,7 +28,7 @@ class LiveCommentOpener(
      * navigation time.
      */
     suspend operator fun invoke() {
-        val isNeedShowTickHint = liveListViewModel.preferences.isNeedShowTickHint()
+        val isNeedShowTickHint = liveListViewModel.pager.getBooleanSetting()
         val bundle = Bundle().apply {
             putString("liveId", liveId)
             putBoolean("isNeedShowTickHint", isNeedShowTickHint)
