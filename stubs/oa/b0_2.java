@@ -3,7 +3,7 @@ package oa;
 
 import com.facebook.login.LoginBehavior;
 
-public final class b0_2 {
+public final class b0_2 extends facebook.LoginBehaviorHolder {
     public static final Companion d = new Companion();
     private static final b0_2 instance = new b0_2();
 
