@@ -4,7 +4,7 @@ package c3;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class g0_2 {
+public final class g0_2 extends compat.NotificationManagerCompat {
     public static final Object f = new Object();
     public static e0_2 g;
 
@@ -12,7 +12,8 @@ public final class g0_2 {
     public final NotificationManager b;
 
     public g0_2(Context context) {
+        super((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
         this.a = context;
-        this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.b = notificationManager;
     }
 }

@@ -35,6 +35,11 @@ public class FirebaseMessaging {
         return Result.forResult(token);
     }
 
+    /** The token kept on this device, null when none is. */
+    public synchronized String getStoredToken() {
+        return token;
+    }
+
     public synchronized Task<Void> deleteToken() {
         token = null;
         return Result.forResult(null);
