@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class l1_2<T> implements n1_2<T> {
+public class l1_2<T> implements n1_2<T>, accounts.Manager<T> {
     private final SharedFlow<T> flow;
 
     public l1_2(SharedFlow<T> flow) {
