@@ -281,8 +281,11 @@ public final class SwitchingProvider implements tq.a_2 {
                     }
                     // Null becomes an empty string, so ShopRepository never receives a null base URL.
                     String resolvedUrl = baseUrl == null ? "" : baseUrl;
-                    return new ShopRepository(engine, resolvedUrl, database, scope, sessionStore.getPreferences(), analyticsTracker,
+                    ShopRepository shopRepository = new ShopRepository(engine, resolvedUrl, database, scope, sessionStore.getPreferences(), analyticsTracker,
                             sessionStore, settingsRepository);
+                    // The local database the repository clears on logout.
+                    shopRepository.client = (ApiClient) component.localDatabaseProvider.get();
+                    return shopRepository;
                 }
             case 11:
                 {
