@@ -28,6 +28,8 @@ public abstract class ViewDataBinding implements y5.a_2 {
     private final LiveData<?>[] liveData;
     private final Observer<Object>[] observers;
     private LifecycleOwner lifecycleOwner;
+    private final kotlinx.coroutines.flow.Flow<?>[] flows;
+    private final kotlinx.coroutines.Job[] flowJobs;
     private final Runnable rebind = () -> {
         synchronized (this) {
             c = false;
@@ -41,6 +43,8 @@ public abstract class ViewDataBinding implements y5.a_2 {
         this.root = root;
         this.liveData = new LiveData<?>[localFieldCount];
         this.observers = new Observer[localFieldCount];
+        this.flows = new kotlinx.coroutines.flow.Flow<?>[localFieldCount];
+        this.flowJobs = new kotlinx.coroutines.Job[localFieldCount];
     }
 
     public void executeBindings() {
@@ -125,10 +129,43 @@ public abstract class ViewDataBinding implements y5.a_2 {
             }
         }
         lifecycleOwner = owner;
+        for (int i = 0; i < flows.length; i++) {
+            observeFlow(i);
+        }
+    }
+
+    /** ViewDataBindingKtx.updateStateFlowRegistration: the bindings re-run whenever the flow emits. */
+    public final boolean updateFlowRegistration(int localFieldId, kotlinx.coroutines.flow.Flow<?> flow) {
+        if (flows[localFieldId] == flow) {
+            return false;
+        }
+        flows[localFieldId] = flow;
+        observeFlow(localFieldId);
+        return true;
+    }
+
+    private void observeFlow(int localFieldId) {
+        if (flowJobs[localFieldId] != null) {
+            flowJobs[localFieldId].cancel(null);
+            flowJobs[localFieldId] = null;
+        }
+        kotlinx.coroutines.flow.Flow<?> flow = flows[localFieldId];
+        if (flow != null && lifecycleOwner != null) {
+            flowJobs[localFieldId] = flowbinding.FlowBindings.observe(lifecycleOwner, flow, () -> {
+                if (j(flows[localFieldId], localFieldId, 0)) {
+                    requestRebind();
+                }
+            });
+        }
     }
 
     /** SDK_INT under its obfuscated name. */
     public static final int n = android.os.Build.VERSION.SDK_INT;
+
+    /** safeUnbox(Integer) under its obfuscated name. */
+    public static int m(Integer value) {
+        return value == null ? 0 : value;
+    }
 
     /** safeUnbox(Boolean) under its obfuscated name. */
     public static boolean n(Boolean value) {
