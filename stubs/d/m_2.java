@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class m_2<I, O> extends ActivityResultLauncher<I> {
+public class m_2<I, O> extends ActivityResultLauncher<I> {
     private final ActivityResultLauncher<I> launcher;
     private final ActivityResultContract<I, O> contract;
 
