@@ -16,6 +16,16 @@ public final class DataSnapshot {
         return node.node.getValue();
     }
 
+    /** exists() under its obfuscated name: the snapshot holds a value. */
+    public boolean a() {
+        return getValue() != null;
+    }
+
+    /** getValue() under its obfuscated name. */
+    public Object b() {
+        return getValue();
+    }
+
     @Override
     public String toString() {
         return "DataSnapshot { key = " + query.getKey() + ", value = " + getValue() + " }";

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too: kotlinx.coroutines' SupervisorJob() (e), CoroutineScope(context) (b), MainScope() (c), scope.cancel(cause) (o), job.cancel() (p) and scope.ensureActive() (z) here, the others their layers'.
+// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name pq.d_2 (i = areEqual, S = throwUninitializedPropertyAccessException); R8 merged other libraries' functions into this name too: kotlinx.coroutines' SupervisorJob() (e), CoroutineScope(context) (b), MainScope() (c), scope.cancel(cause) (o), job.cancel() (p) and scope.ensureActive() (z) here, kotlinx.serialization's serializer(type) (K), the others their layers'..
 package pq;
 
 public final class d_2 {
@@ -37,5 +37,10 @@ public final class d_2 {
     /** kotlinx.serialization's buildSerialDescriptor (R8 merged it here). */
     public static hs.h_2 n(String serialName, kotlinx.serialization.descriptors.SerialKind kind, hs.g[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return hs.h_2.build(serialName, kind, typeParameters, builderAction);
+    }
+
+    /** kotlinx.serialization's serializer(type). */
+    public static kotlinx.serialization.KSerializer K(kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
     }
 }
