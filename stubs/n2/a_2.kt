@@ -1,0 +1,28 @@
+// Compose stand-in: Constraints (a value class over one long) under the name n2.a_2. No layout is done here, so the
+// packing is this stand-in's own: four 16-bit fields (min width, max width, min height, max height from the high
+// bits down), 0xFFFF meaning unbounded. h/g = max width/height, d/c = width/height bounded.
+package n2
+
+class a_2(@JvmField val a: Long) {
+    fun h(): Int = field(a, 32)
+
+    fun g(): Int = field(a, 0)
+
+    fun d(): Boolean = field(a, 32) != INFINITY
+
+    fun c(): Boolean = field(a, 0) != INFINITY
+
+    override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        /** Constraints.Infinity. */
+        const val INFINITY = Int.MAX_VALUE
+
+        private fun field(packed: Long, shift: Int): Int {
+            val value = ((packed ushr shift) and 0xFFFF).toInt()
+            return if (value == 0xFFFF) INFINITY else value
+        }
+    }
+}
