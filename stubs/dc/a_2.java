@@ -1,0 +1,15 @@
+// Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope).
+package dc;
+
+import androidx.paging.CachedPagingDataKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Flow A(Flow flow, CoroutineScope scope) {
+        return CachedPagingDataKt.cachedIn(flow, scope);
+    }
+}
