@@ -34,7 +34,7 @@ private suspend fun ManageChannelsViewModel.manageChannelsAddFanpageAction(
         } else {
             // The login behavior is set before the permission request is launched, so the request
             // uses native login with a fallback.
-            (channelUseCase.loginManager.value as oa.b0_2).a = LoginBehavior.NATIVE_WITH_FALLBACK
+            channelUseCase.loginManager.value.a = LoginBehavior.NATIVE_WITH_FALLBACK
             permissionLauncher.launch(REQUIRED_PERMISSION)
         }
     } catch (e: Throwable) {
