@@ -19,6 +19,11 @@ public class q1_2 implements flows.SharedFlowImpl<Object>, app.flow4.j1_2 {
     }
 
     @Override
+    public List<Object> c() {
+        return flow.getReplayCache();
+    }
+
+    @Override
     public Object a(i_2 collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
