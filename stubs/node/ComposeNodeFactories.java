@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public interface ComposeNodeFactories {
     ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
+    ComposeUiNode.Factory nodeConstructor = ComposeUiNode.Constructor;
     ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
     ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     ComposeUiNode.Setter setDensity = ComposeUiNode.SetDensity;

@@ -35,6 +35,11 @@ public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, function
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return n0.v_2.call(block, p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer,
             Object changed) {
         return n0.v_2.call(block, p1, p2, p3, p4, p5, p6, p7, composer, changed);

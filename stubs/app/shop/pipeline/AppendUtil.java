@@ -1,4 +1,4 @@
-// Stand-in for R8's string-building and hash-combining outlines (app-synthetic, named app.shop.pipeline.AppendUtil).
+// Stand-in for R8's string-building and hash-combining outlines (app-synthetic, named app.shop.pipeline.AppendUtil), and the Compose node setup filed here (updateNode).
 package app.shop.pipeline;
 
 public final class AppendUtil {
@@ -50,5 +50,13 @@ public final class AppendUtil {
 
     public static int combine(Object value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
+    }
+
+    /** The inlined node setup (Compose) R8 also filed here: see nodeupdates.NodeUpdater.applyAll. */
+    public static n0.a2_2 updateNode(n0.h_2 composer, Object policy, Object policySetter, n0.h_2 c2, Object density,
+            Object densitySetter, n0.h_2 c3, Object layoutDirection, Object layoutDirectionSetter, n0.h_2 c4, Object viewConfiguration,
+            Object viewConfigurationSetter, n0.h_2 c5) {
+        return nodeupdates.NodeUpdater.applyAll(composer, policy, policySetter, c2, density, densitySetter, c3, layoutDirection,
+                layoutDirectionSetter, c4, viewConfiguration, viewConfigurationSetter, c5);
     }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier under the name lambdas.FillElement (androidx.compose.ui.Modifier extends it).
+package lambdas;
+
+public interface FillElement {
+}

@@ -1,0 +1,23 @@
+// Compose stand-in: ui and material statics R8 filed under widgets.ComposeUiHelpers; each member hands on to its own function.
+package widgets;
+
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, n0.h_2 composer) {
+        return fc.g.w1(id, composer);
+    }
+
+    /** materializerOf(modifier). */
+    public static u0.k_2 materializerOf(y0.l_2 modifier) {
+        return fc.g.c1(modifier);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent). */
+    public static void divider(Object modifier, long color, float thickness, float startIndent, n0.h_2 composer, int changed,
+            int defaults) {
+        fc.g.j(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+}
