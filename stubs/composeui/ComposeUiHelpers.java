@@ -20,4 +20,9 @@ public final class ComposeUiHelpers {
     public static u0.k_2 modifierContent(y0.l_2 modifier) {
         return fc.g.c1(modifier);
     }
+
+    /** Opens url from the activity in a Custom Tab (see browser.ComposeUiHelpers). */
+    public static void openUrl(android.app.Activity activity, String url) {
+        browser.ComposeUiHelpers.openUrlInBrowser(activity, url);
+    }
 }

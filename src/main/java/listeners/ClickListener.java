@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Marks the handler of a link tapped in a text view; ClickableLinkMovementMethod is its own.
+ */
+public interface ClickListener {
+}
