@@ -44,7 +44,7 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
             case 0:
                 PostEditorFragment this$0 = (PostEditorFragment) this.target;
                 PermissionList permissionList = (PermissionList) obj;
-                KProperty[] kPropertyArr = PostEditorFragment.$$delegatedProperties;
+                KProperty[] kPropertyArr = PostEditorFragment.PROPERTIES;
                 this$0.getClass();
                 // The check runs in the fragment's lifecycle scope, so it is cancelled if the
                 // fragment goes away.

@@ -30,7 +30,7 @@ public final class PostEditorClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 PostEditorFragment this$0 = this.fragment;
-                KProperty[] kPropertyArr = PostEditorFragment.$$delegatedProperties;
+                KProperty[] kPropertyArr = PostEditorFragment.PROPERTIES;
                 NavController2 navController = ComposeUiHelpers.requireNavController(this$0);
                 RecordMapper unused = PostEditorActions.editorAction;
                 // Navigates with an empty bundle; the picker receives no arguments here.
@@ -38,7 +38,7 @@ public final class PostEditorClickListener implements View.OnClickListener {
                 return;
             default:
                 PostEditorFragment this$02 = this.fragment;
-                KProperty[] kPropertyArr2 = PostEditorFragment.$$delegatedProperties;
+                KProperty[] kPropertyArr2 = PostEditorFragment.PROPERTIES;
                 ComposeUiHelpers.requireNavController(this$02).popBackStack();
                 return;
         }

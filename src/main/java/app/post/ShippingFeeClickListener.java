@@ -36,7 +36,7 @@ public final class ShippingFeeClickListener implements View.OnClickListener {
             case 0:
                 NeedSetPaymentShippingFeeFragment this$0 = this.fragment;
                 Activity activity = ShopComposeUtils.findActivity(view);
-                KProperty[] kPropertyArr = NeedSetPaymentShippingFeeFragment.$$delegatedProperties;
+                KProperty[] kPropertyArr = NeedSetPaymentShippingFeeFragment.PROPERTIES;
                 NeedSetPaymentShippingFeeViewModel needSetPaymentShippingFeeViewModel = (NeedSetPaymentShippingFeeViewModel) this$0.viewModel.getValue();
                 // The URL is built from the view model's shop id and host plus the fixed settings
                 // path.
