@@ -316,6 +316,6 @@ public final class PostEditorFragment extends HiltFragmentBase {
         // Both jobs use the view-lifecycle scope and start even without a binding; they stop when
         // the view is destroyed.
         Converters.launch(FlowOps.scopeOf(x()), null, 0, new ObservePostEditorLifecycleJob(this, null), 3);
-        FlowOps.scopeOf(x()).a(new PostEditorTitleUpdater(this, null));
+        FlowOps.scopeOf(x()).launchWhenStarted(new PostEditorTitleUpdater(this, null));
     }
 }
