@@ -25,6 +25,26 @@ public final class FlowOps {
         controller.navigate(id, args);
     }
 
+    /** LifecycleOwner.lifecycleScope under the name the post screens call. */
+    public static androidx.lifecycle.LifecycleCoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** NavigationUI.setupWithNavController(toolbar, controller): the destination's label as title, up navigates up. */
+    public static void setupWithNavController(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
+        controller.addOnDestinationChangedListener((navController, destination, arguments) -> {
+            CharSequence label = destination.getLabel();
+            if (label != null) {
+                toolbar.setTitle(label);
+            }
+        });
+        toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
+    }
+
+    public static void setupWithNav(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
+        setupWithNavController(toolbar, controller);
+    }
+
     public static void navigateTo(androidx.navigation.NavController controller, int id, android.os.Bundle args) {
         navigate(controller, id, args);
     }
@@ -64,25 +84,5 @@ public final class FlowOps {
     /** LifecycleOwner.lifecycleScope. */
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    /** LifecycleOwner.lifecycleScope under the name the post screens call. */
-    public static androidx.lifecycle.LifecycleCoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
-        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    /** NavigationUI.setupWithNavController(toolbar, controller): the destination's label as title, up navigates up. */
-    public static void setupWithNavController(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
-        controller.addOnDestinationChangedListener((navController, destination, arguments) -> {
-            CharSequence label = destination.getLabel();
-            if (label != null) {
-                toolbar.setTitle(label);
-            }
-        });
-        toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
-    }
-
-    public static void setupWithNav(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
-        setupWithNavController(toolbar, controller);
     }
 }
