@@ -19,7 +19,7 @@ public final class BottomInsetAwareCoordinatorLayout extends CoordinatorLayout {
         super(context, attributeSet);
         InsetsBuilder builder = new InsetsBuilder();
         // Only the first two inset types are turned on.
-        int typeMask = DataStoreAccess.insetTypeMask(true, true, false, false, false, false, false, false);
+        int typeMask = DataStoreAccess.buildFlags(true, true, false, false, false, false, false, false);
         // apply the selected inset types to side flag 8
         ((InsetSides) builder.sides).add(typeMask, 8);
         builder.mode = 2;
