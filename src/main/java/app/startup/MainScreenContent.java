@@ -3,7 +3,7 @@ package app.startup;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.j2_2;
 
-import analytics.AnalyticsEventHelper;
+import analytics.events.OrderTracker;
 
 import com.jalderio.symenix.MainNavHostFragment;
 
@@ -90,7 +90,7 @@ public final class MainScreenContent extends hr.j_2 implements gr.k_2 {
                     l1_2[] providedValues = new l1_2[2];
                     providedValues[0] = f1_2.n.b((j2_2) $fragment.Y());
                     k1_2 analyticsLocal = AnalyticsLocals.LocalAnalyticsEventHelper;
-                    AnalyticsEventHelper analyticsEventHelper = $fragment.analyticsEventHelper;
+                    OrderTracker analyticsEventHelper = $fragment.analyticsEventHelper;
                     // The analytics helper must be injected before this content is first composed,
                     // or this throws.
                     if (analyticsEventHelper == null) {
