@@ -629,10 +629,10 @@ abstract class DataStoreAccess {
 
         @JvmStatic
         fun releaseBody(call: HttpResponse2) {
-            // The job is looked up in the response's coroutine context under
-            // AppEventsHelper.EMPTY_SET and then completed. A value that is not a CancellableJob
-            // fails the cast.
-            val bgContext = call.coroutineContext().get(AppEventsHelper.EMPTY_SET)
+            // The job is looked up in the response's coroutine context under the Job key (R8 merged
+            // that key object into AppEventsHelper.EMPTY_SET) and then completed. A value that is not
+            // a CancellableJob fails the cast.
+            val bgContext = call.coroutineContext().get(kotlinx.coroutines.Job)
             with(bgContext as CancellableJob) { complete() }
         }
 
