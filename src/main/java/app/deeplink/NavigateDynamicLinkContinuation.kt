@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class NavigateDynamicLinkContinuation(
     private val linkResolver: DynamicLinkViewModel,
     private val fragment: DynamicLinkFragment,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val arguments = fragment.arguments
