@@ -55,8 +55,9 @@ public final class EditProductActions extends hr.j_2 implements gr.i_2 {
                 Status status = (Status) obj;
                 k1_2 historyFlow = this.viewModel.getDetailFlow().getHistoryFlow();
                 // Retry until the state flow accepts the new value.
+                Status status2;
                 do {
-                    Status status2 = (Status) ((c2_2) historyFlow).getValue();
+                    status2 = (Status) ((c2_2) historyFlow).getValue();
                 } while (!((c2_2) historyFlow).k(status2, status));
                 return uq.v_2.a;
         }
@@ -97,7 +98,7 @@ public final class EditProductActions extends hr.j_2 implements gr.i_2 {
                 // Only local sources are removed. A remote match, or no match at all, does
                 // nothing.
                 if (source instanceof LocalSource) {
-                    files.removeItem(files.items, ((LocalSource) source).entry);
+                    files.removeItem(listEntry);
                 }
                 return;
             }
@@ -112,15 +113,17 @@ public final class EditProductActions extends hr.j_2 implements gr.i_2 {
         switch (this.variant) {
             case 2: {
                 k1_2 flagFlow = this.viewModel.getDetailFlow().getFirstToggleFlow();
+                Boolean bool;
                 do {
-                    Boolean bool = (Boolean) ((c2_2) flagFlow).getValue();
+                    bool = (Boolean) ((c2_2) flagFlow).getValue();
                 } while (!((c2_2) flagFlow).k(bool, Boolean.valueOf(z)));
                 return;
             }
             default: {
                 k1_2 flagFlow = this.viewModel.getDetailFlow().getSecondToggleFlow();
+                Boolean bool;
                 do {
-                    Boolean bool = (Boolean) ((c2_2) flagFlow).getValue();
+                    bool = (Boolean) ((c2_2) flagFlow).getValue();
                 } while (!((c2_2) flagFlow).k(bool, Boolean.valueOf(z)));
                 return;
             }
