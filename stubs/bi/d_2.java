@@ -34,4 +34,9 @@ public final class d_2 {
     public final j_2 b() {
         return new j_2(this, bucket.getPath() == null ? "" : bucket.getPath().replaceAll("^/+", ""));
     }
+
+    /** getReference(path): the stored file at path in the bucket (the screens' images). */
+    public final j_2 resolve(String path) {
+        return b().a(path);
+    }
 }
