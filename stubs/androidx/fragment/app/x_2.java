@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.Fragment (renamed; m = getActivity, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
-// registerForResult = registerForActivityResult with the callback first).
+// registerForResult and X = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
 public class x_2 extends Fragment {
@@ -24,6 +24,11 @@ public class x_2 extends Fragment {
     }
 
     public final <I, O> androidx.activity.result.ActivityResultLauncher<I> registerForResult(
+            androidx.activity.result.ActivityResultCallback<O> callback, androidx.activity.result.contract.ActivityResultContract<I, O> contract) {
+        return registerForActivityResult(contract, callback);
+    }
+
+    public final <I, O> androidx.activity.result.ActivityResultLauncher<I> X(
             androidx.activity.result.ActivityResultCallback<O> callback, androidx.activity.result.contract.ActivityResultContract<I, O> contract) {
         return registerForActivityResult(contract, callback);
     }

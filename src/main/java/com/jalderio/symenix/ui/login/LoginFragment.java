@@ -15,12 +15,12 @@ import app.merchant.MultiLambda;
 import collections.MapsKt;
 import com.jalderio.symenix.R;
 import app.data.FragmentBindingObserver;
-import databinding.FragmentLoginBinding;
-import databinding.FragmentLoginBindingImpl;
+import app.binding.LoginPagerBinding;
+import app.binding.LoginScreenBinding;
 import delegates.LazyUtils;
 import app.startup.HiltFragmentBase;
 import insets.InsetsBuilder;
-import kotlin.Lazy;
+import lazy.Lazy;
 import kotlin.Pair;
 import listeners.LoginClickListener;
 import logging.AmplitudeLogger;
@@ -34,7 +34,7 @@ import app.channel.ui.ViewModelStoreProducer;
 import app.channel.ui.ViewModelStoreSupplier;
 import reflect.MutablePropertyReference1Impl;
 import reflect.Reflection;
-import requests.LoginRequest;
+import login.LoginResultContract;
 import results.ResultContract;
 import runtime.KProperty;
 import app.attachments.SyncLauncher;
@@ -91,7 +91,7 @@ public final class LoginFragment extends HiltFragmentBase {
         BundleUtils.observe(Y().K, this, new MultiLambda(this, 4));
         // Reading the password stream here builds it before the launcher is registered, and its
         // current value becomes the launcher input.
-        LoginRequest loginRequest = (LoginRequest) getLoginViewModel().password.getValue();
+        LoginResultContract loginRequest = (LoginResultContract) getLoginViewModel().password.getValue();
         // Result launchers must be registered during onCreate, before the fragment is started.
         this.permissionLauncher = X(new ResultContract(this, 28), loginRequest);
     }
@@ -100,7 +100,7 @@ public final class LoginFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the parent; the fragment manager adds the returned root
         // view itself.
-        ViewDataBinding binding = (FragmentLoginBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_login, viewGroup, false, null);
+        ViewDataBinding binding = (LoginPagerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_login, viewGroup, false, null);
         this.viewBinding.bind(this, binding);
         return binding.e;
     }
@@ -114,14 +114,14 @@ public final class LoginFragment extends HiltFragmentBase {
         root.flags = 1;
         insetsBuilder.root = root;
         root.attach(view);
-        FragmentLoginBinding loginBinding = (FragmentLoginBinding) this.viewBinding.binding;
+        LoginPagerBinding loginBinding = (LoginPagerBinding) this.viewBinding.bindingTarget;
         // The binding is null if onCreateView did not bind one, and then the UI setup is skipped
         // while UTM logging still runs.
         if (loginBinding != null) {
             getLoginViewModel().setLoading(false);
             loginBinding.pager.setAdapter(new IntroSliderAdapter());
             LoginViewModel model = getLoginViewModel();
-            FragmentLoginBindingImpl loginBindingImpl = (FragmentLoginBindingImpl) loginBinding;
+            LoginScreenBinding loginBindingImpl = (LoginScreenBinding) loginBinding;
             loginBindingImpl.viewModel = model;
             synchronized (loginBindingImpl) {
                 // Marks the viewModel variable dirty under the binding's lock so the next rebind

@@ -50,7 +50,7 @@ import app.merchant.ui.MerchantManagersBundleHandler;
 import app.merchant.ui.LifecycleCollectCoroutine;
 import app.merchant.ui.InflateMenuCoroutine;
 import managers.MerchantManagersAdapter;
-import managers.ManagersListener;
+import app.merchant.ui.MerchantManagersMenuListener;
 
 import app.payment.FlowOps;
 
@@ -137,8 +137,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
 
     @Override
     public final void onResume() {
-        // Sets the resumed flag directly in place of calling the super implementation.
-        this.h0 = true;
+        super.onResume();
         MerchantManagersAdapter merchantManagersAdapter = this.managersAdapter;
         // managersAdapter is set in onCreate, so being null here means onCreate did not run.
         if (merchantManagersAdapter == null) {
@@ -173,10 +172,10 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
             UiHelpers.bindRecyclerAdapter(recyclerView, merchantManagersAdapter);
             // Fixed size means item changes never resize the RecyclerView itself.
             recyclerView.setHasFixedSize(true);
-            binding.refreshLayout.setOnRefreshListener(new ManagersListener(this));
+            binding.refreshLayout.setOnRefreshListener(new MerchantManagersMenuListener(this));
             FlowOps.lifecycleScope(x()).collectIn(new InflateMenuCoroutine(this, null));
             // Menu clicks and refresh share one listener type.
-            binding.toolbar.setOnMenuItemClickListener(new ManagersListener(this));
+            binding.toolbar.setOnMenuItemClickListener(new MerchantManagersMenuListener(this));
         }
     }
 
