@@ -65,4 +65,9 @@ public final class FlowOps {
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** navigation-ui's Toolbar.setupWithNavController, in its plainest form: the navigation button navigates up. */
+    public static void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
+        toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
+    }
 }

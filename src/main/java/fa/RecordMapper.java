@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 import app.startup.MainNavHostFragmentArgs;
 
-/** The navigation arguments' fromBundle bodies (safe-args), merged: map reads MainNavHostFragmentArgs. */
+/** The navigation arguments' fromBundle bodies (safe-args), merged: map reads MainNavHostFragmentArgs, fromBundle the
+ * edit-moderator sheet's arguments that it hands back as its "viewable" result. */
 public final class RecordMapper {
     private RecordMapper() {
     }
@@ -20,5 +21,14 @@ public final class RecordMapper {
             throw new IllegalArgumentException("Argument \"route\" is marked as non-null but was passed a null value.");
         }
         return new MainNavHostFragmentArgs(route);
+    }
+
+    /**
+     * The moderator's revenue toggle: the ownership's id and its current salesViewable flag, which
+     * ToggleRevenueCoroutine stores negated (its record calls the flag revenueHidden).
+     */
+    public static app.merchant.ui.ManagerRecord fromBundle(Bundle bundle) {
+        String id = bundle.getString("id");
+        return new app.merchant.ui.ManagerRecord(id == null ? "" : id, bundle.getBoolean("salesViewable"));
     }
 }

@@ -323,4 +323,15 @@ public final class RecordMapper implements MerchantResponse {
     public RecordMapper(int theme, int currentActivity) {
         applyLevel(theme, currentActivity);
     }
+
+    /** The edit-moderator sheet's safe-args fromBundle: id and name are required strings, salesViewable a boolean. */
+    public static EditModeratorBottomSheetDialogFragmentArgs toEditModeratorArgs(Bundle bundle) {
+        bundle.setClassLoader(EditModeratorBottomSheetDialogFragmentArgs.class.getClassLoader());
+        String id = bundle.getString("id");
+        String name = bundle.getString("name");
+        if (id == null || name == null) {
+            throw new IllegalArgumentException("Argument \"" + (id == null ? "id" : "name") + "\" is marked as non-null but was passed a null value.");
+        }
+        return new EditModeratorBottomSheetDialogFragmentArgs(id, name, bundle.getBoolean("salesViewable"));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's outlined enum helpers (renamed): newArray(n) = a table of n slots (an enum's values), ordinal(e) = e.ordinal().
+// Stands in for R8's outlined enum helpers (renamed): newArray(n) = a table of n slots (an enum's values), ordinal(e) = e.ordinal(); an unboxed enum (R8 counts its constants from 1) gives ordinal - 1.
 package app.symenix.flow;
 
 public final class StatusMapper {
@@ -11,5 +11,9 @@ public final class StatusMapper {
 
     public static int ordinal(Enum<?> value) {
         return value.ordinal();
+    }
+
+    public static int ordinal(int unboxedValue) {
+        return unboxedValue - 1;
     }
 }

@@ -24,7 +24,7 @@ import qr.StringUtils;
 
 import uq.Unit;
 
-import v4.NavController;
+import v4.NavController2;
 
 /**
  * The variant picks the handler: 0 reacts to a Resource status, any other value opens the edit
@@ -70,7 +70,7 @@ public final class MerchantManagersEventHandler extends LambdaBase implements Fu
             }
             default: {
                 OwnershipListing ownershipListing = (OwnershipListing) obj;
-                NavController findNavController = TransactionHelper.findNavController(this.fragment);
+                NavController2 findNavController = TransactionHelper.findNavController(this.fragment);
                 String id = ownershipListing.id;
                 String name = ownershipListing.name;
                 // A null name is sent as the empty string; the id is put into the bundle as it is.

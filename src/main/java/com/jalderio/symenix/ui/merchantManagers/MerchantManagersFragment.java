@@ -60,7 +60,7 @@ import app.binding.ScreenRefreshBinding;
 
 import flow.ManagerItemsSource;
 
-import v4.NavController;
+import v4.NavController2;
 
 import producers.OwnerProducer;
 
@@ -155,7 +155,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
         Converters.launch(FlowOps.lifecycleScope(x()), null, 0, new LifecycleCollectCoroutine(this, null), 3);
         ScreenRefreshBinding binding = getBinding();
         if (binding != null) {
-            NavController navController = ComposeUiHelpers.findNavController(this);
+            NavController2 navController = ComposeUiHelpers.findNavController(this);
             // With no nav controller, the toolbar is left without navigation.
             if (navController != null) {
                 FlowOps.setupToolbar(binding.toolbar, navController);
