@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView.setAdapter as the code calls it through the i.UiHelpers facade (bindAdapter).
+// Stand-in for RecyclerView.setAdapter as the code calls it through the i.UiHelpers facade (bindAdapter, bindRecyclerAdapter).
 @file:JvmMultifileClass
 @file:JvmName("UiHelpers")
 
@@ -7,5 +7,9 @@ package i
 import androidx.recyclerview.widget.RecyclerView
 
 fun bindAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+    recyclerView.adapter = adapter
+}
+
+fun bindRecyclerAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
     recyclerView.adapter = adapter
 }

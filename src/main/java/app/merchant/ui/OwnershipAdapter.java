@@ -20,17 +20,16 @@ import app.refresh.BoundViewHolder;
 
 import app.listing.OwnershipListing;
 
-import app.flow4.a2_2;
 
 public final class OwnershipAdapter extends p3_2 {
 
     public LayoutInflater inflater;
 
-    public final a2_2 host;
+    public final Object host;
 
-    public final gr.i_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public OwnershipAdapter(a2_2 host, ManagerClickLambda listener) {
+    public OwnershipAdapter(Object host, kotlin.jvm.functions.Function1 listener) {
         super(new ItemDiffCallback(3));
         this.host = host;
         this.listener = listener;

@@ -49,7 +49,7 @@ import app.merchant.ui.MerchantManagersEventHandler;
 import app.merchant.ui.MerchantManagersBundleHandler;
 import app.merchant.ui.LifecycleCollectCoroutine;
 import app.merchant.ui.InflateMenuCoroutine;
-import managers.MerchantManagersAdapter;
+import app.merchant.ui.OwnershipAdapter;
 import app.merchant.ui.MerchantManagersMenuListener;
 
 import app.payment.FlowOps;
@@ -58,7 +58,6 @@ import i.UiHelpers;
 
 import app.binding.ScreenRefreshBinding;
 
-import flow.ManagerItemsSource;
 
 import v4.NavController2;
 
@@ -72,7 +71,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
     public final ViewModelLazy viewModel$delegate;
     public final FragmentBindingObserver _binding$delegate;
-    public MerchantManagersAdapter managersAdapter;
+    public OwnershipAdapter managersAdapter;
 
     // Reflected "_binding" property used by the view binding delegate.
     static {
@@ -99,7 +98,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
         ((f1_2) getViewModel().refreshState.getValue()).e(this, new androidx.lifecycle.m_2(10, new MerchantManagersEventHandler(this, 0)));
         // The adapter is created in onCreate, so it outlives view recreation and onViewCreated can
         // rely on it.
-        MerchantManagersAdapter merchantManagersAdapter = new MerchantManagersAdapter((ManagerItemsSource) getViewModel().managersState.getValue(), new MerchantManagersEventHandler(this, 1));
+        OwnershipAdapter merchantManagersAdapter = new OwnershipAdapter(getViewModel().managersState.getValue(), new MerchantManagersEventHandler(this, 1));
         merchantManagersAdapter.setMode(2);
         this.managersAdapter = merchantManagersAdapter;
         // Results from child dialogs arrive under these keys; the keys must match what the dialogs
@@ -138,7 +137,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
     @Override
     public final void onResume() {
         super.onResume();
-        MerchantManagersAdapter merchantManagersAdapter = this.managersAdapter;
+        OwnershipAdapter merchantManagersAdapter = this.managersAdapter;
         // managersAdapter is set in onCreate, so being null here means onCreate did not run.
         if (merchantManagersAdapter == null) {
             Objects2.throwUninitialized("managersAdapter");
@@ -164,7 +163,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
             swipeRefreshLayout.setColorSchemeColors(ThemeUtils.resolveColor(swipeRefreshLayout, com.jalderio.symenix.R.attr.colorPrimary));
             RecyclerView recyclerView = binding.recyclerView;
             EditProductContent.setupLayoutManager(recyclerView);
-            MerchantManagersAdapter merchantManagersAdapter = this.managersAdapter;
+            OwnershipAdapter merchantManagersAdapter = this.managersAdapter;
             if (merchantManagersAdapter == null) {
                 Objects2.throwUninitialized("managersAdapter");
                 throw null;
