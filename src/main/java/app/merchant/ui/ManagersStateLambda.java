@@ -8,10 +8,10 @@ import app.channel.ui.IndexedFlowCollector;
 
 import com.jalderio.symenix.ui.merchantManagers.MerchantManagersViewModel;
 
-import app.shop.pipeline.e2_2;
-import app.shop.pipeline.h2_2;
-import app.shop.pipeline.k3_2;
-import app.shop.pipeline.l3_2;
+import d5.e2_2;
+import d5.h2_2;
+import d5.k3_2;
+import d5.l3_2;
 
 import sales.ApiClient;
 
