@@ -1,4 +1,5 @@
-// Stand-in for androidx.viewbinding's ViewBindings (renamed utils.BundleUtils): findChildViewById looks the id up among the root's children.
+// Stand-in for androidx.viewbinding's ViewBindings (renamed utils.BundleUtils): findChildViewById looks the id up among the root's children; and activity-ktx's
+// OnBackPressedDispatcher.addCallback(owner) { } under the same merged name (observe: an enabled callback that hands itself to the block).
 package utils;
 
 import android.view.View;
@@ -20,5 +21,16 @@ public final class BundleUtils {
             }
         }
         return null;
+    }
+
+    public static androidx.activity.OnBackPressedCallback observe(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onBackPressed) {
+        androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBackPressed.invoke(this);
+            }
+        };
+        dispatcher.addCallback(owner, callback);
+        return callback;
     }
 }

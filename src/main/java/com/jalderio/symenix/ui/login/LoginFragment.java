@@ -23,11 +23,11 @@ import insets.InsetsBuilder;
 import lazy.Lazy;
 import kotlin.Pair;
 import listeners.LoginClickListener;
-import logging.AmplitudeLogger;
+import logger.Logger;
 import app.login.IntroSliderAdapter;
 import app.login.LoginFragmentArgs;
 import app.login.ShowMessageAction;
-import ordering.Comparisons;
+import app.flow.Ordinals;
 import owners.StoreOwnerProducer;
 import app.channel.ui.ExtrasProducer;
 import app.channel.ui.ViewModelStoreProducer;
@@ -88,7 +88,7 @@ public final class LoginFragment extends HiltFragmentBase {
         super.onCreate(bundle);
         // Observes the activity-level result stream with this fragment as lifecycle owner, so
         // callbacks stop when it is destroyed.
-        BundleUtils.observe(Y().K, this, new MultiLambda(this, 4));
+        BundleUtils.observe(Y().getOnBackPressedDispatcher(), this, new MultiLambda(this, 4));
         // Reading the password stream here builds it before the launcher is registered, and its
         // current value becomes the launcher input.
         LoginResultContract loginRequest = (LoginResultContract) getLoginViewModel().password.getValue();
@@ -155,12 +155,12 @@ public final class LoginFragment extends HiltFragmentBase {
             utmProperties = null;
         }
         if (utmProperties != null) {
-            AmplitudeLogger amplitudeLogger = orderTracker.getAmplitude();
-            amplitudeLogger.config.getClass();
+            Logger amplitudeLogger = orderTracker.getTracker();
+            amplitudeLogger.getClass();
             // This comparison is always true, so the debug line is logged whenever UTM values
             // exist.
-            if (Comparisons.compare(1, 2) <= 0) {
-                amplitudeLogger.log(2, amplitudeLogger.level(), "[DryRun false]setAmplitudeUserUtmProperties: " + utmProperties, null);
+            if (Ordinals.compare(1, 2) <= 0) {
+                amplitudeLogger.log(2, amplitudeLogger.getTag(), "[DryRun false]setAmplitudeUserUtmProperties: " + utmProperties, null);
             }
             if (!utmProperties.isEmpty()) {
                 ArrayList userProperties = new ArrayList();
@@ -173,7 +173,7 @@ public final class LoginFragment extends HiltFragmentBase {
                     // utm_source gives "utm_source" and "initial_utm_source".
                     initialProperties.add(new Pair("initial_" + key, value));
                 }
-                orderTracker.client.getClass();
+                orderTracker.settings.getClass();
                 SyncLauncher.submitSources(userProperties, initialProperties);
             }
         }
