@@ -167,6 +167,10 @@ public abstract class ViewDataBinding implements y5.a_2 {
         return value == null ? 0 : value;
     }
 
+    public static int safeUnbox(Integer value) {
+        return m(value);
+    }
+
     /** safeUnbox(Boolean) under its obfuscated name. */
     public static boolean n(Boolean value) {
         return value != null && value;

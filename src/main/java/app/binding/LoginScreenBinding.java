@@ -21,8 +21,7 @@ import app.binding.support.BindingRegistry;
 import app.flow.ValueFlow;
 import app.text.ClickableLinkMovementMethod;
 import app.login.LoginViewModelUiState;
-import app.pager.ListPagerAdapter;
-import app.pager.ViewPagerAdapter;
+import recycler.DiffListAdapter;
 import app.shop.ui.ShopComposeUtils;
 
 import java.util.List;
@@ -117,10 +116,10 @@ public final class LoginScreenBinding extends LoginPagerBinding {
 		}
 		if ((dirtyFlags & 0xcL) != 0L) {
 			messageView.setMovementMethod(linkMovementMethod);
-			final ViewPagerAdapter adapter = pager.getAdapter();
-			// Pages are submitted only when the pager's adapter is a ListPagerAdapter. With any
+			final androidx.recyclerview.widget.RecyclerView.Adapter adapter = pager.getAdapter();
+			// Pages are submitted only when the pager's adapter is a DiffListAdapter. With any
 			// other adapter, or none, the list is ignored.
-			final ListPagerAdapter listAdapter = adapter instanceof ListPagerAdapter ? (ListPagerAdapter)adapter : null;
+			final DiffListAdapter listAdapter = adapter instanceof DiffListAdapter ? (DiffListAdapter)adapter : null;
 			if (listAdapter != null) {
 				listAdapter.submitList(pages);
 			}
