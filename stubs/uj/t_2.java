@@ -17,4 +17,9 @@ public final class t_2 {
     public static Object W(kotlinx.serialization.DeserializationStrategy strategy, Object value, gp.a_2 settings) {
         return FirebaseDecoder.decodeValue(strategy, value, settings);
     }
+
+    /** Fragment.lifecycleScope (LifecycleOwnerKt). */
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl d0(androidx.lifecycle.LifecycleOwner owner) {
+        return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }
