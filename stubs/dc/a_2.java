@@ -1,4 +1,5 @@
-// Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope).
+// Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope),
+// lifecycle-runtime's ViewTreeLifecycleOwner.get (M).
 package dc;
 
 import androidx.paging.CachedPagingDataKt;
@@ -11,5 +12,10 @@ public final class a_2 {
 
     public static Flow A(Flow flow, CoroutineScope scope) {
         return CachedPagingDataKt.cachedIn(flow, scope);
+    }
+
+    /** lifecycle-runtime's ViewTreeLifecycleOwner.get(view). */
+    public static androidx.lifecycle.LifecycleOwner M(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 }

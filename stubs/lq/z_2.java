@@ -1,4 +1,4 @@
-// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult) and QueryPagingSource (c), and fragment-ktx's setFragmentResult (r0).
+// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult) and QueryPagingSource (c), and fragment-ktx's setFragmentResult (r0), and ViewTreeViewModelStoreOwner.get (V).
 package lq;
 
 import kotlin.coroutines.Continuation;
@@ -149,5 +149,10 @@ public abstract class z_2 {
     /** Fragment.setFragmentResult (fragment-ktx): the result goes to the parent fragment manager's listener for key. */
     public static void r0(androidx.fragment.app.Fragment fragment, String key, android.os.Bundle result) {
         fragment.getParentFragmentManager().setFragmentResult(key, result);
+    }
+
+    /** lifecycle-viewmodel's ViewTreeViewModelStoreOwner.get(view). */
+    public static androidx.lifecycle.ViewModelStoreOwner V(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged library top-level functions (obfuscated ls.m_2): v = Room's
 // CoroutinesRoom.execute in a transaction, n = CoroutinesRoom.createFlow (as the renamed flow class wr.k_2); l = navigation-compose's NavGraphBuilder.composable;
-// w = a fragment's NavController (v4.v_2); f = fragment-ktx's viewModels owner, the value of its owner lazy.
+// w = a fragment's NavController (v4.v_2); f = fragment-ktx's viewModels owner, the value of its owner lazy;
+// y/I = ViewTreeSavedStateRegistryOwner get/set.
 package ls;
 
 import java.util.concurrent.Callable;
@@ -41,5 +42,15 @@ public final class m_2 {
 
     public static androidx.lifecycle.ViewModelStoreOwner f(kotlin.Lazy owner) {
         return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+    }
+
+    /** savedstate's ViewTreeSavedStateRegistryOwner.get(view). */
+    public static androidx.savedstate.SavedStateRegistryOwner y(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** savedstate's ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    public static void I(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }
