@@ -1,4 +1,4 @@
-// Compose stand-in: rememberScaffoldState and Scaffold under the name material.Scaffolds (a remembered ScaffoldState with a closed drawer; Scaffold hands on to PageScaffold).
+// Compose stand-in: rememberScaffoldState and Scaffold under the name material.Scaffolds (a remembered ScaffoldState, as app.flow2.RequestContext, with a closed drawer; Scaffold hands on to PageScaffold).
 package material
 
 import androidx.compose.material.ScaffoldState
@@ -9,7 +9,7 @@ object Scaffolds {
         composer.startReplaceableGroup(1569641925)
         var state = composer.rememberedValue()
         if (state === v9.f_2.G) {
-            state = ScaffoldState(i0.v1_2(i0.w1_2.Closed, object : gr.i_2<Any?, Any?> { override fun G(p1: Any?): Any? = true }),
+            state = app.flow2.RequestContext(i0.v1_2(i0.w1_2.Closed, object : gr.i_2<Any?, Any?> { override fun G(p1: Any?): Any? = true }),
                 SnackbarHostState())
             composer.updateRememberedValue(state)
         }

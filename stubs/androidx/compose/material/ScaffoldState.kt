@@ -1,4 +1,4 @@
-// Compose stand-in: Material's ScaffoldState, the class created (end of the chain i0.n4_2 <- app.flow2.n4_2 <- this).
+// Compose stand-in: Material's ScaffoldState (a link of the chain i0.n4_2 <- app.flow2.n4_2 <- this <- app.flow2.RequestContext, the class created).
 package androidx.compose.material
 
 open class ScaffoldState(drawerState: Any?, snackbarHostState: SnackbarHostState) : app.flow2.n4_2(drawerState, snackbarHostState)
