@@ -16,7 +16,7 @@ public abstract class ChannelViewModel extends ViewModel {
     public final uq.k_2 emptyState;
     public final uq.k_2 isEmptyState;
     public Function0 pagingRefresh;
-    public Flow loadStates;
+    public kotlinx.coroutines.flow.Flow loadStates;
     public Flow isChannelEmptyFlow;
 
     public ChannelViewModel(ShopRepository apiService, ChannelDao dataSource) {

@@ -70,4 +70,17 @@ public final class ShopComposeUtils {
     public static void setViewVisible(android.view.View view, boolean visible) {
         view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    /**
+     * A paged list's empty flag (the channel screens' empty state): true once a refresh has finished
+     * with no rows, kept in the view model's scope.
+     */
+    public static wr.Flow attach(app.shop.pipeline.ChannelListAdapter adapter, androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.flow.Flow empty = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.map(adapter.loadStates, (states, continuation) ->
+                        states.getRefresh() instanceof androidx.paging.LoadState.NotLoading && adapter.getItemCount() == 0),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), false);
+        return (collector, continuation) -> empty.collect(collector, continuation);
+    }
 }
