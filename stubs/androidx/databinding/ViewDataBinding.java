@@ -93,7 +93,7 @@ public abstract class ViewDataBinding implements y5.a_2 {
         requestRebind();
     }
 
-    protected final void requestRebind() {
+    public final void requestRebind() {
         synchronized (this) {
             if (c) {
                 return;

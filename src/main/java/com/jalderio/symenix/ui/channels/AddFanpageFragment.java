@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentViewModelOwner;
 import androidx.lifecycle.FunctionObserver;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -149,7 +149,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
         // started.
         ActivityResultLauncher launcher = this.registerForResult(new AddFanpageListener(this), contract);
         this.facebookLoginLauncher = launcher;
-        ChannelsAdapter adapter = new ChannelsAdapter((LiveData) this.z0().fanpageSearch.getValue(), new AddFanpageAction(this, 0));
+        ChannelsAdapter adapter = new ChannelsAdapter((androidx.lifecycle.f1_2) this.z0().fanpageSearch.getValue(), new AddFanpageAction(this, 0));
         // Restoration policy 2 keeps scroll state from being restored while the adapter is still
         // empty.
         adapter.setRestorationPolicy(2);
@@ -231,7 +231,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
         }
 
         LiveData channelState = (MutableLiveData) this.z0().fanpageList.getValue();
-        FragmentViewLifecycleOwner owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         AddFanpageAction action = new AddFanpageAction(this, 1);
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment lives on.
