@@ -134,7 +134,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
         // The no-op observer keeps the login state LiveData active for as long as this fragment
         // lives.
         LiveData state = ((AppViewModel) this.appViewModel.getValue()).getLoginState();
-        NoOpAction1 noOpAction = NoOpAction1.INSTANCE;
+        NoOpAction1 noOpAction = NoOpAction1.instance;
         state.observe(this, new FunctionObserver(2, noOpAction));
         FlowCollector.setFragmentResultListener(this, "key.fb.permissions", new SwitchLambda(this, 9));
         FacebookLoginManager loginManager = this.facebookLoginManager;
