@@ -21,4 +21,9 @@ public final class ComposeUiHelpers {
     public static void applySoftInputFlags(Fragment fragment, int adjustMode, int current) {
         fragment.requireActivity().getWindow().setSoftInputMode((current & ~WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST) | adjustMode);
     }
+
+    /** The chatbot editors' resume hook: the window resizes for the keyboard again (adjust resize). */
+    public static void enableKeyboardAdjust(Fragment fragment) {
+        applySoftInputFlags(fragment, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE, fragment.requireActivity().getWindow().getAttributes().softInputMode);
+    }
 }

@@ -9,3 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 fun fragmentViewModelFactory(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
     fragment.requireActivity().defaultViewModelProviderFactory
+
+/** The same factory under the ViewModelProvider.Factory name (o2_2) the dialog fragments' bases return. */
+fun provideViewModelFactory(fragment: Fragment, delegate: ViewModelProvider.Factory): androidx.lifecycle.o2_2 =
+    androidx.lifecycle.o2_2.of(fragmentViewModelFactory(fragment, delegate))

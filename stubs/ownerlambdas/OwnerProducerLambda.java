@@ -3,7 +3,7 @@ package ownerlambdas;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public class OwnerProducerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Function0 ownerProducer;
 

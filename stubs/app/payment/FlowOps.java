@@ -65,4 +65,26 @@ public final class FlowOps {
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (both names the code calls). */
+    public static boolean isContextFixDisabled(android.content.Context context) {
+        return compat.GetContextFix.isGetContextFixDisabled(context);
+    }
+
+    public static boolean isLegacyContext(android.content.Context context) {
+        return compat.GetContextFix.isGetContextFixDisabled(context);
+    }
+
+    /**
+     * navigation-ui's Toolbar.setupWithNavController: the up button navigates up, and the title
+     * follows the current destination's label.
+     */
+    public static void setupWithNavController(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
+        controller.addOnDestinationChangedListener((c, destination, arguments) -> {
+            if (destination.getLabel() != null) {
+                toolbar.setTitle(destination.getLabel());
+            }
+        });
+        toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
+    }
 }

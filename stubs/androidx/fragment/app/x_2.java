@@ -1,8 +1,21 @@
-// Stand-in for androidx.fragment.app.Fragment (renamed; m = getActivity, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
+// Stand-in for androidx.fragment.app.Fragment (renamed; T = onResume, h0 = mCalled, m = getActivity, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
 // registerForResult = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
 public class x_2 extends Fragment {
+    /** mCalled, which the code's onResume (T) sets in place of the super call. */
+    public boolean h0;
+
+    /** onResume under its renamed name; called after the real onResume. */
+    public void T() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        T();
+    }
+
     public final FragmentActivity m() {
         return getActivity();
     }

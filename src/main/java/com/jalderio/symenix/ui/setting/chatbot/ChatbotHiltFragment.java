@@ -49,7 +49,7 @@ public abstract class ChatbotHiltFragment extends p_2 implements ComponentHolder
             this.injected = true;
             // the entry point declares no members, so injecting only checks the types
             ChatbotEntryPoint entryPoint = (ChatbotEntryPoint) generatedComponent();
-            PurchaseReminderMessageFragment.InnerFragment fragment = (PurchaseReminderMessageFragment.InnerFragment) this;
+            PurchaseReminderMessageFragment.PurchaseReminderDialog fragment = (PurchaseReminderMessageFragment.PurchaseReminderDialog) this;
             entryPoint.getClass();
         }
     }
@@ -65,7 +65,7 @@ public abstract class ChatbotHiltFragment extends p_2 implements ComponentHolder
         if (!this.injected) {
             this.injected = true;
             ChatbotEntryPoint entryPoint = (ChatbotEntryPoint) generatedComponent();
-            PurchaseReminderMessageFragment.InnerFragment fragment = (PurchaseReminderMessageFragment.InnerFragment) this;
+            PurchaseReminderMessageFragment.PurchaseReminderDialog fragment = (PurchaseReminderMessageFragment.PurchaseReminderDialog) this;
             entryPoint.getClass();
         }
     }

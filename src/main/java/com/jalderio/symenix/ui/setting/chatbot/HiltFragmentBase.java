@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.p_2;
 import androidx.lifecycle.o2_2;
 
 import components.ComponentHolder;
@@ -22,7 +22,7 @@ import i.UiHelpers;
 /**
  * Hilt plumbing for dialog fragments: the component is made once, and the context wraps the host.
  */
-public abstract class HiltFragmentBase extends DialogFragment implements ComponentHolder {
+public abstract class HiltFragmentBase extends p_2 implements ComponentHolder {
 
     public k_2 componentManager;
     public boolean isLegacyHost;
@@ -32,7 +32,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
 
     @Override
     public final void onAttach(Activity activity) {
-        this.h0 = true;
+        super.onAttach(activity);
         k_2 manager = this.componentManager;
         // A retained fragment attached to a second activity would keep a stale component, so this
         // fails fast.
@@ -77,7 +77,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
             }
         }
         // The component is created on first call and is shared by later calls.
-        return this.componentManagerHolder.d();
+        return this.componentManagerHolder.generatedComponent();
     }
 
     public final void initializeComponentContext() {
