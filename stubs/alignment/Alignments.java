@@ -10,4 +10,6 @@ public final class Alignments {
     public static final Alignment topStart = Alignment.TopStart;
     public static final Alignment center = Alignment.Center;
     public static final Alignment centerVertically = Alignment.CenterVertically;
+    public static final Alignment start = Alignment.Start;
+    public static final Alignment top = Alignment.Top;
 }

@@ -1,17 +1,15 @@
 // Compose stand-in: Color under the name graphics.Color (d1.ColorValue extends it; value: the packed color; BLACK, WHITE, UNSPECIFIED/UNSET, FALLBACK Transparent; withAlpha is copy(alpha)).
 package graphics;
 
-public class Color {
+public class Color extends color.Color {
     public static final long BLACK = d1.q_2.b;
     public static final long WHITE = d1.q_2.f;
     public static final long UNSPECIFIED = d1.q_2.g;
     public static final long UNSET = d1.q_2.g;
     public static final long FALLBACK = d1.q_2.c;
 
-    public final long value;
-
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static boolean equalsValue(long first, long second) {
@@ -20,10 +18,6 @@ public class Color {
 
     public static boolean areEqual(long first, long second) {
         return first == second;
-    }
-
-    public static long withAlpha(long color, float alpha) {
-        return d1.q_2.b(color, alpha);
     }
 
     public static float alpha(long color) {

@@ -1,7 +1,7 @@
 // Compose stand-in: SkippableUpdater, the composer a materializer is handed.
 package n0;
 
-public final class a2_2 {
+public class a2_2 {
     public final h_2 composer;
 
     public a2_2(h_2 composer) {

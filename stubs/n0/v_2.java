@@ -35,6 +35,8 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
     public boolean nodeExpected;
     public boolean nodeInitialized;
     public boolean pendingNodeCreation;
+    /** RecomposeScope pending flag; the stand-in recomposes from the root, so it stays false. */
+    public boolean pendingRecompose;
 
     static final class Group {
         final int key;

@@ -9,6 +9,7 @@ public final class DialogDimens {
     public static final float spacingTiny = 4.0F;
     public static final float textGap = 4.0F;
     public static final float topBarElevation = 4.0F;
+    public static final float appBarElevation = 4.0F;
     public static final float checkboxSpacing = 8.0F;
     public static final float gap = 8.0F;
     public static final float iconSpacing = 8.0F;
@@ -54,6 +55,7 @@ public final class DialogDimens {
     public static final float verticalPadding = 16.0F;
     public static final float bottomPadding = 24.0F;
     public static final float iconSize = 24.0F;
+    public static final float iconButtonSize = 40.0F;
     public static final float large = 24.0F;
     public static final float Padding = 24.0F;
     public static final float paddingLarge = 24.0F;

@@ -6,7 +6,7 @@ public final class ComposeUiNode {
     }
 
     /** Creates a LayoutNode (the Constructor under all its names). */
-    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, k1.e_2, nodes.NodeMeasureBlock {
+    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, k1.e_2, nodes.NodeMeasureBlock, factory.NodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -14,7 +14,7 @@ public final class ComposeUiNode {
     }
 
     /** Sets one property of a LayoutNode (SetModifier keeps the modifier; layout values are not used). */
-    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, material.NodeUpdater,
+    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, material.NodeUpdater, app.flow2.NodeSetter,
             app.flow2.AppScope {
         public final String property;
 

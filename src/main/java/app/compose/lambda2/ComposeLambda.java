@@ -133,7 +133,7 @@ import support.SearchBars;
 import app.sales.postlist.SalesTaskLambda2;
 import text.AnnotatedString;
 import text.TextStyle;
-import theme.Dimens;
+import app.paging.DialogDimens;
 import theme.ThemeColors;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -782,17 +782,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Color.SURFACE,
                         0L,
                         0L,
-                        Dimens.appBarElevation,
+                        DialogDimens.appBarElevation,
                         composerImpl,
                         24582,
                         110);
 
                     Modifier logoRowModifier = SizeModifiers.fillMaxWidth(baseModifier);
-                    float horizontalPadding = Dimens.spacingLarge;
+                    float horizontalPadding = DialogDimens.spacingLarge;
                     logoRowModifier = Spacing.paddingStartTopEnd(
                         logoRowModifier,
                         horizontalPadding,
-                        Dimens.spacingMedium,
+                        DialogDimens.spacingMedium,
                         horizontalPadding,
                         26);
 
@@ -958,7 +958,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         221184,
                         74);
 
-                    float dividerSpacing = Dimens.spacingSmall;
+                    float dividerSpacing = DialogDimens.spacingSmall;
                     Spacing.spacer(SizeModifiers.width(baseModifier, dividerSpacing), composerImpl, 0);
 
                     IconButtons.iconButton(
@@ -966,7 +966,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         BorderModifiers.background(
                             baseModifier,
                             ThemeColors.iconBackground(composerImpl),
-                            CircleShapes.CIRCLE).then(SizeModifiers.size(baseModifier, Dimens.iconButtonSize)),
+                            CircleShapes.CIRCLE).then(SizeModifiers.size(baseModifier, DialogDimens.iconButtonSize)),
                         false,
                         null,
                         SettingsComposables.copyIcon,
@@ -981,7 +981,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // A missing subtitle is shown as empty text instead of failing.
                     String descriptionText = subtitle == null ? "" : subtitle;
 
-                    float descriptionPadding = Dimens.spacingTiny;
+                    float descriptionPadding = DialogDimens.spacingTiny;
                     Modifier descriptionModifier = Spacing.padding(
                         baseModifier,
                         0.0F,
@@ -1042,7 +1042,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         int roleResId = ((Number) roleResIdHolder).intValue();
                         String roleText = ComposeUiHelpers.stringResource(roleResId, composerImpl);
                         TextStyle roleTextStyle = ((TextStyles) composerImpl.consume(localTextStyle)).body;
-                        float elevation = Dimens.appBarElevation;
+                        float elevation = DialogDimens.appBarElevation;
                         long roleTextColor = Color.withAlpha(
                             ((Color) composerImpl.consume(localContentColor)).value,
                             0.5F);

@@ -1,0 +1,30 @@
+// Compose stand-in: background, clip, onGloballyPositioned and semantics modifiers and the sp unit under the name modifiers.BorderModifiers (values recorded on the modifier; nothing is drawn or placed).
+package modifiers;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static Modifier background(y0.l_2 modifier, long color, Object shape) {
+        return CombinedModifier.of(modifier, "background", color);
+    }
+
+    public static Modifier clip(y0.l_2 modifier, Object shape) {
+        return draw.BorderModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier onGloballyPositioned(y0.l_2 modifier, Object callback) {
+        return CombinedModifier.of(modifier, "onGloballyPositioned", callback);
+    }
+
+    public static Modifier semantics(y0.l_2 modifier, boolean mergeDescendants, Object properties) {
+        return CombinedModifier.of(modifier, "semantics", properties);
+    }
+
+    public static long sp(int value) {
+        return g0.FontSizes.sp(value);
+    }
+}
