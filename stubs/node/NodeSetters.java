@@ -9,4 +9,9 @@ public interface NodeSetters {
     ComposeUiNode.Setter SET_DENSITY = ComposeUiNode.SetDensity;
     ComposeUiNode.Setter SET_LAYOUT_DIRECTION = ComposeUiNode.SetLayoutDirection;
     ComposeUiNode.Setter SET_VIEW_CONFIGURATION = ComposeUiNode.SetViewConfiguration;
+    ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
+    ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    ComposeUiNode.Setter setDensity = ComposeUiNode.SetDensity;
+    ComposeUiNode.Setter setLayoutDirection = ComposeUiNode.SetLayoutDirection;
+    ComposeUiNode.Setter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
 }

@@ -3,4 +3,5 @@ package node;
 
 public interface UiNode {
     Object Companion = UiNodeSetters.constructor;
+    Object companion = Companion;
 }

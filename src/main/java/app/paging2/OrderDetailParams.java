@@ -22,6 +22,7 @@ import java.util.ArrayList;
 
 public final class OrderDetailParams implements e5.c_2 {
     public static final int INITIAL_INDEX;
+    public static final int $stable = 8;
 
     static {
         INITIAL_INDEX = 0;

@@ -61,7 +61,7 @@ import model.status.OrderStatus;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import nodes.NodeMeasureBlock;
-import orderdetail.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 import i.UiHelpers;
 import runtime.Applier;
 import runtime.Composer;
