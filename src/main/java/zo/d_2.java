@@ -22,7 +22,7 @@ public final class d_2 extends androidx.lifecycle.a_2 {
     public final yo.a_2 d;
 
     @Override
-    public final l2_2 d(Class modelClass, b2_2 extras) {
+    public final androidx.lifecycle.ViewModel d(Class modelClass, b2_2 extras) {
         // A new registry is made per call, so the closeables of one view model never reach
         // another.
         i_2 closeableRegistry = new i_2();
@@ -121,19 +121,10 @@ public final class d_2 extends androidx.lifecycle.a_2 {
         // '$', as its key.
         tq.a_2 provider = (tq.a_2) mapBuilder.b().get(modelClass.getName());
         if (provider != null) {
-            l2_2 viewModel = (l2_2) provider.get();
+            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) provider.get();
             // Closing this closeable runs the registry's listeners on the main thread.
             Closeable closeable = closeableRegistry::a;
-            LinkedHashSet tags = viewModel.b;
-            // If the set b is null, the registry is never attached here, and its listeners are not
-            // run through this view model.
-            if (tags != null) {
-                // The set is locked on itself while adding, so concurrent additions to b do not
-                // interleave.
-                synchronized (tags) {
-                    viewModel.b.add(closeable);
-                }
-            }
+            viewModel.addCloseable(closeable);
             return viewModel;
         }
         // A name with no provider fails loudly instead of falling back to another factory.

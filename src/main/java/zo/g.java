@@ -3,7 +3,7 @@ package zo;
 import android.app.Activity;
 
 import androidx.lifecycle.e2_2;
-import androidx.lifecycle.l2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o2_2;
 
 import java.util.Set;
@@ -29,7 +29,7 @@ public final class g implements o2_2 {
     }
 
     @Override
-    public final l2_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // The set holds class names, so every name in a must also be a key in d_2's map, or
         // creation throws there.
         if (a.contains(modelClass.getName())) {
@@ -39,7 +39,7 @@ public final class g implements o2_2 {
     }
 
     @Override
-    public final l2_2 b(Class modelClass, q4.e_2 extras) {
+    public final ViewModel b(Class modelClass, q4.e_2 extras) {
         // The extras overload follows the same routing rule as the single-argument overload, so
         // both paths agree.
         if (a.contains(modelClass.getName())) {

@@ -76,9 +76,9 @@ public final class ChatbotSettingsBinding extends GeneratedBindingBase {
     final TextView howToTurnOffText = (TextView)bindings[9];
     final TextView purchaseReminderTitle = (TextView)bindings[11];
     ((BottomInsetAwareCoordinatorLayout)bindings[0]).setTag(null);
-    this.averageDaysText.setTag(null);
-    faqText.setTag(null);
-    purchaseReminderText.setTag(null);
+    this.label1.setTag(null);
+    label2.setTag(null);
+    label3.setTag(null);
     view.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Only the initial-bind bit, so the first executeBindings sets all three texts.
@@ -158,9 +158,9 @@ public final class ChatbotSettingsBinding extends GeneratedBindingBase {
     }
 
     if (changed != 0L) {
-      TextBindings.setText(this.averageDaysText, shownText);
-      TextBindings.setText(faqText, faq);
-      TextBindings.setText(purchaseReminderText, purchaseReminder);
+      TextBindings.setText(this.label1, shownText);
+      TextBindings.setText(label2, faq);
+      TextBindings.setText(label3, purchaseReminder);
     }
   }
 

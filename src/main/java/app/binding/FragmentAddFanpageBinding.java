@@ -110,7 +110,7 @@ public final class FragmentAddFanpageBinding extends AddFanpageBindingBase {
             if ((flags & 0xeL) != 0L) {
                 f1_2 loadingLiveData;
                 if (viewModel != null) {
-                    loadingLiveData = (k1_2) viewModel.loadingState.getValue();
+                    loadingLiveData = (k1_2) viewModel.fanpageSelection.getValue();
                 } else {
                     loadingLiveData = null;
                 }

@@ -15,10 +15,10 @@ import app.channel.ui.ChannelChooseViewHolder;
 import common.NoValue;
 import functions.Callback2;
 import app.gesture.BorderModifiers;
-import images.ImageLoading;
+import app.util.DataStoreAccess;
 import app.listener.ItemClickListener;
 import app.channel.model.ChannelAccount;
-import app.payment.TextBindings;
+import adapters.TextBindings;
 
 public final class ListChooseAddedChannelBinding extends ListChooseAddedChannelBase implements ItemClickListener {
 
@@ -161,7 +161,7 @@ public final class ListChooseAddedChannelBinding extends ListChooseAddedChannelB
                 url = fanpage.getHandle();
                 name = fanpage.getName();
             }
-            ImageLoading.loadUrlIntoView(imageView11, url, null, BorderModifiers.getDrawable(imageView11.getContext(), R.drawable.ic_fanpage), null, null);
+            DataStoreAccess.loadUrlIntoView(imageView11, url, null, BorderModifiers.getDrawable(imageView11.getContext(), R.drawable.ic_fanpage), null, null);
             TextBindings.setText(title, name);
         }
     }

@@ -46,11 +46,11 @@ import app.database.Database;
 
 import com.jalderio.api.model.CancellationReason;
 import com.jalderio.symenix.R;
-import com.jalderio.symenix.api.model.Identity;
+import api.model.Identity;
 import api.model.ImageResponse;
 import api.model.KycApplicationResponse;
 import com.jalderio.symenix.api.model.MerchantResponse;
-import com.jalderio.symenix.api.model.OwnershipResponse;
+import api.model.OwnershipResponse;
 import api.model.SellerProfile;
 import api.model.SubscriptionResponse;
 
@@ -114,11 +114,11 @@ import app.text.ContentBounds;
 import app.pointer.PointerInputChange;
 import app.geometry.Offset;
 import app.geometry.SizeValue;
-import app.unit.Density;
+import n2.Density;
 import app.unit.IntSize;
-import app.unit.LayoutDirection;
+import n2.LayoutDirection;
 import app.unit.PackingConstants;
-import app.measure.MeasureResult;
+import r1.MeasureResult;
 import app.measure.OnSizeChangedModifier;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -142,7 +142,6 @@ import app.zone.Objects2;
 import app.datetime.DateSkeletons;
 import app.transaction.QueryWriter;
 import app.runner.StateLambda;
-import app.session.SessionStore;
 import app.session.Unboxing;
 import app.channel.model.ChannelAccount;
 import app.channel.model.CountryCode;
@@ -167,7 +166,6 @@ import app.constraints.Widget;
 import app.grouping.WidgetGroup;
 import app.widget.CompoundButtonCompat;
 import app.textbounds.TextBoundsCompat;
-import app.auth.UserSession;
 import app.images.ImageLoader;
 import app.images.ImageLoaderBuilder;
 import app.ui.compose.ComposeContent;
@@ -177,22 +175,22 @@ import app.paging.ClearButtonContent;
 import app.paging.LiveSellingOnboardingContent;
 import app.paging.LiveSellingOnboardingContentHelper;
 import app.paging.ScrollStateObserver;
-import app.focus.Closable;
+import b1.Closable;
 import shop.entity.Channel;
 import app.alignment.AlignmentStyles;
-import app.modifier.Alignment2;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeFactories;
+import y0.Alignment2;
+import y0.Modifier;
+import y0.ModifierCompanion;
+import t1.ComposeNodeFactories;
 import app.node.LayoutCoordinates;
-import app.factory.NodeMeasureBlock;
+import k1.NodeMeasureBlock;
 import app.ui.compose2.ComposeLayoutHelpers;
 import i.UiHelpers;
 import app.offsets.Offsets;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.graphics.ColorConstants;
-import app.graphics.SolidColor;
+import d1.SolidColor;
 import app.capability.Capability;
 
 /**
@@ -441,7 +439,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
                 rememberedValue = new Closable();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceGroup();
             Closable closable = (Closable) rememberedValue;
             h1_2 rememberRippleAdapter2 = u1_2.a(startRestartGroup);
             TextStyleProvider.provide(((TextStyles) startRestartGroup.consume(TextStyleKey.LocalTextStyle)).bodyStyle, ComposableLambdas.composableLambda(startRestartGroup, -1070528768, new LiveSellingOnboardingContent(closable, onSizeChanged3, rememberRippleAdapter2, changedFlags, str2, onClick, str, z)), startRestartGroup, 48);
@@ -455,11 +453,11 @@ public abstract class ConcurrentLaunch implements BaseDao {
                     rememberedValue2 = new FlowBranchRunner(9, onClick, rememberRippleAdapter2);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                startRestartGroup.endReplaceGroup(false);
+                startRestartGroup.endReplaceGroup();
                 ClearButton.clearButton((Function0) rememberedValue2, null, false, null, ClearButtonContent.content, startRestartGroup, 24576, 14);
             }
             ComposeLayoutHelpers.endCompose(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceGroup();
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -850,16 +848,16 @@ public abstract class ConcurrentLaunch implements BaseDao {
     }
 
     public static final Identity getFacebookIdentity() {
-        Date date = UserSession.defaultDate;
-        UserSession currentSession = SessionStore.getCurrentSession();
+        Date date = q9.a_2.O;
+        q9.a_2 currentSession = app.util.n_2.o();
         Long noExpiry = null;
         Identity identity = null;
         // There is no identity when no session is stored.
         if (currentSession != null) {
-            Identity.Companion companion = Identity.Companion;
-            String str = currentSession.uid;
-            String str2 = currentSession.token;
-            Long time = currentSession.expiresAt.getTime();
+            com.jalderio.symenix.api.model.Identity$Companion companion = Identity.Companion;
+            String str = currentSession.userId;
+            String str2 = currentSession.value;
+            Long time = currentSession.expires.getTime();
             // An expiry of Long.MAX_VALUE means no expiry and is passed on as null.
             Long expiresAt = (time.longValue() == Long.MAX_VALUE ? 1 : 0) == 0 ? time : noExpiry;
             identity = new Identity("facebook", str, expiresAt, str2);
@@ -941,7 +939,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder((Context) startReplaceGroup.consume(androidx.compose.ui.platform.m0_2.b));
         composeContent.invoke(imageLoaderBuilder, startReplaceGroup, 56);
         ImageLoader imageLoader = imageLoaderBuilder.build();
-        startReplaceGroup.endReplaceGroup(false);
+        startReplaceGroup.endReplaceGroup();
         return imageLoader;
     }
 
@@ -949,7 +947,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
         ComposerImpl startReplaceGroup = (ComposerImpl) composer;
         startReplaceGroup.startReplaceGroup(2106189134);
         ImageLoader imageLoader = rememberImageLoader(ComposableLambdas.composableLambda(startReplaceGroup, 1291721092, new LiveSellingOnboardingContentHelper(obj, i, 0)), startReplaceGroup);
-        startReplaceGroup.endReplaceGroup(false);
+        startReplaceGroup.endReplaceGroup();
         return imageLoader;
     }
 
@@ -1052,7 +1050,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
             composerImpl.updateRememberedValue(value);
         }
         Integer resId = (Integer) value;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         return resId;
     }
 
