@@ -14,3 +14,7 @@ fun buildTemplateFrom(fragment: androidx.fragment.app.Fragment, fill: kotlin.jvm
 /** The same template under the name the other dialog fragments call it by. */
 fun createDialog(fragment: androidx.fragment.app.Fragment, fill: kotlin.jvm.functions.Function1<*, *>): android.app.Dialog =
     buildTemplateFrom(fragment, fill)
+
+/** The same template under the name the create-shop dialog calls it by. */
+fun buildDialog(fragment: androidx.fragment.app.Fragment, fill: kotlin.jvm.functions.Function1<*, *>): android.app.Dialog =
+    buildTemplateFrom(fragment, fill)
