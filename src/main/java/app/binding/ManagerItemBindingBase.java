@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base for one manager row; holds the bound views plus the item and view model variables set
  * through setVariable.
  */
-public abstract class ManagerItemBindingBase extends ViewDataBinding {
+public abstract class ManagerItemBindingBase extends androidx.databinding.q_2 {
   public static final int NO_FLAGS = 0;
 
   public final ImageButton editButton;

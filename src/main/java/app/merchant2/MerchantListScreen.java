@@ -72,14 +72,14 @@ public final class MerchantListScreen extends LambdaBase implements Callback2 {
                 MerchantListFragmentArgs args = (MerchantListFragmentArgs) this.fragment.merchantViewModel.getValue();
                 AppViewModel appViewModel = (AppViewModel) this.fragment.viewModel.getValue();
                 MerchantListFragment merchantListFragment = this.fragment;
-                RemoteConfigManager2 remoteConfig = merchantListFragment.firebaseRemoteConfig;
+                RemoteConfigManager2 remoteConfig = merchantListFragment.listAdapter;
                 // Injected fields may still be unset; reading them before injection throws with
                 // the field name rather than passing null on.
                 if (remoteConfig == null) {
                     Objects2.throwUninitialized("firebaseRemoteConfig");
                     throw null;
                 }
-                OrderTracker eventHelper = merchantListFragment.analyticsEventHelper;
+                OrderTracker eventHelper = merchantListFragment.listDelegate;
                 if (eventHelper == null) {
                     Objects2.throwUninitialized("analyticsEventHelper");
                     throw null;
