@@ -10,10 +10,10 @@ import gr.Function0;
 import hr.LambdaBase;
 
 /**
- * The moderators screen's state lazies by kind: 2 the paged ownerships (managersState), 1 the id
- * of the moderator to delete as the delete dialog hands it back (deleteState), 0 the delete's
- * Resource that follows deleteState (refreshState). The paged list and the delete are built by
- * ManagersStateLambda (its kinds 1 and 0).
+ * The moderators screen's state lazies by kind, as ManagersStateLambda builds them: 2 the viewer's
+ * role in the shop (managersState, the rows' currentRole), 1 the paged ownerships (deleteState), 0
+ * the delete's Resource that follows deleteResult (refreshState); 3 deleteResult, the id of the
+ * moderator to delete as the delete dialog hands it back.
  */
 public final class ManagerStateLambda extends LambdaBase implements Function0 {
     public final MerchantManagersViewModel viewModel;
@@ -28,12 +28,10 @@ public final class ManagerStateLambda extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return new ManagersStateLambda(this.viewModel, 0).h();
-            case 1:
+            case 3:
                 return new l1_2();
             default:
-                return new ManagersStateLambda(this.viewModel, 1).h();
+                return new ManagersStateLambda(this.viewModel, this.kind).h();
         }
     }
 }

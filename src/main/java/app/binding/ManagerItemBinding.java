@@ -12,7 +12,7 @@ import accessibility.ViewLabels;
 import adapters.TextBindings;
 import app.listener.ItemClickListener;
 import app.listing.OwnershipListing;
-import managers.ManagersViewModel;
+import app.merchant.ui.OwnershipViewHolder;
 import app.shop.ui.ShopComposeUtils;
 import app.util.DataStoreAccess;
 
@@ -58,11 +58,11 @@ public final class ManagerItemBinding extends ManagerItemBindingBase implements 
 
   @Override
   public final void onItemClick(View view, int type) {
-    ManagersViewModel viewModel = this.viewModel;
+    OwnershipViewHolder viewModel = this.viewModel;
     OwnershipListing item = this.item;
     // With no view model or no edit handler the click is ignored; item may be null.
-    if ((viewModel != null) && (viewModel.onEditClick != null)) {
-      viewModel.onEditClick.G(item);
+    if ((viewModel != null) && (viewModel.listener != null)) {
+      viewModel.listener.invoke(item);
     }
   }
 
@@ -75,7 +75,7 @@ public final class ManagerItemBinding extends ManagerItemBindingBase implements 
     }
 
     OwnershipListing item = this.item;
-    ManagersViewModel viewModel = this.viewModel;
+    OwnershipViewHolder viewModel = this.viewModel;
     String imageUrl = null;
     String name = null;
     long changed = 15L & mDirtyFlags;
@@ -98,7 +98,7 @@ public final class ManagerItemBinding extends ManagerItemBindingBase implements 
 
       Store role = null;
       if (viewModel != null) {
-        role = viewModel.currentRole;
+        role = (Store) viewModel.host;
       }
 
       // Registration happens every pass so switching view models moves the listener.
@@ -106,7 +106,7 @@ public final class ManagerItemBinding extends ManagerItemBindingBase implements 
       if (itemChanged != 0L) {
         // 角色
         Context context = this.e.getContext();
-        int resId = ManagersViewModel.NO_FLAGS;
+        int resId = NO_FLAGS;
         // Roles other than owner or moderator show the empty string.
         int stringResId = R.string.empty_string;
         if (staffRole == StaffRole.Owner) {
@@ -123,7 +123,7 @@ public final class ManagerItemBinding extends ManagerItemBindingBase implements 
         currentRole = (StaffRole)role.getValue();
       }
 
-      int noFlags = ManagersViewModel.NO_FLAGS;
+      int noFlags = NO_FLAGS;
       // Edit button and owner chip show only when the viewer is owner and this row is a moderator.
       visiable = StaffRole.Owner == currentRole && staffRole == StaffRole.Moderator;
     }
@@ -193,7 +193,7 @@ public final class ManagerItemBinding extends ManagerItemBindingBase implements 
       requestRebind();
       return true;
     } else if (12 == variableId) {
-      this.viewModel = (ManagersViewModel)value;
+      this.viewModel = (OwnershipViewHolder)value;
       synchronized(this) {
         this.mDirtyFlags |= 4L;
       }

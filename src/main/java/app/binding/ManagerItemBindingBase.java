@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.listing.OwnershipListing;
-import managers.ManagersViewModel;
+import app.merchant.ui.OwnershipViewHolder;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -25,7 +25,7 @@ public abstract class ManagerItemBindingBase extends androidx.databinding.q_2 {
   public final TextView nameText;
   public final Chip ownerChip;
   public final TextView roleText;
-  public ManagersViewModel viewModel;
+  public OwnershipViewHolder viewModel;
 
   public ManagerItemBindingBase(View view, ImageButton editButton, ShapeableImageView avatarImage,
                                 TextView nameText, Chip ownerChip, TextView roleText) {

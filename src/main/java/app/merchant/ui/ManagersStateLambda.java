@@ -37,7 +37,7 @@ public final class ManagersStateLambda extends hr.j_2 implements gr.a_2 {
         // the paged list, and any other value the update flow.
         switch (this.index) {
             case 0:
-                l1_2 listings = (l1_2) this.viewModel.deleteState.getValue();
+                l1_2 listings = (l1_2) this.viewModel.deleteResult.getValue();
                 d5.h_2 mapper = new d5.h_2(this.viewModel, 4);
                 k1_2 mediator = new k1_2();
                 // listings is read once here, so the mediator follows the value managersLiveData

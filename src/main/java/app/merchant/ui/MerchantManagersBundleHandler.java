@@ -63,7 +63,7 @@ public final class MerchantManagersBundleHandler extends LambdaBase implements F
                 MerchantManagersViewModel viewModel = merchantManagersFragment.getViewModel();
                 // getString returns null when the key is absent, and that null is still passed on.
                 String string = bundle.getString("delete");
-                ((l1_2) viewModel.deleteState.getValue()).k(string);
+                ((l1_2) viewModel.deleteResult.getValue()).k(string);
                 return;
             }
             default: {

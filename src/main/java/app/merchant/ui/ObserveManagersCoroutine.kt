@@ -1,11 +1,15 @@
 package app.merchant.ui
 
 import com.jalderio.symenix.ui.merchantManagers.MerchantManagersFragment
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun MerchantManagersFragment.observeManagers() {
     // collectLatest cancels the previous submitData, so only the newest PagingData is shown.
-    viewModel.managersState.collectLatest {
+    // The paged ownerships are the view model's deleteState lazy (ManagerStateLambda kind 1).
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.deleteState.value as Flow<PagingData<Any>>).collectLatest {
         submitManagers(it)
     }
 }

@@ -56,7 +56,7 @@ public final class OwnershipAdapter extends p3_2 {
         binding.item = ownershipListing;
         // Bit 2 is set under the binding's own lock before b(10) and l() run.
         synchronized (binding) {
-            binding.dirtyFlags |= 2L;
+            binding.mDirtyFlags |= 2L;
         }
         binding.b(10);
         binding.l();

@@ -20,6 +20,7 @@ public final class MerchantManagersViewModel extends ViewModel {
     public final SynchronizedLazyImpl deleteState;
     public final SynchronizedLazyImpl viewableState;
     public final SynchronizedLazyImpl refreshState;
+    public final SynchronizedLazyImpl deleteResult;
 
     public MerchantManagersViewModel(SyncRepository syncRepository, ShopRepository shopRepository) {
         this.repository = shopRepository;
@@ -30,5 +31,6 @@ public final class MerchantManagersViewModel extends ViewModel {
         // Viewable state does not depend on this view model.
         this.viewableState = new SynchronizedLazyImpl(ViewableStateLambda.INSTANCE);
         this.refreshState = new SynchronizedLazyImpl(new ManagerStateLambda(this, 0));
+        this.deleteResult = new SynchronizedLazyImpl(new ManagerStateLambda(this, 3));
     }
 }
