@@ -39,7 +39,7 @@ public abstract class ChannelViewModel extends ViewModel {
     /**
      * Backed by FalseProvider, so this starts out false.
      */
-    public boolean isChannelEmpty() {
+    public boolean isChooseMode() {
         return (boolean) this.isEmptyState.getValue();
     }
 
