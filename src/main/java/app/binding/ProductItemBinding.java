@@ -12,7 +12,7 @@ import app.search.product.SearchVariantViewHolder;
  * Base for the product item layout; subclasses fill in the bindings, and the first super argument
  * reserves four observable slots.
  */
-public abstract class ProductItemBinding extends ViewDataBinding {
+public abstract class ProductItemBinding extends androidx.databinding.q_2 {
 	public static final int DEFAULT_INDEX = 0;
 
 	public final ImageView imageView;
