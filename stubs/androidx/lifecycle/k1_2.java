@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MediatorLiveData (obfuscated k1_2: l = addSource): a MutableLiveData
+// Stand-in for androidx.lifecycle.MediatorLiveData (obfuscated k1_2: l = addSource, m = removeSource): a MutableLiveData
 // (l1_2) that observes its sources while it is active.
 package androidx.lifecycle;
 
@@ -25,6 +25,10 @@ public class k1_2<T> extends l1_2<T> {
 
     public <S> void l(LiveData<S> source, Observer<? super S> onChanged) {
         addSource(source, onChanged);
+    }
+
+    public <S> void m(LiveData<S> source) {
+        removeSource(source);
     }
 
     public <S> void removeSource(LiveData<S> source) {
