@@ -4,4 +4,9 @@ package intrinsics;
 public class Objects2 extends pq.Intrinsics {
     protected Objects2() {
     }
+
+    /** Intrinsics.areEqual under the name the value classes' equals call. */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

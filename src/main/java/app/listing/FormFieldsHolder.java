@@ -1,20 +1,21 @@
 package app.listing;
 
 /**
- * Read access to one form field's state, text, regex, validity and error.
+ * Read access to the shop settings form's fields (ShopSettingUiState): phone, district, postcode,
+ * whether the shop is in Taiwan, recipient, city and address.
  */
 public interface FormFieldsHolder {
-    FormFieldState getTextField();
+    FormFieldState getPhone();
 
-    String getText();
+    String getDistrict();
 
-    FormFieldState getRegexField();
+    FormFieldState getPostcode();
 
-    Boolean isValid();
+    Boolean getIsTw();
 
-    FormFieldState getErrorField();
+    FormFieldState getRecipient();
 
-    String getError();
+    String getCity();
 
-    FormFieldState getValidField();
+    FormFieldState getAddress();
 }

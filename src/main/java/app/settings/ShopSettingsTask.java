@@ -140,10 +140,10 @@ public final class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
             ((gr.i_2)this.first).G(((District)this.second).name);
             break;
          case 7:
-            String error = ((FormFieldsHolder)this.first).getError();
-            // A null error means nothing is sent to the callback.
-            if (error != null) {
-               ((gr.i_2)this.second).G(error);
+            String city = ((FormFieldsHolder)this.first).getCity();
+            // No city means nothing is sent to the callback.
+            if (city != null) {
+               ((gr.i_2)this.second).G(city);
             }
             break;
          case 11:

@@ -41,7 +41,7 @@ public final class ShopSettingUiState implements FormFieldsHolder {
         this.shop = shop;
         // isOwner is derived from shop. It is false when shop is null or the role is anything
         // other than Owner. It stays out of equals and hashCode because shop already decides it.
-        this.isOwner = (shop != null ? shop.role : null) == StaffRole.Owner;
+        this.isOwner = (shop != null ? shop.ownershipType : null) == StaffRole.Owner;
     }
 
     /**
