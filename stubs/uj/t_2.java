@@ -1,5 +1,5 @@
 // Stands in for the obfuscated uj.t_2 (merged helpers): E = Preconditions.checkArgument(condition, message), W = the
-// Firebase Kotlin SDK's decode(strategy, value, settings).
+// Firebase Kotlin SDK's decode(strategy, value, settings), w0 = the deep-link handling of the home screen.
 package uj;
 
 public final class t_2 {
@@ -16,5 +16,13 @@ public final class t_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object W(kotlinx.serialization.DeserializationStrategy strategy, Object value, gp.a_2 settings) {
         return FirebaseDecoder.decodeValue(strategy, value, settings);
+    }
+
+    /** Opens a deep link's URI when the controller's graph has it, then runs the callback (which clears the handled intent). */
+    public static void w0(androidx.navigation.NavController controller, android.net.Uri uri, kotlin.jvm.functions.Function0 onHandled) {
+        if (uri != null && controller.getGraph().hasDeepLink(uri)) {
+            controller.navigate(uri);
+            onHandled.invoke();
+        }
     }
 }

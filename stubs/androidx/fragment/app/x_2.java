@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (renamed; T = onResume, h0 = mCalled, m = getActivity, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
+// Stand-in for androidx.fragment.app.Fragment (renamed; T = onResume, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
 // registerForResult and X = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
@@ -14,6 +14,10 @@ public class x_2 extends Fragment {
     public void onResume() {
         super.onResume();
         T();
+    }
+
+    public final android.os.Bundle n() {
+        return getArguments();
     }
 
     public final FragmentActivity m() {

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import api.model.DashboardStatisticsResponse;
-import channel.ChannelSource;
+import flows.ChannelSource;
 import core.ThrowableHandler;
 import core.Unit;
 import coroutines.SuspendLambdaBase;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import actions.ViewModelTask;
 
-import chatbotui.ChatbotEventsInitializer;
+import chatbot.ui.ViewModelStoreCreator;
 
 import lazyinit.LazyHolder;
 
@@ -30,7 +30,7 @@ public final class ChatbotSettingsViewModel extends ViewModel {
         this.settingsState = new LazyHolder(settingsTask);
         var linkTask = new ViewModelTask(this, 12);
         this.linkState = new LazyHolder(linkTask);
-        var eventTask = ChatbotEventsInitializer.INSTANCE;
+        var eventTask = ViewModelStoreCreator.INSTANCE;
         this.eventState = new LazyHolder(eventTask);
     }
 }
