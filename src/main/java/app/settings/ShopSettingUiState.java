@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.listing.Image;
-import app.state.SharedShopState;
 
 /**
  * Immutable screen state; logo may be null, while sharedState is required.
@@ -9,9 +8,9 @@ import app.state.SharedShopState;
 public final class ShopSettingUiState {
    public final Image logo;
    public final boolean isLogoLoading;
-   public final SharedShopState sharedState;
+   public final app.dashboard.state.ShopSettingUiState sharedState;
 
-   public ShopSettingUiState(Image logo, boolean isLogoLoading, SharedShopState sharedState) {
+   public ShopSettingUiState(Image logo, boolean isLogoLoading, app.dashboard.state.ShopSettingUiState sharedState) {
       this.logo = logo;
       this.isLogoLoading = isLogoLoading;
       this.sharedState = sharedState;
@@ -53,7 +52,7 @@ public final class ShopSettingUiState {
    public final String toString() {
       Image logo = this.logo;
       boolean loading = this.isLogoLoading;
-      SharedShopState shared = this.sharedState;
+      app.dashboard.state.ShopSettingUiState shared = this.sharedState;
       StringBuilder builder = new StringBuilder();
       builder.append("ShopSettingUiState(logo=");
       builder.append(logo);

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.attachments.CacheDirectory;
 import app.combine.CombineStateLambda;
-import app.state.SharedShopState;
 
 import com.jalderio.symenix.ui.setting.ShopSettingViewModel;
 
@@ -25,11 +24,11 @@ public final class ShopSettingsFlowTask extends hr.j_2 implements gr.a_2 {
    public final Object h() {
       switch (this.kind) {
          case 0:
-            return new CacheDirectory(this.viewModel.storage);
+            return new CacheDirectory(this.viewModel.application);
          default:
             // Until all three sources emit, the state holds a null logo, loading false and an
             // empty shared state.
-            return lq.z_2.v0(lq.z_2.z((a2_2)this.viewModel.logoFlow.getValue(), (wr.h_2)this.viewModel.logoLoadingFlow.getValue(), (a2_2)this.viewModel.getShopSettings().getFinishFlow().getValue(), new CombineStateLambda(1, null)), r9.m_2.l(this.viewModel), x6.a_2.c(), new ShopSettingUiState(null, false, new SharedShopState()));
+            return lq.z_2.v0(lq.z_2.z((a2_2)this.viewModel.sellerBadge.getValue(), (wr.h_2)this.viewModel.featureFlags.getValue(), (a2_2)this.viewModel.getShopSettings().getFinishFlow().getValue(), new CombineStateLambda(1, null)), r9.m_2.l(this.viewModel), x6.a_2.c(), new ShopSettingUiState(null, false, new app.dashboard.state.ShopSettingUiState()));
       }
    }
 }
