@@ -131,13 +131,13 @@ public final class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
             je.b_2.d0((tr.d0_2)this.first, null, 0, new RefreshCities((SelectCityViewModel)this.second, null), 3);
             break;
          case 4:
-            ((gr.i_2)this.first).G(((City)this.second).name);
+            ((gr.i_2)this.first).G(((City)this.second).value);
             break;
          case 5:
             je.b_2.d0((tr.d0_2)this.first, null, 0, new RefreshDistricts((SelectDistrictViewModel)this.second, null), 3);
             break;
          case 6:
-            ((gr.i_2)this.first).G(((District)this.second).name);
+            ((gr.i_2)this.first).G(((District)this.second).value);
             break;
          case 7:
             String city = ((FormFieldsHolder)this.first).getCity();
