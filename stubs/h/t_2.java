@@ -1,5 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate's statics under the name h.t_2 (c: getApplicationLocales, whose a.a() is toLanguageTags).
-// AppCompat 1.3.1 keeps no per-app locales, so the application's list is empty (the app follows the system's).
+// AppCompat 1.3.1 keeps no per-app locales: this keeps the list set here (empty at first: the app follows the system's)
+// and makes its first locale the default one.
 package h;
 
 import androidx.core.os.LocaleListCompat;
@@ -28,7 +29,16 @@ public final class t_2 {
         }
     }
 
+    private static LocaleListCompat applicationLocales = LocaleListCompat.getEmptyLocaleList();
+
     public static Locales c() {
-        return new Locales(LocaleListCompat.getEmptyLocaleList());
+        return new Locales(applicationLocales);
+    }
+
+    public static void setApplicationLocales(LocaleListCompat locales) {
+        applicationLocales = locales;
+        if (!locales.isEmpty()) {
+            java.util.Locale.setDefault(locales.get(0));
+        }
     }
 }

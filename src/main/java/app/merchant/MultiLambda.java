@@ -1,0 +1,64 @@
+package app.merchant;
+
+import androidx.core.os.LocaleListCompat;
+
+import app.home.AppLocaleDialogArgs;
+
+import chatbot.ui.ActionCallbacks;
+
+import com.jalderio.symenix.R;
+import com.jalderio.symenix.ui.home.AppLocaleDialog;
+
+import dialogs.DialogBuilder;
+
+import java.util.Arrays;
+
+/**
+ * The one-argument lambdas R8 merged, told apart by kind. The dialog kinds fill the dialog
+ * template's builder: 3 is the app language chooser, 14 the chatbot editors' save dialog. The other
+ * kinds (2, 4, 6-9, 12, 13, 15-17, 19, 26) belong to screens whose bodies are not written yet.
+ */
+public final class MultiLambda extends hr.LambdaBase implements gr.Function1 {
+    public final Object target;
+    public final int kind;
+
+    public MultiLambda(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 3: {
+                // The language list and its codes are parallel arrays; the current language is
+                // checked, an unknown one leaves nothing checked.
+                AppLocaleDialog dialog = (AppLocaleDialog) this.target;
+                DialogBuilder builder = (DialogBuilder) arg;
+                String[] codes = dialog.getResources().getStringArray(R.array.locale_code_array);
+                String current = ((AppLocaleDialogArgs) dialog.args.getValue()).currentValue;
+                builder.setTitle(R.string.mobile_settings_app_language);
+                builder.setSingleChoiceItems(R.array.language_description_array, Arrays.asList(codes).indexOf(current), (d, which) -> {
+                    // The picked language becomes the app's (AppCompatDelegate.setApplicationLocales).
+                    h.t_2.setApplicationLocales(LocaleListCompat.forLanguageTags(codes[which]));
+                    d.dismiss();
+                });
+                builder.setNegativeButton(R.string.mobile_general_cancel, null);
+                return core.Unit.INSTANCE;
+            }
+            case 14: {
+                // Save persists the edit (the editors' onDiscardClicked, as the toolbar's save),
+                // Discard leaves the screen, Cancel keeps editing.
+                ActionCallbacks callbacks = (ActionCallbacks) this.target;
+                DialogBuilder builder = (DialogBuilder) arg;
+                builder.setPositiveButton(R.string.mobile_general_save, (d, which) -> callbacks.onDiscardClicked());
+                builder.setNegativeButton(R.string.mobile_general__discard_act, (d, which) -> callbacks.onCancelClicked());
+                builder.setNeutralButton(R.string.mobile_general_cancel, null);
+                return core.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("MultiLambda kind " + this.kind);
+        }
+    }
+}
