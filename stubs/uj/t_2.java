@@ -25,4 +25,9 @@ public final class t_2 {
             onHandled.invoke();
         }
     }
+
+    /** Fragment.lifecycleScope (LifecycleOwnerKt). */
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl d0(androidx.lifecycle.LifecycleOwner owner) {
+        return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

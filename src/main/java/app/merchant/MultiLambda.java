@@ -8,17 +8,22 @@ import chatbot.ui.ActionCallbacks;
 
 import com.jalderio.symenix.R;
 import com.jalderio.symenix.ui.home.AppLocaleDialog;
+import com.jalderio.symenix.ui.login.LoginFragment;
 
 import dialogs.DialogBuilder;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
- * The one-argument lambdas R8 merged, told apart by kind. The dialog kinds fill the dialog
- * template's builder: 3 is the app language chooser, 14 the chatbot editors' save dialog. The other
- * kinds (2, 4, 6-9, 12, 13, 15-17, 19, 26) belong to screens whose bodies are not written yet.
+ * A merged one-argument lambda; kind picks the body and the captured value's type. Kind 4: the
+ * login screen's back press (the callback is the argument) leaves the app from the login screen.
+ * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 14 the
+ * chatbot editors' save dialog. The other kinds (2, 6-9, 12, 13, 15-17, 19, 26) belong to their
+ * callers' screens and are refused until they are written.
  */
-public final class MultiLambda extends hr.LambdaBase implements gr.Function1 {
+public final class MultiLambda extends Lambda implements gr.Function1 {
     public final Object target;
     public final int kind;
 
@@ -45,8 +50,11 @@ public final class MultiLambda extends hr.LambdaBase implements gr.Function1 {
                     d.dismiss();
                 });
                 builder.setNegativeButton(R.string.mobile_general_cancel, null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
+            case 4:
+                ((LoginFragment) this.target).Y().finish();
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 // Save persists the edit (the editors' onDiscardClicked, as the toolbar's save),
                 // Discard leaves the screen, Cancel keeps editing.
@@ -55,10 +63,10 @@ public final class MultiLambda extends hr.LambdaBase implements gr.Function1 {
                 builder.setPositiveButton(R.string.mobile_general_save, (d, which) -> callbacks.onDiscardClicked());
                 builder.setNegativeButton(R.string.mobile_general__discard_act, (d, which) -> callbacks.onCancelClicked());
                 builder.setNeutralButton(R.string.mobile_general_cancel, null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("MultiLambda kind " + this.kind);
+                throw new IllegalStateException("MultiLambda kind " + this.kind + " is not written");
         }
     }
 }
