@@ -301,8 +301,8 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                                 do {
                                     fieldState = (c2_2) fieldFlow;
                                 } while (!fieldState.k(fieldValue = fieldState.getValue(),
-                                        FormFieldState.copy((FormFieldState) fieldValue, "", null, null, true, false, 958)));
-                                list = Collections.singletonList(VariantUiStateFlows.copy(onlyVariant, true));
+                                        FormFieldState.copy$default((FormFieldState) fieldValue, "", null, null, true, false, 958)));
+                                list = Collections.singletonList(VariantUiStateFlows.copyWithEmptyVariant(onlyVariant, true));
                             } else {
                                 ArrayList remaining = new ArrayList<>(list);
                                 // The index must be in range for the list as read on this attempt,
