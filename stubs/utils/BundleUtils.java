@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewbinding's ViewBindings (renamed utils.BundleUtils): findChildViewById looks the id up among the root's children; and activity-ktx's
-// OnBackPressedDispatcher.addCallback(owner) { } under the same merged name (observe: an enabled callback that hands itself to the block).
+// OnBackPressedDispatcher.addCallback(owner) { } under the same merged name (observe, observeState: an enabled callback that hands itself to the block).
 package utils;
 
 import android.view.View;
@@ -32,5 +32,10 @@ public final class BundleUtils {
         };
         dispatcher.addCallback(owner, callback);
         return callback;
+    }
+
+    /** The same addCallback under the other name the chatbot editors call. */
+    public static androidx.activity.OnBackPressedCallback observeState(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onBackPressed) {
+        return observe(dispatcher, owner, onBackPressed);
     }
 }

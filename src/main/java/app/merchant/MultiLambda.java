@@ -9,6 +9,8 @@ import chatbot.ui.ActionCallbacks;
 import com.jalderio.symenix.R;
 import com.jalderio.symenix.ui.home.AppLocaleDialog;
 import com.jalderio.symenix.ui.login.LoginFragment;
+import com.jalderio.symenix.ui.setting.chatbot.FaqFragment;
+import com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageFragment;
 
 import dialogs.DialogBuilder;
 
@@ -20,8 +22,9 @@ import kotlin.jvm.internal.Lambda;
  * A merged one-argument lambda; kind picks the body and the captured value's type. Kind 4: the
  * login screen's back press (the callback is the argument) leaves the app from the login screen.
  * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 14 the
- * chatbot editors' save dialog. The other kinds (2, 6-9, 12, 13, 15-17, 19, 26) belong to their
- * callers' screens and are refused until they are written.
+ * chatbot editors' save dialog; 16 and 17 are the FAQ and purchase reminder editors' system back
+ * press, which asks to save as their toolbar's back does. The other kinds (2, 6-9, 12, 13, 15,
+ * 19, 26) belong to their callers' screens and are refused until they are written.
  */
 public final class MultiLambda extends Lambda implements gr.Function1 {
     public final Object target;
@@ -65,6 +68,13 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                 builder.setNeutralButton(R.string.mobile_general_cancel, null);
                 return kotlin.Unit.INSTANCE;
             }
+            case 16:
+                // The FAQ editor's system back press: the save dialog when edited, else leave.
+                ((FaqFragment) this.target).getFaqViewModel().submitIfReady();
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                ((PurchaseReminderMessageFragment) this.target).getReminderViewModel().submitIfReady();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MultiLambda kind " + this.kind + " is not written");
         }

@@ -133,8 +133,8 @@ public final class FaqFragment extends app.startup.HiltFragmentBase {
             // UI events are observed with the view lifecycle, so they stop when the view is
             // destroyed.
             getFaqViewModel().getUiChannel().e(x(), new EventObserver(new SwitchLambda(14, this, binding)));
-            // Observes results posted to the activity, such as the save dialog choice.
-            BundleUtils.observeState(Y().K, x(), new MultiLambda(this, 16));
+            // The system back press asks to save, as the toolbar's back button does.
+            BundleUtils.observeState(Y().getOnBackPressedDispatcher(), x(), new MultiLambda(this, 16));
             FaqViewModel viewModel = getFaqViewModel();
             // Generated view model setter: store it, mark it dirty, notify and rebind.
             FaqScreenBinding bindingImpl = (FaqScreenBinding) binding;

@@ -134,8 +134,8 @@ public final class PurchaseReminderMessageFragment extends app.startup.HiltFragm
             toolbar.setOnMenuItemClickListener(new DispatchListener(this, 5));
             // The observed channel is the one the view model posts its actions to.
             getReminderViewModel().getEventChannel().e(x(), new EventObserver(new SwitchLambda(15, this, binding)));
-            // Receives dialog results from the activity.
-            BundleUtils.observeState(Y().K, x(), new MultiLambda(this, 17));
+            // The system back press asks to save, as the toolbar's back button does.
+            BundleUtils.observeState(Y().getOnBackPressedDispatcher(), x(), new MultiLambda(this, 17));
             PurchaseReminderMessageViewModel viewModel = getReminderViewModel();
             // Generated view model setter: store it, mark it dirty, notify and rebind.
             ReminderMessageBinding bindingImpl = (ReminderMessageBinding) binding;
