@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.l1_2;
 
 import app.binding.ChatbotSettingsBinding;
-import bindings.ChatbotSettingsBindingImpl;
 
 import app.merchant.MultiLambda;
 
