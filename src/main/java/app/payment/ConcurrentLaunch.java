@@ -64,7 +64,7 @@ import app.flow2.TextStyleKey;
 import app.flow2.TextStyleProvider;
 import app.flow2.TextStyles;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -102,9 +102,8 @@ import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import app.flow3.PathBuilder;
 import app.flow3.ScopeUpdate;
-import app.orders.CancellationReasonMappings;
+import model.status.CancellationReasonSwitch;
 import app.input.ComposerEmpty;
-import app.marker.EmptyMarker;
 import app.semantics.ScrollAxisRange;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsKey;
@@ -432,7 +431,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
             ComposeLayoutHelpers.compose(0, composeContent, ComposeLayoutHelpers.createNodeUpdate(startRestartGroup, ownerHolder, ComposeNodeFactories.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -678309503);
             startRestartGroup.startReplaceGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.timeoutConfig;
+            Object emptyMarker = ComposerEmpty.timeoutConfig;
             // The Closable is created once for this position in the composition and reused on
             // later recompositions.
             if (rememberedValue == emptyMarker) {
@@ -1015,7 +1014,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
             // A null reason maps to -1 and, like mapping 9, yields a null resource id. Any mapping
             // not listed throws. A remembered null is a real result and is distinct from the empty
             // marker.
-            switch (reason == null ? -1 : CancellationReasonMappings.$SwitchMap$com$jalderio$api$model$CancellationReason[reason.ordinal()]) {
+            switch (reason == null ? -1 : CancellationReasonSwitch.$SwitchMap$com$jalderio$api$model$CancellationReason[reason.ordinal()]) {
                 case -1:
                 case 9:
                     value = null;
