@@ -15,26 +15,26 @@ import app.merchant.MultiLambda;
 import collections.MapsKt;
 import com.jalderio.symenix.R;
 import app.data.FragmentBindingObserver;
-import databinding.FragmentLoginBinding;
-import databinding.FragmentLoginBindingImpl;
+import app.binding.LoginPagerBinding;
+import app.binding.LoginScreenBinding;
 import delegates.LazyUtils;
 import app.startup.HiltFragmentBase;
 import insets.InsetsBuilder;
-import kotlin.Lazy;
+import lazy.Lazy;
 import kotlin.Pair;
 import listeners.LoginClickListener;
-import logging.AmplitudeLogger;
+import logger.Logger;
 import app.login.IntroSliderAdapter;
 import app.login.LoginFragmentArgs;
 import app.login.ShowMessageAction;
-import ordering.Comparisons;
+import app.flow.Ordinals;
 import owners.StoreOwnerProducer;
 import app.channel.ui.ExtrasProducer;
 import app.channel.ui.ViewModelStoreProducer;
 import app.channel.ui.ViewModelStoreSupplier;
 import reflect.MutablePropertyReference1Impl;
 import reflect.Reflection;
-import requests.LoginRequest;
+import login.LoginResultContract;
 import results.ResultContract;
 import runtime.KProperty;
 import app.attachments.SyncLauncher;
@@ -88,10 +88,10 @@ public final class LoginFragment extends HiltFragmentBase {
         super.onCreate(bundle);
         // Observes the activity-level result stream with this fragment as lifecycle owner, so
         // callbacks stop when it is destroyed.
-        BundleUtils.observe(Y().K, this, new MultiLambda(this, 4));
+        BundleUtils.observe(Y().getOnBackPressedDispatcher(), this, new MultiLambda(this, 4));
         // Reading the password stream here builds it before the launcher is registered, and its
         // current value becomes the launcher input.
-        LoginRequest loginRequest = (LoginRequest) getLoginViewModel().password.getValue();
+        LoginResultContract loginRequest = (LoginResultContract) getLoginViewModel().password.getValue();
         // Result launchers must be registered during onCreate, before the fragment is started.
         this.permissionLauncher = X(new ResultContract(this, 28), loginRequest);
     }
@@ -100,7 +100,7 @@ public final class LoginFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the parent; the fragment manager adds the returned root
         // view itself.
-        ViewDataBinding binding = (FragmentLoginBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_login, viewGroup, false, null);
+        ViewDataBinding binding = (LoginPagerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_login, viewGroup, false, null);
         this.viewBinding.bind(this, binding);
         return binding.e;
     }
@@ -114,14 +114,14 @@ public final class LoginFragment extends HiltFragmentBase {
         root.flags = 1;
         insetsBuilder.root = root;
         root.attach(view);
-        FragmentLoginBinding loginBinding = (FragmentLoginBinding) this.viewBinding.binding;
+        LoginPagerBinding loginBinding = (LoginPagerBinding) this.viewBinding.bindingTarget;
         // The binding is null if onCreateView did not bind one, and then the UI setup is skipped
         // while UTM logging still runs.
         if (loginBinding != null) {
             getLoginViewModel().setLoading(false);
             loginBinding.pager.setAdapter(new IntroSliderAdapter());
             LoginViewModel model = getLoginViewModel();
-            FragmentLoginBindingImpl loginBindingImpl = (FragmentLoginBindingImpl) loginBinding;
+            LoginScreenBinding loginBindingImpl = (LoginScreenBinding) loginBinding;
             loginBindingImpl.viewModel = model;
             synchronized (loginBindingImpl) {
                 // Marks the viewModel variable dirty under the binding's lock so the next rebind
@@ -155,12 +155,12 @@ public final class LoginFragment extends HiltFragmentBase {
             utmProperties = null;
         }
         if (utmProperties != null) {
-            AmplitudeLogger amplitudeLogger = orderTracker.getAmplitude();
-            amplitudeLogger.config.getClass();
+            Logger amplitudeLogger = orderTracker.getTracker();
+            amplitudeLogger.getClass();
             // This comparison is always true, so the debug line is logged whenever UTM values
             // exist.
-            if (Comparisons.compare(1, 2) <= 0) {
-                amplitudeLogger.log(2, amplitudeLogger.level(), "[DryRun false]setAmplitudeUserUtmProperties: " + utmProperties, null);
+            if (Ordinals.compare(1, 2) <= 0) {
+                amplitudeLogger.log(2, amplitudeLogger.getTag(), "[DryRun false]setAmplitudeUserUtmProperties: " + utmProperties, null);
             }
             if (!utmProperties.isEmpty()) {
                 ArrayList userProperties = new ArrayList();
@@ -173,7 +173,7 @@ public final class LoginFragment extends HiltFragmentBase {
                     // utm_source gives "utm_source" and "initial_utm_source".
                     initialProperties.add(new Pair("initial_" + key, value));
                 }
-                orderTracker.client.getClass();
+                orderTracker.settings.getClass();
                 SyncLauncher.submitSources(userProperties, initialProperties);
             }
         }

@@ -49,8 +49,8 @@ import app.merchant.ui.MerchantManagersEventHandler;
 import app.merchant.ui.MerchantManagersBundleHandler;
 import app.merchant.ui.LifecycleCollectCoroutine;
 import app.merchant.ui.InflateMenuCoroutine;
-import managers.MerchantManagersAdapter;
-import managers.ManagersListener;
+import app.merchant.ui.OwnershipAdapter;
+import app.merchant.ui.MerchantManagersMenuListener;
 
 import app.payment.FlowOps;
 
@@ -58,9 +58,8 @@ import i.UiHelpers;
 
 import app.binding.ScreenRefreshBinding;
 
-import flow.ManagerItemsSource;
 
-import v4.NavController;
+import v4.NavController2;
 
 import producers.OwnerProducer;
 
@@ -72,7 +71,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
     public final ViewModelLazy viewModel$delegate;
     public final FragmentBindingObserver _binding$delegate;
-    public MerchantManagersAdapter managersAdapter;
+    public OwnershipAdapter managersAdapter;
 
     // Reflected "_binding" property used by the view binding delegate.
     static {
@@ -99,7 +98,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
         ((f1_2) getViewModel().refreshState.getValue()).e(this, new androidx.lifecycle.m_2(10, new MerchantManagersEventHandler(this, 0)));
         // The adapter is created in onCreate, so it outlives view recreation and onViewCreated can
         // rely on it.
-        MerchantManagersAdapter merchantManagersAdapter = new MerchantManagersAdapter((ManagerItemsSource) getViewModel().managersState.getValue(), new MerchantManagersEventHandler(this, 1));
+        OwnershipAdapter merchantManagersAdapter = new OwnershipAdapter(getViewModel().managersState.getValue(), new MerchantManagersEventHandler(this, 1));
         merchantManagersAdapter.setMode(2);
         this.managersAdapter = merchantManagersAdapter;
         // Results from child dialogs arrive under these keys; the keys must match what the dialogs
@@ -137,9 +136,8 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
 
     @Override
     public final void onResume() {
-        // Sets the resumed flag directly in place of calling the super implementation.
-        this.h0 = true;
-        MerchantManagersAdapter merchantManagersAdapter = this.managersAdapter;
+        super.onResume();
+        OwnershipAdapter merchantManagersAdapter = this.managersAdapter;
         // managersAdapter is set in onCreate, so being null here means onCreate did not run.
         if (merchantManagersAdapter == null) {
             Objects2.throwUninitialized("managersAdapter");
@@ -156,7 +154,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
         Converters.launch(FlowOps.lifecycleScope(x()), null, 0, new LifecycleCollectCoroutine(this, null), 3);
         ScreenRefreshBinding binding = getBinding();
         if (binding != null) {
-            NavController navController = ComposeUiHelpers.findNavController(this);
+            NavController2 navController = ComposeUiHelpers.findNavController(this);
             // With no nav controller, the toolbar is left without navigation.
             if (navController != null) {
                 FlowOps.setupToolbar(binding.toolbar, navController);
@@ -165,7 +163,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
             swipeRefreshLayout.setColorSchemeColors(ThemeUtils.resolveColor(swipeRefreshLayout, com.jalderio.symenix.R.attr.colorPrimary));
             RecyclerView recyclerView = binding.recyclerView;
             EditProductContent.setupLayoutManager(recyclerView);
-            MerchantManagersAdapter merchantManagersAdapter = this.managersAdapter;
+            OwnershipAdapter merchantManagersAdapter = this.managersAdapter;
             if (merchantManagersAdapter == null) {
                 Objects2.throwUninitialized("managersAdapter");
                 throw null;
@@ -173,10 +171,10 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
             UiHelpers.bindRecyclerAdapter(recyclerView, merchantManagersAdapter);
             // Fixed size means item changes never resize the RecyclerView itself.
             recyclerView.setHasFixedSize(true);
-            binding.refreshLayout.setOnRefreshListener(new ManagersListener(this));
+            binding.refreshLayout.setOnRefreshListener(new MerchantManagersMenuListener(this));
             FlowOps.lifecycleScope(x()).collectIn(new InflateMenuCoroutine(this, null));
             // Menu clicks and refresh share one listener type.
-            binding.toolbar.setOnMenuItemClickListener(new ManagersListener(this));
+            binding.toolbar.setOnMenuItemClickListener(new MerchantManagersMenuListener(this));
         }
     }
 
