@@ -990,13 +990,13 @@ public abstract class ConcurrentLaunch implements BaseDao {
         SubscriptionResponse subscriptionResponse2 = merchantResponse2.subscription;
         Subscription subscription;
         if (subscriptionResponse2 != null) {
-            String planName = subscriptionResponse2.name;
-            subscription = new Subscription(subscriptionResponse2.getId(), planName == null ? "" : planName, subscriptionResponse2.state, Unboxing.toInt(subscriptionResponse2.limit), subscriptionResponse2.period, Unboxing.toBoolean(subscriptionResponse2.getOptions().autoRenew), Unboxing.toBoolean(subscriptionResponse2.getOptions().trial));
+            String planName = subscriptionResponse2.packageId;
+            subscription = new Subscription(subscriptionResponse2.getId(), planName == null ? "" : planName, subscriptionResponse2.dueAt, Unboxing.toInt(subscriptionResponse2.maxAllowedShopsCount), subscriptionResponse2.receivedAmount, Unboxing.toBoolean(subscriptionResponse2.getFeatures().createShop), Unboxing.toBoolean(subscriptionResponse2.getFeatures().selfShipping));
         } else {
             subscription = null;
         }
         OwnershipResponse ownershipResponse = merchantResponse2.ownership;
-        StaffRole staffRole = ownershipResponse != null ? (StaffRole) ownershipResponse.role.getValue() : noRole;
+        StaffRole staffRole = ownershipResponse != null ? (StaffRole) ownershipResponse.lazyDescriptor.getValue() : noRole;
         return new MerchantWithLogoSubscription(merchant, image, subscription, staffRole, null, 48);
     }
 
@@ -1148,8 +1148,8 @@ public abstract class ConcurrentLaunch implements BaseDao {
         if (subscriptionResponse2 != null) {
             MemberQueryHolder subscriptionQueries = database.subscriptionQueries;
             String subscriptionId2 = subscriptionResponse2.getId();
-            String planName = subscriptionResponse2.name;
-            subscriptionQueries.upsertSubscription(subscriptionId2, planName == null ? "" : planName, subscriptionResponse2.state, Unboxing.toInt(subscriptionResponse2.limit), subscriptionResponse2.period, Unboxing.toBoolean(subscriptionResponse2.getOptions().autoRenew), Unboxing.toBoolean(subscriptionResponse2.getOptions().trial));
+            String planName = subscriptionResponse2.packageId;
+            subscriptionQueries.upsertSubscription(subscriptionId2, planName == null ? "" : planName, subscriptionResponse2.dueAt, Unboxing.toInt(subscriptionResponse2.maxAllowedShopsCount), subscriptionResponse2.receivedAmount, Unboxing.toBoolean(subscriptionResponse2.getFeatures().createShop), Unboxing.toBoolean(subscriptionResponse2.getFeatures().selfShipping));
         }
         SellerProfile sellerProfile = merchantResponse.sellerProfile;
         if (sellerProfile != null) {
