@@ -51,4 +51,9 @@ public final class ComposeUiHelpers {
     public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
     }
+
+    /** DpSize(width, height). */
+    public static long packDpSize(float width, float height) {
+        return units.SizeInDp.pack(width, height);
+    }
 }

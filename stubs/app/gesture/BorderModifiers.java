@@ -13,4 +13,11 @@ public final class BorderModifiers {
             float defaultValue) {
         return androidx.core.content.res.TypedArrayUtils.getNamedFloat(array, parser, name, index, defaultValue);
     }
+
+    /** Constraints(maxWidth, maxHeight) with Kotlin's default mask: bit 1 leaves the width, bit 3 the height unbounded (packing of n2.a_2). */
+    public static long makeConstraints(int maxWidth, int maxHeight, int mask) {
+        long width = (mask & 2) != 0 ? 0xFFFFL : maxWidth & 0xFFFFL;
+        long height = (mask & 8) != 0 ? 0xFFFFL : maxHeight & 0xFFFFL;
+        return (width << 32) | height;
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: the Density the host gives (from the display metrics).
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements Density {
+public final class DensityImpl implements Density, units.ScreenDensity {
     private final float density;
     private final float fontScale;
 

@@ -1,0 +1,5 @@
+// Compose stand-in: IntrinsicMeasurable under the name layout.CityDistrictRowMapper.
+package layout;
+
+public interface CityDistrictRowMapper {
+}
