@@ -21,6 +21,10 @@ public final class ComposeUiHelpers {
     public static u0.k_2 materializerOf(y0.l_2 modifier) {
         return fc.g.c1(modifier);
     }
+
+    public static u0.k_2 composeContent(y0.l_2 modifier) {
+        return fc.g.c1(modifier);
+    }
     public static String w1(int id, n0.h_2 composer) {
         return fc.g.w1(id, composer);
     }

@@ -10,6 +10,7 @@ public interface Arrangements {
     Arrangement horizontalStart = Arrangement.Start;
     Arrangement DEFAULT = Arrangement.Start;
     Arrangement top = Arrangement.Top;
+    Arrangement Top = Arrangement.Top;
     Arrangement verticalTop = Arrangement.Top;
     Arrangement centerArrangement = Arrangement.Center;
 }

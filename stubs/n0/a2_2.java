@@ -3,8 +3,10 @@ package n0;
 
 public class a2_2 {
     public final h_2 composer;
+    public final h_2 a;
 
     public a2_2(h_2 composer) {
         this.composer = composer;
+        this.a = composer;
     }
 }

@@ -20,6 +20,19 @@ class a_2(@JvmField val a: Long) {
         /** Constraints.Infinity. */
         const val INFINITY = Int.MAX_VALUE
 
+        /** Min width, max width, min height, max height of a packed Constraints. */
+        @JvmStatic
+        fun j(packed: Long): Int = field(packed, 48)
+
+        @JvmStatic
+        fun h(packed: Long): Int = field(packed, 32)
+
+        @JvmStatic
+        fun i(packed: Long): Int = field(packed, 16)
+
+        @JvmStatic
+        fun g(packed: Long): Int = field(packed, 0)
+
         private fun field(packed: Long, shift: Int): Int {
             val value = ((packed ushr shift) and 0xFFFF).toInt()
             return if (value == 0xFFFF) INFINITY else value

@@ -15,4 +15,9 @@ public interface ComposeNodeFactories {
     ComposeUiNode.Setter SetDensity = ComposeUiNode.SetDensity;
     ComposeUiNode.Setter SetLayoutDirection = ComposeUiNode.SetLayoutDirection;
     ComposeUiNode.Setter SetViewConfiguration = ComposeUiNode.SetViewConfiguration;
+    ComposeUiNode.Factory measureBlockSetter = ComposeUiNode.Constructor;
+    ComposeUiNode.Setter measureKey = ComposeUiNode.SetMeasurePolicy;
+    ComposeUiNode.Setter densityKey = ComposeUiNode.SetDensity;
+    ComposeUiNode.Setter layoutDirectionKey = ComposeUiNode.SetLayoutDirection;
+    ComposeUiNode.Setter viewKey = ComposeUiNode.SetViewConfiguration;
 }

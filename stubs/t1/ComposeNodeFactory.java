@@ -3,4 +3,5 @@ package t1;
 
 public interface ComposeNodeFactory {
     Object Companion = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    Object factoryInstance = Companion;
 }

@@ -20,4 +20,9 @@ public final class BorderModifiers {
         long height = (mask & 8) != 0 ? 0xFFFFL : maxHeight & 0xFFFFL;
         return (width << 32) | height;
     }
+
+    /** Modifier.background(color) (recorded on the modifier; nothing is drawn). */
+    public static androidx.compose.ui.Modifier withBorder(y0.l_2 modifier, long color) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "background", color);
+    }
 }

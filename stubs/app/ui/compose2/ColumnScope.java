@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope under the name app.ui.compose2.ColumnScope (LayoutScope, the scope instance, implements it).
+package app.ui.compose2;
+
+public interface ColumnScope {
+}
