@@ -3,7 +3,7 @@ package i0;
 
 import graphics.Color;
 
-public class f0_2 {
+public class f0_2 implements material.ColorPalette {
     public final n0.d1_2<Color> primaryState;
     public final n0.d1_2<Color> primaryVariantState;
     public final n0.d1_2<Color> secondaryState;
@@ -46,6 +46,8 @@ public class f0_2 {
     public long e() { return backgroundState.getValue().value; }
     public long f() { return surfaceState.getValue().value; }
     public long surface() { return f(); }
+    public long primaryColor() { return a(); }
+    public long backgroundColor() { return e(); }
     public long g() { return errorState.getValue().value; }
     public long h() { return onPrimaryState.getValue().value; }
     public long i() { return onSecondaryState.getValue().value; }

@@ -20,9 +20,9 @@ public final class ComposeInline {
         return new n0.a2_2(contentComposer);
     }
 
-    public static n0.a2_2 updateConfiguration(n0.h_2 composer, Object value, Object setter, n0.h_2 nodeComposer,
-            n0.h_2 contentComposer) {
-        return updateViewConfiguration(composer, value, setter, nodeComposer, contentComposer);
+    /** Sets the node's view configuration, ends the node and hands the SkippableUpdater over nodeComposer. */
+    public static n0.a2_2 updateConfiguration(n0.h_2 composer, Object value, Object setter, n0.h_2 nodeComposer) {
+        return updateViewConfiguration(composer, value, setter, nodeComposer, nodeComposer);
     }
 
     /** Runs the modifier materializer and opens the content group. */
@@ -32,9 +32,11 @@ public final class ComposeInline {
         groupComposer.startReplaceableGroup(key);
     }
 
-    public static void startContentGroup(int flags, Object materializer, n0.a2_2 updater, n0.h_2 composer,
-            n0.h_2 groupComposer, int key) {
-        startContent(flags, materializer, updater, composer, groupComposer, key);
+    /** Runs the modifier materializer and opens the content group and the one inside it. */
+    public static void startContentGroup(int flags, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key,
+            int innerKey) {
+        startContent(flags, materializer, updater, composer, composer, key);
+        composer.startReplaceableGroup(innerKey);
     }
 
     /** Ends the Column's four groups; each flag says whether that group is a node. */

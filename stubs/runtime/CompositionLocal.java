@@ -1,4 +1,4 @@
-// Compose stand-in: CompositionLocal under the name runtime.CompositionLocal (androidx.compose.runtime.ProvidableCompositionLocal implements it).
+// Compose stand-in: CompositionLocal under the name runtime.CompositionLocal (runtime.StaticProvidableCompositionLocal and its subclasses implement it).
 package runtime;
 
 public interface CompositionLocal {

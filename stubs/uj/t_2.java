@@ -1,5 +1,5 @@
 // Stands in for the obfuscated uj.t_2 (merged helpers): E = Preconditions.checkArgument(condition, message), W = the
-// Firebase Kotlin SDK's decode(strategy, value, settings).
+// Firebase Kotlin SDK's decode(strategy, value, settings); q0/r0 = NavController.navigate(id, args).
 package uj;
 
 public final class t_2 {
@@ -21,5 +21,14 @@ public final class t_2 {
     /** Fragment.lifecycleScope (LifecycleOwnerKt). */
     public static androidx.lifecycle.LifecycleCoroutineScopeImpl d0(androidx.lifecycle.LifecycleOwner owner) {
         return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** NavController.navigate(id, args) under its two merged spellings. */
+    public static void q0(v4.v_2 navController, int resId, android.os.Bundle args) {
+        navController.o(resId, args, null, null);
+    }
+
+    public static void r0(v4.v_2 navController, int resId, android.os.Bundle args) {
+        navController.o(resId, args, null, null);
     }
 }
