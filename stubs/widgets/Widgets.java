@@ -21,6 +21,20 @@ public final class Widgets {
         return fc.ComposeUiHelpers.stringResource(id, composer);
     }
 
+    public static String string(int id, n0.h_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatString(int id, Object[] formatArgs, n0.h_2 composer) {
+        return composeui.ComposeUiHelpers.formattedString(id, formatArgs, composer);
+    }
+
+    public static void divider(Object modifier, long color, float thickness, float startIndent, n0.h_2 composer, int changed,
+            int defaults) {
+        widgets.ComposeUiHelpers.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
     /** Card(modifier, backgroundColor, elevation, content): a Card node composing its content. */
     public static void card(Object modifier, long backgroundColor, float elevation, Object content, n0.h_2 composer, int changed,
             int defaults) {
@@ -35,5 +49,17 @@ public final class Widgets {
             int defaults) {
         fc.g.b(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
                 changed, defaults);
+    }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
+    public static void card(Object modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            Object content, n0.h_2 composer, int changed, int defaults) {
+        card(modifier, backgroundColor, elevation, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, colors, contentPadding, content) with the other parameters at their defaults. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding,
+            Object content, n0.h_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, null, null, null, null, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -10,6 +10,11 @@ public final class AppBarDefaults {
     private AppBarDefaults() {
     }
 
+    /** ProvideTextStyle(style, content): the style is provided as LocalTextStyle to content. */
+    public static void provide(Object style, Object content, n0.h_2 composer, int changed) {
+        uj.i0_2.g(new Object[]{local.provides(style)}, content, composer, changed);
+    }
+
     public static void text(String text, y0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer,
