@@ -15,6 +15,11 @@ public final class ComposeLocalProvider {
     public static final CombinedModifier fillWidth = (CombinedModifier) CombinedModifier.of(EMPTY, "fillMaxWidth", 1.0f);
 
     /** padding(start = start). */
+    /** A modifier value under its Modifier type (the companion is the empty modifier). */
+    public static Modifier asModifier(y0.l_2 modifier) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier start(y0.l_2 modifier, float start) {
         return CombinedModifier.of(modifier, "paddingStart", start);
     }

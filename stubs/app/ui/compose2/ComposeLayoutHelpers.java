@@ -18,6 +18,12 @@ public final class ComposeLayoutHelpers {
         composer.startReplaceableGroup(key2);
     }
 
+    /** Sets the last node value, ends the node, runs the materializer and opens the content group. */
+    public static void emitLayout(n0.h_2 composer, Object value, Object setter, n0.h_2 nodeComposer, Object materializer,
+            n0.h_2 contentComposer, Integer changed, int key) {
+        animation.LayoutGroups.finishNodeAndCompose(composer, value, setter, nodeComposer, materializer, contentComposer, changed, key);
+    }
+
     /** Closes the groups a layout opened: each flag says whether that one is the node. */
     public static void endNode(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
