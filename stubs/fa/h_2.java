@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range functions R8 merged under fa.h_2: z = until, j = coerceIn(Int, IntRange), h = coerceIn(Float, min, max); and Compose's SwitchDefaults.colors() (s: the theme's Material colors the switch takes its colors from).
+// Stand-in for Kotlin's range functions R8 merged under fa.h_2: z = until, j = coerceIn(Int, IntRange), h = coerceIn(Float, min, max), i = coerceIn(Int, min, max); and Compose's SwitchDefaults.colors() (s: the theme's Material colors the switch takes its colors from).
 package fa;
 
 public final class h_2 {
@@ -11,6 +11,11 @@ public final class h_2 {
 
     public static int j(int value, nr.g range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range.a, range.b);
+    }
+
+    /** coerceIn(Int, min, max). */
+    public static int i(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
     }
 
     public static float h(float value, float min, float max) {

@@ -33,6 +33,20 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic
         fun g(packed: Long): Int = field(packed, 0)
 
+        /** copy(minWidth, maxWidth, minHeight, maxHeight) of a packed Constraints; mask bits 0-3 keep the original's value. */
+        @JvmStatic
+        fun a(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+            val values = intArrayOf(minWidth, maxWidth, minHeight, maxHeight)
+            var result = 0L
+            for (index in 0..3) {
+                val shift = 48 - 16 * index
+                val part = if (mask and (1 shl index) != 0) (packed ushr shift) and 0xFFFF
+                else if (values[index] == INFINITY) 0xFFFFL else values[index].toLong() and 0xFFFF
+                result = result or (part shl shift)
+            }
+            return result
+        }
+
         private fun field(packed: Long, shift: Int): Int {
             val value = ((packed ushr shift) and 0xFFFF).toInt()
             return if (value == 0xFFFF) INFINITY else value
