@@ -2,7 +2,7 @@
 // its members are p6.BaseQuery's.
 package p6;
 
-public abstract class i_2 extends BaseQuery {
+public abstract class i_2 extends BaseQuery implements query.TransacterBase {
     public i_2(s6.SqlDriver driver) {
         super(driver);
     }

@@ -2,7 +2,7 @@
 // result that the driver returned and answers for it.
 package r6;
 
-public class QueryResult implements app.cash.sqldelight.db.QueryResult<Object>, db.QueryResult, app.query.QueryResult {
+public class QueryResult implements app.cash.sqldelight.db.QueryResult<Object>, db.QueryResult, app.query.QueryResult, driver.ExecResult {
     public final app.cash.sqldelight.db.QueryResult<?> real;
 
     public QueryResult(app.cash.sqldelight.db.QueryResult<?> real) {

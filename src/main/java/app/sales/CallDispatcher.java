@@ -1,11 +1,8 @@
 package app.sales;
 
-import accounts.AccountKey;
 import model.status.Status;
 import core.EmptyResult;
 import cursors.RowCursor;
-import errors.ErrorInfo;
-import errors.ErrorKind;
 import functions.BinaryFunction;
 import functions.FiveArgFunction;
 import functions.NineArgFunction;
@@ -17,20 +14,16 @@ import functions.ThirteenArgFunction;
 import functions.TwelveArgFunction;
 import functions.UnaryFunction;
 import functions.VarargFunction;
-import orders.CodedValue;
 import shop.common.LogisticsStatus;
 import shop.common.PaymentMethod;
 import api.model.OrderResponse;
-import responses.SettingsUiState;
+import api.model.ProductResponse;
 import runtime.LambdaBase;
 import runtime.StateHolder;
 import app.subscription.OrderSaver;
 import app.subscription.ProductSaver;
-import state.ErrorHolder;
 import statements.StatementBinder;
 import model.status.OrderStatus;
-import time.CalendarDate;
-import time.Moment;
 import i.UiHelpers;
 import utils.CollectionIndex;
 
@@ -126,15 +119,13 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                 return EmptyResult.INSTANCE;
             case 25:
                 return bindArguments((RowCursor) argument);
-            // Stores a generic error before running the callback, so the callback already sees
-            // holder.error set. Swapping these two steps would let it observe the old value.
+            // Sets the login contract before running the callback, so the callback already sees
+            // it set.
             case 26:
                 {
-                    ErrorHolder holder = (ErrorHolder) receiver;
-                    ErrorKind errorKind = ErrorKind.Companion.generic();
-                    // The two null fields leave the error without extra detail. Only the kind is
-                    // set.
-                    holder.error = new ErrorInfo(errorKind, null, null);
+                    login.LoginResultContract holder = (login.LoginResultContract) receiver;
+                    // The login contract is set once the starter's job completes.
+                    holder.contract = new oa.a0_2();
                     ((NullaryFunction) context).invoke();
                     return EmptyResult.INSTANCE;
                 }
@@ -143,16 +134,16 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                     // Reads the state holder's value at call time rather than at construction. The
                     // callback therefore receives the latest state alongside the text.
                     String text = (String) argument;
-                    ((BinaryFunction) receiver).invoke(text, ((StateHolder) context).value);
+                    ((BinaryFunction) receiver).invoke(text, ((StateHolder) context).getValue());
                     return EmptyResult.INSTANCE;
                 }
             case 28:
                 // Kinds 28 and above all land in writeResult. It saves an order for 28 and a
                 // product for every other value.
-                writeResult((OrderQueries) argument);
+                writeResult((MerchantQueries2) argument);
                 return EmptyResult.INSTANCE;
             default:
-                writeResult((OrderQueries) argument);
+                writeResult((MerchantQueries2) argument);
                 return EmptyResult.INSTANCE;
         }
     }
@@ -174,18 +165,18 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                     Double column0 = cursor.getDouble(0);
                     Boolean column1 = cursor.getBoolean(1);
                     String codeText = cursor.getString(2);
-                    // The code column is nullable. Null text yields a null CodedValue, and the
+                    // The code column is nullable. Null text yields a null Object, and the
                     // adapter is never called with null.
-                    CodedValue code = codeText != null ? (CodedValue) ((OrderQueryHost) context).codeAdapters.codedValueAdapter.decode(codeText) : null;
+                    Object code = codeText != null ? (Object) ((OrderQueryHost) context).codeAdapters.codedValueAdapter.decode(codeText) : null;
                     String column3 = cursor.getString(3);
                     // A null long means no timestamp. Only non-null values go through the moment
                     // adapter.
                     Number number = cursor.getLong(4);
-                    Moment moment;
+                    kotlinx.datetime.Instant moment;
                     if (number != null) {
                         OrderQueryHost host = (OrderQueryHost) context;
                         long longValue = number.longValue();
-                        moment = (Moment) host.shipmentAdapter.momentAdapter.decode(longValue);
+                        moment = (kotlinx.datetime.Instant) host.shipmentAdapter.momentAdapter.decode(longValue);
                     } else {
                         moment = null;
                     }
@@ -197,11 +188,11 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
             case 5:
                 return ((FiveArgFunction) receiver).invoke(
                         cursor.getString(0), cursor.getBoolean(1),
-                        ((MerchantDatabaseHolder) context).source.roleAdapter.decode(cursor.getString(2)),
+                        ((ReceiptSourceStatement) context).source.roleAdapter.decode(cursor.getString(2)),
                         cursor.getString(3), cursor.getString(4));
             case 6:
                 return ((SixArgFunction) receiver).invoke(cursor.getString(0), cursor.getString(1), cursor.getString(2),
-                        ((MerchantDatabaseHolder) context).source.roleAdapter.decode(cursor.getString(3)),
+                        ((ReceiptSourceStatement) context).source.roleAdapter.decode(cursor.getString(3)),
                         cursor.getLong(4), cursor.getBoolean(5));
             case 7:
                 {
@@ -344,13 +335,13 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                     String codeText = cursor.getString(8);
                     // Column 8 is decoded only when non-null. Column 13 is handled the same way
                     // with the date adapter.
-                    CodedValue code = codeText != null ? (CodedValue) ((SellerProfileQuery) context).binder.codedValueAdapter.decode(codeText) : null;
+                    Object code = codeText != null ? (Object) ((SellerProfileQuery) context).binder.insertQuery.decode(codeText) : null;
                     Long column9 = cursor.getLong(9);
                     String column10 = cursor.getString(10);
                     String column11 = cursor.getString(11);
                     String column12 = cursor.getString(12);
                     String dateText = cursor.getString(13);
-                    CalendarDate date = dateText != null ? (CalendarDate) ((SellerProfileQuery) context).binder.dateAdapter.decode(dateText) : null;
+                    kotlinx.datetime.LocalDate date = dateText != null ? (kotlinx.datetime.LocalDate) ((SellerProfileQuery) context).binder.updateQuery.decode(dateText) : null;
                     String column14 = cursor.getString(14);
                     // Column 15 is a nullable int. Null stays null, and other values are narrowed
                     // to their low 32 bits.
@@ -371,7 +362,7 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
      * Kind 28 saves an order response under the key in receiver. Any other kind reaching here
      * saves the settings state currently held in the context holder.
      */
-    public final void writeResult(OrderQueries queries) {
+    public final void writeResult(MerchantQueries2 queries) {
         switch (kind) {
             case 28:
                 OrderSaver.saveOrder(queries, (String) receiver, (OrderResponse) context);
@@ -379,7 +370,7 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
             default:
                 // The value is read from the holder when the save runs, not when this object was
                 // created.
-                ProductSaver.saveProduct(queries, (String) receiver, (SettingsUiState) ((StateHolder) context).value);
+                ProductSaver.saveProduct(queries, (String) receiver, (ProductResponse) ((StateHolder) context).getValue());
                 return;
         }
     }
@@ -526,21 +517,21 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                 statement.bindString(0, ((OwnershipQuery) receiver).merchantId);
                 // Owner and moderator types are encoded with the same role adapter that decodes
                 // role columns when rows are read.
-                statement.bindString(1, (String) ((MerchantDatabaseHolder) context).source.roleAdapter.encode(((OwnershipQuery) receiver).ownerType));
-                statement.bindString(2, (String) ((MerchantDatabaseHolder) context).source.roleAdapter.encode(((OwnershipQuery) receiver).moderatorType));
+                statement.bindString(1, (String) ((ReceiptSourceStatement) context).source.roleAdapter.encode(((OwnershipQuery) receiver).ownerType));
+                statement.bindString(2, (String) ((ReceiptSourceStatement) context).source.roleAdapter.encode(((OwnershipQuery) receiver).moderatorType));
                 statement.bindLong(3, ((OwnershipQuery) receiver).limit);
                 statement.bindLong(4, ((OwnershipQuery) receiver).offset);
                 return;
             case 8:
                 // The id is encoded through the key adapter from the receiver's queries, while the
                 // merchant id is bound as plain text.
-                statement.bindString(0, (String) ((OwnerQueries) receiver).queries.keyAdapter.encode((AccountKey) ((MerchantManagerQuery2) context).managerId));
+                statement.bindString(0, (String) ((OwnerQueries) receiver).queries.keyAdapter.encode(((MerchantManagerQuery2) context).managerId));
                 statement.bindString(1, ((MerchantManagerQuery2) context).merchantId);
                 return;
             case 9:
                 {
-                    statement.bindString(0, (String) ((OwnerQueries) receiver).queries.keyAdapter.encode((AccountKey) ((MemberSearchQuery) context).keyword));
-                    statement.bindString(1, ((MemberSearchQuery) context).shopId);
+                    statement.bindString(0, (String) ((OwnerQueries) receiver).queries.keyAdapter.encode(((MemberSearchQuery) context).filter));
+                    statement.bindString(1, ((MemberSearchQuery) context).scope);
                     MemberSearchQuery search = (MemberSearchQuery) context;
                     long limit;
                     // Both branches take the same limit, so mode has no effect on the bound value.
@@ -578,7 +569,7 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                 {
                     // Merchant id goes to 0 and since to 1, so the temperature list starts at 2.
                     statement.bindString(0, ((ProductQuery) receiver).getMerchantId());
-                    statement.bindLong(1, ((ProductQuery) receiver).getSince());
+                    statement.bindLong(1, ((ProductQuery) receiver).getTemperatureFilter());
                     Iterable<?> temperatures = ((ProductQuery) receiver).getTemperatures();
                     ProductQueries productQueries = (ProductQueries) context;
                     // Temperatures bind at index + 2. For example, two temperatures take positions
@@ -600,14 +591,14 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                     // updated at 7.
                     statement.bindBoolean(((ProductQuery) receiver).getTemperatures().size() + 2, ((ProductQuery) receiver).getLargePackage());
                     statement.bindBoolean(((ProductQuery) receiver).getTemperatures().size() + 3, ((ProductQuery) receiver).getLargePackage());
-                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 4, ((ProductQuery) receiver).getCreatedAt());
-                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 5, ((ProductQuery) receiver).getUpdatedAt());
+                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 4, ((ProductQuery) receiver).getLimit());
+                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 5, ((ProductQuery) receiver).getOffset());
                     return;
                 }
             case 12:
                 {
                     statement.bindString(0, ((ProductCountQuery) receiver).getMerchantId());
-                    statement.bindLong(1, ((ProductCountQuery) receiver).getSince());
+                    statement.bindLong(1, ((ProductCountQuery) receiver).getTemperatureFilter());
                     Iterable<?> temperatures = ((ProductCountQuery) receiver).getTemperatures();
                     ProductQueries productQueries = (ProductQueries) context;
                     int index = 0;
@@ -630,7 +621,7 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
             case 13:
                 {
                     statement.bindString(0, ((ProductCountQuery) receiver).getMerchantId());
-                    statement.bindLong(1, ((ProductCountQuery) receiver).getSince());
+                    statement.bindLong(1, ((ProductCountQuery) receiver).getTemperatureFilter());
                     Iterable<?> temperatures = ((ProductCountQuery) receiver).getTemperatures();
                     ProductQueries productQueries = (ProductQueries) context;
                     int index = 0;
@@ -652,7 +643,7 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
             case 14:
                 {
                     statement.bindString(0, ((ProductCountQuery) receiver).getMerchantId());
-                    statement.bindLong(1, ((ProductCountQuery) receiver).getSince());
+                    statement.bindLong(1, ((ProductCountQuery) receiver).getTemperatureFilter());
                     Iterable<?> temperatures = ((ProductCountQuery) receiver).getTemperatures();
                     ProductQueries productQueries = (ProductQueries) context;
                     int index = 0;
@@ -674,7 +665,7 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
             case 15:
                 {
                     statement.bindString(0, ((ProductQuery) receiver).getMerchantId());
-                    statement.bindLong(1, ((ProductQuery) receiver).getSince());
+                    statement.bindLong(1, ((ProductQuery) receiver).getTemperatureFilter());
                     Iterable<?> temperatures = ((ProductQuery) receiver).getTemperatures();
                     ProductQueries productQueries = (ProductQueries) context;
                     int index = 0;
@@ -692,14 +683,14 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                     // after the flags.
                     statement.bindBoolean(((ProductQuery) receiver).getTemperatures().size() + 2, ((ProductQuery) receiver).getLargePackage());
                     statement.bindBoolean(((ProductQuery) receiver).getTemperatures().size() + 3, ((ProductQuery) receiver).getLargePackage());
-                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 4, ((ProductQuery) receiver).getCreatedAt());
-                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 5, ((ProductQuery) receiver).getUpdatedAt());
+                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 4, ((ProductQuery) receiver).getLimit());
+                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 5, ((ProductQuery) receiver).getOffset());
                     return;
                 }
             case 16:
                 {
                     statement.bindString(0, ((ProductQuery) receiver).getMerchantId());
-                    statement.bindLong(1, ((ProductQuery) receiver).getSince());
+                    statement.bindLong(1, ((ProductQuery) receiver).getTemperatureFilter());
                     Iterable<?> temperatures = ((ProductQuery) receiver).getTemperatures();
                     ProductQueries productQueries = (ProductQueries) context;
                     int index = 0;
@@ -715,8 +706,8 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                     }
                     statement.bindBoolean(((ProductQuery) receiver).getTemperatures().size() + 2, ((ProductQuery) receiver).getLargePackage());
                     statement.bindBoolean(((ProductQuery) receiver).getTemperatures().size() + 3, ((ProductQuery) receiver).getLargePackage());
-                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 4, ((ProductQuery) receiver).getCreatedAt());
-                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 5, ((ProductQuery) receiver).getUpdatedAt());
+                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 4, ((ProductQuery) receiver).getLimit());
+                    statement.bindLong(((ProductQuery) receiver).getTemperatures().size() + 5, ((ProductQuery) receiver).getOffset());
                     return;
                 }
             case 19:
@@ -739,7 +730,7 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                 return;
             // Every StatementBinder kind not listed above binds a single coded value at index 0.
             default:
-                statement.bindString(0, (String) ((QueryExecutor) receiver).queries.codedValueAdapter.encode((CodedValue) ((SqlQuery) context).argument));
+                statement.bindString(0, (String) ((QueryExecutor) receiver).queries.codedValueAdapter.encode((Object) ((SqlQuery) context).argument));
                 return;
         }
     }

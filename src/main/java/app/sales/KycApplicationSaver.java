@@ -10,13 +10,13 @@ public final class KycApplicationSaver extends hr.j_2 implements gr.i_2 {
 
     public final String shopId;
     public final ReviewStatus status;
-    public final es.j_2 expiresAt;
+    public final kotlinx.datetime.Instant expiresAt;
     public final String productCategoryId;
 
     public final SimpleQuery database;
     public final int mode;
 
-    public KycApplicationSaver(SimpleQuery database, String shopId, ReviewStatus status, es.j_2 expiresAt, String productCategoryId) {
+    public KycApplicationSaver(SimpleQuery database, String shopId, ReviewStatus status, kotlinx.datetime.Instant expiresAt, String productCategoryId) {
         // Arity 1: the instance takes one argument, which is the statement to bind in modes 0 and
         // 1.
         super(1);
@@ -57,10 +57,10 @@ public final class KycApplicationSaver extends hr.j_2 implements gr.i_2 {
                 ReviewStatus status = this.status;
                 // A null status or expiresAt is bound as SQL NULL. Non-null values pass through
                 // the adapters.
-                bindable.a(1, status != null ? (String) database.binder.enumAdapter.a(status) : null);
+                bindable.a(1, status != null ? (String) database.binder.insertQuery.a(status) : null);
 
-                es.j_2 expiresAt = this.expiresAt;
-                bindable.f(2, expiresAt != null ? Long.valueOf(((Number) database.binder.instantAdapter.a(expiresAt)).longValue()) : null);
+                kotlinx.datetime.Instant expiresAt = this.expiresAt;
+                bindable.f(2, expiresAt != null ? Long.valueOf(((Number) database.binder.updateQuery.a(expiresAt)).longValue()) : null);
 
                 bindable.a(3, this.productCategoryId);
                 // The fifth parameter is the WHERE shopId of the UPDATE. The INSERT has only four
@@ -72,10 +72,10 @@ public final class KycApplicationSaver extends hr.j_2 implements gr.i_2 {
                 bindable.a(0, this.shopId);
 
                 ReviewStatus status1 = this.status;
-                bindable.a(1, status1 != null ? (String) database.binder.enumAdapter.a(status1) : null);
+                bindable.a(1, status1 != null ? (String) database.binder.insertQuery.a(status1) : null);
 
-                es.j_2 expiresAt1 = this.expiresAt;
-                bindable.f(2, expiresAt1 != null ? Long.valueOf(((Number) database.binder.instantAdapter.a(expiresAt1)).longValue()) : null);
+                kotlinx.datetime.Instant expiresAt1 = this.expiresAt;
+                bindable.f(2, expiresAt1 != null ? Long.valueOf(((Number) database.binder.updateQuery.a(expiresAt1)).longValue()) : null);
 
                 bindable.a(3, this.productCategoryId);
                 return;
@@ -89,7 +89,7 @@ public final class KycApplicationSaver extends hr.j_2 implements gr.i_2 {
     public KycApplicationSaver(
             String shopId,
             ReviewStatus reviewStatus,
-            es.j_2 expiresAt,
+            kotlinx.datetime.Instant expiresAt,
             String productCategoryId,
             SimpleQuery database,
             int mode) {

@@ -1,14 +1,12 @@
 package app.sales;
 
 import com.jalderio.api.model.CancellationReason;
-import datetime.InstantFormat;
 import db.DatabaseDriver;
 import db.SqlStatement;
 import function.Function1;
 import lambda.LambdaBase;
 import model.status.Status;
 import model.status.OrderStatus;
-import query.TransactionScope;
 import shop.common.DeliveryProvider;
 import shop.common.PaymentMethod;
 import sqlite.AndroidDriver;
@@ -42,8 +40,8 @@ public final class OrderStatement extends LambdaBase implements Function1 {
     public final String printedBy;
     public final boolean refundable;
     public final String refundedReason;
-    public final InstantFormat refundedAt;
-    public final InstantFormat reservedNumberDeadline;
+    public final kotlinx.datetime.Instant refundedAt;
+    public final kotlinx.datetime.Instant reservedNumberDeadline;
     public final String sellerNote;
     public final String senderBankAccount;
     public final Long senderTransferredAt;
@@ -68,7 +66,7 @@ public final class OrderStatement extends LambdaBase implements Function1 {
                 bind((SqlStatement) obj);
                 break;
             default:
-                TransactionScope transaction = (TransactionScope) obj;
+                p6.Transaction transaction = (p6.Transaction) obj;
                 OrderQueryHost orderQueryHost = this.adapters;
                 DatabaseDriver driver = orderQueryHost.driver;
                 String sql = "UPDATE OR ABORT `order`\n    SET id = ?,\n        shopId = ?,\n        status = ?,\n        paymentMethod = ?,\n        currency = ?,\n        sellerNote = ?,\n        paid = ?,\n        total = ?,\n        totalQuantities = ?,\n        shippingFee = ?,\n        discount = ?,\n        createdAt = ?,\n        updatedAt = ?,\n        canceledAt = ?,\n        printedAt = ?,\n        printedBy = ?,\n        shippingProviderId = ?,\n        memberId = ?,\n        channelId = ?,\n        shipmentId = ?,\n        latestBillNotificationId = ?,\n        cancellationReason = ?,\n        cancellationOtherReason = ?,\n        senderBankAccount = ?,\n        temperatureControl = ?,\n        senderTransferredAt = ?,\n        reservedNumberDeadline = ?,\n        autoShippingFee = ?,\n        refundable = ?,\n        refundedReason = ?,\n        refundedAt = ?,\n        cancelable = ?,\n        shipmentCancelable = ?,\n        largePackage = ?,\n        paidAmountEditable = ?,\n        paidAmount = ?\n    WHERE id = ?";
@@ -126,14 +124,14 @@ public final class OrderStatement extends LambdaBase implements Function1 {
                 // null, with no null check before it.
                 statement.bindString(24, (String) this.adapters.orderAdapter.temperatureControlAdapter.encode(this.temperatureControl));
                 statement.bindLong(25, this.senderTransferredAt);
-                InstantFormat instantFormat = this.reservedNumberDeadline;
+                kotlinx.datetime.Instant instantFormat = this.reservedNumberDeadline;
                 // A null deadline binds SQL NULL. Otherwise the adapter's numeric output is stored
                 // as a long.
                 statement.bindLong(26, instantFormat != null ? Long.valueOf(((Number) this.adapters.orderAdapter.reservedNumberDeadlineAdapter.encode(instantFormat)).longValue()) : null);
                 statement.bindBoolean(27, this.autoShippingFee);
                 statement.bindBoolean(28, this.refundable);
                 statement.bindString(29, this.refundedReason);
-                InstantFormat instantFormat2 = this.refundedAt;
+                kotlinx.datetime.Instant instantFormat2 = this.refundedAt;
                 statement.bindLong(30, instantFormat2 != null ? Long.valueOf(((Number) this.adapters.orderAdapter.refundedAtAdapter.encode(instantFormat2)).longValue()) : null);
                 statement.bindBoolean(31, this.cancelable);
                 statement.bindBoolean(32, this.shipmentCancelable);
@@ -176,12 +174,12 @@ public final class OrderStatement extends LambdaBase implements Function1 {
                 statement.bindString(23, this.senderBankAccount);
                 statement.bindString(24, (String) this.adapters.orderAdapter.temperatureControlAdapter.encode(this.temperatureControl));
                 statement.bindLong(25, this.senderTransferredAt);
-                InstantFormat instantFormat3 = this.reservedNumberDeadline;
+                kotlinx.datetime.Instant instantFormat3 = this.reservedNumberDeadline;
                 statement.bindLong(26, instantFormat3 != null ? Long.valueOf(((Number) this.adapters.orderAdapter.reservedNumberDeadlineAdapter.encode(instantFormat3)).longValue()) : null);
                 statement.bindBoolean(27, this.autoShippingFee);
                 statement.bindBoolean(28, this.refundable);
                 statement.bindString(29, this.refundedReason);
-                InstantFormat instantFormat4 = this.refundedAt;
+                kotlinx.datetime.Instant instantFormat4 = this.refundedAt;
                 statement.bindLong(30, instantFormat4 != null ? Long.valueOf(((Number) this.adapters.orderAdapter.refundedAtAdapter.encode(instantFormat4)).longValue()) : null);
                 statement.bindBoolean(31, this.cancelable);
                 statement.bindBoolean(32, this.shipmentCancelable);
@@ -196,7 +194,7 @@ public final class OrderStatement extends LambdaBase implements Function1 {
      * The last argument picks the variant. invoke passes 0 for the update binder and 1 for the
      * insert binder.
      */
-    public OrderStatement(String str, String str2, OrderStatus orderStatus, PaymentMethod paymentMethod, String str3, String str4, boolean z, double d, OrderQueryHost orderQueryHost, int i, double d2, double d3, long j, long j2, long j3, Long l, String str5, DeliveryProvider deliveryProvider, String str6, String str7, String str8, String str9, CancellationReason cancellationReason, String str10, String str11, Status status, Long l2, InstantFormat instantFormat, boolean z2, boolean z3, String str12, InstantFormat instantFormat2, boolean z4, boolean z5, boolean z6, boolean z7, double d4, int i2) {
+    public OrderStatement(String str, String str2, OrderStatus orderStatus, PaymentMethod paymentMethod, String str3, String str4, boolean z, double d, OrderQueryHost orderQueryHost, int i, double d2, double d3, long j, long j2, long j3, Long l, String str5, DeliveryProvider deliveryProvider, String str6, String str7, String str8, String str9, CancellationReason cancellationReason, String str10, String str11, Status status, Long l2, kotlinx.datetime.Instant instantFormat, boolean z2, boolean z3, String str12, kotlinx.datetime.Instant instantFormat2, boolean z4, boolean z5, boolean z6, boolean z7, double d4, int i2) {
         super(1);
         this.variant = i2;
         this.id = str;
@@ -242,7 +240,7 @@ public final class OrderStatement extends LambdaBase implements Function1 {
      * This constructor always builds variant 2, the one that runs the whole upsert inside a
      * transaction.
      */
-    public OrderStatement(OrderQueryHost orderQueryHost, String str, String str2, OrderStatus orderStatus, PaymentMethod paymentMethod, String str3, String str4, boolean z, double d, int i, double d2, double d3, long j, long j2, long j3, Long l, String str5, DeliveryProvider deliveryProvider, String str6, String str7, String str8, String str9, CancellationReason cancellationReason, String str10, String str11, Status status, Long l2, InstantFormat instantFormat, boolean z2, boolean z3, String str12, InstantFormat instantFormat2, boolean z4, boolean z5, boolean z6, boolean z7, double d4) {
+    public OrderStatement(OrderQueryHost orderQueryHost, String str, String str2, OrderStatus orderStatus, PaymentMethod paymentMethod, String str3, String str4, boolean z, double d, int i, double d2, double d3, long j, long j2, long j3, Long l, String str5, DeliveryProvider deliveryProvider, String str6, String str7, String str8, String str9, CancellationReason cancellationReason, String str10, String str11, Status status, Long l2, kotlinx.datetime.Instant instantFormat, boolean z2, boolean z3, String str12, kotlinx.datetime.Instant instantFormat2, boolean z4, boolean z5, boolean z6, boolean z7, double d4) {
         super(1);
         this.variant = 2;
         this.adapters = orderQueryHost;

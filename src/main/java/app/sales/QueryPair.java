@@ -1,15 +1,14 @@
 package app.sales;
 
-import p6.Query;
-
 /**
- * Pairs an insert query with an update query for one upsert.
+ * A table's two column adapters, in column order (the seller profile's coded value and date, the
+ * KYC application's status and expiry).
  */
 public final class QueryPair {
-    public final Query insertQuery;
-    public final Query updateQuery;
+    public final p6.b_2 insertQuery;
+    public final p6.b_2 updateQuery;
 
-    public QueryPair(Statement insertStatement, Statement updateStatement) {
+    public QueryPair(p6.b_2 insertStatement, p6.b_2 updateStatement) {
         this.insertQuery = insertStatement;
         this.updateQuery = updateStatement;
     }

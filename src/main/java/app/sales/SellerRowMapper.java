@@ -49,8 +49,8 @@ public final class SellerRowMapper extends hr.j_2 implements gr.i_2 {
                 // layout, 74 here.
                 Object[] values = new Object[74];
                 String statusText = cursor.d(0);
-                es.j_2 time = null;
-                es.j_2 otherTime = null;
+                kotlinx.datetime.Instant time = null;
+                kotlinx.datetime.Instant otherTime = null;
                 // Enum-like columns go through an adapter only when the text is present, so a null
                 // column stays null instead of reaching the adapter.
                 if (statusText != null) {
@@ -62,7 +62,7 @@ public final class SellerRowMapper extends hr.j_2 implements gr.i_2 {
                 Number timeValue = cursor.c(1);
                 if (timeValue != null) {
                     OrderQueryHost ordersQueries = database;
-                    time = (es.j_2) ordersQueries.ordersAdapter.timeAdapter.b(Long.valueOf(timeValue.longValue()));
+                    time = (kotlinx.datetime.Instant) ordersQueries.ordersAdapter.timeAdapter.b(Long.valueOf(timeValue.longValue()));
                 }
                 values[1] = time;
                 values[2] = cursor.d(2);
@@ -105,7 +105,7 @@ public final class SellerRowMapper extends hr.j_2 implements gr.i_2 {
                 Number otherTimeValue = cursor.c(20);
                 if (otherTimeValue != null) {
                     OrderQueryHost ordersQueries2 = database;
-                    otherTime = (es.j_2) ordersQueries2.ordersAdapter.otherTimeAdapter.b(Long.valueOf(otherTimeValue.longValue()));
+                    otherTime = (kotlinx.datetime.Instant) ordersQueries2.ordersAdapter.otherTimeAdapter.b(Long.valueOf(otherTimeValue.longValue()));
                 }
                 values[20] = otherTime;
                 values[21] = cursor.a(21);
@@ -145,7 +145,7 @@ public final class SellerRowMapper extends hr.j_2 implements gr.i_2 {
                 values[41] = cursor.d(41);
                 String pickupDateText = cursor.d(42);
                 if (pickupDateText != null) {
-                    pickupDate = (es.k_2) database.shippingAdapter.buyerPickupDateAdapter.b(pickupDateText);
+                    pickupDate = (kotlinx.datetime.LocalDate) database.shippingAdapter.buyerPickupDateAdapter.b(pickupDateText);
                 } else {
                     pickupDate = null;
                 }
@@ -164,7 +164,7 @@ public final class SellerRowMapper extends hr.j_2 implements gr.i_2 {
                 // and 20, so each table's timestamps decode through their own adapter.
                 Number logisticsTimeValue = cursor.c(47);
                 if (logisticsTimeValue != null) {
-                    values[47] = (es.j_2) database.logisticsAdapter.timeAdapter.b(Long.valueOf(logisticsTimeValue.longValue()));
+                    values[47] = (kotlinx.datetime.Instant) database.logisticsAdapter.timeAdapter.b(Long.valueOf(logisticsTimeValue.longValue()));
                 } else {
                     values[47] = null;
                 }
@@ -311,7 +311,7 @@ public final class SellerRowMapper extends hr.j_2 implements gr.i_2 {
                 values2[26] = cursor.a(26);
                 Number rowTimeValue = cursor.c(27);
                 if (rowTimeValue != null) {
-                    rowTime = (es.j_2) database.ordersAdapter.timeAdapter.b(Long.valueOf(rowTimeValue.longValue()));
+                    rowTime = (kotlinx.datetime.Instant) database.ordersAdapter.timeAdapter.b(Long.valueOf(rowTimeValue.longValue()));
                 }
                 values2[27] = rowTime;
                 values2[28] = cursor.a(28);

@@ -88,7 +88,7 @@ public final class EditProductUiState {
       // A null first variant also maps to false, because only an explicit true is accepted.
       this.firstVariantIsEmpty = BooleanHelpers.isTrue(variantUiState != null ? Boolean.valueOf(variantUiState.isEmptyVariant) : null);
       // The Taiwan flag is derived from the shop and is not passed in.
-      this.isTaiwanShop = shop.merchant.country == CountryCode.TW;
+      this.isTaiwanShop = shop.merchant.region == CountryCode.TW;
   }
 
   @Override
