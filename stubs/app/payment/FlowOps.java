@@ -86,6 +86,15 @@ public final class FlowOps {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (both names the code calls). */
+    public static boolean isContextFixDisabled(android.content.Context context) {
+        return compat.GetContextFix.isGetContextFixDisabled(context);
+    }
+
+    public static boolean isLegacyContext(android.content.Context context) {
+        return compat.GetContextFix.isGetContextFixDisabled(context);
+    }
+
     /** navigation-ui's Toolbar.setupWithNavController, in its plainest form: the navigation button navigates up. */
     public static void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
         toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
