@@ -51,4 +51,16 @@ public final class ComposeUiHelpers {
     public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
     }
+
+    /** Hides the soft keyboard from the fragment's view (the fragment extension R8 filed here). */
+    public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
+        android.view.View view = fragment.getView();
+        if (view != null) {
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                    view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            if (manager != null) {
+                manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+        }
+    }
 }

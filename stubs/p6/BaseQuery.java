@@ -1,5 +1,5 @@
 // Stand-in for app.cash.sqldelight.TransacterImpl under the name p6.BaseQuery, the root of p6.i_2:
-// a/driver = the driver, static a = createArguments, b = notifyQueries (the table callback gets its
+// a/driver/platform = the driver, static a = createArguments, b = notifyQueries (the table callback gets its
 // emit function as gr.i_2); transaction bodies get the transaction as p6.Transaction / p6.k_2.
 package p6;
 
@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function1;
 public abstract class BaseQuery extends TransacterImpl implements h_2 {
     public final r6.d_2 a;
     public final r6.d_2 driver;
+    public final r6.d_2 platform;
 
     public BaseQuery(s6.SqlDriver driver) {
         super(driver);
         this.a = driver;
         this.driver = driver;
+        this.platform = driver;
     }
 
     /** "(?,?,?)" for three arguments, as the generated IN clauses take them. */

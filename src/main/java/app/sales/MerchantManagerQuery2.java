@@ -36,21 +36,21 @@ public final class MerchantManagerQuery2 extends BaseQuery {
                 String trimMargin = SharedHelpers.trimMargin("\n    |SELECT * FROM merchant\n    |LEFT JOIN image ON merchant.logoSignedId = image.signedId\n    |LEFT JOIN subscription ON merchant.currentSubscriptionId = subscription.id\n    |LEFT JOIN ownership ON merchant.id = ownership.merchantId\n    |LEFT JOIN kycApplication ON merchant.id = kycApplication.shopId\n    |WHERE merchant.id = ? AND ownership.managerId " + ((String) this.managerId == null ? "IS" : "=") + " ?\n    ");
                 ParameterBinder parameterBinder = new ParameterBinder(this, 21);
                 AndroidDriver androidDriver = (AndroidDriver) driver;
-                return androidDriver.executeQuery(null, trimMargin, cursor, 2, parameterBinder);
+                return (QueryResult) androidDriver.executeQuery(null, trimMargin, cursor, 2, parameterBinder);
             case 1:
                 // Variant 1 has no parameter binder, so the callDispatcher given to the
                 // constructor becomes the mapper instead.
                 DatabaseDriver driver2 = ((ReceiptSourceStatement) this.source).driver;
                 ParameterBinder parameterBinder2 = new ParameterBinder(this, 28);
                 AndroidDriver androidDriver2 = (AndroidDriver) driver2;
-                return androidDriver2.executeQuery(557264012, "SELECT * FROM ownership WHERE managerId = ? AND merchantId = ?", cursor, 2, parameterBinder2);
+                return (QueryResult) androidDriver2.executeQuery(557264012, "SELECT * FROM ownership WHERE managerId = ? AND merchantId = ?", cursor, 2, parameterBinder2);
             default:
                 DatabaseDriver driver3 = ((OwnerQueries) this.source).driver;
                 // Binding is handed to the dispatcher with case 8. It binds two parameters, region
                 // and locale.
                 CallDispatcher callDispatcher = new CallDispatcher(8, (OwnerQueries) this.source, this);
                 AndroidDriver androidDriver3 = (AndroidDriver) driver3;
-                return androidDriver3.executeQuery(98524471, "SELECT count(*) FROM productCategory\nWHERE region = ? AND locale = ?", cursor, 2, callDispatcher);
+                return (QueryResult) androidDriver3.executeQuery(98524471, "SELECT count(*) FROM productCategory\nWHERE region = ? AND locale = ?", cursor, 2, callDispatcher);
         }
     }
 

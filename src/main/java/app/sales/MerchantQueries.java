@@ -2,18 +2,20 @@ package app.sales;
 
 /**
  * A table's column adapters as the generated database hands them to the queries: the one adapted
- * column of the table, read under the name each table gives it (status, type, temperatureControl, role).
+ * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value).
  */
 public final class MerchantQueries {
     public final p6.b_2 statusAdapter;
     public final p6.b_2 typeAdapter;
     public final p6.b_2 temperatureControlAdapter;
     public final p6.b_2 roleAdapter;
+    public final p6.b_2 codedValueAdapter;
 
     public MerchantQueries(p6.b_2 columnAdapter) {
         this.statusAdapter = columnAdapter;
         this.typeAdapter = columnAdapter;
         this.temperatureControlAdapter = columnAdapter;
         this.roleAdapter = columnAdapter;
+        this.codedValueAdapter = columnAdapter;
     }
 }

@@ -53,13 +53,13 @@ public final class MerchantQuery extends BaseQuery {
                 AndroidDriver androidDriver = (AndroidDriver) driver;
                 // The fourth argument is the number of ? placeholders in the SQL, here one for
                 // managerId.
-                return androidDriver.executeQuery(-804612646, sql, cursor, 1, parameterBinder);
+                return (QueryResult) androidDriver.executeQuery(-804612646, sql, cursor, 1, parameterBinder);
             case 1:
                 DatabaseDriver driver2 = this.database.driver;
                 String sql2 = "SELECT COUNT(merchant.id) FROM ownership\nINNER JOIN merchant ON ownership.merchantId = merchant.id\nWHERE managerId = ?";
                 ParameterBinder parameterBinder2 = new ParameterBinder(this, 19);
                 AndroidDriver androidDriver2 = (AndroidDriver) driver2;
-                return androidDriver2.executeQuery(1913900906, sql2, cursor, 1, parameterBinder2);
+                return (QueryResult) androidDriver2.executeQuery(1913900906, sql2, cursor, 1, parameterBinder2);
             default:
                 DatabaseDriver driver3 = this.database.driver;
                 // a null name can only be matched with IS
@@ -69,7 +69,7 @@ public final class MerchantQuery extends BaseQuery {
                 String sql3 = StringConcat.concat("SELECT id FROM merchant WHERE name ", str, " ? LIMIT 1");
                 // The identifier is null here, unlike the other variants, because the SQL text can
                 // change with the name.
-                return ((AndroidDriver) driver3).executeQuery(null, sql3, cursor, 1, new ParameterBinder(this, 20));
+                return (QueryResult) ((AndroidDriver) driver3).executeQuery(null, sql3, cursor, 1, new ParameterBinder(this, 20));
         }
     }
 

@@ -69,7 +69,7 @@ public final class OrderQuery2 extends RowQuery {
         // shipments give 11 parameters.
         int parameterCount = this.shipmentStatuses.size() + this.paymentMethods.size() + this.orderStatuses.size() + 8;
         CallDispatcher callDispatcher = new CallDispatcher(1, this, this.database);
-        return ((AndroidDatabaseDriver) driver).executeQuery(null, sql, mapper, parameterCount, callDispatcher);
+        return (ExecResult) ((AndroidDatabaseDriver) driver).executeQuery(null, sql, mapper, parameterCount, callDispatcher);
     }
 
     @Override

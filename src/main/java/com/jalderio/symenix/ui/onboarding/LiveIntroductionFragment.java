@@ -45,7 +45,7 @@ public final class LiveIntroductionFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The integer is a fixed key for this composable lambda; changing it can discard
         // remembered state across recompositions.
         return ComposeUtils.attach(this, ComposableLambdas.composable(new SwitchLambda(this, 14), true, 553215644));

@@ -44,7 +44,6 @@ import app.post.ToolbarNavListener;
 
 import reflection.ClassRefs;
 import reflection.KClass;
-import reflection.PropertyRef;
 
 import runtime.KProperty;
 
@@ -64,7 +63,7 @@ import viewutils.BundleUtils;
  */
 public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES = {
-        new PropertyRef(NeedSetPaymentShippingFeeFragment.class,
+        new reflection.PropertyReference1Impl(NeedSetPaymentShippingFeeFragment.class,
             "_binding", "get_binding()Lcom/jalderio/symenix/databinding/FragmentNeedSetPaymentShippingFeeBinding;", 0),
     };
     public final ViewModelLazy viewModel;
@@ -87,7 +86,7 @@ public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching; the framework attaches root to container afterwards.
         View root = inflater.inflate(com.jalderio.symenix.R.layout.fragment_need_set_payment_shipping_fee, container, false);
         // id_bar always holds the id of the next view looked up, so a failed lookup reports its
@@ -143,7 +142,7 @@ public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void U(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         LifecycleBinder bindingHolder = this.binder;
         KProperty bindingDelegate = PROPERTIES[0];
         // Null when the view was not bound; then toolbar, navigation and image setup are skipped.

@@ -70,7 +70,6 @@ import app.post.UnitEventHandlerAlt;
 
 import reflection.ClassRefs;
 import reflection.KClass;
-import reflection.PropertyRef;
 
 import runtime.KProperty;
 
@@ -93,9 +92,9 @@ import viewutils.BundleUtils;
  */
 public final class PostEditorFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES = {
-        new PropertyRef(PostEditorFragment.class, "_bindingHolder",
+        new reflection.PropertyReference1Impl(PostEditorFragment.class, "_bindingHolder",
             "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentPostEditorBinding;", 0),
-        new PropertyRef(PostEditorFragment.class, "_adapter",
+        new reflection.PropertyReference1Impl(PostEditorFragment.class, "_adapter",
             "get_adapter()Lcom/jalderio/symenix/ui/postEditor/GridImageAdapter;", 0),
     };
     public final FragmentBindingObserver bindingObserver;
@@ -151,8 +150,8 @@ public final class PostEditorFragment extends HiltFragmentBase {
      * Runs before any view exists; it wires observers and registers the login launcher.
      */
     @Override
-    public final void H(Bundle savedInstanceState) {
-        super.H(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Copies the caption at creation only; later changes in CaptionSource are not mirrored.
         getViewModel().productId = ((CaptionSource) this.captionViewModel.getValue()).caption;
         f1_2 loginLd = ((AppViewModel) this.viewModel.getValue()).getLoginState();
@@ -181,7 +180,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A fresh adapter is made for each view, so items do not carry over from a destroyed view.
         ImageGridAdapter adapter = new ImageGridAdapter();
         LifecycleBinder holder = this.adapterBinder;
@@ -259,13 +258,13 @@ public final class PostEditorFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void O() {
-        h0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         ComposeUiHelpers.refresh(this);
     }
 
     @Override
-    public final void U(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Setup runs before the binding check, so it happens even when no view was bound.
         ComposeUiHelpers.setup(this);
         FragmentPostEditorBinding current = getBinding();
