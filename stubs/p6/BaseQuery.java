@@ -1,5 +1,5 @@
 // Stand-in for app.cash.sqldelight.TransacterImpl under the name p6.BaseQuery, the root of p6.i_2:
-// a/driver/platform = the driver, static a = createArguments, b = notifyQueries (the table callback gets its
+// a/driver/platform/database = the driver, static a = createArguments, b = notifyQueries (the table callback gets its
 // emit function as gr.i_2); transaction bodies get the transaction as p6.Transaction / p6.k_2.
 package p6;
 
@@ -12,12 +12,14 @@ public abstract class BaseQuery extends TransacterImpl implements h_2 {
     public final r6.d_2 a;
     public final r6.d_2 driver;
     public final r6.d_2 platform;
+    public final r6.d_2 database;
 
     public BaseQuery(s6.SqlDriver driver) {
         super(driver);
         this.a = driver;
         this.driver = driver;
         this.platform = driver;
+        this.database = driver;
     }
 
     /** "(?,?,?)" for three arguments, as the generated IN clauses take them. */
@@ -50,8 +52,9 @@ public abstract class BaseQuery extends TransacterImpl implements h_2 {
     }
 
     /** notifyQueries for table providers that take the emit function as gr.i_2. */
-    public final void notifyQueries(int identifier, gr.i_2 tableProvider) {
-        notifyQueries(identifier, (Function1) emit -> tableProvider.invoke(new TableEmit((Function1) emit)));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void notifyQueries(int identifier, gr.i_2<? super Function1<? super String, Unit>, Unit> tableProvider) {
+        notifyQueries(identifier, (Function1) emit -> ((gr.i_2) tableProvider).invoke(new TableEmit((Function1) emit)));
     }
 
     /** notifyQueries for table providers that take the emit function as functions.UnaryFunction. */

@@ -2,4 +2,12 @@
 package sqlite;
 
 public interface RowCursor extends app.cash.sqldelight.db.SqlCursor {
+    /** getString of a column the query declares NOT NULL (Kotlin's `!!`). */
+    default String getRequiredString(int index) {
+        String value = getString(index);
+        if (value == null) {
+            throw new NullPointerException("column " + index + " is null");
+        }
+        return value;
+    }
 }

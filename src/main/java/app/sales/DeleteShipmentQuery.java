@@ -3,9 +3,9 @@ package app.sales;
 import lambdas.StringArgumentLambda;
 
 public final class DeleteShipmentQuery extends p6.i_2 {
-   public final ShipmentQueries shipmentTable;
+   public final OrderQueryHost.ShipmentAdapter shipmentTable;
 
-   public DeleteShipmentQuery(s6.h_2 database, ShipmentQueries shipmentTable) {
+   public DeleteShipmentQuery(s6.h_2 database, OrderQueryHost.ShipmentAdapter shipmentTable) {
       super(database);
       this.shipmentTable = shipmentTable;
    }

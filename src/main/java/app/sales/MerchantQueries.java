@@ -2,7 +2,7 @@ package app.sales;
 
 /**
  * A table's column adapters as the generated database hands them to the queries: the one adapted
- * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value).
+ * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value, provider).
  */
 public final class MerchantQueries {
     public final p6.b_2 statusAdapter;
@@ -10,6 +10,7 @@ public final class MerchantQueries {
     public final p6.b_2 temperatureControlAdapter;
     public final p6.b_2 roleAdapter;
     public final p6.b_2 codedValueAdapter;
+    public final p6.b_2 providerAdapter;
 
     public MerchantQueries(p6.b_2 columnAdapter) {
         this.statusAdapter = columnAdapter;
@@ -17,5 +18,6 @@ public final class MerchantQueries {
         this.temperatureControlAdapter = columnAdapter;
         this.roleAdapter = columnAdapter;
         this.codedValueAdapter = columnAdapter;
+        this.providerAdapter = columnAdapter;
     }
 }
