@@ -26,4 +26,9 @@ public final class ComposeUiHelpers {
     public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
     }
+
+    /** Hides the soft keyboard from the fragment's view; hands on to helpers.ComposeUiHelpers. */
+    public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
+        helpers.ComposeUiHelpers.hideKeyboard(fragment);
+    }
 }
