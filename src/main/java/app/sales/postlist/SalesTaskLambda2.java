@@ -23,7 +23,6 @@ import app.shop.SwitchLambda;
 import app.shop.SyncRepository;
 import hr.Lambda;
 import je.Converters;
-import kotlinx.datetime.Instant$Companion;
 import app.dashboard.state.FlowCollector;
 import app.session.MerchantSetup;
 import app.session.SessionStarter;
@@ -94,7 +93,7 @@ public final class SalesTaskLambda2 extends Lambda implements Function0 {
                     // Without a subscribed merchant the title stays null and becomes empty below.
                     if (value != null) {
                         SellingPostEntity post = (SellingPostEntity) this.$repository;
-                        s = TimeFormatting.format(Instant$Companion.a(es.j_2.Companion, post.createdAt), 2, value);
+                        s = TimeFormatting.format(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(post.startedAt), 2, value);
                     }
                     // An empty title is passed instead of null.
                     String title = s == null ? "" : s;

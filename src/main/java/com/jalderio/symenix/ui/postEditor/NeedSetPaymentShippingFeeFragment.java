@@ -41,6 +41,7 @@ import owners.OwnerLambda;
 
 import app.post.ObserveShippingFeeJob;
 import app.post.ToolbarNavListener;
+import app.payment.FlowOps;
 
 import reflection.ClassRefs;
 import reflection.KClass;
