@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer) and fragment-ktx's setFragmentResultListener (listenResult) under the merged name extensions.FlowCollector (R8 merged other libraries' functions into it; those are their layers'): the mode counts LazyThreadSafetyMode from 1; every mode gets the synchronized lazy, which meets each mode's contract.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) and fragment-ktx's setFragmentResultListener (listenResult, setResultListener) under the merged name extensions.FlowCollector (R8 merged other libraries' functions into it; those are their layers'): the mode counts LazyThreadSafetyMode from 1; every mode gets the synchronized lazy, which meets each mode's contract.
 package extensions;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,11 @@ public class FlowCollector {
 
     /** fragment-ktx's Fragment.setFragmentResultListener(requestKey, listener: (key, bundle) -> Unit). */
     public static void listenResult(androidx.fragment.app.Fragment fragment, String requestKey, kotlin.jvm.functions.Function2 listener) {
+        fragment.getParentFragmentManager().setFragmentResultListener(requestKey, fragment, listener::invoke);
+    }
+
+    /** fragment-ktx's Fragment.setFragmentResultListener(requestKey, listener: (key, bundle) -> Unit), under the name setResultListener. */
+    public static void setResultListener(androidx.fragment.app.Fragment fragment, String requestKey, kotlin.jvm.functions.Function2 listener) {
         fragment.getParentFragmentManager().setFragmentResultListener(requestKey, fragment, listener::invoke);
     }
 }

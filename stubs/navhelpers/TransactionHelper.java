@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.fragment.NavHostFragment.findNavController under the name
-// navhelpers.TransactionHelper (the controller as v4.NavController2).
+// Stand-in for androidx.navigation.fragment.NavHostFragment.findNavController (findNavController, navController) under the name
+// navhelpers.TransactionHelper (the controller as v4.NavController2), and navigation-compose's composable(route, arguments, content)
+// $default (addDestinationWithArgs, handing on to bundles.BundleUtils.addDestination).
 package navhelpers;
 
 public final class TransactionHelper {
@@ -8,5 +9,13 @@ public final class TransactionHelper {
 
     public static v4.NavController2 findNavController(androidx.fragment.app.Fragment fragment) {
         return v4.NavController2.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    public static v4.NavController2 navController(androidx.fragment.app.Fragment fragment) {
+        return findNavController(fragment);
+    }
+
+    public static void addDestinationWithArgs(v4.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        bundles.BundleUtils.addDestination(builder, route, arguments, null, content, defaults);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under the name v4.i0_2.
+// Stand-in for androidx.navigation.NavGraphBuilder under the name v4.i0_2 (over v4.NavGraphBuilder, its other name).
 package v4;
 
-public class i0_2 extends androidx.navigation.NavGraphBuilder {
+public class i0_2 extends NavGraphBuilder {
     public i0_2(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
         super(provider, startDestination, route);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavDeepLink under the name v4.z_2 (uri pattern, action, mime type); a() builds the real one.
 package v4;
 
-public final class z_2 {
+public class z_2 {
     public final String uriPattern;
     public final String action;
     public final String mimeType;

@@ -378,7 +378,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             case 28: {
                 // Inflated without a parent because the view is handed to the dialog builder,
                 // which attaches it.
-                View inflate = LayoutInflater.from(((NoChannelDialog) this.target).a0()).inflate(R.layout.dialog_no_channel, null, false);
+                View inflate = LayoutInflater.from(((NoChannelDialog) this.target).requireContext()).inflate(R.layout.dialog_no_channel, null, false);
                 // Tracks the id of the view being looked up, for the error message
                 int i = android.R.id.button1;
                 Button button = (Button) BundleUtils.findView(inflate, android.R.id.button1);
@@ -393,10 +393,10 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                                 // The layout's root view is expected to be a ConstraintLayout; the
                                 // cast fails otherwise.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                androidx.fragment.app.x_2 noChannelDialog = (NoChannelDialog) this.target;
+                                NoChannelDialog noChannelDialog = (NoChannelDialog) this.target;
                                 ImageResource image = StorageHolder.getStorage().getImage("misc/img_channel_disconnect.webp");
                                 // A transparent placeholder is shown while the image loads.
-                                int color = ResourceCompat.getColor(noChannelDialog.a0(), android.R.color.transparent);
+                                int color = ResourceCompat.getColor(noChannelDialog.requireContext(), android.R.color.transparent);
                                 DataStoreAccess.setImage(imageView, image, new ColorDrawable(color));
                                 button.setOnClickListener(new ViewClickListener(noChannelDialog, 9));
                                 dialogBuilder.setView(constraintLayout);
@@ -412,7 +412,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 Context context = dialogBuilder.getContext();
                 // Builds a region confirmation dialog from the country code currently held in the
                 // view model.
-                CreateMerchantViewModel viewModel = (CreateMerchantViewModel) ((CreateMerchantDialog) this.target).viewModelLazy.getValue();
+                CreateMerchantViewModel viewModel = (CreateMerchantViewModel) ((CreateMerchantDialog) this.target).viewModel.getValue();
                 CountryCode value = (CountryCode) ((MutableState) viewModel.errorState.getValue()).getValue();
                 // Ordinals without a mapping, including 3, keep the empty string, so the title
                 // shows no region name.
@@ -439,7 +439,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     regionName = context.getString(regionRes);
                 }
                 // The region name is substituted into the title's format string.
-                dialogBuilder.setTitle(((CreateMerchantDialog) this.target).w(R.string.mobile_sign_up__merchant_region_confirm_title, regionName));
+                dialogBuilder.setTitle(((CreateMerchantDialog) this.target).getString(R.string.mobile_sign_up__merchant_region_confirm_title, regionName));
                 dialogBuilder.setMessage(R.string.mobile_sign_up__merchant_region_confirm_message);
                 // The confirm handler receives the builder so it can act on the same dialog.
                 dialogBuilder.setPositiveButton(R.string.mobile_general_confirm, new ClickHandler(0, (CreateMerchantDialog) this.target, dialogBuilder));

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.f3_2;
 import androidx.constraintlayout.widget.Guideline;
@@ -100,7 +100,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
     public final FragmentBindingObserver bindingObserver;
     public final LifecycleBinder adapterBinder;
     public final ViewModelLazy viewModel;
-    public d_2 loginLauncher;
+    public ActivityResultLauncher loginLauncher;
     public final ViewModelLazy postEditorViewModel;
     public final ViewModelDelegate captionViewModel;
     public FacebookLoginManager facebookLoginManager;
@@ -154,11 +154,11 @@ public final class PostEditorFragment extends HiltFragmentBase {
         super.onCreate(savedInstanceState);
         // Copies the caption at creation only; later changes in CaptionSource are not mirrored.
         getViewModel().productId = ((CaptionSource) this.captionViewModel.getValue()).caption;
-        f1_2 loginLd = ((AppViewModel) this.viewModel.getValue()).getLoginState();
+        androidx.lifecycle.LiveData loginLd = ((AppViewModel) this.viewModel.getValue()).getLoginState();
         UnitEventHandlerAlt loginHandler = UnitEventHandlerAlt.INSTANCE;
         // Observers are tied to this fragment's lifecycle, not its view, so they survive view
         // recreation.
-        loginLd.e(this, new androidx.lifecycle.m_2(11, loginHandler));
+        loginLd.observe(this, new androidx.lifecycle.m_2(11, loginHandler));
         f1_2 permissionsSource = ((PaymentSyncController) getViewModel().postContext$delegate.getValue()).getStatusStore();
         MultiLambda permsHandler = new MultiLambda(this, 8);
         permissionsSource.e(this, new androidx.lifecycle.m_2(12, permsHandler));
@@ -175,7 +175,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
         LoginResultContract contract = new LoginResultContract(fb.callbackManager, emptyAction);
         // The launcher must be registered during creation; registering it once the fragment is
         // started is not allowed.
-        d_2 activityToken = X(new DispatchListener(this, 0), contract);
+        ActivityResultLauncher activityToken = X(new DispatchListener(this, 0), contract);
         this.loginLauncher = activityToken;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -59,7 +59,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
 
     public FacebookLoginManager facebookLoginManager;
 
-    public d_2 permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
 
     public final ViewModelLazy activityViewModel$delegate;
 
@@ -115,8 +115,8 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         model.productId = args.productId;
         model.channelId = args.channelId;
         model.content = args.customDescription;
-        f1_2 loginState = ((AppViewModel) this.activityViewModel$delegate.getValue()).getLoginState();
-        loginState.e(this, new androidx.lifecycle.m_2(13, UnitEventHandlerAlt.INSTANCE));
+        androidx.lifecycle.LiveData loginState = ((AppViewModel) this.activityViewModel$delegate.getValue()).getLoginState();
+        loginState.observe(this, new androidx.lifecycle.m_2(13, UnitEventHandlerAlt.INSTANCE));
         f1_2 statusStore = ((PaymentSyncController) getViewModel().previewLazy.getValue()).getStatusStore();
         statusStore.e(this, new androidx.lifecycle.m_2(14, new MultiLambda(this, 9)));
         // Results posted under "key.fb.permissions" reach this fragment only while this listener
