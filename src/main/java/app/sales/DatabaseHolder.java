@@ -6,7 +6,7 @@ package app.sales;
 public final class DatabaseHolder {
     public final p6.b_2 database;
 
-    public DatabaseHolder(SqlDatabaseImpl database) {
+    public DatabaseHolder(p6.b_2 database) {
         this.database = database;
     }
 }

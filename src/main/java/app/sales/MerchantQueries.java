@@ -2,7 +2,7 @@ package app.sales;
 
 /**
  * A table's column adapters as the generated database hands them to the queries: the one adapted
- * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value, provider).
+ * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value, provider, source).
  */
 public final class MerchantQueries {
     public final p6.b_2 statusAdapter;
@@ -11,6 +11,7 @@ public final class MerchantQueries {
     public final p6.b_2 roleAdapter;
     public final p6.b_2 codedValueAdapter;
     public final p6.b_2 providerAdapter;
+    public final p6.b_2 sourceAdapter;
 
     public MerchantQueries(p6.b_2 columnAdapter) {
         this.statusAdapter = columnAdapter;
@@ -19,5 +20,6 @@ public final class MerchantQueries {
         this.roleAdapter = columnAdapter;
         this.codedValueAdapter = columnAdapter;
         this.providerAdapter = columnAdapter;
+        this.sourceAdapter = columnAdapter;
     }
 }

@@ -29,9 +29,9 @@ public final class ProductVariantMapper extends LambdaBase implements UnaryFunct
             case 0:
                 // Columns 0-9 are read in order. Column 8 goes through the provider adapter, and
                 // getRequiredString implies these columns are not expected to be null.
-                return this.factory.apply(cursor.getRequiredString(0), cursor.getRequiredString(1), cursor.getBoolean(2), cursor.getDouble(3), cursor.getBoolean(4), cursor.getDouble(5), cursor.getBoolean(6), cursor.getDouble(7), this.adapters.shippingFeeAdapter.providerAdapter.decode(cursor.getRequiredString(8)), cursor.getBoolean(9));
+                return this.factory.apply(cursor.getRequiredString(0), cursor.getRequiredString(1), cursor.getBoolean(2), cursor.getDouble(3), cursor.getBoolean(4), cursor.getDouble(5), cursor.getBoolean(6), cursor.getDouble(7), this.adapters.queries.providerAdapter.decode(cursor.getRequiredString(8)), cursor.getBoolean(9));
             default:
-                return this.factory.apply(cursor.getRequiredString(0), cursor.getRequiredString(1), cursor.getBoolean(2), cursor.getDouble(3), cursor.getBoolean(4), cursor.getDouble(5), cursor.getBoolean(6), cursor.getDouble(7), this.adapters.shippingFeeAdapter.providerAdapter.decode(cursor.getRequiredString(8)), cursor.getBoolean(9));
+                return this.factory.apply(cursor.getRequiredString(0), cursor.getRequiredString(1), cursor.getBoolean(2), cursor.getDouble(3), cursor.getBoolean(4), cursor.getDouble(5), cursor.getBoolean(6), cursor.getDouble(7), this.adapters.queries.providerAdapter.decode(cursor.getRequiredString(8)), cursor.getBoolean(9));
         }
     }
 

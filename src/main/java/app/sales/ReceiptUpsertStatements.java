@@ -97,13 +97,13 @@ public final class ReceiptUpsertStatements extends Lambda implements Function1 {
                 // Kind 0 binds eight parameters, the seventh column values plus the id again for
                 // the WHERE clause.
                 Function1 listener = new ReceiptUpsertStatements(this.id, this.orderId, this.imageUrl, this.thumbnailImageUrl, this.createdAt, this.updatedAt, this.source, this.database, 0);
-                ((AndroidSqliteDriver) driver).execute(number, statement, listener);
+                ((SqlDriver) driver).execute(number, statement, 8, listener);
                 SqlDriver driver2 = this.database.driver;
                 String statement2 = "INSERT OR IGNORE INTO bankTransferReceipt (\n        id,\n        orderId,\n        imageUrl,\n        thumbnailImageUrl,\n        createdAt,\n        updatedAt,\n        source\n    ) VALUES (\n        ?,\n        ?,\n        ?,\n        ?,\n        ?,\n        ?,\n        ?\n    )";
                 Integer number2 = 1775439712;
                 // Kind 1 binds only the seven column values.
                 Function1 listener2 = new ReceiptUpsertStatements(this.id, this.orderId, this.imageUrl, this.thumbnailImageUrl, this.createdAt, this.updatedAt, this.source, this.database, 1);
-                ((AndroidSqliteDriver) driver2).execute(number2, statement2, listener2);
+                ((SqlDriver) driver2).execute(number2, statement2, 7, listener2);
                 break;
             }
         }
@@ -123,7 +123,7 @@ public final class ReceiptUpsertStatements extends Lambda implements Function1 {
                 ActionType action = this.source;
                 // A null action is bound as SQL NULL; otherwise it is stored in its encoded string
                 // form.
-                binder.bindString(6, action != null ? (String) this.database.receiptAdapter.sourceAdapter.encode(action) : value);
+                binder.bindString(6, action != null ? (String) this.database.merchantQueries.sourceAdapter.encode(action) : value);
                 // Parameter 7 fills the WHERE id = ? clause; it is the same id as parameter 0, so
                 // the id itself never changes.
                 binder.bindString(7, this.id);
@@ -136,7 +136,7 @@ public final class ReceiptUpsertStatements extends Lambda implements Function1 {
                 binder.bindLong(4, this.createdAt);
                 binder.bindLong(5, this.updatedAt);
                 ActionType action2 = this.source;
-                binder.bindString(6, action2 != null ? (String) this.database.receiptAdapter.sourceAdapter.encode(action2) : value);
+                binder.bindString(6, action2 != null ? (String) this.database.merchantQueries.sourceAdapter.encode(action2) : value);
                 return;
         }
     }

@@ -15,12 +15,12 @@ public final class RowMapper9 extends hr.j_2 implements gr.i_2 {
                 this.adapters.source.getClass();
                 // Column 1 is read as a long and narrowed to int; values beyond the int range wrap
                 // around.
-                return function9.B(strD, Integer.valueOf((int) row.c(1).longValue()), row.b(2), row.d(3), row.d(4), row.d(5), row.d(6), row.d(7), this.adapters.details.columnAdapter.b(row.d(8)));
+                return function9.B(strD, Integer.valueOf((int) row.c(1).longValue()), row.b(2), row.d(3), row.d(4), row.d(5), row.d(6), row.d(7), this.adapters.lookup.database.b(row.d(8)));
             default:
                 gr.r function92 = this.factory;
                 String strD2 = row.d(0);
                 this.adapters.source.getClass();
-                return function92.B(strD2, Integer.valueOf((int) row.c(1).longValue()), row.b(2), row.d(3), row.d(4), row.d(5), row.d(6), row.d(7), this.adapters.details.columnAdapter.b(row.d(8)));
+                return function92.B(strD2, Integer.valueOf((int) row.c(1).longValue()), row.b(2), row.d(3), row.d(4), row.d(5), row.d(6), row.d(7), this.adapters.lookup.database.b(row.d(8)));
         }
     }
 
