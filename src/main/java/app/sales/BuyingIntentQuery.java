@@ -8,11 +8,11 @@ public final class BuyingIntentQuery extends p6.f_2 {
   // Selects which of the buying intent queries this instance runs.
   public final int queryKind;
 
-  public final ErrorResponse database;
+  public final p6.i_2 database;
 
   public final String name;
 
-  public BuyingIntentQuery(ErrorResponse database, String name, gr.i_2 mapper,
+  public BuyingIntentQuery(p6.i_2 database, String name, gr.i_2 mapper,
       int queryKind) {
     super(mapper);
     this.queryKind = queryKind;

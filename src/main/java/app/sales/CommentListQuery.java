@@ -1,6 +1,5 @@
 package app.sales;
 
-import app.live.CommentListMapper;
 
 /**
  * Pages through the comments under one parent, sorted by comment time in either direction.
@@ -20,7 +19,7 @@ public final class CommentListQuery extends p6.f_2 {
 
     public final long offset;
 
-    public CommentListQuery(ShopQueries2 database, String parentId, long ascending, long limit, long offset, CommentListMapper mapper) {
+    public CommentListQuery(ShopQueries2 database, String parentId, long ascending, long limit, long offset, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         this.database = database;
         this.parentId = parentId;

@@ -8,11 +8,11 @@ public final class LiveQuery extends p6.f_2 {
   // Selects which of the live queries this instance runs.
   public final int queryKind;
 
-  public final OwnershipResponse database;
+  public final p6.i_2 database;
 
   public final String liveId;
 
-  public LiveQuery(OwnershipResponse database, String liveId, gr.i_2 mapper, int queryKind) {
+  public LiveQuery(p6.i_2 database, String liveId, gr.i_2 mapper, int queryKind) {
     super(mapper);
     this.queryKind = queryKind;
     // Every branch stores the same two fields, so the stored values never depend on queryKind;

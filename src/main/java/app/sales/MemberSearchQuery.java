@@ -1,6 +1,5 @@
 package app.sales;
 
-import app.catalog.CategoryListMapper;
 import app.channel.model.CountryCode;
 
 /**
@@ -22,7 +21,7 @@ public final class MemberSearchQuery extends p6.f_2 {
      * Mode 0. The filter is a possibly null keyword that is matched against phone, name and
      * realName.
      */
-    public MemberSearchQuery(BuyerQueries database, String scope, String filter, long limit, long offset, MemberListingMapper mapper) {
+    public MemberSearchQuery(BuyerQueries database, String scope, String filter, long limit, long offset, RowMapper9 mapper) {
         super(mapper);
         this.mode = 0;
         this.owner = database;
@@ -36,7 +35,7 @@ public final class MemberSearchQuery extends p6.f_2 {
      * Mode 1. The filter holds the region and the scope holds the locale, so the field names do
      * not match their meaning here.
      */
-    public MemberSearchQuery(OwnerQueries database, CountryCode region, String locale, long limit, long offset, CategoryListMapper mapper) {
+    public MemberSearchQuery(OwnerQueries database, CountryCode region, String locale, long limit, long offset, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         this.mode = 1;
         this.owner = database;
