@@ -29,7 +29,8 @@ class PreviewSaleInfoLoader(
         // 24 selects the wrapper's variant over the product flow
         val product: ProductDetail =
             IndexedFlowCollector(xr.r(viewModel.repository.observeProduct(viewModel.productId, false)), 24).first() as ProductDetail
-        val channel: ChannelAccount = viewModel.fetchChannel()
+        // The DAO answers null for a channel no longer stored; the preview then stays as it is.
+        val channel: ChannelAccount = viewModel.fetchChannel() ?: return
         val content = viewModel.content
 
         // The adapter and binding are nullable; when either is null that step is skipped silently
