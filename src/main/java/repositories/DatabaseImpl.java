@@ -8,14 +8,15 @@ import app.sales.OrderRepository;
  * of app.shop.ui2.SpacerHelpers read it: the query holders of the tables they write.
  * sqlite.LocalDatabaseImpl, the database the app builds, extends it.
  */
-public abstract class DatabaseImpl implements repository.ApiClient {
+public abstract class DatabaseImpl extends p6.i_2 implements repository.ApiClient {
     public final OrderRepository buyingIntentQueries;
     public final OrderRepository productCodeMatchQueries;
     public final OrderRepository managerQueries;
     public final MemberQueryHolder subscriptionQueries;
 
-    protected DatabaseImpl(OrderRepository buyingIntentQueries, OrderRepository productCodeMatchQueries,
+    protected DatabaseImpl(s6.SqlDriver driver, OrderRepository buyingIntentQueries, OrderRepository productCodeMatchQueries,
             OrderRepository managerQueries, MemberQueryHolder subscriptionQueries) {
+        super(driver);
         this.buyingIntentQueries = buyingIntentQueries;
         this.productCodeMatchQueries = productCodeMatchQueries;
         this.managerQueries = managerQueries;

@@ -1,5 +1,6 @@
 package app.sales;
 
+import core.DefaultTableAdapter;
 import lq.CommonUtils;
 import p6.BaseQuery;
 import s6.SqlDriver;
@@ -8,9 +9,9 @@ import s6.SqlDriver;
  * Holds the driver and the SubscriptionQueries used for member writes.
  */
 public final class MemberQueryHolder extends BaseQuery {
-    public final SubscriptionQueries queries;
+    public final DefaultTableAdapter queries;
 
-    public MemberQueryHolder(SqlDriver sqlDriver, SubscriptionQueries subscriptionQueries) {
+    public MemberQueryHolder(SqlDriver sqlDriver, DefaultTableAdapter subscriptionQueries) {
         super(sqlDriver);
         this.queries = subscriptionQueries;
     }
