@@ -2,6 +2,9 @@ package sqlite;
 
 import api.model.City;
 import api.model.DistrictResponse;
+import api.model.ImageResponse;
+import api.model.ProductResponse;
+import api.model.ProductVariantResponse;
 import api.model.ProductCategoryResponse;
 import app.channel.model.CountryCode;
 import app.sales.ColumnAdapters;
@@ -24,6 +27,7 @@ import core.BasicTableAdapter;
 import core.DefaultTableAdapter;
 import core.FourColumnTableAdapter;
 import core.TwoColumnTableAdapter;
+import model.status.Status;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -98,10 +102,34 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
     private void execute(Integer identifier, String sql, Object... arguments) {
         sqlDriver.execute(identifier, sql, arguments.length, (Function1<SqlPreparedStatement, Unit>) statement -> {
             for (int i = 0; i < arguments.length; i++) {
-                statement.bindString(i, (String) arguments[i]);
+                Object argument = arguments[i];
+                if (argument instanceof Boolean) {
+                    statement.bindBoolean(i, (Boolean) argument);
+                } else if (argument instanceof Integer || argument instanceof Long) {
+                    statement.bindLong(i, ((Number) argument).longValue());
+                } else if (argument instanceof Double) {
+                    statement.bindDouble(i, (Double) argument);
+                } else {
+                    statement.bindString(i, (String) argument);
+                }
             }
             return Unit.INSTANCE;
         });
+    }
+
+    private <T> List<T> select(String sql, Function1<SqlCursor, T> mapper, Object... arguments) {
+        return new ExecutableQuery<T>(mapper) {
+            @Override
+            public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> rowMapper) {
+                return (QueryResult<R>) ((app.cash.sqldelight.db.SqlDriver) sqlDriver.real).executeQuery(null, sql,
+                        (Function1) rowMapper, arguments.length, (Function1<SqlPreparedStatement, Unit>) statement -> {
+                            for (int i = 0; i < arguments.length; i++) {
+                                statement.bindString(i, (String) arguments[i]);
+                            }
+                            return Unit.INSTANCE;
+                        });
+            }
+        }.executeAsList();
     }
 
     private void notifyTable(int identifier, String table) {
@@ -142,17 +170,140 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
 
     @Override
     public String findCityId(String city) {
-        return new ExecutableQuery<String>(cursor -> cursor.getString(0)) {
-            @Override
-            public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
-                return (QueryResult<R>) ((app.cash.sqldelight.db.SqlDriver) sqlDriver.real).executeQuery(-1418094611, "SELECT id FROM city WHERE value = ? OR id = ? LIMIT 1",
-                        (Function1) mapper, 2, (Function1<SqlPreparedStatement, Unit>) statement -> {
-                            statement.bindString(0, city);
-                            statement.bindString(1, city);
-                            return Unit.INSTANCE;
-                        });
+        List<String> ids = select("SELECT id FROM city WHERE value = ? OR id = ? LIMIT 1", cursor -> cursor.getString(0), city, city);
+        return ids.isEmpty() ? null : ids.get(0);
+    }
+
+    /** Stores the product (INSERT OR REPLACE by id) with its images and variants, which replace the stored ones. */
+    @Override
+    public void upsertProduct(String merchantId, Object item) {
+        ProductResponse product = (ProductResponse) item;
+        Object temperature = null;
+        for (Status status : Status.values()) {
+            if (status.apiValue.equals(product.temperatureControl)) {
+                temperature = productAdapter.temperatureControlAdapter.encode(status);
             }
-        }.executeAsOneOrNull();
+        }
+        execute(-1030542935, "INSERT OR REPLACE INTO product (id, merchantId, name, published, inventoryTracked, updatedAt, "
+                + "description, temperatureControl, largePackage, shippingSettingEditable, ingredients, productCategoryId) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", product.id, merchantId, product.name, product.published,
+                product.inventoryTracked, product.updatedAt, product.description, temperature, product.largePackage,
+                product.shippingSettingEditable, product.ingredients, product.productCategoryId);
+        execute(-1030542936, "DELETE FROM image WHERE productId = ?", product.id);
+        List<?> images = product.images != null ? product.images
+                : product.coverImage != null ? java.util.Collections.singletonList(product.coverImage) : java.util.Collections.emptyList();
+        for (Object image : images) {
+            ImageResponse row = (ImageResponse) image;
+            execute(-1030542937, "INSERT OR REPLACE INTO image (signedId, publicUrl, thumbnailUrl, productId) VALUES (?, ?, ?, ?)",
+                    row.signedId, row.publicUrl, row.thumbnailUrl, product.id);
+        }
+        execute(-1030542938, "DELETE FROM productVariant WHERE productId = ?", product.id);
+        if (product.variants != null) {
+            for (Object variant : product.variants) {
+                ProductVariantResponse row = (ProductVariantResponse) variant;
+                execute(-1030542939, "INSERT OR REPLACE INTO productVariant (id, variant, productCode, stock, price, salesVolume, "
+                        + "inventoryTracked, liveSellingListed, updatedAt, productId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        row.id, row.variant, row.productCode, row.stock, row.price, row.salesVolume, row.inventoryTracked,
+                        row.liveSellingListed, row.updatedAt, product.id);
+            }
+        }
+        notifyTable(-1030542935, "product");
+    }
+
+    @Override
+    public void insertProducts(String merchantId, List<?> products) {
+        for (Object product : products) {
+            upsertProduct(merchantId, product);
+        }
+    }
+
+    /** The stored products of those ids, with their images and variants. */
+    @Override
+    public List<?> selectProductsByIds(Collection<String> ids) {
+        List<ProductResponse> products = new ArrayList<>();
+        for (String id : ids) {
+            products.addAll(select("SELECT id, updatedAt, name, published, description, inventoryTracked, temperatureControl, "
+                    + "largePackage, shippingSettingEditable, ingredients, productCategoryId FROM product WHERE id = ?",
+                    cursor -> {
+                        String temperature = cursor.getString(6);
+                        List<ImageResponse> images = select("SELECT signedId, publicUrl, thumbnailUrl FROM image WHERE productId = ? ORDER BY rowid",
+                                row -> new ImageResponse(row.getString(0), row.getString(1), row.getString(2)), id);
+                        List<ProductVariantResponse> variants = select("SELECT id, variant, productCode, stock, price, salesVolume, "
+                                + "inventoryTracked, liveSellingListed, updatedAt FROM productVariant WHERE productId = ? ORDER BY rowid",
+                                row -> new ProductVariantResponse(row.getString(0), row.getString(1), row.getString(2),
+                                        row.getLong(3) != null ? row.getLong(3).intValue() : null, row.getDouble(4),
+                                        row.getLong(5) != null ? row.getLong(5).intValue() : null, row.getBoolean(6),
+                                        row.getBoolean(7), row.getLong(8), id, null, null), id);
+                        return new ProductResponse(cursor.getString(0), cursor.getLong(1), variants, images,
+                                images.isEmpty() ? null : images.get(0), cursor.getString(2), cursor.getBoolean(3),
+                                cursor.getString(4), cursor.getBoolean(5), null,
+                                temperature != null ? ((Status) productAdapter.temperatureControlAdapter.decode(temperature)).apiValue : null,
+                                cursor.getBoolean(7), cursor.getBoolean(8), null, cursor.getString(9), cursor.getString(10));
+                    }, id));
+        }
+        return products;
+    }
+
+    /** A query over the stored rows that tells its listeners when one of its tables changes. */
+    private final class TableQuery<T> extends app.cash.sqldelight.Query<T> {
+        private final String[] tables;
+        private final String sql;
+        private final Object[] arguments;
+
+        TableQuery(String[] tables, String sql, Function1<? super SqlCursor, ? extends T> mapper, Object... arguments) {
+            super(mapper);
+            this.tables = tables;
+            this.sql = sql;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public void addListener(app.cash.sqldelight.Query.Listener listener) {
+            sqlDriver.real.addListener(tables, listener);
+        }
+
+        @Override
+        public void removeListener(app.cash.sqldelight.Query.Listener listener) {
+            sqlDriver.real.removeListener(tables, listener);
+        }
+
+        @Override
+        public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> rowMapper) {
+            return (QueryResult<R>) ((app.cash.sqldelight.db.SqlDriver) sqlDriver.real).executeQuery(null, sql,
+                    (Function1) rowMapper, arguments.length, (Function1<SqlPreparedStatement, Unit>) statement -> {
+                        for (int i = 0; i < arguments.length; i++) {
+                            if (arguments[i] instanceof Long) {
+                                statement.bindLong(i, (Long) arguments[i]);
+                            } else {
+                                statement.bindString(i, (String) arguments[i]);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    private static final String[] PRODUCT_TABLES = {"product"};
+
+    /** The stored product, again each time the products change. */
+    @Override
+    public <T> kotlinx.coroutines.flow.Flow<T> observeProductById(String productId) {
+        TableQuery<ProductResponse> query = new TableQuery<>(PRODUCT_TABLES, "SELECT id FROM product WHERE id = ?",
+                cursor -> (ProductResponse) selectProductsByIds(java.util.Collections.singletonList(cursor.getString(0))).get(0), productId);
+        return (kotlinx.coroutines.flow.Flow<T>) app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(
+                (kotlinx.coroutines.flow.Flow) app.cash.sqldelight.coroutines.FlowQuery.toFlow(query), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    /** The shop's stored products, newest first, a page at a time. */
+    @Override
+    public <T> androidx.paging.PagingSource<Integer, T> productsPagingSource(String merchantId) {
+        TableQuery<Long> count = new TableQuery<>(PRODUCT_TABLES, "SELECT count(*) FROM product WHERE merchantId = ?",
+                cursor -> cursor.getLong(0), merchantId);
+        return (androidx.paging.PagingSource<Integer, T>) (Object) lq.z_2.c(count, this,
+                (kotlin.jvm.functions.Function2<Long, Long, app.cash.sqldelight.Query<ProductResponse>>) (limit, offset) -> new TableQuery<>(
+                        PRODUCT_TABLES, "SELECT id FROM product WHERE merchantId = ? ORDER BY updatedAt DESC, id LIMIT ? OFFSET ?",
+                        cursor -> (ProductResponse) selectProductsByIds(java.util.Collections.singletonList(cursor.getString(0))).get(0),
+                        merchantId, limit, offset));
     }
 
     private static String inList(Collection<String> ids) {
