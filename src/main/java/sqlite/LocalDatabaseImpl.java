@@ -2,7 +2,17 @@ package sqlite;
 
 import api.model.City;
 import api.model.DistrictResponse;
+import api.model.BuyingIntentResponse;
 import api.model.ImageResponse;
+import api.model.OrderResponse;
+import app.shop.OrdersQuery;
+import app.subscription.OrderSaver;
+import api.model.MerchantResponse;
+import app.listing.Image;
+import app.sales.Merchant;
+import app.sales.Subscription;
+import app.subscription.MerchantWithLogoSubscription;
+import shop.common.StaffRole;
 import api.model.ProductResponse;
 import api.model.ProductVariantResponse;
 import api.model.ProductCategoryResponse;
@@ -306,7 +316,146 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
                         merchantId, limit, offset));
     }
 
-    private static String inList(Collection<String> ids) {
+    private static final String[] MERCHANT_TABLES = {"merchant"};
+
+    /**
+     * Stores the shop, its logo, its current subscription and the signed-in manager's (ownerId)
+     * ownership of it; returns the stored shop.
+     */
+    @Override
+    public Object saveMerchant(String ownerId, Object item) {
+        MerchantResponse merchant = (MerchantResponse) item;
+        CountryCode region = (CountryCode) CountryCode.BY_CODE.get(merchant._region);
+        execute(-1234013961, "INSERT OR REPLACE INTO merchant (id, currency, timezone, name, region, locale, ownerManagerId, "
+                + "logoSignedId, currentSubscriptionId, unpaidShippingFee, maxUnpaidShippingFee, kycBlocked) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", merchant._id, merchant._currency, merchant._timezone, merchant.name,
+                region != null ? merchantAdapter.statusAdapter.encode(region) : null, merchant.locale, merchant.ownerManagerId,
+                merchant.logo != null ? merchant.logo.signedId : null,
+                merchant.currentSubscription != null ? merchant.currentSubscription.id : null,
+                merchant.unpaidShippingFee, merchant.maxUnpaidShippingFee, merchant._kycBlocked);
+        if (merchant.logo != null) {
+            execute(-1030542937, "INSERT OR REPLACE INTO image (signedId, publicUrl, thumbnailUrl, productId) VALUES (?, ?, ?, ?)",
+                    merchant.logo.signedId, merchant.logo.publicUrl, merchant.logo.thumbnailUrl, null);
+        }
+        if (merchant.currentSubscription != null) {
+            execute(-1234013962, "INSERT OR REPLACE INTO subscription (id, packageId, dueAt, maxAllowedShopsCount, receivedAmount) "
+                    + "VALUES (?, ?, ?, ?, ?)", merchant.currentSubscription.id, merchant.currentSubscription.packageId,
+                    merchant.currentSubscription.dueAt, merchant.currentSubscription.maxAllowedShopsCount,
+                    merchant.currentSubscription.receivedAmount);
+        }
+        if (merchant.currentOwnership != null) {
+            StaffRole role = StaffRole.Unknown;
+            for (StaffRole value : StaffRole.values()) {
+                if (value.code.equals(merchant.currentOwnership.type)) {
+                    role = value;
+                }
+            }
+            execute(-1234013963, "INSERT OR REPLACE INTO ownership (id, merchantId, managerId, type, createdAt, salesViewable) "
+                    + "VALUES (?, ?, ?, ?, ?, ?)", merchant.currentOwnership.id, merchant._id, ownerId,
+                    ownershipAdapter.statusAdapter.encode(role), merchant.currentOwnership.createdAt, merchant.currentOwnership.salesViewable);
+        }
+        notifyTable(-1234013961, "merchant");
+        List<MerchantWithLogoSubscription> stored = select("SELECT id FROM merchant WHERE id = ?", this::readMerchant, merchant._id);
+        return stored.get(0);
+    }
+
+    /** The stored shop of that id with its logo, subscription and the manager's role in it. */
+    private MerchantWithLogoSubscription readMerchant(SqlCursor row) {
+        String id = row.getString(0);
+        return select("SELECT merchant.id, currency, timezone, name, region, locale, ownerManagerId, logoSignedId, "
+                + "currentSubscriptionId, unpaidShippingFee, maxUnpaidShippingFee, kycBlocked, image.publicUrl, image.thumbnailUrl, "
+                + "subscription.packageId, subscription.dueAt, subscription.maxAllowedShopsCount, subscription.receivedAmount, "
+                + "subscription.createShop, subscription.selfShipping, "
+                + "(SELECT type FROM ownership WHERE ownership.merchantId = merchant.id AND ownership.managerId = merchant.ownerManagerId) "
+                + "FROM merchant LEFT JOIN image ON image.signedId = merchant.logoSignedId "
+                + "LEFT JOIN subscription ON subscription.id = merchant.currentSubscriptionId WHERE merchant.id = ?", cursor -> {
+                    String region = cursor.getString(4);
+                    Boolean kycBlocked = cursor.getBoolean(11);
+                    Merchant merchant = new Merchant(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                            region != null ? (CountryCode) merchantAdapter.statusAdapter.decode(region) : null, cursor.getString(5),
+                            cursor.getString(6), cursor.getString(7), cursor.getString(8), cursor.getDouble(9), cursor.getDouble(10),
+                            kycBlocked != null && kycBlocked);
+                    Image logo = cursor.getString(7) != null
+                            ? new Image(cursor.getString(7), cursor.getString(12), cursor.getString(13), null) : null;
+                    Long maxShops = cursor.getLong(16);
+                    Boolean createShop = cursor.getBoolean(18);
+                    Boolean selfShipping = cursor.getBoolean(19);
+                    Subscription subscription = cursor.getString(8) != null ? new Subscription(cursor.getString(8), cursor.getString(14),
+                            cursor.getLong(15), maxShops != null ? maxShops.intValue() : 0, cursor.getDouble(17),
+                            createShop != null && createShop, selfShipping != null && selfShipping) : null;
+                    String role = cursor.getString(20);
+                    return new MerchantWithLogoSubscription(merchant, logo, subscription,
+                            role != null ? (StaffRole) ownershipAdapter.statusAdapter.decode(role) : null, null, 32);
+                }, id).get(0);
+    }
+
+    /** The stored shop, again each time the shops change. */
+    @Override
+    public <T> kotlinx.coroutines.flow.Flow<T> observeMerchant(String merchantId) {
+        TableQuery<MerchantWithLogoSubscription> query = new TableQuery<>(MERCHANT_TABLES, "SELECT id FROM merchant WHERE id = ?",
+                this::readMerchant, merchantId);
+        return (kotlinx.coroutines.flow.Flow<T>) app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(
+                (kotlinx.coroutines.flow.Flow) app.cash.sqldelight.coroutines.FlowQuery.toFlow(query), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    /**
+     * Replaces the shop's stored orders of one list (its order statuses, payment methods, paid flag
+     * and shipment statuses, or no shipment) with the fetched page, or adds an appended page.
+     */
+    @Override
+    public void saveOrders(String merchantId, Object ordersQuery, List<?> orders, boolean clear) {
+        if (clear) {
+            OrdersQuery query = (OrdersQuery) ordersQuery;
+            List<Object> arguments = new ArrayList<>();
+            arguments.add(merchantId);
+            StringBuilder sql = new StringBuilder("DELETE FROM `order` WHERE shopId = ?");
+            if (query.orderStatus != null) {
+                sql.append(" AND status IN ").append(inList(query.orderStatus));
+                for (Object status : query.orderStatus) {
+                    arguments.add(orderAdapter.idAdapter.encode(status));
+                }
+            }
+            if (query.paymentMethodCount > 0) {
+                sql.append(" AND paymentMethod IN ").append(inList(query.paymentMethodList));
+                for (Object method : query.paymentMethodList) {
+                    arguments.add(orderAdapter.nameAdapter.encode(method));
+                }
+            }
+            if (query.paid != null) {
+                sql.append(" AND paid = ?");
+                arguments.add(query.paid);
+            }
+            if (query.shipmentStatusCount > 0 || query.shipmentStatusIsNullFlag == 1L) {
+                sql.append(" AND (id IN (SELECT orderId FROM shipment WHERE status IN ").append(inList(query.shipmentStatusList))
+                        .append(") OR (? = 1 AND id NOT IN (SELECT orderId FROM shipment WHERE orderId IS NOT NULL)))");
+                for (Object status : query.shipmentStatusList) {
+                    arguments.add(((Enum<?>) status).name());
+                }
+                arguments.add(query.shipmentStatusIsNullFlag);
+            }
+            execute(null, sql.toString(), arguments.toArray());
+            notifyTable(1795960907, "order");
+        }
+        for (Object order : orders) {
+            OrderSaver.saveOrder(this, merchantId, (OrderResponse) order);
+        }
+    }
+
+    /** Stores a fetched buying intent with the product code it matched. */
+    @Override
+    public void saveBuyingIntent(Object item) {
+        BuyingIntentResponse intent = (BuyingIntentResponse) item;
+        execute(-1676012620, "INSERT OR REPLACE INTO buyingIntent (id, commentUid, text, orderId, commentedAt, postStartedAt, removedAt) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?)", intent.id, intent.commentUid, intent.text, intent.orderId, intent.commentedAt,
+                intent.postStartedAt, intent.removedAt);
+        if (intent.productCodeMatch != null) {
+            execute(-1676012621, "INSERT OR REPLACE INTO productCodeMatch (id, buyingIntentId, productCode) VALUES (?, ?, ?)",
+                    intent.productCodeMatch.recordId, intent.id, intent.productCodeMatch.saleId);
+        }
+        notifyTable(-1676012620, "buyingIntent");
+    }
+
+    private static String inList(Collection<?> ids) {
         StringBuilder sb = new StringBuilder("(");
         for (int i = 0; i < ids.size(); i++) {
             sb.append(i == 0 ? "?" : ", ?");
