@@ -450,7 +450,7 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
                 intent.postStartedAt, intent.removedAt);
         if (intent.productCodeMatch != null) {
             execute(-1676012621, "INSERT OR REPLACE INTO productCodeMatch (id, buyingIntentId, productCode) VALUES (?, ?, ?)",
-                    intent.productCodeMatch.recordId, intent.id, intent.productCodeMatch.saleId);
+                    intent.productCodeMatch.recordId, intent.id, intent.productCodeMatch.productCode);
         }
         notifyTable(-1676012620, "buyingIntent");
     }
