@@ -13,4 +13,9 @@ public final class f0_2 {
     public f0_2(e0_2 builder) {
         this(builder.build());
     }
+
+    /** cacheControl */
+    public CacheControl a() {
+        return new CacheControl(request.cacheControl());
+    }
 }

@@ -11,4 +11,14 @@ public final class h0_2 {
         this.response = response;
         this.G = response.code();
     }
+
+    /** cacheControl */
+    public CacheControl b() {
+        return new CacheControl(response.cacheControl());
+    }
+
+    /** header(name) */
+    public String c(String name) {
+        return response.header(name);
+    }
 }

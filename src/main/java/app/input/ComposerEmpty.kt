@@ -16,9 +16,9 @@ import ka.a_2
 import app.internal.v6_2
 import app.internal.x6_2
 import os.CipherSuite
-import os.Dns
-import os.Request
-import os.Response
+import okhttp3.Dns
+import os.f0_2 as Request
+import os.h0_2 as Response
 import app.core.y1_2
 
 class ComposerEmpty() : q4.b_2, Dns, vc.w1_2, j5.a_2, y.i1_2 {
@@ -181,6 +181,8 @@ class ComposerEmpty() : q4.b_2, Dns, vc.w1_2, j5.a_2, y.i1_2 {
         @JvmField
         val timeoutConfig: ah.e_2 = v9.f_2.G
         @JvmField
+        val EMPTY: ah.e_2 = v9.f_2.G
+        @JvmField
         val inputChecker: ComposerEmpty = ComposerEmpty()
         @JvmField
         val networkChecker: ComposerEmpty = ComposerEmpty()
@@ -209,7 +211,7 @@ class ComposerEmpty() : q4.b_2, Dns, vc.w1_2, j5.a_2, y.i1_2 {
             // Every function runs even after one fails. The first throwable is rethrown at the
             // end, and later ones are attached to it as suppressed.
             while (i < funcsSize) {
-                val throwable: Throwable?
+                var throwable: Throwable?
                 try {
                     funcs[i]()
                     throwable = null

@@ -826,6 +826,14 @@ abstract class ComposableLambdas {
             }
         }
 
+        /** composableLambda(composer, key, tracked = true, block): the or.q_2 spelling. */
+        @JvmStatic
+        fun composableLambda(composer: n0.h_2, key: Int, block: Any): u0.k_2 = or.q_2.m(composer, key, block)
+
+        /** composableLambdaInstance(key, tracked, block) under the name createLambdaHolder. */
+        @JvmStatic
+        fun createLambdaHolder(block: Any, tracked: Boolean, key: Int): u0.k_2 = or.q_2.n(block, tracked, key)
+
         @JvmStatic
         fun rememberLambda(
             composer: Composer?,
