@@ -8,4 +8,12 @@ public final class Strings {
     public static String concat(Object... parts) {
         return lambdas.StringBuilderUtil.concat(parts);
     }
+
+    public static String concatAll(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String build(Object... parts) {
+        return concat(parts);
+    }
 }

@@ -19,6 +19,15 @@ public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, function
         this.block = block;
     }
 
+    public k_2(int key, boolean tracked) {
+        this(key, tracked, null);
+    }
+
+    /** update(block): later invocations run the newest block. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return n0.v_2.call(block, composer, changed);

@@ -34,7 +34,7 @@ import collections.CollectionUtils
 import collections.ListQueries
 import facebook.FacebookSdk
 import facebook.FacebookSdkNotInitializedException
-import foundation.Indication
+import app.compose.Indication
 import foundation.MutatePriority
 import functions.Function0
 import functions.Function1
@@ -52,20 +52,20 @@ import graphics.ShadowDefaults
 import graphics.Shape
 import graphics.TransformOrigins
 import interaction.MutableInteractionSource
-import intrinsics.Objects3
+import pq.Intrinsics as Objects3
 import iterables.IterableUtils
 import jvmsupport.FloatRef
 import app.sync.LambdaBase
 import jvmsupport.TypeReference
-import lambdas.ComposableLambdaImpl
+import u0.k_2 as ComposableLambdaImpl
 import layout.BoxPolicies
 import layout.MaterializerCalls
 import materialize.Materializers
-import messages.Messages
-import modifiers.ComposedModifiers
+import text.Strings as Messages
+import composed.ComposedModifiers
 import node.UiNodeFields
 import positions.OffsetPacking
-import roles.Role
+import semantics.Role
 import app.flow3.Applier
 import app.flow3.Composer
 import app.flow3.ComposerImpl
@@ -79,7 +79,7 @@ import app.input.ComposerEmpty
 import snapshots.SnapshotStateList
 import spec.DefaultSpec
 import state.ToggleableState
-import strings.Strings
+import text.Strings
 import support.KotlinHelpers
 import text.StringUtils
 import toggle.ToggleableComposedFactory
@@ -215,7 +215,7 @@ abstract class ComposableLambdas {
             modifier2: Indication?,
             enabled: Boolean,
             role: Role?,
-            onValueChange: Function1
+            onValueChange: Function1<Any?, Any?>
         ): Modifier {
             // The Boolean is mapped to On or Off, so this is the two-state case of
             // triStateToggleable.
@@ -227,7 +227,7 @@ abstract class ComposableLambdas {
                     modifier2,
                     enabled,
                     role,
-                    Function0 {
+                    Function0<Any?> {
                         // The click passes the negation of the value captured when this modifier
                         // was built.
                         onValueChange.invoke(!value)
@@ -240,7 +240,7 @@ abstract class ComposableLambdas {
         fun toggleableDefault(
             value: Boolean,
             optionPanel: Role?,
-            resolver: Function1,
+            resolver: Function1<Any?, Any?>,
             mask: Int
         ): Modifier {
             val modifier = EmptyModifier.INSTANCE
@@ -267,7 +267,7 @@ abstract class ComposableLambdas {
             modifier: Indication?,
             enabled: Boolean,
             optionSheetLayout: Role?,
-            onOption: Function0
+            onOption: Function0<*>
         ): Modifier {
             val io2 = SemanticsModifiers.semantics(
                 ClickableModifiers.clickable(
@@ -838,7 +838,7 @@ abstract class ComposableLambdas {
         fun rememberLambda(
             composer: Composer?,
             key: Int,
-            block: LambdaBase
+            block: LambdaBase<*>
         ): ComposableLambdaImpl {
             val composer2 = composer as ComposerImpl
 
@@ -968,7 +968,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun Modifier.thenDrawWith(draw: Function1): Modifier {
+        fun Modifier.thenDrawWith(draw: Function1<*, *>): Modifier {
             return this.then(LayerBlockModifier(draw))
         }
 
@@ -1086,7 +1086,7 @@ abstract class ComposableLambdas {
 
         @JvmStatic
         fun rememberSurface(
-            block: LambdaBase,
+            block: LambdaBase<*>,
             tracked: Boolean,
             key: Int
         ): ComposableLambdaImpl {
