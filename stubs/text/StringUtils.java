@@ -22,4 +22,8 @@ public class StringUtils extends qr.StringUtils {
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int mask) {
         return o1(text, delimiters, limit, mask);
     }
+
+    public static String repeat(int count, CharSequence text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

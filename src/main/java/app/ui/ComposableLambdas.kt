@@ -54,9 +54,12 @@ import graphics.TransformOrigins
 import interaction.MutableInteractionSource
 import pq.Intrinsics as Objects3
 import iterables.IterableUtils
-import jvmsupport.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import app.sync.LambdaBase
-import jvmsupport.TypeReference
+import kotlin.jvm.internal.TypeReference
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
 import u0.k_2 as ComposableLambdaImpl
 import layout.BoxPolicies
 import layout.MaterializerCalls
@@ -892,7 +895,7 @@ abstract class ComposableLambdas {
                     )
                 val variance = projection.variance
                 val elementType = projection.type
-                val mapped = if (variance == 0) -1 else VarianceMappings.cases[EnumSupport.ordinal(variance)]
+                val mapped = if (variance == null) -1 else VarianceMappings.cases[EnumSupport.ordinal(variance)]
                 if (mapped != -1 && mapped != 1) {
                     if (mapped != 2 && mapped != 3) {
                         throw androidx.fragment.app.v_2(null as Any?)
@@ -947,8 +950,8 @@ abstract class ComposableLambdas {
         @JvmStatic
         fun projectionToType(projection: KTypeProjection): Type {
             val variance = projection.variance
-            // A variance of 0 marks a star projection, which becomes the shared STAR wildcard.
-            if (variance == 0) {
+            // A null variance marks a star projection, which becomes the shared STAR wildcard.
+            if (variance == null) {
                 return WildcardTypeImpl.STAR
             }
             val elementType = projection.type
