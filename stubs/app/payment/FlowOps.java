@@ -86,12 +86,16 @@ public final class FlowOps {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (both names the code calls). */
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (the names the code calls). */
     public static boolean isContextFixDisabled(android.content.Context context) {
         return compat.GetContextFix.isGetContextFixDisabled(context);
     }
 
     public static boolean isLegacyContext(android.content.Context context) {
+        return compat.GetContextFix.isGetContextFixDisabled(context);
+    }
+
+    public static boolean isContextReady(android.content.Context context) {
         return compat.GetContextFix.isGetContextFixDisabled(context);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (renamed; T = onResume, h0 = mCalled, m = getActivity, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
+// Stand-in for androidx.fragment.app.Fragment (renamed; H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, h0 = mCalled, m = getActivity, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
 // registerForResult and X = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
@@ -14,6 +14,36 @@ public class x_2 extends Fragment {
     public void onResume() {
         super.onResume();
         T();
+    }
+
+    /** onCreate under its renamed name: the real onCreate hands on to it. */
+    public void H(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        H(savedInstanceState);
+    }
+
+    /** onCreateView under its renamed name. */
+    public android.view.View I(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        return I(inflater, container, savedInstanceState);
+    }
+
+    /** onViewCreated under its renamed name. */
+    public void U(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        U(view, savedInstanceState);
     }
 
     public final FragmentActivity m() {

@@ -59,4 +59,20 @@ public final class AppendUtil {
         return nodeupdates.NodeUpdater.applyAll(composer, policy, policySetter, c2, density, densitySetter, c3, layoutDirection,
                 layoutDirectionSetter, c4, viewConfiguration, viewConfigurationSetter, c5);
     }
+
+    /**
+     * R8's outline of collecting flow through the app's StateSwitchCollector (app.flow2) for index. The stand-ins
+     * compile before the app's sources join, so the collector is built by its name.
+     */
+    public static Object collectWithIndex(wr.FlowCollector collector, int index, wr.Flow flow,
+            kotlin.coroutines.Continuation continuation) {
+        Object switching;
+        try {
+            switching = Class.forName("app.flow2.StateSwitchCollector")
+                    .getConstructor(kotlinx.coroutines.flow.FlowCollector.class, int.class).newInstance(collector, index);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) switching, continuation);
+    }
 }

@@ -11,12 +11,14 @@ import app.payment.FlowOps;
 
 import com.jalderio.symenix.ui.productList.search.SearchProductFragment;
 
-import cp.ComponentHolder;
+import components.ComponentHolder;
+
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fc.ComposeUiHelpers;
+import helpers.ComposeUiHelpers;
 
 import i.UiHelpers;
 
@@ -48,7 +50,7 @@ public abstract class HiltProductSearchFragment extends ProductSearchFragmentBas
 
   @Override
   public void onAttach(Activity activity) {
-    mCalled = true;
+    super.onAttach(activity);
     // A retained fragment reattached to another activity would keep a stale wrapper, so that case
     // fails fast.
     ComposeUiHelpers.checkState(
@@ -82,7 +84,7 @@ public abstract class HiltProductSearchFragment extends ProductSearchFragmentBas
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views built inside this fragment see the Hilt wrapper context.
-    return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+    return superInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 
   @Override
@@ -104,7 +106,7 @@ public abstract class HiltProductSearchFragment extends ProductSearchFragmentBas
     // time.
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
       contextReady = FlowOps.isContextReady(super.getContext());
     }
   }

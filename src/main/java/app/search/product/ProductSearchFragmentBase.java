@@ -47,7 +47,7 @@ import wr.Store;
 /**
  * Fragment to search for products.
  */
-public abstract class ProductSearchFragmentBase extends Fragment {
+public abstract class ProductSearchFragmentBase extends androidx.fragment.app.x_2 {
   /**
    * The binding is set in onCreateView and read through bindingTarget, which may be null outside
    * the view lifetime.
@@ -72,7 +72,7 @@ public abstract class ProductSearchFragmentBase extends Fragment {
 
   @Override
   public void O() {
-    mCalled = true;
+    h0 = true;
     ComposeUiHelpers.injectIfNeeded(this);
   }
 
