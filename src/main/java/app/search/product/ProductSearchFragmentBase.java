@@ -38,7 +38,7 @@ import hr.MutablePropertyReference1;
 
 import je.Converters;
 
-import ne.ThemeUtils;
+import theme.ThemeUtils;
 
 import or.KProperty;
 
@@ -52,7 +52,7 @@ public abstract class ProductSearchFragmentBase extends androidx.fragment.app.x_
    * The binding is set in onCreateView and read through bindingTarget, which may be null outside
    * the view lifetime.
    */
-  public final FragmentBindingObserver binding = ComposeUiHelpers.createBindingObserver(this);
+  public final FragmentBindingObserver binding = new FragmentBindingObserver(this);
 
   public static final KProperty[] bindingProperties;
 
@@ -82,7 +82,7 @@ public abstract class ProductSearchFragmentBase extends androidx.fragment.app.x_
     // The adapter is created once per fragment instance, not per view, so it survives view
     // recreation.
     SearchProductAdapter adapter = createVariantsAdapter((Store) getViewModel().errorFlow.getValue());
-    adapter.setSpanCount(2);
+    adapter.setRestorationPolicy(2);
     // The paging callback and the paged flow must be wired to the adapter before any view observes
     // them.
     getViewModel().pagingRefresh = new PagingCallback(adapter, 7);

@@ -1,0 +1,26 @@
+package app.home;
+
+import app.search.product.SearchProductAdapter;
+
+/**
+ * A paged list's small lambdas, by kind: 7 reloads the product search list (the search view model's
+ * paging refresh, which a swipe refresh invokes).
+ */
+public final class PagingCallback implements functions.Function0 {
+    public final Object target;
+    public final int kind;
+
+    public PagingCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 7) {
+            ((SearchProductAdapter) target).refresh();
+            return uq.v_2.a;
+        }
+        throw new IllegalArgumentException("PagingCallback kind " + kind);
+    }
+}
