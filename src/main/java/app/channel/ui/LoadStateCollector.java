@@ -10,7 +10,7 @@ import base.Unit;
 import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
-import messages.MessageBar;
+import notice.MessageBar;
 import props.PropertyRef;
 import i.UiHelpers;
 import suspending.SuspendLambda;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compose.ComposeLambda;
+import functions.CaseLambda;
 import coroutines.CoroutineLauncher;
 import app.payment.FlowOps;
 import wr.Store;
@@ -15,7 +15,7 @@ import sn.FragmentAccessor;
 import helpers.FlowCollector;
 import lambdas.SwitchLambda;
 import lazy.LazyValue;
-import lists.EditProductContent;
+import views.RecyclerViews;
 import navigation.ComposeUiHelpers;
 import app.search.product.HiltProductSearchFragment;
 import productsearch.SearchLaunchBlock;
@@ -24,7 +24,7 @@ import reflection.ClassRefs;
 import reflection.KClass;
 import v4.NavController2;
 import app.channel.ui.ExtrasProducer;
-import viewmodel.FactoryProducer;
+import app.channel.ui.ViewModelStoreSupplier;
 import app.channel.ui.ViewModelStoreProducer;
 import i.UiHelpers;
 
@@ -35,11 +35,11 @@ public final class SearchProductFragment extends HiltProductSearchFragment {
         FragmentAccessor ownerProducer = new FragmentAccessor(11, this);
         // The store owner is resolved lazily, so SearchProductViewModel is created on the first
         // getViewModel call.
-        LazyValue p1 = FlowCollector.createLazy(3, new ComposeLambda(18, ownerProducer));
+        LazyValue p1 = FlowCollector.createLazy(3, new CaseLambda(18, ownerProducer));
         KClass viewModelClass = ClassRefs.getOrCreateKotlinClass(SearchProductViewModel.class);
-        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(p1, 8);
+        ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(p1, 8);
         ExtrasProducer extrasProducer = new ExtrasProducer(p1, 8);
-        FactoryProducer factoryProducer = new FactoryProducer(this, p1, 8);
+        ViewModelStoreProducer factoryProducer = new ViewModelStoreProducer(this, p1, 8);
         this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
@@ -47,7 +47,7 @@ public final class SearchProductFragment extends HiltProductSearchFragment {
     public final void setupList(RecyclerView recyclerView, SearchProductViewModel searchProductViewModel, SearchProductAdapter variantAdapter) {
         // Fixed size lets the list skip relayout when only item contents change.
         recyclerView.setHasFixedSize(true);
-        EditProductContent.setupRecyclerView(recyclerView);
+        RecyclerViews.setup(recyclerView);
         UiHelpers.bindRecyclerAdapter(recyclerView, variantAdapter);
     }
 
