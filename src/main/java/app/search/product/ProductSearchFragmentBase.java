@@ -38,7 +38,7 @@ import hr.MutablePropertyReference1;
 
 import je.Converters;
 
-import ne.ThemeUtils;
+import theme.ThemeUtils;
 
 import or.KProperty;
 
@@ -47,12 +47,12 @@ import wr.Store;
 /**
  * Fragment to search for products.
  */
-public abstract class ProductSearchFragmentBase extends Fragment {
+public abstract class ProductSearchFragmentBase extends androidx.fragment.app.x_2 {
   /**
    * The binding is set in onCreateView and read through bindingTarget, which may be null outside
    * the view lifetime.
    */
-  public final FragmentBindingObserver binding = ComposeUiHelpers.createBindingObserver(this);
+  public final FragmentBindingObserver binding = new FragmentBindingObserver(this);
 
   public static final KProperty[] bindingProperties;
 
@@ -72,7 +72,7 @@ public abstract class ProductSearchFragmentBase extends Fragment {
 
   @Override
   public void O() {
-    mCalled = true;
+    h0 = true;
     ComposeUiHelpers.injectIfNeeded(this);
   }
 
@@ -82,7 +82,7 @@ public abstract class ProductSearchFragmentBase extends Fragment {
     // The adapter is created once per fragment instance, not per view, so it survives view
     // recreation.
     SearchProductAdapter adapter = createVariantsAdapter((Store) getViewModel().errorFlow.getValue());
-    adapter.setSpanCount(2);
+    adapter.setRestorationPolicy(2);
     // The paging callback and the paged flow must be wired to the adapter before any view observes
     // them.
     getViewModel().pagingRefresh = new PagingCallback(adapter, 7);
