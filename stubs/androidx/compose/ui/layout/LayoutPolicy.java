@@ -1,7 +1,7 @@
 // Compose stand-in: the measure policy Row, Column and Box layouts give their nodes; it records the layout's kind only.
 package androidx.compose.ui.layout;
 
-public final class LayoutPolicy implements r1.MeasurePolicy, r1.e0_2, r1.MeasureResult, layout.MeasureResult, measure.MeasureResult,
+public final class LayoutPolicy implements popup.PopupMeasurePolicy, r1.MeasurePolicy, r1.e0_2, r1.MeasureResult, layout.MeasureResult, measure.MeasureResult,
         measure.MeasurePolicy,
         measure.MeasureRule {
     public final String kind;
