@@ -1,16 +1,39 @@
 package app.merchant;
 
+import android.os.Bundle;
+
+import androidx.core.os.LocaleListCompat;
+
+import app.home.AppLocaleDialogArgs;
+
+import chatbot.ui.ActionCallbacks;
+
+import com.jalderio.symenix.R;
+import com.jalderio.symenix.ui.home.AppLocaleDialog;
 import com.jalderio.symenix.ui.login.LoginFragment;
+import com.jalderio.symenix.ui.merchantManagers.DeleteModeratorDialog;
+import com.jalderio.symenix.ui.setting.chatbot.FaqFragment;
+import com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageFragment;
+
+import dialogs.DialogBuilder;
+
+import java.util.Arrays;
+
+import managers.DeleteModeratorViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged one-argument lambda; kind picks the body and the captured value's type. Kind 4: the
  * login screen's back press (the callback is the argument) leaves the app from the login screen.
- * The other kinds (2, 6, 7, 15-17, 19, 26) belong to their callers' screens and are refused
- * until they are written.
+ * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 6 the
+ * delete-moderator dialog (the moderator's name and a delete button that hands the ownership's id
+ * back under "delete"), 14 the
+ * chatbot editors' save dialog; 16 and 17 are the FAQ and purchase reminder editors' system back
+ * press, which asks to save as their toolbar's back does. The other kinds (2, 7-9, 12, 13, 15,
+ * 19, 26) belong to their callers' screens and are refused until they are written.
  */
-public final class MultiLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class MultiLambda extends Lambda implements gr.Function1 {
     public final Object target;
     public final int kind;
 
@@ -23,8 +46,54 @@ public final class MultiLambda extends Lambda implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 3: {
+                // The language list and its codes are parallel arrays; the current language is
+                // checked, an unknown one leaves nothing checked.
+                AppLocaleDialog dialog = (AppLocaleDialog) this.target;
+                DialogBuilder builder = (DialogBuilder) arg;
+                String[] codes = dialog.getResources().getStringArray(R.array.locale_code_array);
+                String current = ((AppLocaleDialogArgs) dialog.args.getValue()).currentValue;
+                builder.setTitle(R.string.mobile_settings_app_language);
+                builder.setSingleChoiceItems(R.array.language_description_array, Arrays.asList(codes).indexOf(current), (d, which) -> {
+                    // The picked language becomes the app's (AppCompatDelegate.setApplicationLocales).
+                    h.t_2.setApplicationLocales(LocaleListCompat.forLanguageTags(codes[which]));
+                    d.dismiss();
+                });
+                builder.setNegativeButton(R.string.mobile_general_cancel, null);
+                return kotlin.Unit.INSTANCE;
+            }
             case 4:
                 ((LoginFragment) this.target).Y().finish();
+                return kotlin.Unit.INSTANCE;
+            case 6: {
+                DeleteModeratorDialog dialog = (DeleteModeratorDialog) this.target;
+                DeleteModeratorViewModel args = (DeleteModeratorViewModel) dialog.viewModel.getValue();
+                dialogs.DialogBuilder builder = (dialogs.DialogBuilder) arg;
+                builder.setTitle(args.name);
+                builder.setPositiveButton(R.string.mobile_general_delete_act, (shown, which) -> {
+                    Bundle result = new Bundle();
+                    result.putString("delete", args.id);
+                    dialog.getParentFragmentManager().setFragmentResult("delete", result);
+                });
+                builder.setNegativeButton(R.string.mobile_general_cancel, null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14: {
+                // Save persists the edit (the editors' onDiscardClicked, as the toolbar's save),
+                // Discard leaves the screen, Cancel keeps editing.
+                ActionCallbacks callbacks = (ActionCallbacks) this.target;
+                DialogBuilder builder = (DialogBuilder) arg;
+                builder.setPositiveButton(R.string.mobile_general_save, (d, which) -> callbacks.onDiscardClicked());
+                builder.setNegativeButton(R.string.mobile_general__discard_act, (d, which) -> callbacks.onCancelClicked());
+                builder.setNeutralButton(R.string.mobile_general_cancel, null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16:
+                // The FAQ editor's system back press: the save dialog when edited, else leave.
+                ((FaqFragment) this.target).getFaqViewModel().submitIfReady();
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                ((PurchaseReminderMessageFragment) this.target).getReminderViewModel().submitIfReady();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MultiLambda kind " + this.kind + " is not written");
