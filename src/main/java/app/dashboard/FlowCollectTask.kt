@@ -1,6 +1,7 @@
 package app.dashboard
 
 import com.jalderio.symenix.ui.dashboard.DashboardViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -18,5 +19,6 @@ suspend fun collectCardState(kind: Int,enableWallet: Boolean , viewModel: Dashbo
             } else flowOf(true)
 
             // Suspends until the selected flow completes, forwarding each value.
-            collector.emitAll(collect)
+            @Suppress("UNCHECKED_CAST")
+            collector.emitAll(collect as Flow<Any?>)
         }
