@@ -1,5 +1,7 @@
 package app.merchant;
 
+import android.os.Bundle;
+
 import androidx.core.os.LocaleListCompat;
 
 import app.home.AppLocaleDialogArgs;
@@ -9,6 +11,7 @@ import chatbot.ui.ActionCallbacks;
 import com.jalderio.symenix.R;
 import com.jalderio.symenix.ui.home.AppLocaleDialog;
 import com.jalderio.symenix.ui.login.LoginFragment;
+import com.jalderio.symenix.ui.merchantManagers.DeleteModeratorDialog;
 import com.jalderio.symenix.ui.setting.chatbot.FaqFragment;
 import com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageFragment;
 
@@ -16,14 +19,18 @@ import dialogs.DialogBuilder;
 
 import java.util.Arrays;
 
+import managers.DeleteModeratorViewModel;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged one-argument lambda; kind picks the body and the captured value's type. Kind 4: the
  * login screen's back press (the callback is the argument) leaves the app from the login screen.
- * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 14 the
+ * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 6 the
+ * delete-moderator dialog (the moderator's name and a delete button that hands the ownership's id
+ * back under "delete"), 14 the
  * chatbot editors' save dialog; 16 and 17 are the FAQ and purchase reminder editors' system back
- * press, which asks to save as their toolbar's back does. The other kinds (2, 6-9, 12, 13, 15,
+ * press, which asks to save as their toolbar's back does. The other kinds (2, 7-9, 12, 13, 15,
  * 19, 26) belong to their callers' screens and are refused until they are written.
  */
 public final class MultiLambda extends Lambda implements gr.Function1 {
@@ -58,6 +65,19 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
             case 4:
                 ((LoginFragment) this.target).Y().finish();
                 return kotlin.Unit.INSTANCE;
+            case 6: {
+                DeleteModeratorDialog dialog = (DeleteModeratorDialog) this.target;
+                DeleteModeratorViewModel args = (DeleteModeratorViewModel) dialog.viewModel.getValue();
+                dialogs.DialogBuilder builder = (dialogs.DialogBuilder) arg;
+                builder.setTitle(args.name);
+                builder.setPositiveButton(R.string.mobile_general_delete_act, (shown, which) -> {
+                    Bundle result = new Bundle();
+                    result.putString("delete", args.id);
+                    dialog.getParentFragmentManager().setFragmentResult("delete", result);
+                });
+                builder.setNegativeButton(R.string.mobile_general_cancel, null);
+                return kotlin.Unit.INSTANCE;
+            }
             case 14: {
                 // Save persists the edit (the editors' onDiscardClicked, as the toolbar's save),
                 // Discard leaves the screen, Cancel keeps editing.
