@@ -5,8 +5,8 @@ import lambdas.StringBuilderUtil;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.o2_2;
-import androidx.lifecycle.r2_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import gr.Function0;
 
@@ -14,7 +14,8 @@ import hr.Lambda;
 
 /**
  * Small accessor used in several places. The variant selects what invoke returns: the fragment,
- * its arguments, or the store or factory of Y().
+ * its arguments, its parent fragment, or the activity's view model store (getDefaultViewModelFactory) or
+ * factory (getViewModelStore), as ViewModelLazy takes them.
  */
 public final class FragmentAccessor extends Lambda implements Function0 {
     public final Fragment $fragment;
@@ -48,13 +49,13 @@ public final class FragmentAccessor extends Lambda implements Function0 {
     public final Bundle getArgumentsOrThrow() {
         switch (this.variant) {
             case 5:
-                Bundle bundle = this.$fragment.I;
+                Bundle bundle = this.$fragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
                 throw new IllegalStateException(StringBuilderUtil.builder("Fragment ").append(this.$fragment).append(" has null arguments").toString());
             default:
-                Bundle bundle2 = this.$fragment.I;
+                Bundle bundle2 = this.$fragment.getArguments();
                 if (bundle2 != null) {
                     return bundle2;
                 }
@@ -62,29 +63,29 @@ public final class FragmentAccessor extends Lambda implements Function0 {
         }
     }
 
-    public final o2_2 getViewModelStore() {
+    public final ViewModelProvider.Factory getViewModelStore() {
         switch (this.variant) {
             case 1:
-                return this.$fragment.Y().h();
+                return this.$fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 4:
-                return this.$fragment.Y().h();
+                return this.$fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 8:
-                return this.$fragment.Y().h();
+                return this.$fragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
-                return this.$fragment.Y().h();
+                return this.$fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 
-    public final r2_2 getDefaultViewModelFactory() {
+    public final ViewModelStore getDefaultViewModelFactory() {
         switch (this.variant) {
             case 0:
-                return this.$fragment.Y().o();
+                return this.$fragment.requireActivity().getViewModelStore();
             case 3:
-                return this.$fragment.Y().o();
+                return this.$fragment.requireActivity().getViewModelStore();
             case 7:
-                return this.$fragment.Y().o();
+                return this.$fragment.requireActivity().getViewModelStore();
             default:
-                return this.$fragment.Y().o();
+                return this.$fragment.requireActivity().getViewModelStore();
         }
     }
 
@@ -126,7 +127,7 @@ public final class FragmentAccessor extends Lambda implements Function0 {
             case 16:
                 return getFragment();
             default:
-                return this.$fragment.b0();
+                return this.$fragment.requireParentFragment();
         }
     }
 }
