@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * R8's merged lambda class of the fragments' `by viewModels(ownerProducer)` owners (kind 15 the
- * payment/shipping-not-set screen's, 16 the post editor's): the owner the producer returns.
+ * payment/shipping-not-set screen's, 16 the post editor's, 17 the post preview's): the owner the producer returns.
  */
 public final class OwnerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import checks.Intrinsics;
 import com.jalderio.symenix.ui.AppViewModel;
-import compose.ComposeLambda;
+import owners.OwnerLambda;
 import app.data.FragmentBindingObserver;
 import app.data.LifecycleBinder;
 import app.binding.GridScreenBinding;
@@ -43,7 +43,7 @@ import app.startup.HiltFragmentBase;
 import analytics.events.OrderTracker;
 import v4.NavArgsLazy;
 import app.channel.ui.ExtrasProducer;
-import viewmodel.FactoryProducer;
+import app.channel.ui.ViewModelStoreSupplier;
 import app.channel.ui.ViewModelStoreProducer;
 
 /**
@@ -94,11 +94,11 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         FragmentAccessor ownerProducer = new FragmentAccessor(10, this);
         // The store owner is resolved lazily, so the fragment's own view model is not created
         // until getViewModel is first called.
-        LazyValue owner = FlowCollector.createLazy(3, new ComposeLambda(17, ownerProducer));
+        LazyValue owner = FlowCollector.createLazy(3, new OwnerLambda(17, ownerProducer));
         KClass viewModelClass = ClassRefs.getOrCreateKotlinClass(PostPreviewViewModel.class);
-        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(owner, 7);
+        ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(owner, 7);
         ExtrasProducer extrasProducer = new ExtrasProducer(owner, 7);
-        FactoryProducer factoryProducer = new FactoryProducer(this, owner, 7);
+        ViewModelStoreProducer factoryProducer = new ViewModelStoreProducer(this, owner, 7);
         this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this._bindingHolder$delegate = new FragmentBindingObserver(this);
         this._adapterHolder$delegate = new LifecycleBinder(this, null);
@@ -145,7 +145,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         this._bindingHolder$delegate.bind(this, gridScreenBinding);
         // The binding is handed to the holder before returning the root so onViewCreated can read
         // it back.
-        return gridScreenBinding.mRoot;
+        return gridScreenBinding.getRoot();
     }
 
     @Override
