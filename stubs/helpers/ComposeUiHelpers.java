@@ -52,6 +52,11 @@ public final class ComposeUiHelpers {
         return findNavController(fragment);
     }
 
+    /** DpSize(width, height). */
+    public static long packDpSize(float width, float height) {
+        return units.SizeInDp.pack(width, height);
+    }
+
     /** Hides the soft keyboard from the fragment's view (the fragment extension R8 filed here). */
     public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
         android.view.View view = fragment.getView();

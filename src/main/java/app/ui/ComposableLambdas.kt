@@ -34,7 +34,7 @@ import collections.CollectionUtils
 import collections.ListQueries
 import facebook.FacebookSdk
 import facebook.FacebookSdkNotInitializedException
-import foundation.Indication
+import app.compose.Indication
 import foundation.MutatePriority
 import functions.Function0
 import functions.Function1
@@ -52,20 +52,23 @@ import graphics.ShadowDefaults
 import graphics.Shape
 import graphics.TransformOrigins
 import interaction.MutableInteractionSource
-import intrinsics.Objects3
+import pq.Intrinsics as Objects3
 import iterables.IterableUtils
-import jvmsupport.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import app.sync.LambdaBase
-import jvmsupport.TypeReference
-import lambdas.ComposableLambdaImpl
+import kotlin.jvm.internal.TypeReference
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+import u0.k_2 as ComposableLambdaImpl
 import layout.BoxPolicies
 import layout.MaterializerCalls
 import materialize.Materializers
-import messages.Messages
-import modifiers.ComposedModifiers
+import text.Strings as Messages
+import composed.ComposedModifiers
 import node.UiNodeFields
 import positions.OffsetPacking
-import roles.Role
+import semantics.Role
 import app.flow3.Applier
 import app.flow3.Composer
 import app.flow3.ComposerImpl
@@ -79,7 +82,7 @@ import app.input.ComposerEmpty
 import snapshots.SnapshotStateList
 import spec.DefaultSpec
 import state.ToggleableState
-import strings.Strings
+import text.Strings
 import support.KotlinHelpers
 import text.StringUtils
 import toggle.ToggleableComposedFactory
@@ -215,7 +218,7 @@ abstract class ComposableLambdas {
             modifier2: Indication?,
             enabled: Boolean,
             role: Role?,
-            onValueChange: Function1
+            onValueChange: Function1<Any?, Any?>
         ): Modifier {
             // The Boolean is mapped to On or Off, so this is the two-state case of
             // triStateToggleable.
@@ -227,7 +230,7 @@ abstract class ComposableLambdas {
                     modifier2,
                     enabled,
                     role,
-                    Function0 {
+                    Function0<Any?> {
                         // The click passes the negation of the value captured when this modifier
                         // was built.
                         onValueChange.invoke(!value)
@@ -240,7 +243,7 @@ abstract class ComposableLambdas {
         fun toggleableDefault(
             value: Boolean,
             optionPanel: Role?,
-            resolver: Function1,
+            resolver: Function1<Any?, Any?>,
             mask: Int
         ): Modifier {
             val modifier = EmptyModifier.INSTANCE
@@ -267,7 +270,7 @@ abstract class ComposableLambdas {
             modifier: Indication?,
             enabled: Boolean,
             optionSheetLayout: Role?,
-            onOption: Function0
+            onOption: Function0<*>
         ): Modifier {
             val io2 = SemanticsModifiers.semantics(
                 ClickableModifiers.clickable(
@@ -826,11 +829,19 @@ abstract class ComposableLambdas {
             }
         }
 
+        /** composableLambda(composer, key, tracked = true, block): the or.q_2 spelling. */
+        @JvmStatic
+        fun composableLambda(composer: n0.h_2, key: Int, block: Any): u0.k_2 = or.q_2.m(composer, key, block)
+
+        /** composableLambdaInstance(key, tracked, block) under the name createLambdaHolder. */
+        @JvmStatic
+        fun createLambdaHolder(block: Any, tracked: Boolean, key: Int): u0.k_2 = or.q_2.n(block, tracked, key)
+
         @JvmStatic
         fun rememberLambda(
             composer: Composer?,
             key: Int,
-            block: LambdaBase
+            block: LambdaBase<*>
         ): ComposableLambdaImpl {
             val composer2 = composer as ComposerImpl
 
@@ -884,7 +895,7 @@ abstract class ComposableLambdas {
                     )
                 val variance = projection.variance
                 val elementType = projection.type
-                val mapped = if (variance == 0) -1 else VarianceMappings.cases[EnumSupport.ordinal(variance)]
+                val mapped = if (variance == null) -1 else VarianceMappings.cases[EnumSupport.ordinal(variance)]
                 if (mapped != -1 && mapped != 1) {
                     if (mapped != 2 && mapped != 3) {
                         throw androidx.fragment.app.v_2(null as Any?)
@@ -939,8 +950,8 @@ abstract class ComposableLambdas {
         @JvmStatic
         fun projectionToType(projection: KTypeProjection): Type {
             val variance = projection.variance
-            // A variance of 0 marks a star projection, which becomes the shared STAR wildcard.
-            if (variance == 0) {
+            // A null variance marks a star projection, which becomes the shared STAR wildcard.
+            if (variance == null) {
                 return WildcardTypeImpl.STAR
             }
             val elementType = projection.type
@@ -960,7 +971,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun Modifier.thenDrawWith(draw: Function1): Modifier {
+        fun Modifier.thenDrawWith(draw: Function1<*, *>): Modifier {
             return this.then(LayerBlockModifier(draw))
         }
 
@@ -1078,7 +1089,7 @@ abstract class ComposableLambdas {
 
         @JvmStatic
         fun rememberSurface(
-            block: LambdaBase,
+            block: LambdaBase<*>,
             tracked: Boolean,
             key: Int
         ): ComposableLambdaImpl {
