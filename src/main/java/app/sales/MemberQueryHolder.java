@@ -22,6 +22,6 @@ public final class MemberQueryHolder extends BaseQuery {
      */
     public void insertMember(String text, String otherText, Long longValue, int intValue, Double doubleValue, boolean flag, boolean otherFlag) {
         CommonUtils.transaction(this, new SubscriptionWriter(this, text, otherText, longValue, intValue, doubleValue, flag, otherFlag));
-        notifyQueries(516320538, SubscriptionTable.INSTANCE);
+        b(516320538, SubscriptionTable.INSTANCE);
     }
 }
