@@ -64,7 +64,7 @@ import app.flow2.TextStyleKey;
 import app.flow2.TextStyleProvider;
 import app.flow2.TextStyles;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -102,9 +102,8 @@ import app.flow3.Composer;
 import app.flow3.ComposerImpl;
 import app.flow3.PathBuilder;
 import app.flow3.ScopeUpdate;
-import app.orders.CancellationReasonMappings;
+import model.status.CancellationReasonSwitch;
 import app.input.ComposerEmpty;
-import app.marker.EmptyMarker;
 import app.semantics.ScrollAxisRange;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsKey;
@@ -432,7 +431,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
             ComposeLayoutHelpers.compose(0, composeContent, ComposeLayoutHelpers.createNodeUpdate(startRestartGroup, ownerHolder, ComposeNodeFactories.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -678309503);
             startRestartGroup.startReplaceGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.timeoutConfig;
+            Object emptyMarker = ComposerEmpty.timeoutConfig;
             // The Closable is created once for this position in the composition and reused on
             // later recompositions.
             if (rememberedValue == emptyMarker) {
@@ -991,13 +990,13 @@ public abstract class ConcurrentLaunch implements BaseDao {
         SubscriptionResponse subscriptionResponse2 = merchantResponse2.subscription;
         Subscription subscription;
         if (subscriptionResponse2 != null) {
-            String planName = subscriptionResponse2.name;
-            subscription = new Subscription(subscriptionResponse2.getId(), planName == null ? "" : planName, subscriptionResponse2.state, Unboxing.toInt(subscriptionResponse2.limit), subscriptionResponse2.period, Unboxing.toBoolean(subscriptionResponse2.getOptions().autoRenew), Unboxing.toBoolean(subscriptionResponse2.getOptions().trial));
+            String planName = subscriptionResponse2.packageId;
+            subscription = new Subscription(subscriptionResponse2.getId(), planName == null ? "" : planName, subscriptionResponse2.dueAt, Unboxing.toInt(subscriptionResponse2.maxAllowedShopsCount), subscriptionResponse2.receivedAmount, Unboxing.toBoolean(subscriptionResponse2.getFeatures().createShop), Unboxing.toBoolean(subscriptionResponse2.getFeatures().selfShipping));
         } else {
             subscription = null;
         }
         OwnershipResponse ownershipResponse = merchantResponse2.ownership;
-        StaffRole staffRole = ownershipResponse != null ? (StaffRole) ownershipResponse.role.getValue() : noRole;
+        StaffRole staffRole = ownershipResponse != null ? (StaffRole) ownershipResponse.lazyDescriptor.getValue() : noRole;
         return new MerchantWithLogoSubscription(merchant, image, subscription, staffRole, null, 48);
     }
 
@@ -1015,7 +1014,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
             // A null reason maps to -1 and, like mapping 9, yields a null resource id. Any mapping
             // not listed throws. A remembered null is a real result and is distinct from the empty
             // marker.
-            switch (reason == null ? -1 : CancellationReasonMappings.$SwitchMap$com$jalderio$api$model$CancellationReason[reason.ordinal()]) {
+            switch (reason == null ? -1 : CancellationReasonSwitch.$SwitchMap$com$jalderio$api$model$CancellationReason[reason.ordinal()]) {
                 case -1:
                 case 9:
                     value = null;
@@ -1149,8 +1148,8 @@ public abstract class ConcurrentLaunch implements BaseDao {
         if (subscriptionResponse2 != null) {
             MemberQueryHolder subscriptionQueries = database.subscriptionQueries;
             String subscriptionId2 = subscriptionResponse2.getId();
-            String planName = subscriptionResponse2.name;
-            subscriptionQueries.upsertSubscription(subscriptionId2, planName == null ? "" : planName, subscriptionResponse2.state, Unboxing.toInt(subscriptionResponse2.limit), subscriptionResponse2.period, Unboxing.toBoolean(subscriptionResponse2.getOptions().autoRenew), Unboxing.toBoolean(subscriptionResponse2.getOptions().trial));
+            String planName = subscriptionResponse2.packageId;
+            subscriptionQueries.upsertSubscription(subscriptionId2, planName == null ? "" : planName, subscriptionResponse2.dueAt, Unboxing.toInt(subscriptionResponse2.maxAllowedShopsCount), subscriptionResponse2.receivedAmount, Unboxing.toBoolean(subscriptionResponse2.getFeatures().createShop), Unboxing.toBoolean(subscriptionResponse2.getFeatures().selfShipping));
         }
         SellerProfile sellerProfile = merchantResponse.sellerProfile;
         if (sellerProfile != null) {
