@@ -9,4 +9,15 @@ public final class AnimationSpecs {
         return new animationcore.AnimationSpec() {
         };
     }
+
+    public static animationcore.PaymentOptionUpdateAdapter tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new animationcore.PaymentOptionUpdateAdapter() {
+        };
+    }
+
+    /** updateTransition(targetState, label): the transition stands at its target at once. */
+    public static animationcore.ItemSaver updateTransition(Object targetState, String label, n0.h_2 composer, int changed,
+            int defaults) {
+        return new animationcore.ItemSaver(targetState);
+    }
 }

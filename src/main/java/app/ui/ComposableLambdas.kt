@@ -22,7 +22,7 @@ import animation.CrossfadeRestartLambda
 import app.ui.compose2.IdentityFunction
 import animation.ItemContentLambda
 import animation.KeyPredicate
-import animation.LayoutSteps
+import app.ui.compose2.ComposeLayoutHelpers as LayoutSteps
 import animation.RestartGroupLambda
 import animation.SemanticsPropertiesBlock
 import animationcore.AnimationSpec
@@ -63,7 +63,7 @@ import kotlin.reflect.KTypeProjection
 import u0.k_2 as ComposableLambdaImpl
 import layout.BoxPolicies
 import layout.MaterializerCalls
-import materialize.Materializers
+import widgets.ComposeUiHelpers as Materializers
 import text.Strings as Messages
 import composed.ComposedModifiers
 import node.UiNodeFields
@@ -87,7 +87,7 @@ import support.KotlinHelpers
 import text.StringUtils
 import toggle.ToggleableComposedFactory
 import transitions.AnimationSpecs
-import transitions.ComposeUpdater
+import effects.StateUtils as ComposeUpdater
 import ui.EmptyModifier
 import ui.Modifier
 import unit.ConstraintValues
@@ -336,7 +336,7 @@ abstract class ComposableLambdas {
             obj: Any?,
             modifier: Modifier?,
             finishedEntrySpec: PaymentOptionUpdateAdapter?,
-            foregroundSlot: Function3,
+            foregroundSlot: Function3<Any?, Any?, Any?, Any?>,
             composer: Composer?,
             changed: Int,
             defaults: Int
@@ -422,7 +422,7 @@ abstract class ComposableLambdas {
             modifier: Modifier?,
             finishedEntrySpec: PaymentOptionUpdateAdapter?,
             label: String?,
-            foregroundSlot: Function3,
+            foregroundSlot: Function3<Any?, Any?, Any?, Any?>,
             composer: Composer?,
             changed: Int,
             defaults: Int
@@ -515,8 +515,8 @@ abstract class ComposableLambdas {
             item: ItemSaver,
             modifier: Modifier?,
             spec: PaymentOptionUpdateAdapter?,
-            key: Function1?,
-            content: Function3,
+            key: Function1<Any?, Any?>?,
+            content: Function3<Any?, Any?, Any?, Any?>,
             composer: Composer?,
             changed: Int,
             defaults: Int
@@ -570,7 +570,7 @@ abstract class ComposableLambdas {
                     spec
                 }
                 if (keyDefault != 0) {
-                    key = IdentityFunction.INSTANCE
+                    key = IdentityFunction.INSTANCE as Function1<Any?, Any?>
                 }
                 // A slot holding this sentinel means nothing has been stored there yet. The list
                 // is then created seeded with currentState, so one child exists before any
@@ -612,7 +612,7 @@ abstract class ComposableLambdas {
                         composer.t0(predicate)
                     }
                     composer.end(false)
-                    CollectionUtils.removeAll(keys, predicate as Function1)
+                    CollectionUtils.removeAll(keys, predicate as Function1<Any?, Boolean>)
                     itemContentFactories.clear()
                 }
                 composer.end(false)
@@ -714,7 +714,7 @@ abstract class ComposableLambdas {
                             // state follow the entry when another entry is removed or the order
                             // changes.
                             composer.startMovableGroup(-450541366, key!!.invoke(key3))
-                            val first = itemContentFactories[key3] as Function2?
+                            val first = itemContentFactories[key3] as Function2<Any?, Any?, Any?>?
                             first?.invoke(composer, 0)
                             composer.end(false)
                         }
