@@ -12,6 +12,6 @@ public class CollectionUtils extends CollectionsKt {
     }
 
     public static <T> boolean removeAll(List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
-        return CollectionsKt.removeAll(list, predicate);
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }
