@@ -1,5 +1,5 @@
 // Stands in for the obfuscated uj.t_2 (merged helpers): E = Preconditions.checkArgument(condition, message), W = the
-// Firebase Kotlin SDK's decode(strategy, value, settings).
+// Firebase Kotlin SDK's decode(strategy, value, settings), w0 = the deep-link handling of the home screen; q0/r0 = NavController.navigate(id, args).
 package uj;
 
 public final class t_2 {
@@ -18,8 +18,25 @@ public final class t_2 {
         return FirebaseDecoder.decodeValue(strategy, value, settings);
     }
 
+    /** Opens a deep link's URI when the controller's graph has it, then runs the callback (which clears the handled intent). */
+    public static void w0(androidx.navigation.NavController controller, android.net.Uri uri, kotlin.jvm.functions.Function0 onHandled) {
+        if (uri != null && controller.getGraph().hasDeepLink(uri)) {
+            controller.navigate(uri);
+            onHandled.invoke();
+        }
+    }
+
     /** Fragment.lifecycleScope (LifecycleOwnerKt). */
     public static androidx.lifecycle.LifecycleCoroutineScopeImpl d0(androidx.lifecycle.LifecycleOwner owner) {
         return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** NavController.navigate(id, args) under its two merged spellings. */
+    public static void q0(v4.v_2 navController, int resId, android.os.Bundle args) {
+        navController.o(resId, args, null, null);
+    }
+
+    public static void r0(v4.v_2 navController, int resId, android.os.Bundle args) {
+        navController.o(resId, args, null, null);
     }
 }
