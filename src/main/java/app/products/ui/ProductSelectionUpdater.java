@@ -45,7 +45,7 @@ public final class ProductSelectionUpdater extends hr.j_2 implements gr.a_2 {
                                 nameState = (wr.c2_2) nameFlow;
                             } while (!nameState.k(nameValue = nameState.getValue(),
                                     FormFieldState.copy$default((FormFieldState) nameValue, null, null, null, false, false, 959)));
-                            productVariants = Collections.singletonList(VariantUiStateFlows.copy(firstVariant, false));
+                            productVariants = Collections.singletonList(VariantUiStateFlows.copyWithEmptyVariant(firstVariant, false));
                         } else {
                             // Otherwise a default record is appended to the end of the list.
                             productVariants = vq.t_2.h1(productVariants, SessionState.buildDefaultRecord$default(detailState, false, null, 479));

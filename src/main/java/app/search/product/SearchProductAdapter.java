@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.model.ProductVariantDelegate;
 
 import app.channel.ui.ItemDiffCallback;
-import app.flow4.Store;
+import wr.Store;
 import app.shop.pipeline.ChannelListAdapter;
 
-import functions.Function2;
+import gr.Function2;
 
 import recycler.ViewHolder;
 
@@ -42,7 +42,7 @@ public final class SearchProductAdapter extends ChannelListAdapter {
         ProductVariantDelegate item = (ProductVariantDelegate) getItem(position);
         // A null item leaves the holder showing whatever it was last bound to.
         if (item != null) {
-            ((SearchVariantViewHolder) holder).getViewModel().bind(item);
+            ((SearchVariantViewHolder) holder).getViewModel().k(item);
         }
     }
 
