@@ -131,19 +131,19 @@ public final class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
             je.b_2.d0((tr.d0_2)this.first, null, 0, new RefreshCities((SelectCityViewModel)this.second, null), 3);
             break;
          case 4:
-            ((gr.i_2)this.first).G(((City)this.second).name);
+            ((gr.i_2)this.first).G(((City)this.second).value);
             break;
          case 5:
             je.b_2.d0((tr.d0_2)this.first, null, 0, new RefreshDistricts((SelectDistrictViewModel)this.second, null), 3);
             break;
          case 6:
-            ((gr.i_2)this.first).G(((District)this.second).name);
+            ((gr.i_2)this.first).G(((District)this.second).value);
             break;
          case 7:
-            String error = ((FormFieldsHolder)this.first).getError();
-            // A null error means nothing is sent to the callback.
-            if (error != null) {
-               ((gr.i_2)this.second).G(error);
+            String city = ((FormFieldsHolder)this.first).getCity();
+            // No city means nothing is sent to the callback.
+            if (city != null) {
+               ((gr.i_2)this.second).G(city);
             }
             break;
          case 11:

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.f3_2;
 import androidx.constraintlayout.widget.Guideline;
@@ -70,7 +70,6 @@ import app.post.UnitEventHandlerAlt;
 
 import reflection.ClassRefs;
 import reflection.KClass;
-import reflection.PropertyRef;
 
 import runtime.KProperty;
 
@@ -93,15 +92,15 @@ import viewutils.BundleUtils;
  */
 public final class PostEditorFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES = {
-        new PropertyRef(PostEditorFragment.class, "_bindingHolder",
+        new reflection.PropertyReference1Impl(PostEditorFragment.class, "_bindingHolder",
             "get_bindingHolder()Lcom/jalderio/symenix/databinding/FragmentPostEditorBinding;", 0),
-        new PropertyRef(PostEditorFragment.class, "_adapter",
+        new reflection.PropertyReference1Impl(PostEditorFragment.class, "_adapter",
             "get_adapter()Lcom/jalderio/symenix/ui/postEditor/GridImageAdapter;", 0),
     };
     public final FragmentBindingObserver bindingObserver;
     public final LifecycleBinder adapterBinder;
     public final ViewModelLazy viewModel;
-    public d_2 loginLauncher;
+    public ActivityResultLauncher loginLauncher;
     public final ViewModelLazy postEditorViewModel;
     public final ViewModelDelegate captionViewModel;
     public FacebookLoginManager facebookLoginManager;
@@ -151,15 +150,15 @@ public final class PostEditorFragment extends HiltFragmentBase {
      * Runs before any view exists; it wires observers and registers the login launcher.
      */
     @Override
-    public final void H(Bundle savedInstanceState) {
-        super.H(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Copies the caption at creation only; later changes in CaptionSource are not mirrored.
         getViewModel().productId = ((CaptionSource) this.captionViewModel.getValue()).caption;
-        f1_2 loginLd = ((AppViewModel) this.viewModel.getValue()).getLoginState();
+        androidx.lifecycle.LiveData loginLd = ((AppViewModel) this.viewModel.getValue()).getLoginState();
         UnitEventHandlerAlt loginHandler = UnitEventHandlerAlt.INSTANCE;
         // Observers are tied to this fragment's lifecycle, not its view, so they survive view
         // recreation.
-        loginLd.e(this, new androidx.lifecycle.m_2(11, loginHandler));
+        loginLd.observe(this, new androidx.lifecycle.m_2(11, loginHandler));
         f1_2 permissionsSource = ((PaymentSyncController) getViewModel().postContext$delegate.getValue()).getStatusStore();
         MultiLambda permsHandler = new MultiLambda(this, 8);
         permissionsSource.e(this, new androidx.lifecycle.m_2(12, permsHandler));
@@ -176,12 +175,12 @@ public final class PostEditorFragment extends HiltFragmentBase {
         LoginResultContract contract = new LoginResultContract(fb.callbackManager, emptyAction);
         // The launcher must be registered during creation; registering it once the fragment is
         // started is not allowed.
-        d_2 activityToken = X(new DispatchListener(this, 0), contract);
+        ActivityResultLauncher activityToken = X(new DispatchListener(this, 0), contract);
         this.loginLauncher = activityToken;
     }
 
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A fresh adapter is made for each view, so items do not carry over from a destroyed view.
         ImageGridAdapter adapter = new ImageGridAdapter();
         LifecycleBinder holder = this.adapterBinder;
@@ -259,13 +258,13 @@ public final class PostEditorFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void O() {
-        h0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         ComposeUiHelpers.refresh(this);
     }
 
     @Override
-    public final void U(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Setup runs before the binding check, so it happens even when no view was bound.
         ComposeUiHelpers.setup(this);
         FragmentPostEditorBinding current = getBinding();
