@@ -10,7 +10,7 @@ import app.flow4.ManagerResponseSerializer;
 import app.flow4.MutableResultState;
 import app.flow4.MutableStateFlow;
 import app.flow4.SharedSource;
-import app.flow4.Store;
+import wr.Store;
 
 import app.client.SearchFlowStarter;
 
@@ -20,7 +20,7 @@ import app.sync.LambdaBase;
 
 import app.util.ConfigFactory;
 
-import channel.BufferOverflow;
+import channels.BufferOverflow;
 
 import com.jalderio.symenix.ui.productList.search.SearchProductViewModel;
 
@@ -30,7 +30,7 @@ import content.ChannelOverflow;
 
 import converters.Converters;
 
-import db.DBUtil;
+import r9.DBUtil;
 
 import flows.MergedFlow;
 
