@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import com.jalderio.symenix.ui.channels.AddFanpageFragment;
 
-import app.binding.AddFanpageBinding;
+import app.binding.FragmentAddFanpageBinding;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,11 +27,11 @@ public final class FanpageErrorCollector extends ar.h_2 implements gr.k_2 {
 
         AddFanpageFragment fragment = this.fragment;
         or.i_2[] addFanpageFragmentState = AddFanpageFragment.PROPERTIES;
-        do_.g bindingDelegate = fragment.bindingDelegate;
+        app.data.FragmentBindingObserver bindingDelegate = fragment.bindingDelegate;
         or.i_2 bindingProperty = AddFanpageFragment.PROPERTIES[0];
         // The binding is null once the view is destroyed. Updates arriving then are dropped
         // without showing anything.
-        androidx.databinding.q_2 fanpageBinding = (AddFanpageBinding) bindingDelegate.b;
+        androidx.databinding.q_2 fanpageBinding = (FragmentAddFanpageBinding) bindingDelegate.bindingTarget;
 
         if (fanpageBinding != null) {
 
@@ -54,7 +54,7 @@ public final class FanpageErrorCollector extends ar.h_2 implements gr.k_2 {
                 boolean valid = !qr.o_2.a1(message);
 
                 if (valid) {
-                    de.n_2.j(fanpageBinding.e, message).k();
+                    notice.MessageBar.make(fanpageBinding.getRoot(), message).show();
                 }
             }
         }
