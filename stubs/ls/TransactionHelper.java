@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.fragment.NavHostFragment.findNavController under the merged name ls.TransactionHelper (the controller as v4.NavController2, as navhelpers.TransactionHelper gives it).
+// Stand-in for androidx.navigation.fragment.NavHostFragment.findNavController (findNavController, navController) under the merged name ls.TransactionHelper (the controller as v4.NavController2, as navhelpers.TransactionHelper gives it).
 package ls;
 
 public final class TransactionHelper {
@@ -7,5 +7,9 @@ public final class TransactionHelper {
 
     public static v4.NavController2 findNavController(androidx.fragment.app.Fragment fragment) {
         return navhelpers.TransactionHelper.findNavController(fragment);
+    }
+
+    public static v4.NavController2 navController(androidx.fragment.app.Fragment fragment) {
+        return findNavController(fragment);
     }
 }
