@@ -28,6 +28,9 @@ abstract class HttpCallContext(@JvmField val client: Subscriber?) {
         if (content != null && info.type.isInstance(content)) return content
         throw IllegalStateException("No transformation found: ${content?.javaClass} -> ${info.type}")
     }
+
+    /** The copy's receive, taking its name of the type asked for. */
+    suspend fun receiveBody(info: types.TypeDescriptor): Any = receive(info.info)
 }
 
 abstract class HttpClientCall(client: Subscriber?) : HttpCallContext(client)
