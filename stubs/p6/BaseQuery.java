@@ -1,14 +1,12 @@
-// Stand-in for app.cash.sqldelight.TransacterImpl under the name p6.BaseQuery, the root of p6.i_2:
+// Stand-in for app.cash.sqldelight.TransacterImpl under the name p6.BaseQuery (over query.TableHandle), the root of p6.i_2:
 // a/driver/platform/database = the driver, static a = createArguments, b = notifyQueries (the table callback gets its
 // emit function as gr.i_2); transaction bodies get the transaction as p6.Transaction / p6.k_2.
 package p6;
 
-import app.cash.sqldelight.TransacterImpl;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class BaseQuery extends TransacterImpl implements h_2 {
+public abstract class BaseQuery extends query.TableHandle implements h_2 {
     public final r6.d_2 a;
     public final r6.d_2 driver;
     public final r6.d_2 platform;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The cache database's holder of the statements that span every table (the logout wipe): its
  * driver, read as {@code database}, and the change notice to the queries of the tables it names.
  */
-public final class DatabaseHandle extends p6.i_2 {
+public final class DatabaseHandle extends transacter.DatabaseAccess {
     public final r6.d_2 database;
 
     public DatabaseHandle(s6.SqlDriver driver) {

@@ -5,15 +5,11 @@ import app.sales.OrderRepository;
 
 /**
  * The generated local database (SQLDelight's storefront.db) as the buying-intent and manager writes
- * of app.shop.ui2.SpacerHelpers read it: the query holders of the tables they write.
+ * of app.shop.ui2.SpacerHelpers read it: the query holders of the tables they write (declared in
+ * storage.ServiceContainer, the names the other callers read it by).
  * sqlite.LocalDatabaseImpl, the database the app builds, extends it.
  */
-public abstract class DatabaseImpl extends p6.i_2 implements repository.ApiClient {
-    public final OrderRepository buyingIntentQueries;
-    public final OrderRepository productCodeMatchQueries;
-    public final OrderRepository managerQueries;
-    public final MemberQueryHolder subscriptionQueries;
-
+public abstract class DatabaseImpl extends app.data.ServiceContainer implements repository.ApiClient {
     protected DatabaseImpl(s6.SqlDriver driver, OrderRepository buyingIntentQueries, OrderRepository productCodeMatchQueries,
             OrderRepository managerQueries, MemberQueryHolder subscriptionQueries) {
         super(driver);

@@ -19,6 +19,7 @@ import api.model.ProductCategoryResponse;
 import app.channel.model.CountryCode;
 import app.sales.ColumnAdapters;
 import app.sales.MemberQueryHolder;
+import app.sales.MerchantManagerQuery;
 import app.sales.MerchantQueries;
 import app.sales.OrderRepository;
 import app.sales.OwnerAdapter;
@@ -37,6 +38,7 @@ import core.BasicTableAdapter;
 import core.DefaultTableAdapter;
 import core.FourColumnTableAdapter;
 import core.TwoColumnTableAdapter;
+import database.DatabaseHandle;
 import model.status.Status;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -107,6 +109,18 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.shippingFeeSettingAdapter = shippingFeeSettingAdapter;
         this.subscriptionAdapter = subscriptionAdapter;
         this.productCategoryQueries = new OwnerQueries(driver, new OwnerAdapter(productCategoryAdapter.statusAdapter));
+        this.catalogQueries = productCategoryQueries;
+        this.ownerQueries = productCategoryQueries;
+        this.database = new DatabaseHandle(driver);
+        this.secondaryDatabase = database;
+        this.bankTransferReceiptQueries = new MerchantManagerQuery(driver, bankTransferReceiptAdapter);
+        this.productSaleQueries = new OrderRepository(driver);
+        this.productVariantQueries = new OrderRepository(driver);
+        this.imageQueries = new OrderRepository(driver);
+        this.ownershipQueries = new OrderRepository(driver);
+        this.districtQueries = new OrderRepository(driver);
+        this.orderRepository = new OrderRepository(driver);
+        this.shippingQueries = new OrderRepository(driver);
     }
 
     private void execute(Integer identifier, String sql, Object... arguments) {
