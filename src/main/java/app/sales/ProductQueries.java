@@ -10,12 +10,12 @@ import util.SharedHelpers;
 /**
  * Runs the product statements, then notifies the queries that watch the product table.
  */
-public final class ProductQueries extends BaseTransacter {
+public final class ProductQueries extends ProductStore {
     public final MerchantQueries productAdapter;
     public final ProductVariantDao productCategoryAdapter;
 
     public ProductQueries(AndroidDriver androidDriver, MerchantQueries productAdapter, ProductVariantDao productCategoryAdapter) {
-        super(androidDriver);
+        super((s6.SqlDriver) androidDriver, productAdapter, productCategoryAdapter);
         this.productAdapter = productAdapter;
         this.productCategoryAdapter = productCategoryAdapter;
     }

@@ -2,9 +2,10 @@ package app.sales;
 
 /**
  * The query holder of the product list queries over ProductView: the driver ({@code a}), the
- * product table's adapter (temperatureControl) and the adapter of the int columns.
+ * product table's adapter (temperatureControl) and the adapter of the int columns. The first commit's
+ * ProductQueries (the product table's holder, the local database's productQueries) is it.
  */
-public final class ProductStore extends p6.i_2 {
+public class ProductStore extends p6.i_2 {
     public final MerchantQueries productAdapter;
     public final Object intAdapter;
 
