@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
@@ -128,6 +129,19 @@ class ShopRepository(
         currentMerchantFlow.filterNotNull().onEach { flow.emit(it.toDetails()) }.launchIn(scope)
         @Suppress("UNCHECKED_CAST")
         (flow as wr.n1_2<MerchantWithLogoSubscription>)
+    }
+
+    /** The current shop's detail flow under the names the dashboard and settings read. */
+    fun accountFlow() = vipFlow
+
+    fun merchantFlow() = vipFlow
+
+    /** The local database (ShopPipelineCoroutine.flowFor's queries). */
+    val queries: app.client.ApiClient get() = client
+
+    /** Whether the current shop has a KYC application on file. */
+    val kycSubmitted: kotlinx.coroutines.flow.Flow<Boolean> by lazy {
+        currentMerchantFlow.filterNotNull().map { it.currentKycApplication != null }
     }
 
     private fun MerchantResponse.toDetails() = MerchantWithLogoSubscription(

@@ -17,7 +17,7 @@ import app.runner.FilterQueryLambda
 import app.runner.FlagLambda
 import app.runner.LatestStateCoroutine
 import app.runner.QueryLambda
-import app.shop.pipeline.ShopPipelineCoroutine
+import app.payment.ConcurrentLaunch
 import app.shop.SwitchLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -144,7 +144,7 @@ class SyncRepository(
         // The pipeline writes to the local store, so it runs on the IO dispatcher and the caller's
         // context is not blocked.
         withContext(Dispatchers.IO) {
-            ShopPipelineCoroutine.runPipeline(store, response)
+            ConcurrentLaunch.upsertSellerProfile(hub, response)
         }
 
         // The response is returned only after the pipeline has finished processing it.
@@ -218,7 +218,7 @@ class SyncRepository(
         )
 
         withContext(Dispatchers.IO) {
-            ShopPipelineCoroutine.runPipeline(store, response)
+            ConcurrentLaunch.upsertSellerProfile(hub, response)
         }
     }
 

@@ -9,11 +9,11 @@ import app.attachments.LocalSource
 import app.attachments.RemoteImageItem
 import app.attachments.RemoteSource
 import app.attachments.Source
-import app.category.ProductCategory
+import app.listing.ProductCategory
 import app.channel.model.ChannelAccount
 import app.channel.model.CountryCode
 import app.channel.model.Resource
-import app.compose.ComposableNode
+import v4.ComposableNode
 import app.dashboard.OrderStatus
 import app.dashboard.Period
 import app.dashboard.state.ContentUiState
@@ -27,12 +27,10 @@ import app.live.flow.EditProductUiState
 import app.live.flow.VariantUiState
 import app.live.flow.VariantUiStateCombiner
 import app.live.flow.VariantUiStateFlows
-import app.payment.FlowOps
 import app.shop.AuthState
 import app.shop.InvalidAuthentication
 import app.shop.ProductDetail
 import app.shop.RefreshFail
-import app.shop.RefreshState
 import app.shop.StockStatus
 import app.subscription.MerchantWithLogoSubscription
 import app.util.orZero
@@ -51,6 +49,16 @@ import kotlinx.coroutines.flow.emitAll
 class ShopPipelineCoroutine(
     val case: Int,
 ) : suspend (Any?, Any?) -> Any? {
+
+    /** The form the combiners are built in from Java (the continuation is unused). */
+    constructor(case: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(case)
+
+    companion object {
+        /** The shop (with logo, subscription and the manager's ownership) read from the local database. */
+        @JvmStatic
+        fun flowFor(queries: app.sales.MerchantQueries2, shopId: String?, managerId: String?) =
+            app.payment.ConcurrentLaunch.queryMerchantWithLogo(queries, shopId, managerId)
+    }
 
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (case) {
@@ -75,7 +83,7 @@ class ShopPipelineCoroutine(
 
             3 -> {
                 val authentication = first as AuthState
-                val refresh = second as RefreshState
+                val refresh = second as AuthState
                 // True when either the authentication is invalid or the token refresh failed;
                 // either condition alone is enough.
                 authentication is InvalidAuthentication || refresh is RefreshFail
@@ -106,13 +114,13 @@ class ShopPipelineCoroutine(
                 val addressField = values[5] as FormFieldState
                 val city = values[6] as String?
                 val district = values[7] as String?
-                val isTaiwan = shop.merchant.country == CountryCode.TW
+                val isTaiwan = shop.merchant.region == CountryCode.TW
                 val isSaving = values[9] as Boolean
                 val error = values[10] as Throwable?
                 // The address part only applies to Taiwan; once any of it is filled in, all of it must be valid
                 val canSubmit = emailField.isValid && phoneField.isValid &&
                     !(isTaiwan &&
-                        (city != null || district != null || addressField.value.isNotBlank()) &&
+                        (city != null || district != null || addressField.text.isNotBlank()) &&
                         (city.isNullOrBlank() || district.isNullOrBlank() || !addressField.isValid))
                 collector.emit(
                     ShopSettingUiState(
@@ -148,7 +156,7 @@ class ShopPipelineCoroutine(
 
             9 -> {
                 val shop = second as MerchantWithLogoSubscription
-                Pair(first as String, shop.merchant.country == CountryCode.TW)
+                Pair(first as String, shop.merchant.region == CountryCode.TW)
             }
 
             10 -> {
@@ -158,7 +166,7 @@ class ShopPipelineCoroutine(
                 val variants = values[1] as List<VariantUiState>
                 val tracksInventory = values[2] as Boolean
                 val isSaving = values[3] as Boolean
-                val isTaiwan = (values[4] as MerchantWithLogoSubscription).merchant.country == CountryCode.TW
+                val isTaiwan = (values[4] as MerchantWithLogoSubscription).merchant.region == CountryCode.TW
                 val selectedOption = values[5] as String?
                 var canSave = false
                 // Saving is blocked while a save is running, when the name is invalid, or for
@@ -167,9 +175,9 @@ class ShopPipelineCoroutine(
                 if (!isSaving && nameField.isValid && !(isTaiwan && selectedOption == null)) {
                     // Every variant has to pass its own field checks
                     if (variants.all { variant ->
-                            variant.nameField.isValid &&
-                                (variant.priceField.value.isBlank() || variant.priceField.isValid) &&
-                                (if (tracksInventory) variant.quantityField.isValid else true)
+                            variant.name.isValid &&
+                                (variant.price.text.isBlank() || variant.price.isValid) &&
+                                (if (tracksInventory) variant.stockState.isValid else true)
                         }
                     ) {
                         canSave = true
@@ -213,11 +221,11 @@ class ShopPipelineCoroutine(
                 val variants = second as List<VariantUiStateFlows>
                 val flows = variants.mapIndexed { index, variant ->
                     combine(
-                        variant.nameFieldFlow,
-                        variant.skuFieldFlow,
-                        variant.quantityFieldFlow,
-                        variant.priceFieldFlow,
-                        VariantUiStateCombiner(variant, index, null),
+                        variant.name as kotlinx.coroutines.flow.Flow<Any?>,
+                        variant.price as kotlinx.coroutines.flow.Flow<Any?>,
+                        variant.stockState as kotlinx.coroutines.flow.Flow<Any?>,
+                        variant.productCode as kotlinx.coroutines.flow.Flow<Any?>,
+                        VariantUiStateCombiner(variant, index, null) as suspend (Any?, Any?, Any?, Any?) -> Any?,
                     )
                 }
                 // The per-variant flows are merged with a limit of 4 passed to MergedFlow; each
@@ -243,13 +251,14 @@ class ShopPipelineCoroutine(
                         is RemoteSource -> {
                             // Remote sources are looked up by id and local ones by the string form
                             // of the file URI, so the upload map must use those same keys.
-                            upload = uploads[source.id] as Resource?
-                            item = RemoteImageItem(source.id, source.url, null)
+                            upload = uploads[source.remoteUrl] as Resource?
+                            item = RemoteImageItem(source.remoteUrl, source.remoteFallbackUrl, null)
                         }
 
-                        is LocalSource -> {
-                            upload = uploads[source.file.uri.toString()] as Resource?
-                            item = LocalFileItem(source.file, upload, null)
+                        else -> {
+                            source as LocalSource
+                            upload = uploads[source.fileUri.uri.toString()] as Resource?
+                            item = LocalFileItem(source.fileUri, upload, null)
                         }
                     }
                     // Only status 1 counts as a finished upload. The item is rebuilt with the
@@ -257,8 +266,8 @@ class ShopPipelineCoroutine(
                     if (upload != null && upload.status == 1) {
                         val blob = upload.data as ImageBlobResponse
                         item = when (item) {
-                            is LocalFileItem -> LocalFileItem(item.file, item.resource, blob.url)
-                            is RemoteImageItem -> RemoteImageItem(item.id, item.url, blob.url)
+                            is LocalFileItem -> LocalFileItem(item.uri, item.response, blob.signedId)
+                            is RemoteImageItem -> RemoteImageItem(item.remoteUrl, item.remoteFallbackUrl, blob.signedId)
                             else -> item
                         }
                     }
@@ -266,7 +275,7 @@ class ShopPipelineCoroutine(
                 }
                 // An AddItem is always appended last, so an empty source list still yields a
                 // one-entry list.
-                items.add(AddItem)
+                items.add(AddItem.INSTANCE)
                 items
             }
 
@@ -282,33 +291,33 @@ class ShopPipelineCoroutine(
                 // zero. Missing individual fields also fall back to zero through orZero().
                 var revenue: Double? = null
                 when (period) {
-                    Period.TODAY -> when (orderStatus) {
-                        OrderStatus.Total -> if (statistics != null) {
-                            revenue = statistics.dayTotalRevenue.orZero()
+                    Period.DAILY -> when (orderStatus) {
+                        OrderStatus.ALL -> if (statistics != null) {
+                            revenue = statistics._dayTotalRevenue.orZero()
                         }
 
-                        OrderStatus.Paid -> if (statistics != null) {
-                            revenue = statistics.dayFulfilledRevenue.orZero()
-                        }
-                    }
-
-                    Period.THIS_WEEK -> when (orderStatus) {
-                        OrderStatus.Total -> if (statistics != null) {
-                            revenue = statistics.weekTotalRevenue.orZero()
-                        }
-
-                        OrderStatus.Paid -> if (statistics != null) {
-                            revenue = statistics.weekFulfilledRevenue.orZero()
+                        OrderStatus.FULFILLED -> if (statistics != null) {
+                            revenue = statistics._dayFulfilledRevenue.orZero()
                         }
                     }
 
-                    Period.THIS_MONTH -> when (orderStatus) {
-                        OrderStatus.Total -> if (statistics != null) {
-                            revenue = statistics.monthTotalRevenue.orZero()
+                    Period.WEEKLY -> when (orderStatus) {
+                        OrderStatus.ALL -> if (statistics != null) {
+                            revenue = statistics._weekTotalRevenue.orZero()
                         }
 
-                        OrderStatus.Paid -> if (statistics != null) {
-                            revenue = statistics.monthFulfilledRevenue.orZero()
+                        OrderStatus.FULFILLED -> if (statistics != null) {
+                            revenue = statistics._weekFulfilledRevenue.orZero()
+                        }
+                    }
+
+                    Period.MONTHLY -> when (orderStatus) {
+                        OrderStatus.ALL -> if (statistics != null) {
+                            revenue = statistics._monthTotalRevenue.orZero()
+                        }
+
+                        OrderStatus.FULFILLED -> if (statistics != null) {
+                            revenue = statistics._monthFulfilledRevenue.orZero()
                         }
                     }
                 }
@@ -330,7 +339,7 @@ class ShopPipelineCoroutine(
 
             19 -> {
                 val collector = first as FlowCollector<Any?>
-                collector.emit(FlowOps.fail(null, second as Throwable))
+                collector.emit(Resource(2, null, second as Throwable))
                 Unit
             }
 
