@@ -9,7 +9,6 @@ import app.attachments.LocalSource
 import app.attachments.RemoteImageItem
 import app.attachments.RemoteSource
 import app.attachments.Source
-import app.listing.ProductCategory
 import app.channel.model.ChannelAccount
 import app.channel.model.CountryCode
 import app.channel.model.Resource
@@ -194,7 +193,7 @@ class ShopPipelineCoroutine(
                     EditProductUiState(
                         values[0] as FormFieldState,
                         values[1] as FormFieldState,
-                        values[2] as ProductCategory,
+                        values[2] as model.status.Status,
                         values[3] as Boolean,
                         values[4] as Boolean,
                         values[5] as Boolean,
@@ -279,7 +278,7 @@ class ShopPipelineCoroutine(
                 items
             }
 
-            15 -> Pair(first as ContentUiState, (second as ComposableNode).entry.label)
+            15 -> Pair(first as ContentUiState, (second as ComposableNode).entry.destination.label)
 
             16 -> {
                 val selection = first as Triple<*, *, *>
