@@ -18,7 +18,7 @@ import app.runner.FlagLambda
 import app.runner.LatestStateCoroutine
 import app.runner.QueryLambda
 import app.payment.ConcurrentLaunch
-import app.shop.SwitchLambda
+import app.flow2.OwnershipSalesUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -166,7 +166,7 @@ class SyncRepository(
             salesViewable = enabled,
         )
 
-        hub.queries.transact(SwitchLambda(shopId, 3, enabled))
+        hub.queries.transact(OwnershipSalesUpdate(shopId, 3, enabled))
     }
 
     /**
