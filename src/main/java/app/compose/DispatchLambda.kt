@@ -36,7 +36,7 @@ import lambdas.IndexedSuspendLambda
 import app.attachments.LanguageResolver
 import app.refresh.LoadCollectionAction
 import app.channel.model.CountryCode
-import paging.OrderPagingDefaults
+import app.subscription.OrderSaver as OrderPagingDefaults
 import app.subscription.SubscriptionFactory
 import posteditor.InitialStatusEmitter
 import app.post.PaymentSyncController
@@ -49,7 +49,7 @@ import app.sales.ProductVariantMapper
 import app.sales.ShippingFeeSettingMapper
 import app.sales.SqlQuery
 import app.shop.CatalogLoader
-import repository.OrderListRepository
+import app.shop.OrderRepository as OrderListRepository
 import app.shop.OrdersQuery
 import repository.PostRepository
 import app.shop.ShopRepository
@@ -82,17 +82,17 @@ class DispatchLambda(
 
     fun createPagingSource(): d5.i4_2<*, *> = when (mode) {
         10 -> {
-            val orderQueries = ((first as OrderListRepository).client as ServiceContainer).orderQueries
+            val orderQueries = ((first as OrderListRepository).dispatcher as ServiceContainer).orderQueries
             val filter = second as OrdersQuery
             val merchantId = third as String?
-            val includedIds = filter.includedIds
-            val startTime = filter.startTime
-            val excludedIds = filter.excludedIds
-            val endTime = filter.endTime
-            val tagIds = filter.tagIds
-            val cursor = filter.cursor
-            val archived = filter.archived
-            val lazyInstance = OrderPagingDefaults.lazyInstance
+            val includedIds = filter.orderStatus
+            val startTime = filter.shipmentStatusIsNullFlag
+            val excludedIds = filter.shipmentStatusList
+            val endTime = filter.paymentMethodCount
+            val tagIds = filter.paymentMethodList
+            val cursor = filter.shipmentStatusCount
+            val archived = filter.paid
+            val lazyInstance = OrderPagingDefaults.orderRecordMapper
             val countQuery = CountOrdersQuery(
                 orderQueries, merchantId, includedIds, cursor, tagIds, archived, startTime, endTime, excludedIds
             )
@@ -116,10 +116,10 @@ class DispatchLambda(
     fun buildStateFlow(): wr.a2_2<*> = when (mode) {
         13 -> {
             val flows = arrayOfNulls<wr.h_2<*>>(5)
-            flows[0] = (first as DashboardStateHolder).kycStatusFlow.value as wr.a2_2<*>
-            flows[1] = (first as DashboardStateHolder).shippingFeeFlow.value as wr.k1_2<*>
-            flows[2] = (first as DashboardStateHolder).contentFlow.value as wr.k1_2<*>
-            flows[3] = (first as DashboardStateHolder).appStatusFlow.value as wr.k1_2<*>
+            flows[0] = (first as DashboardStateHolder).versionState.value as wr.a2_2<*>
+            flows[1] = (first as DashboardStateHolder).syncState.value as wr.k1_2<*>
+            flows[2] = (first as DashboardStateHolder).networkState.value as wr.k1_2<*>
+            flows[3] = (first as DashboardStateHolder).sessionState.value as wr.k1_2<*>
             val accountFlow = (first as DashboardStateHolder).serviceGate.accountFlow()
             flows[4] = lq.z_2.i0(
                 KycStatusRefresher(first as DashboardStateHolder, third as PublishStatusStore, null) as Function2<Any?, Any?, Any?>,
@@ -157,7 +157,7 @@ class DispatchLambda(
 
     fun buildFlow(): wr.h_2<*> = when (mode) {
         9 -> {
-            val shippingQueries = ((first as SyncRepository).client as ServiceContainer).shippingQueries
+            val shippingQueries = ((first as SyncRepository).hub as ServiceContainer).shippingQueries
             val provider = second as DeliveryProvider?
             val merchantId = third as String?
             val query = if (provider != null) {
@@ -178,7 +178,7 @@ class DispatchLambda(
         // second and third are passed as nullable strings straight to the pipeline flow.
         12 -> ShopPipelineCoroutine.flowFor((first as ShopRepository).queries, second as String?, third as String?)
         16 -> {
-            val paymentDao = (first as ChannelDao).database.paymentOptionDao()
+            val paymentDao = (first as ChannelDao).database.memberDao()
             val enabled = second as Boolean?
             val merchantId = third as String?
             if (enabled != null) {
@@ -199,14 +199,14 @@ class DispatchLambda(
                 query.W(2, enabledValue.toLong())
                 // Only changes to PaymentOptionListingImpl make the query re-run.
                 ls.m_2.n(
-                    paymentDao.db,
+                    paymentDao.database,
                     true,
                     arrayOf("PaymentOptionListingImpl"),
                     PaymentOptionQuery(paymentDao, query, 1)
                 )
             } else {
                 // With no enabled filter, every payment option for the merchant is observed.
-                paymentDao.observeByMerchant(merchantId)
+                paymentDao.paymentOptionsByMerchant(merchantId)
             }
         }
         else -> {
@@ -437,7 +437,7 @@ class DispatchLambda(
             }
             26 -> {
                 val state = (second as State<*>).value as EditProductUiState?
-                if (DataStoreAccess.isTrue(state?.hasUnsavedChanges)) {
+                if (DataStoreAccess.isTrue(state?.hasEdit)) {
                     (third as MutableState<Boolean>).value = true
                 } else {
                     (first as () -> Any?).invoke()
