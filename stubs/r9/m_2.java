@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (obfuscated r9.m_2): n = Room's
-// DBUtil.query, l = ViewModel.viewModelScope, r = Coil's toImmutableList.
+// DBUtil.query, l = ViewModel.viewModelScope, r = Coil's toImmutableList, c = Algolia's ConfigurationSearch.
 package r9;
 
 import android.database.Cursor;
@@ -23,5 +23,10 @@ public final class m_2 {
     /** Coil's toImmutableList, a name R8 also filed here. */
     public static java.util.List r(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    /** Algolia's ConfigurationSearch(applicationID, apiKey, engine), R8-filed here; the key is the search tag of the local search. */
+    public static y8.g.Configuration c(y7.c_2 applicationId, String tag, io.ktor.client.engine.HttpClientEngine engine) {
+        return new y8.g.Configuration(applicationId, tag, engine);
     }
 }

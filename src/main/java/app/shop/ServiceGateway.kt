@@ -16,7 +16,7 @@ class ServiceGateway(
         // Search tags are loaded inside withContext, so the caller's context is not blocked while
         // they load.
         val tags = withContext(tr.n0_2.a, SearchTagsSuspend(this, null))
-        val session = r9.m_2.c(holder, tags, client.apiService.client.D)
+        val session = r9.m_2.c(holder, tags, client.apiService.client.engine)
         return p7.a_2(y8.g(session, session))
     }
 
@@ -31,7 +31,7 @@ class ServiceGateway(
 
     companion object {
         @JvmStatic
-        fun buildFlow(search: SingleIndexSearch, block: Function2<*, *, *>): wr.h_2 {
+        fun buildFlow(search: SingleIndexSearch, block: Function2<*, *, *>): wr.h_2<*> {
             // Uses the same config arguments as OrderRepository.buildOrderFlow.
             val config = d5.l3_2(10, 0, 54)
             val factory = MultiTask(25, search, block)
