@@ -87,6 +87,11 @@ internal class SessionState(
     val loadingFlow           get() = (loadingFlowLazy.value          as MutableStateFlow<Boolean>)
     val readyFlag             get() = (readyFlagLazy.value            as MutableStateFlow<Boolean>)
     val editorState           get() = (editorStateLazy.value          as MutableStateFlow<*>)
+    // Names the product edit form reads.
+    val uiState               get() = (addEdit.value                  as StateFlow<EditProductUiState?>)
+    val category              get() = statusFlow
+    val isModified            get() = pendingFlow
+    val imageManager          get() = profile
     // ─── syncAll ──────────────────────────────────────────────────────────────────
 
     /**
