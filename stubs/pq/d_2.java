@@ -43,4 +43,9 @@ public final class d_2 {
     public static kotlinx.serialization.KSerializer K(kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
+    public static es.LocalDateTime T(es.j_2 instant, es.o_2 zone) {
+        return new es.LocalDateTime(java.time.LocalDateTime.ofInstant(instant.a, zone.a));
+    }
 }

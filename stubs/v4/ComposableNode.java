@@ -1,12 +1,21 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name v4.ComposableNode (the real entry
-// is final: this holds it; getState = its saved state handle as b2_2). v4.p_2 extends it.
+// is final: this holds it; a v4.BackStackEntry; getState = its saved state handle as b2_2). v4.p_2 extends it.
 package v4;
 
-public class ComposableNode {
+public class ComposableNode extends BackStackEntry {
     public final androidx.navigation.NavBackStackEntry entry;
 
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
+    }
+
+    @Override
+    public android.os.Bundle getArguments() {
+        return entry.getArguments();
+    }
+
+    public android.os.Bundle arguments() {
+        return entry.getArguments();
     }
 
     public androidx.lifecycle.b2_2 getState() {

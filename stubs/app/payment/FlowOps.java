@@ -103,4 +103,15 @@ public final class FlowOps {
     public static void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
         toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
     }
+
+    /** hiltViewModel's factory for the owner (its default factory: Hilt's where the owner has one), as composeutil.ViewModels gives it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, n0.h_2 composer) {
+        return composeutil.ViewModels.INSTANCE.viewModelFactory(owner, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's store's instance, as composeutil.ViewModels gives it. */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.h_2 composer, int changed) {
+        return composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner, factory, extras, composer, changed);
+    }
 }

@@ -50,16 +50,14 @@ import app.flow2.q4_2;
 import app.flow2.r4_2;
 import app.flow2.v1_2;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Locale;
-
-import kotlinx.datetime.TimeZone$Companion;
 
 import n0.Applier;
 import n0.Composer;
@@ -277,9 +275,9 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     }
                     // Both flows are collected against the lifecycle owner, so updates stop while
                     // it is below its active state.
-                    n0.z0_2 settingsState = ls.m_2.j((a2_2) ((AppSettingsViewModel) model).settingsFlow.getValue(),
+                    n0.z0_2 settingsState = ls.m_2.j((a2_2) ((AppSettingsViewModel) model).notificationState.getValue(),
                             (androidx.lifecycle.l0_2) lifecycleOwner, composer);
-                    n0.z0_2 statusState = ls.m_2.j((a2_2) ((AppSettingsViewModel) model).statusFlow.getValue(),
+                    n0.z0_2 statusState = ls.m_2.j((a2_2) ((AppSettingsViewModel) model).logoutState.getValue(),
                             (androidx.lifecycle.l0_2) lifecycleOwner, composer);
                     y0.l_2 listModifier = cf.a_2.Q(a0.f1_2.c, scope);
                     b0.r0_2 listState = (b0.r0_2) action;
@@ -485,11 +483,11 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                             // string.
                             formatArgs[1] = currencyRes == -1 ? regionValue.merchant.currency : context.getString(currencyRes);
                             es.o_2.Companion.getClass();
-                            es.o_2 timeZone = TimeZone$Companion.a();
+                            es.o_2 timeZone = es.o_2.Companion.a();
                             es.j_2.Companion.getClass();
                             Instant instant = Clock.systemUTC().instant();
                             // Short name of the device's current time zone, e.g. "PST".
-                            formatArgs[2] = pq.d_2.T(new es.j_2(instant), timeZone).D.B(ZoneId.of(timeZone.a.getId()))
+                            formatArgs[2] = pq.d_2.T(new es.j_2(instant), timeZone).D.atZone(ZoneId.of(timeZone.a.getId()))
                                     .format(DateTimeFormatter.ofPattern("z", Locale.ENGLISH));
                             countryDescription = context.getString(R.string.mobile_settings_region_currency_timezone_formatter, formatArgs);
                         } else {
@@ -576,7 +574,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     composerImpl_5.h0(2058660585);
                     composerImpl_5.h0(-1163856341);
                     String sellerProfileTitle = fc.g.w1(R.string.mobile_settings__seller_profile_nav, composerImpl_5);
-                    long titleColor = PagingColors.textColor;
+                    long titleColor = PagingColors.textColor(composerImpl_5);
                     d9_2.b(sellerProfileTitle, cf.a_2.T(modifierCompanion, 0.0F, DialogDimens.titleSpacing, 1), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl_5, 0, 0, 131064);
                     ShopSettingUiState shopSetting = ((SettingsUiState) uiState.getValue()).shopSetting;

@@ -6,7 +6,7 @@ import app.data.PickerContent;
 
 import app.data.PickerResultHandler;
 
-import app.runner.ResultLauncher;
+import app.runner.ActivityResultLauncher;
 
 import app.startup.ImagePickerNavArgs;
 
@@ -28,7 +28,7 @@ import lambdas.LambdaBase;
 
 import widgets.ProductResponseSerializer;
 
-import layout.RowContentScope;
+import layout.RowScope;
 
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
@@ -37,10 +37,10 @@ import contracts.FolderPickContract;
 import contracts.LimitedPickContract;
 import contracts.MultiplePickContract;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.EmptyExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import results.LauncherFactory;
 
@@ -56,7 +56,7 @@ import remembering.ComposerEmpty;
 
 import modifiers.ModifierCompanion;
 
-import lists.ItemScope;
+import lists.LazyItemScope;
 
 import core.VoidResult;
 
@@ -86,7 +86,7 @@ public final class ImagePickerContent extends LambdaBase implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // List-item skip check: mask 91 against 18 means the scope is unchanged and the
@@ -99,7 +99,7 @@ public final class ImagePickerContent extends LambdaBase implements Callback3 {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 // Row-scope skip rule: mask 81, unchanged value 16.
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposeContextImpl) ((ComposeContext) obj2)).isSkipping()) {
                     ((ComposeContextImpl) ((ComposeContext) obj2)).skipToGroupEnd();
@@ -123,11 +123,11 @@ public final class ImagePickerContent extends LambdaBase implements Callback3 {
                 if (hiltViewModelFactory == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory hiltViewModelFactory2 = FlowOps.createViewModelFactory(hiltViewModelFactory, composerImpl);
+                ViewModelProvider.Factory hiltViewModelFactory2 = FlowOps.createViewModelFactory(hiltViewModelFactory, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners with a default factory give their own creation extras; all others get
                 // empty extras.
-                ViewModelExtras defaultViewModelCreationExtras = hiltViewModelFactory instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) hiltViewModelFactory).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = hiltViewModelFactory instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) hiltViewModelFactory).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = FlowOps.viewModel(ImagePickerViewModel.class, hiltViewModelFactory, hiltViewModelFactory2, defaultViewModelCreationExtras, composerImpl, 0);
                 composerImpl.endGroup(false);
                 // Closes the two groups opened above, inner group first.
@@ -148,9 +148,9 @@ public final class ImagePickerContent extends LambdaBase implements Callback3 {
                 composerImpl.endGroup(false);
                 // Three launchers: a single-image pick limited to 1, a multiple-image pick, and a
                 // folder pick, each with its own handler action (2, 0, 1).
-                ResultLauncher currentLauncher = LauncherFactory.rememberLauncher(new LimitedPickContract(1), new PickerResultHandler(this.navController, imagePickerViewModel, 2), composerImpl, 8);
-                ResultLauncher multipleLauncher = LauncherFactory.rememberLauncher(new MultiplePickContract(), new PickerResultHandler(this.navController, imagePickerViewModel, 0), composerImpl, 8);
-                ResultLauncher folderLauncher = LauncherFactory.rememberLauncher(new FolderPickContract(), new PickerResultHandler(this.navController, imagePickerViewModel, 1), composerImpl, 8);
+                ActivityResultLauncher currentLauncher = LauncherFactory.rememberLauncher(new LimitedPickContract(1), new PickerResultHandler((v4.v_2) this.navController, imagePickerViewModel, 2), composerImpl, 8);
+                ActivityResultLauncher multipleLauncher = LauncherFactory.rememberLauncher(new MultiplePickContract(), new PickerResultHandler((v4.v_2) this.navController, imagePickerViewModel, 0), composerImpl, 8);
+                ActivityResultLauncher folderLauncher = LauncherFactory.rememberLauncher(new FolderPickContract(), new PickerResultHandler((v4.v_2) this.navController, imagePickerViewModel, 1), composerImpl, 8);
                 // 24576 marks the content lambda stable; 15 defaults the first four surface
                 // parameters.
                 SpacerHelpers.surface(null, null, 0L, 0L, ComposableLambdas.rememberComposableLambda(composerImpl, 766183909, new PickerContent((ImagePickerNavArgs) obj4, imagePickerViewModel, multipleLauncher, folderLauncher, currentLauncher)), composerImpl, 24576, 15);

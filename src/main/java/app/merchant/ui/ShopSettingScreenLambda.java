@@ -38,10 +38,11 @@ import n0.BooleanStateHolder;
 import n0.Composer;
 import n0.ComposerImpl;
 
-import q4.CreationExtras;
-import q4.CreationExtrasDefaults;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.EmptyExtras;
 
-import r4.LocalViewModelStoreOwner;
+import viewmodels.ViewModelStoreOwnerLocal;
 
 import r9.EditProductContent;
 
@@ -53,7 +54,6 @@ import v4.NavCallback;
 import v4.NavController;
 import v4.NavHostController;
 
-import zo.ViewModelKey;
 
 /**
  * The variant picks the navigation destination to render: 0 invite link, 1 edit product, 2 data
@@ -137,16 +137,16 @@ public final class ShopSettingScreenLambda extends LambdaBase implements Composa
                 // Begin and end group calls must stay balanced. The two start calls here are
                 // closed by the two endGroup calls after the view model lookup.
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Throws IllegalStateException when no ViewModelStoreOwner is provided.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelKeyOf = FlowOps.viewModelKeyOf(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory viewModelKeyOf = FlowOps.createViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // When the owner has no default factory, empty creation extras are used.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-                ViewModel orCreate = FlowOps.viewModelFor(ShopSettingViewModel.class, viewModelStoreOwner, viewModelKeyOf, creationExtras, composerImpl, 0);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel orCreate = FlowOps.viewModel(ShopSettingViewModel.class, viewModelStoreOwner, viewModelKeyOf, creationExtras, composerImpl, 0);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 NavController navController = this.navController;
@@ -167,14 +167,14 @@ public final class ShopSettingScreenLambda extends LambdaBase implements Composa
                 BooleanStateHolder booleanStateHolder = (BooleanStateHolder) SaveableHelpers.rememberSaveable(new Object[0], null, FalseStateSupplier.INSTANCE, composer, 6);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.getCurrent(composerImpl2);
+                ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreOwnerLocal.current(composerImpl2);
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelKeyOf2 = FlowOps.viewModelKeyOf(viewModelStoreOwner2, composerImpl2);
+                ViewModelProvider.Factory viewModelKeyOf2 = FlowOps.createViewModelFactory(viewModelStoreOwner2, composerImpl2);
                 composerImpl2.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-                ViewModel orCreate2 = FlowOps.viewModelFor(SelectDistrictViewModel.class, viewModelStoreOwner2, viewModelKeyOf2, creationExtras2, composerImpl2, 0);
+                CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel orCreate2 = FlowOps.viewModel(SelectDistrictViewModel.class, viewModelStoreOwner2, viewModelKeyOf2, creationExtras2, composerImpl2, 0);
                 composerImpl2.endGroup(false);
                 composerImpl2.endGroup(false);
                 SelectDistrictViewModel selectDistrictViewModel = (SelectDistrictViewModel) orCreate2;

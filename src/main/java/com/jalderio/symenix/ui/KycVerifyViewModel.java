@@ -2,7 +2,7 @@ package com.jalderio.symenix.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import firebase.FirebaseStore;
+import app.firebase.FileUploader;
 
 import lazy.Mutex;
 
@@ -19,7 +19,7 @@ import app.util.DataStoreAccess;
 public final class KycVerifyViewModel extends ViewModel {
     public final Mutex verifyState;
 
-    public KycVerifyViewModel(ShopRepository shopRepository, final FirebaseStore firebaseStore, LanguageResolver languageResolver) {
+    public KycVerifyViewModel(ShopRepository shopRepository, final FileUploader firebaseStore, LanguageResolver languageResolver) {
         this.verifyState = new Mutex(new DataStoreAccess(shopRepository, firebaseStore, this, languageResolver, 4));
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for OkHttp's internal Http2Stream under the name vs.x_2: c = close(errorCode, cause), which records why the stream ended.
+package vs;
+
+public class x_2 {
+    public b_2 errorCode;
+    public java.io.IOException errorException;
+
+    public void c(b_2 code, java.io.IOException cause) throws java.io.IOException {
+        if (errorCode == null) {
+            errorCode = code;
+            errorException = cause;
+        }
+    }
+}
