@@ -6,13 +6,11 @@ import android.widget.NumberPicker;
 import androidx.fragment.app.FragmentActivity;
 
 import analytics.events.OrderTracker;
-import appcompat.LocaleDelegate;
 import builders.Converters;
 
 import chatbot.ui.ChatbotSettingsDialogFragment;
 import chatbot.ChatbotValueUpdate;
 
-import collections.ArrayUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jalderio.symenix.MainActivity;
@@ -22,13 +20,13 @@ import com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel;
 
 import core.LastChannel;
 import dialogs.DialogInput;
-import enums.UnboxedEnums;
-import firebase.AnalyticsProvider;
+import app.firebase.AnalyticsHolder;
+import app.flow.Ordinals;
+import app.internal.AppMeasurementService;
+import app.internal.LogEventTask;
 import intrinsics.Objects2;
-import locale.LocaleListWrapper;
-import logging.TaggedLogger;
-import measurement.MeasurementClient;
-import measurement.UserPropertyTask;
+import androidx.core.os.LocaleListCompat;
+import logger.Logger;
 import navigation.ComposeUiHelpers;
 import app.attachments.SyncLauncher;
 import text.StringUtils;
@@ -82,7 +80,7 @@ public final class ClickHandler
                     if (navController != null)
                         navController.navigateUp();
                     // An empty tag resets the app to the system locales
-                    LocaleDelegate.setApplicationLocales(selectedLang.length() == 0 ? LocaleListWrapper.EMPTY : LocaleListWrapper.forLanguageTags(selectedLang));
+                    h.t_2.setApplicationLocales(selectedLang.length() == 0 ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.forLanguageTags(selectedLang));
                     OrderTracker analyticsHelper = mainActivity.analyticsEventHelper;
                     if (analyticsHelper == null) {
                         // An unset analyticsEventHelper fails here, after the locale has already
@@ -92,8 +90,8 @@ public final class ClickHandler
                     }
                     LastChannel[] stringArray = new LastChannel[] {
                                 new LastChannel("App Language", ((CharSequence)selectedLang).length() == 0 ? "(none)" : selectedLang) };
-                    TaggedLogger fbListener = analyticsHelper.logger();
-                    if (UnboxedEnums.compare(1, 2) <= 0) fbListener.log(2, fbListener.tag(), "[DryRun false]setUserProperties: " + stringArray, null);
+                    Logger fbListener = analyticsHelper.getTracker();
+                    if (Ordinals.compare(1, 2) <= 0) fbListener.log(2, fbListener.getTag(), "[DryRun false]setUserProperties: " + stringArray, null);
                     int n = 0;
                     int length = stringArray.length;
                     while (n < length) {
@@ -103,12 +101,12 @@ public final class ClickHandler
                         // Property names are the keys with spaces turned to underscores and
                         // lowercased, e.g. "App Language" becomes "app_language".
                         String propertyName = StringUtils.replace(key, " ", "_").toLowerCase(Locale.ROOT);
-                        MeasurementClient client = ((FirebaseAnalytics) AnalyticsProvider.analytics.getValue()).a;
-                        client.enqueue(new UserPropertyTask(client, null, propertyName, value, false));
+                        AppMeasurementService client = ((FirebaseAnalytics) AnalyticsHolder.firebaseAnalytics.getValue()).a;
+                        client.enqueue(new LogEventTask(client, null, propertyName, value, false));
                         n++;
                     }
-                    SyncLauncher adwordsEventHelper = analyticsHelper.syncLauncher;
-                    List list = ArrayUtils.toList(stringArray);
+                    SyncLauncher adwordsEventHelper = analyticsHelper.settings;
+                    List list = java.util.Arrays.asList(stringArray);
                     adwordsEventHelper.getClass();
                     // The same pairs are also handed to the sync launcher as a list.
                     SyncLauncher.submitSources(list, null);

@@ -18,7 +18,7 @@ import android.view.View;
 import java.util.List;
 
 import app.subscription.FullMe;
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.channel.ui.ManageChannelsAddFanpageAction;
 import coroutines.CoroutineScope;
 import app.dashboard.PublishMode;
@@ -32,7 +32,7 @@ import launch.Converters;
 import app.attachments.LanguageResolver;
 import material.MappingLambda;
 import app.merchant2.MerchantListFragmentArgs;
-import navigation.NavController2;
+import v4.NavController2;
 import operators.FlowOperators;
 import app.orders.OrdersRepository;
 import app.orders.PendingOrdersRepository;
@@ -48,12 +48,11 @@ import app.flow3.ComposerImpl;
 import runtime.ContentReference;
 import runtime.ContextMap;
 import app.flow3.MutableState;
-import screens.BundleUtils;
 import app.settings.RefreshSettingCoroutine;
 import app.shop.ui.ShopComposeUtils;
 import app.dashboard.state.FormController;
 import app.dashboard.state.SettingsDependencies;
-import support.DBUtil;
+import common.DBUtil;
 import analytics.events.OrderTracker;
 import unit.LayoutDirection;
 import app.firebase.FileUploader;
@@ -125,7 +124,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 ((UiNode) this.first).measure((Function0) this.second, (ConstraintsHolder) this.third, (LayoutDirection) this.fourth);
                 return;
             case 5:
-                Converters.launchIn((CoroutineScope) this.first, null, 0, new ManageChannelsAddFanpageAction((ManageChannelsViewModel) this.second, (ResultLauncher) this.third, (NavController2) this.fourth, null), 3);
+                Converters.launchIn((CoroutineScope) this.first, null, 0, new ManageChannelsAddFanpageAction((ManageChannelsViewModel) this.second, (ActivityResultLauncher) this.third, (NavController2) this.fourth, null), 3);
                 return;
             case 6:
                 // Mode 6: ordinal 0 tracks the event and navigates to the live introduction.
@@ -209,7 +208,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 ObservableFlow vipFlow = ((ShopRepository) this.first).getVipFlow();
                 // Mode 3 returns the result of launching the collection in the given scope, not
                 // Unit.
-                return BundleUtils.launchCollect(FlowOperators.transform(FlowOperators.asFlow(new MappingLambda(vipFlow, 21)), new ChannelTransformJob(null, (CatalogLoader) this.third, (LanguageResolver) this.fourth, 1)), (CoroutineScope) this.second);
+                return FlowOperators.launchIn(FlowOperators.transform(FlowOperators.asFlow(new MappingLambda(vipFlow, 21)), new ChannelTransformJob(null, (CatalogLoader) this.third, (LanguageResolver) this.fourth, 1)), (CoroutineScope) this.second);
             case 4:
                 return new SettingsDependencies((ShopRepository) this.first, (FileUploader) this.second, DBUtil.scopeOf((KycVerifyViewModel) this.third), (LanguageResolver) this.fourth);
             case 5:
