@@ -48,4 +48,9 @@ public final class o_2 {
     public static StringBuilder x(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The outlined null check of a captured value (Intrinsics.checkNotNull). */
+    public static void C(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

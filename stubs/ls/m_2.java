@@ -53,4 +53,9 @@ public final class m_2 {
     public static void I(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** lifecycle-runtime-compose's collectAsStateWithLifecycle(flow, lifecycle): see lifecycleflow.FlowCollectors. */
+    public static n0.z0_2 j(wr.a2_2 flow, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {
+        return lifecycleflow.FlowCollectors.INSTANCE.collectAsState(flow, lifecycle, composer);
+    }
 }

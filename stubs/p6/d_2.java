@@ -1,4 +1,4 @@
-// Stand-in for app.cash.sqldelight.ExecutableQuery (obfuscated p6.d_2: a = execute).
+// Stand-in for app.cash.sqldelight.ExecutableQuery (obfuscated p6.d_2: a = execute, d = executeAsOne).
 package p6;
 
 import app.cash.sqldelight.ExecutableQuery;
@@ -18,5 +18,9 @@ public abstract class d_2 extends ExecutableQuery<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final QueryResult execute(Function1 mapper) {
         return a(c_2.of(mapper));
+    }
+
+    public final Object d() {
+        return executeAsOne();
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: runtime statics R8 merged under uj.h0_2 (d: the invocation key).
+// Compose stand-in: runtime statics R8 merged under uj.h0_2 (d: the invocation key; F: animation updateState).
 package uj;
 
 public final class h0_2 {
@@ -10,5 +10,10 @@ public final class h0_2 {
     /** An icon (ImageVector) R8 outlined here; nothing is drawn, the vector is named by its getter. */
     public static h1.e_2 z() {
         return new h1.e_2("uj.h0_2.z");
+    }
+
+    /** Animation's updateState(scope, state): the state takes the scope's current value. */
+    public static void F(app.symenix.flow.l_2 scope, app.symenix.flow.n_2 state) {
+        state.E.setValue(scope.b());
     }
 }

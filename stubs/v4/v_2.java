@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController (obfuscated v4.v_2: o = navigate(id, args, options,
 // extras), p = navigate(route, builder), t = navigateUp, v = popBackStack, u = popBackStack(id,
 // inclusive), w = popBackStack(route) non-inclusive, l/g = the current/previous back stack entry as
-// v4.p_2), under v4.NavController2; the Compose part's v4.NavController extends it.
+// v4.p_2, a = addEntryToBackStack), under v4.NavController2; the Compose part's v4.NavController extends it.
 package v4;
 
 import android.content.Context;
@@ -25,6 +25,11 @@ public class v_2 extends NavController2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void p(String route, Function1 builder) {
         navigate(route, builder);
+    }
+
+    /** The navigator's push onto the back stack (addEntryToBackStack): navigates to the destination with its arguments. */
+    public final void a(e0_2 destination, Bundle args, p_2 entry, java.util.List restored) {
+        navigate(destination.getId(), args);
     }
 
     public final boolean t() {

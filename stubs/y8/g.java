@@ -9,6 +9,11 @@ public final class g {
         this.configuration = configuration;
     }
 
+    /** The timeout of a call type: Algolia's defaults, 5 s to read, 30 s to write. */
+    public long n0(q7.a_2 callType) {
+        return callType == q7.a_2.Read ? 5000L : 30000L;
+    }
+
     /** ConfigurationSearch as r9.m_2.c builds it: application, the search tag, the HTTP engine. */
     public static final class Configuration {
         public final y7.c_2 applicationId;

@@ -16,4 +16,11 @@ public final class n_2 implements androidx.datastore.core.CorruptionHandler<Obje
     private static <E extends Throwable> Object rethrow(Throwable ex) throws E {
         throw (E) ex;
     }
+
+    /** Merged here by R8: navigation-dynamic-features' terminateLiveData (no observer may still wait for a finished install). */
+    public static void F(androidx.lifecycle.l1_2 status) {
+        if (status.hasActiveObservers()) {
+            throw new IllegalStateException("This DynamicInstallMonitor will not emit any more status updates. You should remove all Observers after null has been emitted.");
+        }
+    }
 }

@@ -36,7 +36,7 @@ import shop.common.DeliveryProvider;
 import app.orders.compose.BulkActionDispatcher;
 import storage.ServiceContainer;
 import analytics.events.OrderTracker;
-import types.Status;
+import model.status.Status;
 import web.SpacerHelpers;
 
 import app.symenix.flow.d_2;
