@@ -245,7 +245,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 ShopRepository shopRepository = (ShopRepository) this.first;
                 SyncRepository syncRepository = (SyncRepository) this.second;
                 ShopSettingViewModel shopSettingViewModel = (ShopSettingViewModel) this.third;
-                CoroutineScope scope = shopSettingViewModel.scope;
+                CoroutineScope scope = (CoroutineScope) shopSettingViewModel.scope;
                 return new FormController(shopRepository, syncRepository, DBUtil.scopeOf(shopSettingViewModel), (CatalogLoader) this.fourth);
         }
     }
