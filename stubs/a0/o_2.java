@@ -13,6 +13,11 @@ public final class o_2 {
         scope.item(key, null, content);
     }
 
+    /** The same, for the scope under its name b0.LazyListScope. */
+    public static void k(b0.LazyListScope scope, Object key, Object content, int mask) {
+        ((b0.m0_2) scope).item(key, null, content);
+    }
+
     /** LazyListScope.items(scope, count, key, itemContent). */
     public static void l(b0.m0_2 scope, int count, Object key, Object itemContent) {
         scope.b(count, key, null, itemContent);

@@ -6,4 +6,9 @@ public interface LazyListScope {
     default void item(int count, Object key, Object contentType, Object itemContent) {
         ((m0_2) this).b(count, key, contentType, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((m0_2) this).b(count, key, contentType, itemContent);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed; a kotlin.Function, as uq.Function).
 package gr;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, uq.Function<R> {
 }

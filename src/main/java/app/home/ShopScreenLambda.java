@@ -19,10 +19,10 @@ import app.live.flow.EditProductUiState;
 import app.products.ui.EditProductActions;
 import app.products.ui.ProductActionContent;
 import app.products.ui.ProductSelectionUpdater;
+import app.sales.postlist.SalesListContent2;
 import app.sales.Merchant;
 import app.screens.EditProductContent;
 import app.settings.CountryCodeMappings;
-import app.settings.SettingsListContent;
 import app.settings.SettingsUiState;
 import app.settings.ShopSettingUiState;
 import app.shop.SwitchLambda;
@@ -286,8 +286,8 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     n0.z0_2 extraState = (n0.z0_2) extra;
                     gr.i_2 onSelect = (gr.i_2) owner;
                     int localFlags = flags;
-                    SettingsListContent settingsListContent = new SettingsListContent(uiState, appSettingsViewModel,
-                            extraState, settingsState, onSelect, localFlags, statusState);
+                    SalesListContent2 settingsListContent = new SalesListContent2((n0.State) uiState, appSettingsViewModel,
+                            (n0.MutableState) extraState, (n0.MutableState) settingsState, onSelect, localFlags, (n0.MutableState) statusState);
                     // Shifting by 12 and masking 0x70 moves the list state's change bits into the
                     // second parameter slot of the list call.
                     y2.p_2.j(listModifier, listState, null, false, null, null, null, false, settingsListContent, composer, localFlags >> 12 & 0x70, 252);

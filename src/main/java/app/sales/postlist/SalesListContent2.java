@@ -88,7 +88,7 @@ public final class SalesListContent2 extends Lambda implements Function1 {
                 NullSelector nullSelector = NullSelector.INSTANCE;
                 // The first list is keyed through ConfigValueSelector and typed through
                 // NullSelector. An empty list adds no items.
-                lazyScope.items(list.size(), new IndexedListMapper(configValueSelector, list, 8), new IndexedListMapper(nullSelector, list, 9), ComposableLambdas.composableLambda(new ListItemContent(list, function1, dirty, 0), true, -632812321));
+                lazyScope.items(list.size(), new IndexedListMapper(configValueSelector, list, 8), new IndexedListMapper(nullSelector, list, 9), ComposableLambdas.composableLambda(new ListItemContent(list, (gr.i_2) function1, dirty, 0), true, -632812321));
                 // The divider always sits between the two lists, even when either list is empty.
                 a0.o_2.k(lazyScope, null, DividerItem.INSTANCE, 3);
                 // In this variant the field holds a State of a list, not a View.
@@ -98,7 +98,7 @@ public final class SalesListContent2 extends Lambda implements Function1 {
                 int dirty2 = this.$$dirty;
                 NullLambda nullLambda = NullLambda.INSTANCE;
                 // The second list reuses the same click callback and the same dirty flags.
-                lazyScope.items(list2.size(), new IndexedListMapper(stateValueSelector, list2, 10), new IndexedListMapper(nullLambda, list2, 11), ComposableLambdas.composableLambda(new ListItemContent(list2, function12, dirty2, 1), true, -632812321));
+                lazyScope.items(list2.size(), new IndexedListMapper(stateValueSelector, list2, 10), new IndexedListMapper(nullLambda, list2, 11), ComposableLambdas.composableLambda(new ListItemContent(list2, (gr.i_2) function12, dirty2, 1), true, -632812321));
                 return;
         }
     }
