@@ -10,7 +10,7 @@ import app.runner.ActivityResultLauncher;
 
 import app.startup.ImagePickerNavArgs;
 
-import app.products.ui.PickerSingletons;
+import app.products.ui.ComposableSingletons;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -106,7 +106,7 @@ public final class ImagePickerContent extends LambdaBase implements Callback3 {
                 } else {
                     // Button click runs NavCallback action 6; 24576 marks the content lambda as
                     // stable.
-                    ProductResponseSerializer.Snackbar(new NavCallback(6, this.navController), null, false, null, PickerSingletons.composableLambda3, (ComposeContext) obj2, 24576, 14);
+                    ProductResponseSerializer.Snackbar(new NavCallback(6, this.navController), null, false, null, ComposableSingletons.composableLambda3, (ComposeContext) obj2, 24576, 14);
                 }
                 return VoidResult.INSTANCE;
             default:
