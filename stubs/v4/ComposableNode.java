@@ -4,9 +4,11 @@ package v4;
 
 public class ComposableNode {
     public final androidx.navigation.NavBackStackEntry entry;
+    public final androidx.lifecycle.Lifecycle lifecycle;
 
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
+        this.lifecycle = entry.getLifecycle();
     }
 
     public androidx.lifecycle.b2_2 getState() {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation.NavDestination under the name v4.OrderShipping (D: the name of its navigator; a v4.e0_2).
+// Stand-in for androidx.navigation.NavDestination under the name v4.OrderShipping (KIND: its companion, read for nothing else; D: the name of its navigator; a v4.e0_2).
 package v4;
 
 public class OrderShipping extends e0_2 {
+    public static final int KIND = 0;
     public final String D;
 
     public OrderShipping(androidx.navigation.Navigator<? extends androidx.navigation.NavDestination> navigator) {

@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements node.UiNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public String kind = "Layout";
     public Object modifier;

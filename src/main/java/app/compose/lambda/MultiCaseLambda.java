@@ -12,7 +12,7 @@ import app.sales.MerchantManagerQuery;
 import app.sales.ReceiptSourceQuery;
 import app.sales.ShopQueries2;
 
-import app.shop.pipeline.ItemSnapshot;
+import app.shop.pipeline.PagingItems;
 import app.shop.pipeline.LoadType;
 import app.shop.pipeline.MediatorAccess;
 import app.shop.pipeline.MediatorState;
@@ -99,12 +99,12 @@ import shop.common.PublishStatus;
 import model.SellingCount;
 import navgraph.GraphUtil;
 import navhost.NavigatorHost;
-import pagingcompose.PagedItems;
-import pagingcompose.PlaceholderKey;
+import app.paging2.OrderDetailParams;
+import app.paging2.PagingPlaceholderKey;
 import placement.FramePlacement;
 import popup.PopupHostView;
 import popup.PositionProvider;
-import roles.ManagerRole;
+import shop.common.StaffRole;
 import sequences.Sequence;
 import state.WidgetFrame;
 import time.TimeSpan;
@@ -178,12 +178,12 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
    public final Object resolveAt(int index) {
       switch(this.kind) {
       case 10: {
-         Object item = ((ItemSnapshot)((PagedItems)this.target).snapshotState.getValue()).get(index);
-         return item == null ? new PlaceholderKey(index) : ((Function1)this.argument).invoke(item);
+         Object item = ((PagingItems)((OrderDetailParams)this.target).pageState.getValue()).get(index);
+         return item == null ? new PagingPlaceholderKey(index) : ((Function1)this.argument).invoke(item);
       }
       default: {
-         Object item = ((ItemSnapshot)((PagedItems)this.target).snapshotState.getValue()).get(index);
-         return item == null ? new PlaceholderKey(index) : ((Function2)this.argument).invoke(Integer.valueOf(index), item);
+         Object item = ((PagingItems)((OrderDetailParams)this.target).pageState.getValue()).get(index);
+         return item == null ? new PagingPlaceholderKey(index) : ((Function2)this.argument).invoke(Integer.valueOf(index), item);
       }
       }
    }
@@ -205,7 +205,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
          String role = cursor.getString(6);
          // A null role column yields a null role instead of calling the adapter, so the adapter
          // only ever decodes non-null text.
-         return mapper.invoke(first, second, third, fourth, firstLong, secondLong, role != null ? (ManagerRole)((MerchantManagerQuery)this.argument).merchantQueries.roleAdapter.decode(role) : null);
+         return mapper.invoke(first, second, third, fourth, firstLong, secondLong, role != null ? (StaffRole)((MerchantManagerQuery)this.argument).merchantQueries.roleAdapter.decode(role) : null);
       }
       case 19: {
          Function16 mapper = (Function16)this.target;
@@ -216,7 +216,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
          // around.
          Integer count = (int)cursor.getLong(2).longValue();
          Double amount = cursor.getDouble(3);
-         return mapper.invoke(first, second, count, amount, (int)cursor.getLong(4).longValue(), cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), ((BuyerQueries)this.argument).lookup.typeAdapter.decode(cursor.getString(9)), cursor.getString(10), cursor.getString(11), cursor.getString(12), cursor.getString(13), cursor.getString(14), cursor.getString(15));
+         return mapper.invoke(first, second, count, amount, (int)cursor.getLong(4).longValue(), cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), ((BuyerQueries)this.argument).lookup.database.decode(cursor.getString(9)), cursor.getString(10), cursor.getString(11), cursor.getString(12), cursor.getString(13), cursor.getString(14), cursor.getString(15));
       }
       case 20:
          return ((Function11)this.target).invoke(cursor.getString(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getBoolean(4), cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), ((ShopQueries2)this.argument).queries.statusAdapter.decode(cursor.getString(9)), cursor.getString(10));
@@ -530,11 +530,11 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             NavController2 controller = (NavController2)this.argument;
             Iterator iterator = ancestors.iterator();
             while (iterator.hasNext()) {
-               OrderShipping ancestor = (OrderShipping)iterator.next();
-               OrderShipping current = controller.getCurrentDestination();
+               Object ancestor = iterator.next();
+               androidx.navigation.NavDestination current = controller.getCurrentDestination();
                // Any ancestor equal to the current destination's parent cancels the pop, so
                // navigation within the same parent keeps the back stack.
-               if (Checks.areEqual(ancestor, current != null ? current.parent : null)) {
+               if (Checks.areEqual(ancestor, current != null ? current.getParent() : null)) {
                   condition = false;
                   break;
                }
@@ -545,7 +545,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
 
          if (condition) {
             int responseKind = ErrorResponse.KIND;
-            int startId = GraphUtil.findStartDestination(((NavController2)this.argument).getGraph()).id;
+            int startId = GraphUtil.findStartDestination(((NavController2)this.argument).getGraph()).getId();
             StaticLambda popUpDefaults = StaticLambda.POP_UP_DEFAULTS;
             // The pop goes to the graph's start destination and excludes it, so the start screen
             // stays on the stack.

@@ -1,0 +1,5 @@
+// Compose stand-in: Placeable.PlacementScope under the name layout.CommentRow (over layout.PlacementScope).
+package layout;
+
+public class CommentRow extends PlacementScope {
+}

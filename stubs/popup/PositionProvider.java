@@ -1,0 +1,5 @@
+// Compose stand-in: PopupPositionProvider under the name popup.PositionProvider.
+package popup;
+
+public interface PositionProvider {
+}
