@@ -7,6 +7,13 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** synchronized(lock) { block() }. */
+    public static Object r(Object lock, gr.a_2 block) {
+        synchronized (lock) {
+            return block.h();
+        }
+    }
+
     public static Set q() {
         return (Set) app.channel.ui.PageRolesProvider.INSTANCE.invoke();
     }

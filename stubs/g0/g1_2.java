@@ -9,6 +9,11 @@ public final class g1_2 {
     }
 
     /** painterResource(id). */
+    /** IntSize.toSize: the packed int size (width high) as a packed float size (c1.f_2). */
+    public static long I0(long intSize) {
+        return m1.c_2.d((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     public static g1.c_2 w0(int id, n0.h_2 composer) {
         return new g1.c_2(id);
     }

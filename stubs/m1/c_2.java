@@ -1,4 +1,4 @@
-// Stand-in for R8's merged top-level functions under m1.c_2; k = Room.databaseBuilder, u = Compose's Offset.isSpecified on a packed offset; r = a view's pooling container listeners (its holder, field a).
+// Stand-in for R8's merged top-level functions under m1.c_2; k = Room.databaseBuilder, d = Offset(x, y) packed, u = Compose's Offset.isSpecified on a packed offset; r = a view's pooling container listeners (its holder, field a).
 package m1;
 
 public final class c_2 {
@@ -8,6 +8,11 @@ public final class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static i5.c0_2 k(android.content.Context context, Class database, String name) {
         return new i5.c0_2(androidx.room.Room.databaseBuilder(context, database, name));
+    }
+
+    /** Offset(x, y), packed as c1.c_2 (x high, y low). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static boolean u(long packedOffset) {

@@ -630,4 +630,7 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
     /** Recomposing the invalidated scopes of a group: none are kept apart (see r_2). */
     public void g0(Object scope, Object index) { }
     public void O() { }
+
+    /** doCompose(composer, invalidations, content) with neither: recomposes the invalidated scopes; none are kept apart (see r_2). */
+    public static void b(v_2 composer, Object invalidations, Object content) { }
 }

@@ -10,6 +10,13 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** Rect(offset, size) of a packed offset and a packed size. */
+    public static c1.d_2 n(long offset, long size) {
+        float left = c1.c_2.e(offset);
+        float top = c1.c_2.f(offset);
+        return new c1.d_2(left, top, left + c1.c_2.e(size), top + c1.c_2.f(size));
+    }
+
     public static wr.q1_2 m(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
         BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null
                 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(((Enum<?>) onBufferOverflow).name());

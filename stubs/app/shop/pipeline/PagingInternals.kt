@@ -30,10 +30,10 @@ abstract class d3_2 {
     }
 }
 
-// PagingSource under the names its R8 copy here gives it (i4_2: c = getRefreshKey, e = load), with its load
+// PagingSource under the names its R8 copy here gives it (i4_2, one with d5.i4_2: c = getRefreshKey, e = load), with its load
 // parameters (c4_2: a() = the key, a = the load size), the paging state (j4_2) and the load results (f4_2 = Page with
 // prevKey, nextKey and data; d4 = Error).
-abstract class i4_2 : androidx.paging.PagingSource<Any, Any>() {
+abstract class i4_2 : d5.i4_2<Any, Any>() {
     abstract fun c(state: j4_2): Any?
 
     abstract suspend fun e(params: c4_2): Any

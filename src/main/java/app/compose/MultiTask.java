@@ -8,7 +8,6 @@ import app.data.ServiceContainer;
 import app.firebase.ChannelProviderBinder;
 import app.firebase.ProviderRegistry;
 import app.firebase.TaskListener;
-import app.lambda.IndexedLambda;
 import app.sales.CallDispatcher;
 import app.sales.IdRowReader;
 import app.sales.MerchantQueries3;
@@ -51,7 +50,7 @@ public final class MultiTask extends hr.j_2 implements gr.a_2 {
             ProductVariantQueryParams queries = ((ServiceContainer) ((RequestHolder) this.receiver).request).productVariantQueryParams;
             String id = (String) this.argument;
             uq.k_2 defaults = LazyDefaults.holder;
-            return lq.z_2.c(new SellingPostQuery(queries, id, IdRowReader.INSTANCE, 0), queries, new IndexedLambda(19, queries, id));
+            return lq.z_2.c(new SellingPostQuery(queries, id, IdRowReader.INSTANCE, 0), queries, new app.compose.lambda2.ComposeLambda(19, queries, id));
       }
    }
 

@@ -1,0 +1,11 @@
+// Compose stand-in: SelectionManager under the name h0.f0_2 (d the selection, o the dragged handle's state).
+package h0;
+
+public class f0_2 {
+    public k_2 selection;
+    public final n0.z0_2 o = new n0.d1_2<Object>(null);
+
+    public k_2 d() {
+        return selection;
+    }
+}

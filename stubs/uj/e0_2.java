@@ -1,0 +1,13 @@
+// Compose stand-in: R8-merged selection helpers under the name uj.e0_2 (l a handle's position, r an offset's horizontal position).
+// No text is laid out here, so a handle has no position (Unspecified) and every offset sits at 0.
+package uj;
+
+public final class e0_2 {
+    public static long l(h0.f0_2 manager, long magnifierSize, Object anchor, boolean isStartHandle) {
+        return c1.c_2.d;
+    }
+
+    public static float r(y1.w_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return 0f;
+    }
+}
