@@ -2,7 +2,7 @@
 // get() calls): a Provider and a dagger.Lazy under its names, as the real one is.
 package dp;
 
-public final class a_2 implements tq.a_2, inject.LazyValue, injection.ScopeProvider {
+public final class a_2 implements tq.a_2, inject.LazyValue, injection.ScopeProvider, provide.ValueProvider {
     private final javax.inject.Provider<?> once;
 
     private a_2(javax.inject.Provider<?> provider) {

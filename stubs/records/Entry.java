@@ -1,0 +1,5 @@
+// Stand-in for an entry kept in an EntryList.
+package records;
+
+public class Entry {
+}
