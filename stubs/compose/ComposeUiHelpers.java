@@ -10,6 +10,11 @@ public final class ComposeUiHelpers {
         return fc.g.w1(id, composer);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String formatStringResource(int id, Object[] formatArgs, n0.h_2 composer) {
+        return widgets.Widgets.formatString(id, formatArgs, composer);
+    }
+
     /** materializerOf(modifier). */
     public static u0.k_2 materializerOf(y0.l_2 modifier) {
         return fc.g.c1(modifier);
@@ -30,5 +35,11 @@ public final class ComposeUiHelpers {
     /** Hides the soft keyboard from the fragment's view; hands on to helpers.ComposeUiHelpers. */
     public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
         helpers.ComposeUiHelpers.hideKeyboard(fragment);
+    }
+
+    /** The app's image of a model (Coil's AsyncImage: extensions.AsyncImages). */
+    public static void image(Object modifier, Object model, String contentDescription, boolean crossfade, n0.h_2 composer,
+            int changed, int defaults) {
+        extensions.AsyncImages.image(model, contentDescription, modifier, null, null, null, null, 1f, null, 0, composer, 0, 0);
     }
 }

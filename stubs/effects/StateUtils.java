@@ -35,4 +35,17 @@ public final class StateUtils {
     public static void invalidApplier() {
         uj.i0_2.C();
     }
+
+    /** The nodes a slot table group holds (groups as runtime.SlotTable records it: 5 ints each, flag bit 1 = node). */
+    public static int nodeCount(int[] groups, int group) {
+        int count = 0, end = group + groups[group * 5 + 3];
+        for (int g = group + 1; g < end; g += isNode(groups, g) ? groups[g * 5 + 3] : 1) {
+            if (isNode(groups, g)) count++;
+        }
+        return count;
+    }
+
+    public static boolean isNode(int[] groups, int group) {
+        return (groups[group * 5 + 1] & 1) != 0;
+    }
 }

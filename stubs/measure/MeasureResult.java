@@ -1,5 +1,5 @@
 // Compose stand-in: MeasurePolicy (androidx.compose.ui.layout.LayoutPolicy implements it) under the name measure.MeasureResult.
 package measure;
 
-public interface MeasureResult {
+public interface MeasureResult extends MeasureOutput {
 }

@@ -2,6 +2,8 @@
 package runtime;
 
 public class Anchor {
+    public int location = -1;
+
     public boolean isValid() {
         return false;
     }

@@ -1,5 +1,6 @@
-// Compose stand-in: RecomposeScope (runtime.ScopeUpdate, the scope class, implements it).
+// Compose stand-in: RecomposeScope (runtime.ScopeUpdate, the scope class, extends it); deactivated once its group leaves the composition.
 package runtime;
 
-public interface RecomposeScope {
+public class RecomposeScope {
+    public boolean deactivated;
 }

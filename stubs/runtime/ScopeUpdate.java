@@ -1,7 +1,7 @@
 // Compose stand-in: RecomposeScopeImpl under the name runtime.ScopeUpdate (the root of the scope chain runtime.ScopeUpdate <- app.flow3.ScopeUpdate <- n0.n1_2). Its restart block fields are kept under every name the code stores them by; this composer returns no scope from endRestartGroup, so none is run.
 package runtime;
 
-public class ScopeUpdate implements RecomposeScope {
+public class ScopeUpdate extends RecomposeScope {
     public Object composition;
     public Anchor anchor;
     public RecomposeScope scope;

@@ -13,4 +13,9 @@ public final class ComposeSupport {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The first slot of a slot table group (groups as runtime.SlotTable records it). */
+    public static int dataAnchor(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
 }

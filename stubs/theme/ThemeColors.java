@@ -11,4 +11,9 @@ public final class ThemeColors {
     public static int resolveColor(View view, int colorAttributeResId) {
         return com.google.android.material.color.MaterialColors.getColor(view, colorAttributeResId);
     }
+
+    /** The icon button's background: the Material colors' background. */
+    public static long iconBackground(n0.h_2 composer) {
+        return ((material.ColorPalette) composer.consume(material.ColorsLocal.local)).backgroundColor();
+    }
 }

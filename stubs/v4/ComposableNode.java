@@ -5,8 +5,11 @@ package v4;
 public class ComposableNode {
     public final androidx.navigation.NavBackStackEntry entry;
 
+    public final androidx.navigation.NavDestination destination;
+
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
+        this.destination = entry == null ? null : entry.getDestination();
     }
 
     public androidx.lifecycle.b2_2 getState() {

@@ -62,4 +62,12 @@ public final class Widgets {
             Object content, n0.h_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, null, null, null, null, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The app's AsyncImage composable (model, modifier and Coil's other parameters at their defaults: extensions.AsyncImages). */
+    public static void asyncImage(Object modifier, Object model, boolean first, boolean second, Object placeholder, int third,
+            Object error, Object fifthObject, int fourth, boolean fifth, Object onState, boolean sixth, boolean seventh,
+            n0.h_2 composer, int changed, int changed1, int defaults) {
+        extensions.AsyncImages.image(model, null, modifier, null, onState, null, null, 1f, null, 0, composer,
+                0, 0);
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: Indication (nothing is drawn, so it has no members).
+// Compose stand-in: Indication (nothing is drawn; its instance is a plain IndicationInstance).
 package app.compose;
 
-public interface Indication {
+public interface Indication extends IndicationSource {
 }

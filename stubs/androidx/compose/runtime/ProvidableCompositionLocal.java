@@ -1,7 +1,7 @@
 // Compose stand-in: ProvidableCompositionLocal, the class of every composition local the stand-in defines (so one instance passes under each local name).
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal<T> extends runtime.StaticProvidableCompositionLocal<T> implements runtime.CompositionLocal, n0.CompositionLocal,
+public class ProvidableCompositionLocal<T> extends runtime.StaticProvidableCompositionLocal<T> implements runtime.CompositionLocal, n0.CompositionLocal, runtime.ProvidableKey,
         runtime.ProvidesKey,
         composer.CompositionLocal, app.flow3.CompositionLocal, app.flow3.CompositionLocal2,
         runtime.DynamicCompositionLocal, runtime.StaticCompositionLocal,

@@ -55,7 +55,7 @@ import interaction.InteractionFeed;
 import interaction.ProviderScope;
 import internal.IntRef;
 import internal.LambdaBase;
-import invite.InviteLinkAction;
+import app.merchant.ui.CreateInviteLinkStateLambda;
 import lambdas.Arrangements;
 import lambdas.ColumnLayout;
 import lambdas.ColumnScope;
@@ -69,8 +69,8 @@ import material.ColorPalette;
 import material.ColorsLocal;
 import material.IconViews;
 import material.Texts;
-import material.TypeScale;
-import material.TypographyLocal;
+import app.flow2.TextStyles;
+import app.flow2.TextStyleKey;
 import materialize.ModifierMaterializer;
 import measure.MeasureRule;
 import app.home.ComposableSingletons;
@@ -102,7 +102,7 @@ import selection.AnimationLauncher;
 import selection.PositionLambda;
 import selection.SelectionAnimation;
 import sentinels.Sentinel;
-import settings.ProductSettings;
+import app.live.flow.EditProductUiState;
 import shapes.IconColor;
 import app.shop.ui.ShopComposeUtils;
 import spacing.SpacerHelpers;
@@ -112,7 +112,7 @@ import app.dashboard.Period;
 import strokes.Strokes;
 import text.TextAlignment;
 import textstyle.FontSpec;
-import textstyle.TextStyleSpec;
+import textstyle.TextColor;
 import app.paging.DialogDimens;
 import app.paging.PagingColors;
 import ui.EmptyModifier;
@@ -410,7 +410,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     // Collection is tied to this lifecycle, so the manager flow is observed only
                     // while the lifecycle permits.
                     l0_2 lifecycle = ((x0_2) composerImpl.consume(m0_2.d)).q();
-                    MutableState managerState = FlowStates.collectState((ValueFlow) viewModel.managerFlow.getValue(), lifecycle,
+                    MutableState managerState = FlowStates.collectState((ValueFlow) viewModel.shareLink.getValue(), lifecycle,
                             composer, 0);
                     // The top spacer takes 15% of the available height.
                     SpacerHelpers.spacer(ComposeLocalProvider.fillHeightFraction(modifier, 0.15F), composer, 6);
@@ -421,7 +421,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     // With no manager yet, both the card and the greeting are left out. Only the
                     // spacer and description follow.
                     if (value != null) {
-                        Widgets.card(null, IconColor.DEFAULT, 0L, 0L, Strokes.stroke(1, PagingColors.borderColor(composer)), 0.0F,
+                        Widgets.card(null, IconColor.DEFAULT, 0L, 0L, Strokes.stroke(1, PagingColors.borderColor), 0.0F,
                                 ComposableLambdas.create(composer, -994091891, new SwitchLambda(value, 12)), composer, 1572864, 45);
                         SpacerHelpers.spacer(ComposeLocalProvider.height(modifier, DialogDimens.spacing), composer, 0);
                         Object[] greetingArgs = new Object[1];
@@ -441,8 +441,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         greetingArgs[0] = slot;
                         String title = Widgets.formatString(R.string.mobile_managers_invite_notify_gretting_title, greetingArgs,
                                 composer);
-                        CompositionLocal typographyLocal = TypographyLocal.local;
-                        TextStyleSpec style = ((TypeScale) ((ComposerImpl) composer).consume(typographyLocal)).body;
+                        CompositionLocal typographyLocal = TextStyleKey.local;
+                        TextColor style = ((TextStyles) ((ComposerImpl) composer).consume(typographyLocal)).body;
                         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65022);
                     }
@@ -456,7 +456,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     // Their order fixes the format arguments: store name first, manager name
                     // second.
                     if (slot == empty) {
-                        slot = fragmentArgs.storeName;
+                        slot = fragmentArgs.invitedFor;
                         if (slot == null) {
                             slot = "";
                         }
@@ -467,7 +467,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     composerImpl.startGroup(-492369756);
                     Object slot2 = composerImpl.nextSlot();
                     if (slot2 == empty) {
-                        slot2 = fragmentArgs.managerName;
+                        slot2 = fragmentArgs.invitedBy;
                         if (slot2 == null) {
                             slot2 = "";
                         }
@@ -477,8 +477,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     descriptionArgs[1] = slot2;
                     String description = Widgets.formatString(R.string.mobile_managers_invite_notify_description_title,
                             descriptionArgs, composer);
-                    CompositionLocal typographyLocal = TypographyLocal.local;
-                    TextStyleSpec style = ((TypeScale) ((ComposerImpl) composer).consume(typographyLocal)).body;
+                    CompositionLocal typographyLocal = TextStyleKey.local;
+                    TextColor style = ((TextStyles) ((ComposerImpl) composer).consume(typographyLocal)).body;
                     Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65022);
                     ComposeInline.endColumn(composerImpl, false, false, true, false);
@@ -496,7 +496,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     }
                 }
                 // The captured state must hold a Boolean, or this cast throws.
-                ShopComposeUtils.createLinkButton(new InviteLinkAction((CreateInviteLinkViewModel) this.captured, 0),
+                ShopComposeUtils.createLinkButton(new CreateInviteLinkStateLambda((CreateInviteLinkViewModel) this.captured, 0),
                         (Boolean) ((MutableState) this.captured2).getValue(), composer, 0);
                 return;
         }
@@ -568,15 +568,15 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         }
                     }
                     ComposeNavigator contentPadding = ButtonStyles.contentPadding;
-                    long accent = PagingColors.accent;
+                    long accent = PagingColors.defaultAccent;
                     CompositionLocal colorsLocal = ColorsLocal.local;
                     ButtonColorSet colors = ButtonStyles.colors(accent,
                             ColorOps.withAlpha(((ColorPalette) ((ComposerImpl) composer).consume(colorsLocal)).primaryColor(),
                                     AlphaLevels.current(composer, 0)),
                             composer, 1);
-                    ProductSettings value = (ProductSettings) ((MutableState) this.captured2).getValue();
+                    EditProductUiState value = (EditProductUiState) ((MutableState) this.captured2).getValue();
                     // With no product settings loaded, the button is disabled.
-                    boolean enabled = BooleanUtils.isTrue(value != null ? Boolean.valueOf(value.enabled) : null);
+                    boolean enabled = BooleanUtils.isTrue(value != null ? Boolean.valueOf(value.saveEnabled) : null);
                     Widgets.button((Function0) this.captured, null, enabled, colors, null, ButtonContent.label, composer, 805306374,
                             378);
                     return;
@@ -679,7 +679,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                ShopComposeUtils.menuItem(scope.fillParentWidth(EmptyModifier.INSTANCE, 1.0F), ComposableSingletons.contactIcon,
+                ShopComposeUtils.menuItem(scope.fillParentWidth(EmptyModifier.INSTANCE, 1.0F), ComposableSingletons.contactIconLambda,
                         R.string.mobile_switch_merchant_contact_us, 0L,
                         new MerchantAction(0, (Function0) this.captured, (j2_2) this.captured2), composer, 48, 8);
                 return;

@@ -5,7 +5,7 @@ import util.Objects2;
 /**
  * Immutable image reference; signedId is required, the other fields may be null.
  */
-public final class Image {
+public final class Image implements media.ImageSource {
     public final String signedId;
     public final String publicUrl;
     public final String thumbnailUrl;

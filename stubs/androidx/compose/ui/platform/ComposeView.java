@@ -73,6 +73,7 @@ public class ComposeView extends a_2 {
         locals.put(CompositionLocalsKt.LocalViewConfiguration,
                 new AndroidViewConfiguration(android.view.ViewConfiguration.get(context)));
         locals.put(CompositionLocalsKt.LocalUriHandler, new AndroidUriHandler(context));
+        locals.put(CompositionLocalsKt.LocalClipboardManager, ClipboardManager.of(context));
         locals.put(CompositionLocalsKt.LocalContext, context);
         locals.put(CompositionLocalsKt.LocalConfiguration, context.getResources().getConfiguration());
         locals.put(CompositionLocalsKt.LocalView, this);

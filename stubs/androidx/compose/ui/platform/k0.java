@@ -2,5 +2,6 @@
 package androidx.compose.ui.platform;
 
 public interface k0 {
-    Object H = kotlin.Unit.INSTANCE;
+    k0 H = new k0() {
+    };
 }

@@ -1,6 +1,6 @@
 package app.compose.lambda2;
 
-import account.ShopRole;
+import shop.common.StaffRole;
 import alignment.Alignments;
 
 import androidx.compose.ui.platform.ClipboardManager;
@@ -14,7 +14,7 @@ import animation.LayoutGroups;
 import app.sales.BuyerQueries;
 import app.sales.CallDispatcher;
 import app.sales.ListingQuery;
-import app.sales.MerchantDatabase;
+import app.sales.ReceiptSourceStatement;
 import app.sales.OwnershipQuery;
 import app.sales.ProductVariantQueryParams;
 import app.sales.RowMapper9;
@@ -30,7 +30,7 @@ import app.flow2.AppBarDefaults;
 import app.flow2.ContentColorKey;
 import app.flow2.TextStyles;
 import app.flow2.TextStyleKey;
-import app.flow2.ContentColors;
+import shapes.ContentColors;
 import app.flow2.IconButtons;
 import app.flow2.LocalContentColors;
 import app.flow2.NodeSetter;
@@ -49,7 +49,7 @@ import composed.ComposedModifiers;
 import data.BuyerRowMappers;
 import data.ProductFactory;
 import app.subscription.SaleRecordFactory;
-import data.ShopInfo;
+import app.subscription.MerchantWithLogoSubscription;
 import draw.BorderFactory;
 import draw.ToggleAction;
 import factory.NodeFactory;
@@ -84,8 +84,8 @@ import measure.MeasureScope;
 import media.ImageSource;
 import modifiers.BorderModifiers;
 import app.navigation.animated.AnimatedComposableRoute;
-import navigator.ComposableDestination;
-import navstack.ComposableNode;
+import app.ui.saveable.LazyContentScope;
+import v4.ComposableNode;
 import node.UiNode;
 import node.UiNodeSetters;
 import pager.BoundMeasureScope;
@@ -101,7 +101,6 @@ import popup.PopupPositioned;
 import popup.PopupSemantics;
 import providers.ProviderMap;
 import providers.ProviderMapBuilder;
-import query.DataQuery;
 import rows.TextRows;
 import runtime.Applier;
 import runtime.BooleanStateHolder;
@@ -120,7 +119,6 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.StaticLocal;
 import app.orders.search.SearchQueryLambda;
-import settings.SettingsComposables;
 import app.settings.ShopSettingUiState;
 import shapes.CircleShapes;
 import shapes.Shape;
@@ -345,7 +343,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Builds a paged query for the given limit and offset. Id 17 queries buyers, id 18 queries
      * ownership records, and every other id routed here queries product variants.
      */
-    public final DataQuery create(long limit, long offset) {
+    public final p6.f_2 create(long limit, long offset) {
         switch (id) {
             case 17: {
                 BuyerQueries queries = (BuyerQueries) arg1;
@@ -356,7 +354,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
 
             case 18: {
-                MerchantDatabase database = (MerchantDatabase) arg1;
+                ReceiptSourceStatement database = (ReceiptSourceStatement) arg1;
                 String source = (String) arg2;
                 SaleRecordFactory mapper = SaleRecordFactory.INSTANCE;
                 database.getClass();
@@ -672,7 +670,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
             case 14: {
                 if ((flags & 0xB) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    ComposableDestination destination = (ComposableDestination) arg1;
+                    LazyContentScope destination = (LazyContentScope) arg1;
                     ComposableNode node = (ComposableNode) arg2;
                     destination.content.invoke(node, composer, 8);
                     return;
@@ -727,7 +725,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier baseModifier = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier);
-                    ShopInfo store = (ShopInfo) arg1;
+                    MerchantWithLogoSubscription store = (MerchantWithLogoSubscription) arg1;
                     Function0 onSelect = (Function0) arg2;
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -775,7 +773,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1163856341);
 
                     Widgets.topBar(
-                        SettingsComposables.topBarContent,
+                        app.settings.ComposableLambdas.settingsTabBar,
                         null,
                         null,
                         null,
@@ -916,7 +914,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     AnnotatedString merchantIdAnnotatedString = new AnnotatedString(
                         ComposeUiHelpers.formatStringResource(
                             R.string.mobile_settings_shop_id_label,
-                            new Object[]{store.shop.id},
+                            new Object[]{store.merchant.id},
                             composerImpl),
                         null,
                         6);
@@ -969,7 +967,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             CircleShapes.CIRCLE).then(SizeModifiers.size(baseModifier, DialogDimens.iconButtonSize)),
                         false,
                         null,
-                        SettingsComposables.copyIcon,
+                        app.settings.ComposableLambdas.copyIcon,
                         composerImpl,
                         24576,
                         12);
@@ -977,7 +975,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     LayoutGroups.endLayouts(composerImpl, false, false, true, false);
                     composerImpl.endGroup(false);
 
-                    String subtitle = store.shop.subtitle;
+                    String subtitle = store.merchant.name;
                     // A missing subtitle is shown as empty text instead of failing.
                     String descriptionText = subtitle == null ? "" : subtitle;
 
@@ -1012,7 +1010,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         0,
                         131068);
 
-                    ShopRole shopRole = store.role;
+                    StaffRole shopRole = store.ownershipType;
                     // The role label and its border are composed only when the store has a role.
                     if (shopRole != null) {
                         composerImpl.startReplaceableGroup(1157296644);
@@ -1164,7 +1162,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     0,
                     131062);
 
-                ImageSource settingTitleField = uiState.header.image;
+                ImageSource settingTitleField = uiState.logo;
                 // The image, with its focus requester, is composed only when the header has an
                 // image. Without one, the focus handle is not attached to anything here.
                 if (settingTitleField != null) {

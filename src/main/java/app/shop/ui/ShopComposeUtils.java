@@ -56,6 +56,22 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(title, androidx.compose.ui.CombinedModifier.of(modifier, "onClick", onClick), composer);
     }
 
+    /** A menu row (Contact us): SettingsItem under the name the drawer's lambdas call. */
+    public static void menuItem(Object modifier, Object icon, int titleRes, long color, Object onClick, n0.h_2 composer,
+            int changed, int defaults) {
+        SettingsItem(modifier, icon, titleRes, color, onClick, composer, changed, defaults);
+    }
+
+    /** The invite screen's button that sends the invitation link; disabled while the link is being made (loading). */
+    public static void createLinkButton(Object onClick, Boolean loading, n0.h_2 composer, int changed) {
+        widgets.Widgets.button(onClick, null, !Boolean.TRUE.equals(loading), null, null, (functions.Function3) (scope, c, ch) -> {
+            material.Texts.text(widgets.Widgets.string(com.jalderio.symenix.R.string.mobile_managers_send_invitation_link_act,
+                    (n0.h_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.h_2) c, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 26);
+    }
+
     /** Firebase Storage's bucket URL normalizer (gs://bucket/path) under this name. */
     public static android.net.Uri toStorageUri(String url) throws java.io.UnsupportedEncodingException {
         return u9.j_2.g0(url);

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasureResult under the name measure.MeasureOutput (measure.MeasureResult extends it).
+package measure;
+
+public interface MeasureOutput {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: NestedScrollConnection (no scroll events reach it here).
+package nestedscroll;
+
+public interface ScrollConnection {
+}
