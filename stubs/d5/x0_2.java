@@ -5,10 +5,11 @@ package d5;
 
 import androidx.paging.LoadState;
 
-public abstract class x0_2 {
+public abstract class x0_2 extends loading.LoadState {
     public final boolean a;
 
     x0_2(boolean endOfPaginationReached) {
+        super(endOfPaginationReached);
         this.a = endOfPaginationReached;
     }
 

@@ -1,20 +1,32 @@
 // Compose stand-in: paging-compose's LazyPagingItems under the name e5.c_2 (b: its item count; loadStates(): the load states, refresh first); the app's own copy app.paging2.OrderDetailParams is one.
 package e5;
 
-public interface c_2 {
+public interface c_2 extends pagingitems.LazyPagingItems {
     int b();
 
+    @Override
+    default int itemCount() {
+        return b();
+    }
+
+    /** A copy that tracks no loads has none to retry. */
+    @Override
+    default void retry() {
+    }
+
     /** The load states as paging-compose keeps them (refresh as d5.x0_2); a copy that tracks none is not loading. */
+    @Override
     default LoadStates loadStates() {
         return LoadStates.NOT_LOADING;
     }
 
-    final class LoadStates {
+    final class LoadStates extends loading.LoadStates {
         static final LoadStates NOT_LOADING = new LoadStates(d5.x0_2.of(new androidx.paging.LoadState.NotLoading(false)));
 
         public final d5.x0_2 refresh;
 
         public LoadStates(d5.x0_2 refresh) {
+            super(refresh, new loading.LoadStateHolder(refresh, refresh, refresh), null);
             this.refresh = refresh;
         }
     }

@@ -5,7 +5,7 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static ui.Modifier focusRequester(Object modifier, b1.Closable focusRequester) {
+    public static androidx.compose.ui.Modifier focusRequester(Object modifier, b1.Closable focusRequester) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "focusRequester", focusRequester);
     }
 }

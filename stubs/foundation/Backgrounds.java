@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static ui.Modifier background(Object modifier, long color) {
+    public static androidx.compose.ui.Modifier background(Object modifier, long color) {
         return resources.ResourceModifiers.background((y0.l_2) modifier, color);
     }
 }

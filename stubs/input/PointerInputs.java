@@ -5,7 +5,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static ui.Modifier pointerInput(y0.l_2 modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier pointerInput(y0.l_2 modifier, Object key, Object block) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "pointerInput", block);
     }
 }

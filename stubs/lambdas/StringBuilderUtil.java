@@ -167,4 +167,9 @@ public final class StringBuilderUtil {
     public static androidx.compose.ui.Modifier withFraction(y0.l_2 modifier, float fraction) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "fillMaxSize", fraction);
     }
+
+    /** LazyItemScope.fillParentMaxWidth(modifier) under the name modifierOf (recorded on the modifier). */
+    public static androidx.compose.ui.Modifier modifierOf(Object scope, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "fillParentMaxWidth", 1f);
+    }
 }

@@ -44,4 +44,13 @@ public final class AppBarDefaults {
             int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, composer);
     }
+
+    /** Text(text, modifier, color, ...) under the name titleText (hands on to i0.d9_2.b). */
+    public static void titleText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer, int changed,
+            int changed1, int defaults) {
+        i0.d9_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -83,4 +83,9 @@ public final class OrderDetailParams implements e5.c_2 {
     public final void refresh() {
         this.pagingSource.reload();
     }
+
+    @Override
+    public final void retry() {
+        this.pagingSource.retry();
+    }
 }

@@ -56,6 +56,11 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(title, androidx.compose.ui.CombinedModifier.of(modifier, "onClick", onClick), composer);
     }
 
+    /** The search field's clear icon (an ImageVector named by its getter; nothing is drawn). */
+    public static h1.e_2 getClearIcon() {
+        return new h1.e_2("ShopComposeUtils.getClearIcon");
+    }
+
     /** A menu row (Contact us): SettingsItem under the name the drawer's lambdas call. */
     public static void menuItem(Object modifier, Object icon, int titleRes, long color, Object onClick, n0.h_2 composer,
             int changed, int defaults) {
