@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public interface ComposeContent {
+    Object invoke(Object p1, Object composer, Object changed);
 }
