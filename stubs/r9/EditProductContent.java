@@ -11,4 +11,17 @@ public final class EditProductContent {
     public static void setupLayoutManager(RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
     }
+
+    /** The edit form's row of one variant: its name, price and stock; a tap runs the row's action. */
+    public static void renderVariantRow(Object modifier, app.live.flow.EditProductUiState state, app.live.flow.VariantUiState variant,
+            Object onClick, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Row", modifier, onClick, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    n0.h_2 rowComposer = (n0.h_2) c;
+                    androidx.compose.material.TextKt.Text(variant.name.text, null, rowComposer);
+                    androidx.compose.material.TextKt.Text(variant.price.text, null, rowComposer);
+                    androidx.compose.material.TextKt.Text(variant.stock == null ? "" : String.valueOf(variant.stock), null, rowComposer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

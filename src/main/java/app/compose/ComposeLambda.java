@@ -596,10 +596,12 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                SpacerHelpers.channelList(
+                app.sales.Subscription subscription = ((ManageChannelsState) ((MutableState) this.captured2).getValue()).subscription;
+                app.shop.ui2.SpacerHelpers.renderFanpageManagement(
                         SpacerHelpers.paddingSymmetric(scope.fillParentWidth(EmptyModifier.INSTANCE, 1.0F), DialogDimens.padding,
                                 0.0F, 2),
-                        (NavController2) this.captured, ((ManageChannelsState) ((MutableState) this.captured2).getValue()).channels,
+                        (v4.v_2) this.captured, subscription == null ? null
+                                : new data.ShopSummary(subscription.maxAllowedShopsCount, subscription.createShop),
                         composer, 64);
                 return;
             case 12:
