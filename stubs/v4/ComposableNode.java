@@ -6,9 +6,12 @@ public class ComposableNode {
     public final androidx.navigation.NavBackStackEntry entry;
     public final androidx.lifecycle.Lifecycle lifecycle;
 
+    public final androidx.navigation.NavDestination destination;
+
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
         this.lifecycle = entry.getLifecycle();
+        this.destination = entry == null ? null : entry.getDestination();
     }
 
     public androidx.lifecycle.b2_2 getState() {
