@@ -10,7 +10,7 @@ public class ComposableNode {
 
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
-        this.lifecycle = entry.getLifecycle();
+        this.lifecycle = entry == null ? null : entry.getLifecycle();
         this.destination = entry == null ? null : entry.getDestination();
     }
 
