@@ -6,17 +6,17 @@ import app.support2.SerializationHelper;
 import bytes.ByteSource;
 import bytes.PaymentOptionSummary;
 
-import context.CallContext;
+import kotlin.coroutines.CoroutineContext;
 
 import convert.Converters;
 
 import jobs.ContextElement;
 
-import protocol.Headers;
+import protocol.ResponseHeaders;
 import protocol.ProtocolVersion;
-import protocol.StatusCode;
+import protocol.HttpStatusCode;
 
-import time.Timestamp;
+import time.TimeStamp;
 
 /**
  * Takes its metadata from another response once, at construction, and replaces its content with
@@ -24,11 +24,11 @@ import time.Timestamp;
  */
 public final class TransformedResponse extends HttpResponse2 {
     public final ProtocolVersion version;
-    public final StatusCode status;
-    public final Timestamp requestTime;
-    public final Timestamp responseTime;
-    public final Headers headers;
-    public final CallContext body;
+    public final HttpStatusCode status;
+    public final TimeStamp requestTime;
+    public final TimeStamp responseTime;
+    public final ResponseHeaders headers;
+    public final CoroutineContext body;
     public final PaymentOptionSummary content;
     public final BufferedResponse owner;
 
@@ -50,12 +50,12 @@ public final class TransformedResponse extends HttpResponse2 {
     }
 
     @Override
-    public final Headers getHeaders() {
+    public final ResponseHeaders getHeaders() {
         return this.headers;
     }
 
     @Override
-    public final CallContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.body;
     }
 
@@ -70,12 +70,12 @@ public final class TransformedResponse extends HttpResponse2 {
     }
 
     @Override
-    public final Timestamp getRequestTime() {
+    public final TimeStamp getRequestTime() {
         return this.requestTime;
     }
 
     @Override
-    public final Timestamp getResponseTime() {
+    public final TimeStamp getResponseTime() {
         return this.responseTime;
     }
 
@@ -85,7 +85,7 @@ public final class TransformedResponse extends HttpResponse2 {
     }
 
     @Override
-    public final StatusCode getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.status;
     }
 }

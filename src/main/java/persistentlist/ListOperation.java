@@ -31,7 +31,7 @@ import metrics.Metrics;
 import spans.SpanInfo;
 import ranges.BundleUtils;
 import ranges.RangeHolder;
-import flags.Flags;
+import json.JsonSettingsBuilder;
 import escaping.Escaper;
 
 import java.util.List;
@@ -204,7 +204,7 @@ public final class ListOperation extends LambdaBase implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                Flags flags = (Flags) obj;
+                JsonSettingsBuilder flags = (JsonSettingsBuilder) obj;
                 // All six flags are set explicitly on each call, whatever they held before.
                 flags.encodeDefaults = true;
                 flags.isLenient = true;

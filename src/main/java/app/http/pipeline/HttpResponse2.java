@@ -8,6 +8,7 @@ import lambdas.StringBuilderUtil;
 
 import protocol.HttpResponse;
 import protocol.HttpStatusCode;
+import protocol.ProtocolVersion;
 import protocol.ResponseHeaders;
 
 import scopes.CoroutineScope;
@@ -20,7 +21,10 @@ import time.TimeStamp;
 public abstract class HttpResponse2 implements HttpResponse, CoroutineScope {
     public abstract HttpClientCall getCall();
 
-    public abstract ExecutionContext getExecutionContext();
+    // The Job of the response's context, unless a subclass keeps its own.
+    public ExecutionContext getExecutionContext() {
+        return (ExecutionContext) getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+    }
 
     public abstract ResponseHeaders getHeaders();
 
@@ -29,6 +33,8 @@ public abstract class HttpResponse2 implements HttpResponse, CoroutineScope {
     public abstract TimeStamp getResponseTime();
 
     public abstract HttpStatusCode getStatus();
+
+    public abstract ProtocolVersion getVersion();
 
     @Override
     public final String toString() {

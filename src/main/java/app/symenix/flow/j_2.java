@@ -1,7 +1,7 @@
 package app.symenix.flow;
 
 /**
- * Values of an int-backed enum of the given size: 1 to size.
+ * Values of an int-backed enum of the given size: 1 to size, and their order.
  */
 public final class j_2 {
     public static int[] h(int size) {
@@ -10,5 +10,10 @@ public final class j_2 {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    // Compares two values of an int-backed enum by their order.
+    public static int c(int a, int b) {
+        return Integer.compare(a, b);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Ktor's ByteBufferChannel as the app's bundled Ktor copy names it (bytes.ByteBufferChannel): the real
+// channel over the given bytes, also the copy's content type.
+package bytes;
+
+public class ByteBufferChannel extends io.ktor.utils.io.ByteBufferChannel implements PaymentOptionSummary {
+    public ByteBufferChannel(java.nio.ByteBuffer content) {
+        super(content);
+    }
+}
