@@ -88,4 +88,9 @@ public final class ComposeLocalProvider {
     public static Modifier verticalSpace(float height) {
         return height(EMPTY, height);
     }
+
+    /** The modifier as a Modifier (no element added), under the name ExpandableSection calls. */
+    public static Modifier wrapModifier(y0.l_2 modifier) {
+        return asModifier(modifier);
+    }
 }

@@ -2,6 +2,9 @@
 package lambdas;
 
 public final class RowLayout {
+    /** The Row's default arrangement (Arrangement.Start) as ExpandableSection reads it. */
+    public static final androidx.compose.foundation.layout.Arrangement INSTANCE = androidx.compose.foundation.layout.Arrangement.Start;
+
     private RowLayout() {
     }
 

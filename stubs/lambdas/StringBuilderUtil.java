@@ -167,4 +167,11 @@ public final class StringBuilderUtil {
     public static androidx.compose.ui.Modifier withFraction(y0.l_2 modifier, float fraction) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "fillMaxSize", fraction);
     }
+
+    /** Kotlin's checkNotNull(value): a NullPointerException when it is null. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

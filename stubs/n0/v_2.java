@@ -472,6 +472,8 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
         return true;
     }
     @Override public boolean changedFunction(Object value) { return changedInstance(value); }
+    /** changed(boolean) under the name ExpandableSection calls. */
+    public boolean changedFlag(boolean value) { return changed(value); }
     @Override public boolean changedInt(int value) { return changed((Object) value); }
     @Override public boolean changedLong(long value) { return changed((Object) value); }
     @Override public boolean changedFloat(float value) { return changed((Object) value); }

@@ -281,4 +281,14 @@ public final class ComposeLayoutHelpers {
     public static void invokeContent(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
         emitContent(changed, materializer, updater, composer, key1, key2);
     }
+
+    /** applyScope under the name ExpandableSection calls. */
+    public static n0.a2_2 createNodeUpdate(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    /** emitContent under the name ExpandableSection calls. */
+    public static void compose(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
 }

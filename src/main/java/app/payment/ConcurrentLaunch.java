@@ -136,7 +136,7 @@ import app.compose.lambda.MultiCaseLambda;
 import app.compose.lambda.Placeable;
 import app.registry.RegistryHolder;
 import app.accessibility.PropertyReceiver;
-import app.time.InstantFormat;
+import kotlinx.datetime.Instant;
 import app.zone.Objects2;
 import app.datetime.DateSkeletons;
 import app.transaction.QueryWriter;
@@ -1053,7 +1053,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
         return resId;
     }
 
-    public static final String formatInstant(InstantFormat instant, int style, MerchantWithLogoSubscription merchant) {
+    public static final String formatInstant(Instant instant, int style, MerchantWithLogoSubscription merchant) {
         Locale locale = merchant.getLocale();
         // The instant is shifted to the merchant's time zone, then formatted with the best pattern
         // for the merchant's locale, so the order of fields follows that locale.
@@ -1173,7 +1173,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
                 String kycId = kycApplication.id;
                 String kycId2 = kycId == null ? "" : kycId;
                 ReviewStatus status = (ReviewStatus) kycApplication.status.getValue();
-                InstantFormat reviewedAt = (InstantFormat) kycApplication.reviewedAt.getValue();
+                Instant reviewedAt = (Instant) kycApplication.reviewedAt.getValue();
                 String note = kycApplication.note;
                 String note2 = note == null ? "" : note;
                 QueryWriter.execute(kycQueries, new KycApplicationSaver(kycQueries, kycId2, status, reviewedAt, note2));

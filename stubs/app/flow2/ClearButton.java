@@ -1,0 +1,9 @@
+// Compose stand-in: Material's IconButton under the name app.flow2.ClearButton (hands on to app.flow2.IconButtons).
+package app.flow2;
+
+public final class ClearButton {
+    public static void clearButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+}
