@@ -21,4 +21,9 @@ public abstract class TableHandle extends app.cash.sqldelight.TransacterImpl {
             return Unit.INSTANCE;
         });
     }
+
+    /** notifyQueries under the name ConcurrentLaunch calls. */
+    public final void notifyListeners(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
 }

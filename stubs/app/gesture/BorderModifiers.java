@@ -25,4 +25,9 @@ public final class BorderModifiers {
     public static androidx.compose.ui.Modifier withBorder(y0.l_2 modifier, long color) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "background", color);
     }
+
+    /** The offset a view is placed at: the node's position in the root (a packed Offset) as it is. */
+    public static long placementOffset(long position) {
+        return position;
+    }
 }

@@ -6,10 +6,10 @@ import app.sales.OrderRepository;
 /**
  * The generated local database (SQLDelight's storefront.db) as the buying-intent and manager writes
  * of app.shop.ui2.SpacerHelpers read it: the query holders of the tables they write (declared in
- * storage.ServiceContainer, the names the other callers read it by).
+ * storage.ServiceContainer and app.database.Database, the names the other callers read it by).
  * sqlite.LocalDatabaseImpl, the database the app builds, extends it.
  */
-public abstract class DatabaseImpl extends app.data.ServiceContainer implements repository.ApiClient {
+public abstract class DatabaseImpl extends app.database.Database implements repository.ApiClient {
     protected DatabaseImpl(s6.SqlDriver driver, OrderRepository buyingIntentQueries, OrderRepository productCodeMatchQueries,
             OrderRepository managerQueries, MemberQueryHolder subscriptionQueries) {
         super(driver);

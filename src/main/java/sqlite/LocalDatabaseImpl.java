@@ -22,6 +22,7 @@ import app.sales.MemberQueryHolder;
 import app.sales.MerchantManagerQuery;
 import app.sales.MerchantQueries;
 import app.sales.OrderRepository;
+import app.sales.ReceiptSourceStatement;
 import app.sales.OwnerAdapter;
 import app.sales.OwnerQueries;
 import app.sales.ProductCategoryUpsert;
@@ -117,7 +118,7 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.productSaleQueries = new OrderRepository(driver);
         this.productVariantQueries = new OrderRepository(driver);
         this.imageQueries = new OrderRepository(driver);
-        this.ownershipQueries = new OrderRepository(driver);
+        this.ownershipQueries = new ReceiptSourceStatement(driver, ownershipAdapter);
         this.districtQueries = new OrderRepository(driver);
         this.orderRepository = new OrderRepository(driver);
         this.shippingQueries = new OrderRepository(driver);

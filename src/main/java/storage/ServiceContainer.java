@@ -10,6 +10,7 @@ import app.sales.OwnerQueries;
 import app.sales.ProductQueries;
 import app.sales.ProductVariantQueryParams;
 import app.sales.ReceiptClientQuery;
+import app.sales.ReceiptSourceStatement;
 import app.sales.ReverseShipmentQueryHolder;
 import app.sales.SellingPostQueries;
 import app.sales.ShippingFeeSettingQuery;
@@ -33,7 +34,7 @@ public abstract class ServiceContainer extends p6.i_2 {
     public OrderRepository productSaleQueries;
     public OrderRepository productVariantQueries;
     public OrderRepository imageQueries;
-    public OrderRepository ownershipQueries;
+    public ReceiptSourceStatement ownershipQueries;
     public OrderRepository districtQueries;
     public OrderRepository orderRepository;
     public OrderRepository shippingQueries;

@@ -2,4 +2,6 @@
 package app.ui.compose;
 
 public interface ComposeContent {
+    /** The content of one argument: invoke(argument, composer, changed). */
+    Object invoke(Object argument, Object composer, Object changed);
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.o2_2;
 import androidx.compose.ui.platform.u1_2;
 
-import app.sales.ImageQueries;
+import app.sales.OrderRepository;
 import app.sales.ImageTableSchema;
 import app.sales.KycApplicationSaver;
 import app.sales.KycApplicationTableAction;
@@ -36,7 +36,7 @@ import app.sales.MerchantManagerQuery2;
 import app.sales.MerchantQueries2;
 import app.sales.MerchantTableNotifier;
 import app.sales.MerchantUpsert;
-import app.sales.SellerProfileNotifier;
+import app.sales.MerchantQueries3;
 import app.sales.SellerProfileTable;
 import app.sales.SellerProfileUpsert;
 import app.sales.SimpleQuery;
@@ -49,7 +49,7 @@ import com.jalderio.symenix.R;
 import api.model.Identity;
 import api.model.ImageResponse;
 import api.model.KycApplicationResponse;
-import com.jalderio.symenix.api.model.MerchantResponse;
+import api.model.MerchantResponse;
 import api.model.OwnershipResponse;
 import api.model.SellerProfile;
 import api.model.SubscriptionResponse;
@@ -84,7 +84,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-import app.binding.StatementBinder;
+import app.binders.StatementBinder;
 
 import app.vector.ImageVectorBuilder;
 import app.vector.SharedOwner;
@@ -129,7 +129,6 @@ import app.channel.dao.RetryPipelineLambda;
 import app.util.CursorUtil;
 import app.util.EditProductContent;
 import app.coroutines.Dispatchers;
-import app.query.QueryResult;
 import app.subscription.MerchantWithLogoFactory;
 import app.subscription.MerchantWithLogoSubscription;
 import app.compose.lambda.MultiCaseLambda;
@@ -578,7 +577,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
         }
     }
 
-    public static final QueryResult queryMerchantWithLogo(MerchantQueries2 merchantQueries2, String tagId, String str) {
+    public static final kotlinx.coroutines.flow.Flow queryMerchantWithLogo(MerchantQueries2 merchantQueries2, String tagId, String str) {
         // merchantQueries2 must be a Database, or the cast fails.
         LiveQueries liveQueries = ((Database) merchantQueries2).merchantQueries;
         MerchantWithLogoFactory merchantWithLogoFactory = new MerchantWithLogoFactory(tagId);
@@ -923,7 +922,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
 
     public static final void insertImage(MerchantQueries2 merchantQueries2, ImageResponse imageResponse, String str) {
         // merchantQueries2 must be a Database, or the cast fails.
-        ImageQueries imageQueries = ((Database) merchantQueries2).imageQueries;
+        OrderRepository imageQueries = ((Database) merchantQueries2).imageQueries;
         String signedId = imageResponse.getSignedIdOrEmpty();
         String publicUrl = imageResponse.publicUrl;
         String thumbnailUrl = imageResponse.thumbnailUrl;
@@ -964,30 +963,30 @@ public abstract class ConcurrentLaunch implements BaseDao {
     }
 
     public static final MerchantWithLogoSubscription toDetailModel(MerchantResponse merchantResponse2) {
-        String idOrEmpty = merchantResponse2.getIdOrEmpty();
+        String idOrEmpty = merchantResponse2.getId();
         String name = merchantResponse2.name;
-        String description = merchantResponse2.description;
-        // A missing description, address or plan name becomes "". A missing logo, subscription or
+        String currency = merchantResponse2._currency;
+        // A missing currency, time zone or plan name becomes "". A missing logo, subscription or
         // ownership leaves that field null.
-        String description2 = description == null ? "" : description;
-        String email = merchantResponse2.email;
-        String address = merchantResponse2.address;
-        String address2 = address == null ? "" : address;
+        String currency2 = currency == null ? "" : currency;
+        String locale = merchantResponse2.locale;
+        String timezone = merchantResponse2._timezone;
+        String timezone2 = timezone == null ? "" : timezone;
         CountryCode country = merchantResponse2.getCountry();
         ImageResponse logo = merchantResponse2.logo;
         StaffRole noRole = null;
         String logoId = logo != null ? logo.getSignedIdOrEmpty() : null;
-        SubscriptionResponse subscriptionResponse = merchantResponse2.subscription;
+        SubscriptionResponse subscriptionResponse = merchantResponse2.currentSubscription;
         String subscriptionId = subscriptionResponse != null ? subscriptionResponse.getId() : null;
-        String currency = merchantResponse2.currency;
-        Double latitude = merchantResponse2.latitude;
-        Double longitude = merchantResponse2.longitude;
-        boolean verified = Unboxing.toBoolean(merchantResponse2.verified);
-        Merchant merchant = new Merchant(idOrEmpty, description2, address2, name, country, email, currency, logoId, subscriptionId, latitude, longitude, verified);
+        String ownerManagerId = merchantResponse2.ownerManagerId;
+        Double unpaidShippingFee = merchantResponse2.unpaidShippingFee;
+        Double maxUnpaidShippingFee = merchantResponse2.maxUnpaidShippingFee;
+        boolean kycBlocked = Unboxing.toBoolean(merchantResponse2._kycBlocked);
+        Merchant merchant = new Merchant(idOrEmpty, currency2, timezone2, name, country, locale, ownerManagerId, logoId, subscriptionId, unpaidShippingFee, maxUnpaidShippingFee, kycBlocked);
         ImageResponse imageResponse = merchantResponse2.logo;
         // The image carries the same signed id that was stored as logoId.
         Image image = imageResponse != null ? new Image(imageResponse.getSignedIdOrEmpty(), imageResponse.publicUrl, imageResponse.thumbnailUrl, null) : null;
-        SubscriptionResponse subscriptionResponse2 = merchantResponse2.subscription;
+        SubscriptionResponse subscriptionResponse2 = merchantResponse2.currentSubscription;
         Subscription subscription;
         if (subscriptionResponse2 != null) {
             String planName = subscriptionResponse2.packageId;
@@ -995,7 +994,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
         } else {
             subscription = null;
         }
-        OwnershipResponse ownershipResponse = merchantResponse2.ownership;
+        OwnershipResponse ownershipResponse = merchantResponse2.currentOwnership;
         StaffRole staffRole = ownershipResponse != null ? (StaffRole) ownershipResponse.lazyDescriptor.getValue() : noRole;
         return new MerchantWithLogoSubscription(merchant, image, subscription, staffRole, null, 48);
     }
@@ -1062,44 +1061,46 @@ public abstract class ConcurrentLaunch implements BaseDao {
     }
 
     public static final void upsertSellerProfile(MerchantQueries2 merchantQueries2, SellerProfile sellerProfile) {
-        SellerProfileTable sellerProfileTable = ((Database) merchantQueries2).sellerProfileQueries;
+        MerchantQueries3 sellerProfileTable = ((Database) merchantQueries2).sellerProfileQueries;
         String id = sellerProfile.id;
         // A null id is stored as "".
         String id2 = id == null ? "" : id;
-        String firstName = sellerProfile.firstName;
-        String lastName = sellerProfile.lastName;
-        String email = sellerProfile.email;
-        int gender = Unboxing.toInt(sellerProfile.gender);
-        String idNumber = sellerProfile.idNumber;
-        String nationality = sellerProfile.nationality;
-        long birthday = Unboxing.toLong(sellerProfile.birthday);
-        long idIssuedAt = Unboxing.toLong(sellerProfile.idIssuedAt);
-        String address = sellerProfile.address;
-        String city = sellerProfile.city;
-        String district = sellerProfile.district;
-        String zipCode = sellerProfile.zipCode;
-        String companyName = sellerProfile.companyName;
-        String companyTaxId = sellerProfile.companyTaxId;
-        String companyAddress = sellerProfile.companyAddress;
-        String companyCity = sellerProfile.companyCity;
-        String companyDistrict = sellerProfile.companyDistrict;
-        String companyZipCode = sellerProfile.companyZipCode;
-        String country = sellerProfile.country;
-        String bankCode = sellerProfile.bankCode;
-        String bankBranch = sellerProfile.bankBranch;
-        String bankAccount = sellerProfile.bankAccount;
+        String merchantId = sellerProfile.merchantId;
+        String contactName = sellerProfile.contactName;
+        String contactNumber = sellerProfile.contactNumber;
+        int averageDeliveryDays = Unboxing.toInt(sellerProfile.averageDeliveryDays);
+        String faq = sellerProfile.faq;
+        String purchaseReminder = sellerProfile.purchaseReminder;
+        long createdAt = Unboxing.toLong(sellerProfile.createdAt);
+        long updatedAt = Unboxing.toLong(sellerProfile.updatedAt);
+        String invoiceType = sellerProfile.invoiceType;
+        String invoiceFamilymartMemberId = sellerProfile.invoiceFamilymartMemberId;
+        String invoiceCompanyTitle = sellerProfile.invoiceCompanyTitle;
+        String invoiceCompanyVatNumber = sellerProfile.invoiceCompanyVatNumber;
+        String invoiceDonateCode = sellerProfile.invoiceDonateCode;
+        String invoiceCellphoneBarcodeId = sellerProfile.invoiceCellphoneBarcodeId;
+        String invoiceCitizenDigitalCertificateId = sellerProfile.invoiceCitizenDigitalCertificateId;
+        String bankAccountType = sellerProfile.bankAccountType;
+        String bankAccountNationalId = sellerProfile.bankAccountNationalId;
+        String bankAccountCompanyVatNumber = sellerProfile.bankAccountCompanyVatNumber;
+        String bankAccountCompanyTitle = sellerProfile.bankAccountCompanyTitle;
+        String bankAccountResidentCertificateId = sellerProfile.bankAccountResidentCertificateId;
+        String bankAccountBankId = sellerProfile.bankAccountBankId;
+        String bankAccountBranchId = sellerProfile.bankAccountBranchId;
+        String bankAccountNumber = sellerProfile.bankAccountNumber;
         String bankAccountName = sellerProfile.bankAccountName;
-        String bankName = sellerProfile.bankName;
-        String bankBranchName = sellerProfile.bankBranchName;
-        String mobilePhone = sellerProfile.mobilePhone;
-        String fax = sellerProfile.fax;
-        String phone = sellerProfile.phone;
+        String city = sellerProfile.city;
+        String postcode = sellerProfile.postcode;
+        String district = sellerProfile.district;
+        String address = sellerProfile.address;
         QueryWriter.execute(sellerProfileTable,
-                new SellerProfileUpsert(sellerProfileTable, id2, firstName, lastName, email, gender, idNumber, nationality, birthday, idIssuedAt,
-                        address, city, district, zipCode, companyName, companyTaxId, companyAddress, companyCity, companyDistrict, companyZipCode,
-                        country, bankCode, bankBranch, bankAccount, bankAccountName, bankName, bankBranchName, mobilePhone, fax, phone));
+                new SellerProfileUpsert(sellerProfileTable, id2, merchantId, contactName, contactNumber, averageDeliveryDays, faq, purchaseReminder,
+                        createdAt, updatedAt, invoiceType, invoiceFamilymartMemberId, invoiceCompanyTitle, invoiceCompanyVatNumber, invoiceDonateCode,
+                        invoiceCellphoneBarcodeId, invoiceCitizenDigitalCertificateId, bankAccountType, bankAccountNationalId, bankAccountCompanyVatNumber,
+                        bankAccountCompanyTitle, bankAccountResidentCertificateId, bankAccountBankId, bankAccountBranchId, bankAccountNumber, bankAccountName,
+                        city, postcode, district, address));
         // Listeners are notified after the write so observers see the new profile.
-        sellerProfileTable.notifyListeners(1633098535, SellerProfileNotifier.INSTANCE);
+        sellerProfileTable.notifyListeners(1633098535, SellerProfileTable.INSTANCE);
     }
 
     public static final void saveMerchant(MerchantQueries2 merchantQueries2, String str, MerchantResponse merchantResponse, boolean z) {
@@ -1109,27 +1110,27 @@ public abstract class ConcurrentLaunch implements BaseDao {
         }
         Database database = (Database) merchantQueries2;
         LiveQueries liveQueries = database.merchantQueries;
-        String idOrEmpty = merchantResponse.getIdOrEmpty();
+        String idOrEmpty = merchantResponse.getId();
         String name = merchantResponse.name;
-        String description = merchantResponse.description;
-        String description2 = description == null ? "" : description;
-        String email = merchantResponse.email;
-        String address = merchantResponse.address;
-        String address2 = address == null ? "" : address;
+        String currency = merchantResponse._currency;
+        String currency2 = currency == null ? "" : currency;
+        String locale = merchantResponse.locale;
+        String timezone = merchantResponse._timezone;
+        String timezone2 = timezone == null ? "" : timezone;
         CountryCode country = merchantResponse.getCountry();
         ImageResponse logo = merchantResponse.logo;
         String logoId = logo != null ? logo.getSignedIdOrEmpty() : null;
-        SubscriptionResponse subscriptionResponse = merchantResponse.subscription;
+        SubscriptionResponse subscriptionResponse = merchantResponse.currentSubscription;
         String subscriptionId = subscriptionResponse != null ? subscriptionResponse.getId() : null;
-        String currency = merchantResponse.currency;
-        Double latitude = merchantResponse.latitude;
-        Double longitude = merchantResponse.longitude;
-        boolean verified = Unboxing.toBoolean(merchantResponse.verified);
+        String ownerManagerId = merchantResponse.ownerManagerId;
+        Double unpaidShippingFee = merchantResponse.unpaidShippingFee;
+        Double maxUnpaidShippingFee = merchantResponse.maxUnpaidShippingFee;
+        boolean kycBlocked = Unboxing.toBoolean(merchantResponse._kycBlocked);
         QueryNotifier queryNotifier = liveQueries;
         MerchantUpsert merchantUpsert;
         // The argument order matches the Merchant built in toDetailModel. Keep the two in step so
         // stored rows and in-memory models agree.
-        merchantUpsert = new MerchantUpsert(liveQueries, idOrEmpty, description2, address2, name, country, email, currency, logoId, subscriptionId, latitude, longitude, verified);
+        merchantUpsert = new MerchantUpsert(liveQueries, idOrEmpty, currency2, timezone2, name, country, locale, ownerManagerId, logoId, subscriptionId, unpaidShippingFee, maxUnpaidShippingFee, kycBlocked);
         QueryWriter.execute(queryNotifier, merchantUpsert);
         // Listeners are notified only after the write, so observing queries re-read the new row.
         queryNotifier.notifyListeners(-1453083643, MerchantTableNotifier.INSTANCE);
@@ -1140,29 +1141,29 @@ public abstract class ConcurrentLaunch implements BaseDao {
         if (logo2 != null) {
             insertImage(merchantQueries2, logo2, null);
         }
-        OwnershipResponse ownershipResponse = merchantResponse.ownership;
+        OwnershipResponse ownershipResponse = merchantResponse.currentOwnership;
         if (ownershipResponse != null) {
-            ComposeUtils.saveOwnership(merchantQueries2, ownershipResponse, str, merchantResponse.getIdOrEmpty());
+            OwnershipWriter.saveOwnership(merchantQueries2, ownershipResponse, str, merchantResponse.getId());
         }
-        SubscriptionResponse subscriptionResponse2 = merchantResponse.subscription;
+        SubscriptionResponse subscriptionResponse2 = merchantResponse.currentSubscription;
         if (subscriptionResponse2 != null) {
             MemberQueryHolder subscriptionQueries = database.subscriptionQueries;
             String subscriptionId2 = subscriptionResponse2.getId();
             String planName = subscriptionResponse2.packageId;
-            subscriptionQueries.upsertSubscription(subscriptionId2, planName == null ? "" : planName, subscriptionResponse2.dueAt, Unboxing.toInt(subscriptionResponse2.maxAllowedShopsCount), subscriptionResponse2.receivedAmount, Unboxing.toBoolean(subscriptionResponse2.getFeatures().createShop), Unboxing.toBoolean(subscriptionResponse2.getFeatures().selfShipping));
+            subscriptionQueries.insertMember(subscriptionId2, planName == null ? "" : planName, subscriptionResponse2.dueAt, Unboxing.toInt(subscriptionResponse2.maxAllowedShopsCount), subscriptionResponse2.receivedAmount, Unboxing.toBoolean(subscriptionResponse2.getFeatures().createShop), Unboxing.toBoolean(subscriptionResponse2.getFeatures().selfShipping));
         }
         SellerProfile sellerProfile = merchantResponse.sellerProfile;
         if (sellerProfile != null) {
             upsertSellerProfile(merchantQueries2, sellerProfile);
         }
         // KYC rows are touched only when z is true. A missing application then deletes every
-        // kycApplication row for this shop id. A present one is upserted, with a null id or note
-        // stored as "".
+        // kycApplication row for this shop id. A present one is upserted, with a null shop id or product
+        // category id stored as "".
         if (z) {
-            KycApplicationResponse kycApplication = merchantResponse.kycApplication;
+            KycApplicationResponse kycApplication = merchantResponse.currentKycApplication;
             if (kycApplication == null) {
                 QueryNotifier kycQueries = database.kycApplicationQueries;
-                String shopId = merchantResponse.getIdOrEmpty();
+                String shopId = merchantResponse.getId();
                 DatabaseDriver driver = kycQueries.driver;
                 Integer identifier = -1629008959;
                 StatementBinder binder = new StatementBinder(shopId, 14);
@@ -1170,11 +1171,11 @@ public abstract class ConcurrentLaunch implements BaseDao {
                 kycQueries.notifyListeners(-1629008959, KycApplicationTableRef.INSTANCE);
             } else {
                 SimpleQuery kycQueries = database.kycApplicationQueries;
-                String kycId = kycApplication.id;
+                String kycId = kycApplication._shopId;
                 String kycId2 = kycId == null ? "" : kycId;
-                ReviewStatus status = (ReviewStatus) kycApplication.status.getValue();
-                Instant reviewedAt = (Instant) kycApplication.reviewedAt.getValue();
-                String note = kycApplication.note;
+                ReviewStatus status = (ReviewStatus) kycApplication.statusLazy.getValue();
+                Instant reviewedAt = (Instant) kycApplication.expiresAtLazy.getValue();
+                String note = kycApplication._productCategoryId;
                 String note2 = note == null ? "" : note;
                 QueryWriter.execute(kycQueries, new KycApplicationSaver(kycQueries, kycId2, status, reviewedAt, note2));
                 kycQueries.notifyListeners(1946492888, KycApplicationTableAction.INSTANCE);

@@ -170,7 +170,7 @@ public final class OwnershipCommentUpsert extends hr.j_2 implements gr.i_2 {
                 // Comment upsert follows the same update-then-insert order on the comment table.
                 // Binding is done by RowInsertStatement, using 0 for the update and 1 for the
                 // insert.
-                r6.d_2 commentDriver = ((ShopQueries2) source).queries;
+                r6.d_2 commentDriver = ((ShopQueries2) source).driver;
                 Integer commentIdentifier = -1764629811;
 
                 RowInsertStatement commentUpdate = new RowInsertStatement(
@@ -197,7 +197,7 @@ public final class OwnershipCommentUpsert extends hr.j_2 implements gr.i_2 {
                         commentUpdate
                 );
 
-                commentDriver = ((ShopQueries2) source).queries;
+                commentDriver = ((ShopQueries2) source).driver;
                 commentIdentifier = -1764629810;
 
                 RowInsertStatement commentInsert = new RowInsertStatement(
