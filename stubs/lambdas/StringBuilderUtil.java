@@ -172,4 +172,11 @@ public final class StringBuilderUtil {
     public static androidx.compose.ui.Modifier modifierOf(Object scope, Object modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "fillParentMaxWidth", 1f);
     }
+
+    /** Kotlin's checkNotNull(value): a NullPointerException when it is null. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }
