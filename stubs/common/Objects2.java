@@ -4,4 +4,9 @@ package common;
 public class Objects2 extends pq.Intrinsics {
     protected Objects2() {
     }
+
+    /** String concatenation outline: prefix followed by the value. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -21,8 +21,8 @@ import app.startup.MainNavHostFragmentArgs;
 import app.util.DataStoreAccess;
 import common.Objects2;
 import deeplink.DeepLinkBuilder;
-import modes.Status;
-import routes.RouteArgs;
+import model.status.Status;
+import destinations.NavRoute;
 
 /**
  * Besides its static helpers, acts as a fixed-duration animation: level is the duration in
@@ -84,7 +84,7 @@ public final class RecordMapper implements MerchantResponse {
                 break;
             }
             Status status = statuses[i];
-            if (Objects2.areEqual(status.code, str)) {
+            if (Objects2.areEqual(status.apiValue, str)) {
                 found = status;
                 break;
             }
@@ -251,7 +251,7 @@ public final class RecordMapper implements MerchantResponse {
         this.level = i;
     }
 
-    public static Bundle toBundle(RouteArgs routeArgs) {
+    public static Bundle toBundle(NavRoute routeArgs) {
         String str = routeArgs.route;
         Bundle bundle = new Bundle();
         bundle.putString("route", str);

@@ -42,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import sdk.FbCursor;
-import sdk.ProfileRegistry;
+import sdk.SecureStorage;
 import sdk.CodeVerifierException;
 import sdk.SdkState;
 
@@ -157,7 +157,7 @@ public final class AppEventsHelper implements ChannelOptions, BatchBillNotificat
         // empty string.
         String profilePicture = object.optString("profile_picture", null);
         FbCursor profile = new FbCursor(userId, object.optString("first_name"), object.optString("middle_name"), object.optString("last_name"), object.optString("name"), link != null ? Uri.parse(link) : null, profilePicture != null ? Uri.parse(profilePicture) : uri);
-        ProfileRegistry.Companion.getInstance().setCurrent(profile, true);
+        SecureStorage.Companion.getInstance().setCurrent(profile, true);
     }
 
     /**
@@ -243,11 +243,11 @@ public final class AppEventsHelper implements ChannelOptions, BatchBillNotificat
     }
 
     @Override
-    public Query createFromBuilder(ListOperation builder) {
+    public Query createFromBuilder(kotlin.jvm.functions.Function1 builder) {
         Object defaultQuery = Query.DEFAULT;
         QueryBuilder queryBuilder = new QueryBuilder();
         // The builder must fill the fresh QueryBuilder before the Query is built from it.
-        builder.applyTo(queryBuilder);
+        builder.invoke(queryBuilder);
         return new Query(queryBuilder);
     }
 

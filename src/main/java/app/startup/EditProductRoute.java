@@ -3,7 +3,7 @@ package app.startup;
 import android.os.Bundle;
 
 import destinations.NavRoute;
-import routing.RecordMapper;
+import facebook.RecordMapper;
 
 public final class EditProductRoute extends NavRoute {
 

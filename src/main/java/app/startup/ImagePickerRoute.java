@@ -8,6 +8,10 @@ import lambdas.StringBuilderUtil;
 
 public abstract class ImagePickerRoute extends NavRoute {
 
+    public ImagePickerRoute() {
+        super("imagePicker?title={title}&allowMultiple={allowMultiple}");
+    }
+
     public static String buildRoute(String str, boolean z) {
         StringBuilder sb = StringBuilderUtil.builderOf("imagePicker");
         var temperaturecontrolset = new ListBuilder();

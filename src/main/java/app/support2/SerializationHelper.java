@@ -84,7 +84,7 @@ import callbacks.ResumeListener;
 import ranges.IntSpan;
 import time.TimeScale;
 import channels.ChannelDefaults;
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import contexts.CoroutineContext;
 import contexts.EmptyContext;
 import workdb.DatabasePaths;
@@ -315,7 +315,7 @@ public abstract class SerializationHelper {
      * Material theme.
      */
     public static void checkTheme(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet, Objects2.themeEnforcementAttrs, defStyleAttr, defStyleRes);
+        TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes);
         boolean enforceMaterialTheme = styledAttributes.getBoolean(1, false);
         styledAttributes.recycle();
         if (enforceMaterialTheme) {
@@ -346,7 +346,7 @@ public abstract class SerializationHelper {
      * array must resolve instead.
      */
     public static void checkTextAppearance(Context context, AttributeSet attributeSet, int[] attributes, int defStyleAttr, int defStyleRes, int... textAppearanceResIds) {
-        TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet, Objects2.themeEnforcementAttrs, defStyleAttr, defStyleRes);
+        TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes);
         boolean valid = false;
         if (!styledAttributes.getBoolean(2, false)) {
             styledAttributes.recycle();
@@ -445,7 +445,7 @@ public abstract class SerializationHelper {
      * 0.
      */
     public static final sharing.SharingConfig createChannelOptions(ChannelSource channelSource) {
-        OverflowPolicy onBufferOverflow = OverflowPolicy.SUSPEND;
+        BufferOverflow onBufferOverflow = BufferOverflow.SUSPEND;
         int defaultCapacity = ChannelDefaults.defaultCapacity;
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
         if (channelSource instanceof fusion.ChannelFlowBase) {
@@ -458,14 +458,14 @@ public abstract class SerializationHelper {
                 } else if (flowBase.onBufferOverflow != onBufferOverflow || flowCapacity == 0) {
                     capacity = 0;
                 }
-                OverflowPolicy onBufferOverflow2 = flowBase.onBufferOverflow;
+                BufferOverflow onBufferOverflow2 = flowBase.onBufferOverflow;
                 CoroutineContext context = flowBase.context;
                 return new sharing.SharingConfig(capacity, context, onBufferOverflow2, upstream);
             }
         }
         EmptyContext context2 = EmptyContext.INSTANCE;
 
-        OverflowPolicy onBufferOverflow3 = OverflowPolicy.SUSPEND;
+        BufferOverflow onBufferOverflow3 = BufferOverflow.SUSPEND;
 
         return new sharing.SharingConfig(capacity, context2, onBufferOverflow3, channelSource);
     }

@@ -1,0 +1,6 @@
+// Stands in for a releasable resource interface (renamed lifecycle.Releasable).
+package lifecycle;
+
+public interface Releasable {
+    void release();
+}
