@@ -52,4 +52,7 @@ public interface MerchantQueries2 extends p6.h_2 {
 
     /** The shop's stored products, paged for the product list. */
     <T> androidx.paging.PagingSource<Integer, T> productsPagingSource(String merchantId);
+
+    /** The ownership rows' queries (a manager's sales visibility is updated on them). */
+    ReceiptSourceStatement getQueries();
 }

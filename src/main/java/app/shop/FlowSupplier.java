@@ -2,7 +2,7 @@ package app.shop;
 
 import app.channel.dao.ChannelFetchTask;
 import app.coroutine.PagedMerchantLoader;
-import app.shop.pipeline.PipelineFlow;
+import app.shop.pipeline.i4_2;
 import functions.Function0;
 import lambdas.LambdaBase;
 
@@ -30,7 +30,7 @@ public final class FlowSupplier extends LambdaBase implements Function0 {
         }
     }
 
-    public final PipelineFlow createFlow() {
+    public final i4_2 createFlow() {
         switch (this.kind) {
             default:
                 return new PagedMerchantLoader(this.source, new ChannelFetchTask(null));

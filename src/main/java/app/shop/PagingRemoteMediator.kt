@@ -5,16 +5,17 @@ import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
-import androidx.room.withTransaction
 import app.sales.ApiClient
 import kotlinx.coroutines.ensureActive
-import api.model.ApiOwnership
+import api.model.OwnershipResponse as ApiOwnership
+import app.flow2.transact
+import app.runner.DispatchLambda
 import kotlin.coroutines.coroutineContext
 
 @OptIn(ExperimentalPagingApi::class)
 class PagingRemoteMediator(
     private val api: ShopApi,
-    private val storeName: String,
+    @JvmField val merchantId: String,
     private val client: ApiClient
 ) : RemoteMediator<String, ApiOwnership>() {
 
@@ -34,7 +35,7 @@ class PagingRemoteMediator(
                 else -> null
             }
 
-            val list = api.listOwnerships(storeName, key)
+            val list = api.listOwnerships(merchantId, key)
 
             val lastItem = list.lastOrNull()
             // The cursor (last_id) comes from the last item of the page; an item without an id
@@ -42,13 +43,8 @@ class PagingRemoteMediator(
             nextCursor = if (lastItem != null) lastItem.id ?: "" else null
 
             // The clear and the insert run in one transaction, so readers never see an emptied
-            // table between them.
-            client.withTransaction {
-                if (loadType == LoadType.REFRESH) {
-                    client.ownershipDao().clear(storeName)
-                }
-                client.ownershipDao().insertAll(list)
-            }
+            // table between them (DispatchLambda's ownership rows: a refresh first deletes the shop's).
+            client.transact(DispatchLambda(29, d5.z0_2.of(loadType), this, list))
 
             // An empty page is the only signal that pagination has ended.
             MediatorResult.Success(endOfPaginationReached = list.isEmpty())

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' combine(flow1, ..., flowN, transform) block (R8's merged lambda d5.k2_2, kinds 21-23 for 3, 4 and 5 flows): the transform gets the latest values and its result is emitted.
+package d5
+
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+class k2_2(completion: kotlin.coroutines.Continuation<*>?, private val transform: Any, private val kind: Int) :
+    suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        val result = when (kind) {
+            21 -> (transform as suspend (Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2])
+            22 -> (transform as suspend (Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3])
+            else -> (transform as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3], values[4])
+        }
+        collector.emit(result)
+    }
+}
