@@ -10,6 +10,7 @@ public final class Alignments {
     public static final Alignment topStart = Alignment.TopStart;
     public static final Alignment center = Alignment.Center;
     public static final Alignment centerVertically = Alignment.CenterVertically;
+    public static final Alignment ROW_VERTICAL = Alignment.CenterVertically;
     public static final Alignment start = Alignment.Start;
     public static final Alignment top = Alignment.Top;
 }

@@ -20,7 +20,6 @@ import composition.ComposableLambdas;
 import core.Function;
 import core.Unit;
 import coroutines.CoroutineScope;
-import dashboard.FulfillmentFilter;
 import app.dashboard.Period;
 import shop.common.DeliveryProvider;
 import shop.common.EcanAmbientProvider;
@@ -36,7 +35,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import app.home.ViewModelAction;
-import hosts.HostState;
+import analytics.events.OrderTracker;
 import lambdas.LambdaBase;
 import lambdas.Arrangements;
 import lambdas.ColumnScope;
@@ -50,8 +49,7 @@ import measure.MeasurePolicy;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
-import navigation.BackStackEntry;
-import navigation.NavController;
+import v4.ComposableNode;
 import node.ComposeUiNode;
 import node.NodeSetters;
 import nodefactory.NodeMeasureBlock;
@@ -70,10 +68,10 @@ import app.shop.ui.ShopComposeUtils;
 import slots.SlotLambda;
 import slotstate.ComposerEmpty;
 import spacing.SpacerHelpers;
-import status.OrderStatus;
+import model.status.OrderStatus;
 import app.subscription.MerchantWithLogoSubscription;
 import tabs.TabComponents;
-import time.InstantFormat;
+import kotlinx.datetime.Instant;
 import uihelpers.ComposeUiHelpers;
 import unit.Density;
 import unit.LayoutDirection;
@@ -256,7 +254,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                     Object rememberedFilters = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (rememberedFilters == empty) {
-                        rememberedFilters = UiHelpers.listOf(new FulfillmentFilter[]{FulfillmentFilter.ALL, FulfillmentFilter.FULFILLED});
+                        rememberedFilters = UiHelpers.listOf(new app.dashboard.OrderStatus[]{app.dashboard.OrderStatus.ALL, app.dashboard.OrderStatus.FULFILLED});
                         composerImpl.updateRememberedValue(rememberedFilters);
                     }
                     List filters = (List) rememberedFilters;
@@ -269,7 +267,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                     }
                     int lastIndex = ((Number) rememberedLastIndex).intValue();
                     Period period = (Period) state;
-                    FulfillmentFilter selected = (FulfillmentFilter) content;
+                    app.dashboard.OrderStatus selected = (app.dashboard.OrderStatus) content;
                     Function1 onSelect = (Function1) callback;
                     Iterator iterator = filters.iterator();
                     int index = 0;
@@ -282,7 +280,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                             UiHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        FulfillmentFilter filter = (FulfillmentFilter) item;
+                        app.dashboard.OrderStatus filter = (app.dashboard.OrderStatus) item;
                         // Each tab lives in a movable group keyed by index and period, so changing
                         // the period gives every tab a fresh identity and drops its remembered
                         // state.
@@ -318,7 +316,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                     }
                     // Picks the quick action for the order and shows it as an icon button.
                     boolean flagsChanged = (flags & 0xe) == 4;
-                    CountryCode countryCode = ((MerchantWithLogoSubscription) state).shop.countryCode;
+                    CountryCode countryCode = ((MerchantWithLogoSubscription) state).getCountry();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean invalid = flagsChanged | composerImpl.changed(countryCode);
                     OrderListing order = (OrderListing) callback;
@@ -326,22 +324,22 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                     Object action = composerImpl.rememberedValue();
                     int noMapping = -1;
                     if (invalid || action == ComposerEmpty.EMPTY) {
-                        OrderStatus orderStatus = order.status;
+                        OrderStatus orderStatus = order.orderStatus;
                         int statusCase;
                         // A null status maps to -1, which matches no case, so no action is
                         // offered.
                         if (orderStatus == null) {
                             statusCase = -1;
                         } else {
-                            statusCase = OrderStatusSwitchMap.$SwitchMap$status$OrderStatus[orderStatus.ordinal()];
+                            statusCase = OrderStatusSwitchMap.$SwitchMap$model$status$OrderStatus[orderStatus.ordinal()];
                         }
                         if (statusCase != 1) {
                             if (statusCase != 2) {
                                 if (statusCase == 3) {
-                                    String trackingNo = order.trackingNo;
+                                    String trackingNo = order.shippingTrackingNo;
                                     // Copying the tracking number needs a non-empty tracking
                                     // number and a shop outside TW.
-                                    if ((trackingNo != null && trackingNo.length() != 0 ? 0 : 1) == 0 && merchant.shop.countryCode != CountryCode.TW) {
+                                    if ((trackingNo != null && trackingNo.length() != 0 ? 0 : 1) == 0 && merchant.getCountry() != CountryCode.TW) {
                                         action = OrderAction.CopyTrackingNo;
                                     } else {
                                         action = null;
@@ -349,16 +347,16 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                                 } else {
                                     action = null;
                                 }
-                            } else if ((order.shipment != null ? 1 : 0) == 0) {
-                                CountryCode country = merchant.shop.countryCode;
-                                if ((country == null ? -1 : ShippingStatusSwitchMap.$SwitchMap$channel$CountryCode[country.ordinal()]) != 1) {
-                                    action = ShopComposeUtils.isAddressComplete(country, order.recipientName, order.recipientPhone, order.recipientZipCode, order.recipientAddress) ? OrderAction.StartShipping
+                            } else if ((order.shipmentStatus != null ? 1 : 0) == 0) {
+                                CountryCode country = merchant.getCountry();
+                                if ((country == null ? -1 : ShippingStatusSwitchMap.$SwitchMap$app$channel$model$CountryCode[country.ordinal()]) != 1) {
+                                    action = ShopComposeUtils.isAddressComplete(country, order.shippingRecipient, order.shippingPhone, order.shippingPostcode, order.shippingAddress) ? OrderAction.StartShipping
                                             : OrderAction.ShowToastBuyerAddressEmpty;
                                 } else {
-                                    InstantFormat deadline = order.pickupDeadline;
+                                    Instant deadline = order.reservedNumberDeadline;
                                     ExpiryStatus expiryStatus;
                                     if (deadline != null) {
-                                        DeliveryProvider provider = order.deliveryProvider;
+                                        DeliveryProvider provider = order.shippingProviderId;
                                         // An expiry status is worked out only for FamilyMartTc2c
                                         // orders that have a pickup deadline; any other provider
                                         // leaves it null and never counts as expired.
@@ -374,7 +372,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                                     // only the four listed providers get the FamilyMart
                                     // start-shipping action.
                                     if (expiryStatus != ExpiryStatus.Expired) {
-                                        DeliveryProvider provider = order.deliveryProvider;
+                                        DeliveryProvider provider = order.shippingProviderId;
                                         if (((Objects2.areEqual(provider, EcanAmbientProvider.INSTANCE) ? true : Objects2.areEqual(provider, EcanColdProvider.INSTANCE)) ? true
                                                 : Objects2.areEqual(provider, FamilyMartC2cProvider.INSTANCE)) ? true : Objects2.areEqual(provider, FamilyMartTc2cProvider.INSTANCE)) {
                                             action = OrderAction.StartShippingFamilyMart;
@@ -385,8 +383,8 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                                         action = null;
                                     }
                                 }
-                            } else if (merchant.shop.countryCode == CountryCode.TW) {
-                                DeliveryProvider provider = order.deliveryProvider;
+                            } else if (merchant.getCountry() == CountryCode.TW) {
+                                DeliveryProvider provider = order.shippingProviderId;
                                 if (((Objects2.areEqual(provider, EcanAmbientProvider.INSTANCE) ? true : Objects2.areEqual(provider, EcanColdProvider.INSTANCE)) ? true
                                         : Objects2.areEqual(provider, FamilyMartC2cProvider.INSTANCE)) ? true : Objects2.areEqual(provider, FamilyMartTc2cProvider.INSTANCE)) {
                                     action = OrderAction.DisplayTrackingNoFamilyMart;
@@ -410,7 +408,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                         Integer icon;
                         // A null action uses -1 and so gets no icon; cases 2 to 4 share one
                         // shipping icon.
-                        switch (orderAction != null ? OrderStatusSwitchMap.$SwitchMap$orders$OrderAction[orderAction.ordinal()] : noMapping) {
+                        switch (orderAction != null ? OrderStatusSwitchMap.$SwitchMap$app$orders$compose$OrderAction[orderAction.ordinal()] : noMapping) {
                             case 1:
                                 icon = R.drawable.ic_paid;
                                 break;
@@ -534,14 +532,14 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
     /**
      * Kinds 3, 6 and 7; the incoming change bits are dropped, so these bodies never skip.
      */
-    public final void renderOverlay(BackStackEntry entry, Composer composer) {
+    public final void renderOverlay(ComposableNode entry, Composer composer) {
         switch (kind) {
             case 3:
                 {
-                    HostState hostState = (HostState) state;
-                    HostOptions hostOptions = (HostOptions) content;
-                    NavController navController = (NavController) callback;
-                    z0_2 storeOwner = entry.viewModelStoreOwner;
+                    OrderTracker hostState = (OrderTracker) state;
+                    v1_2 hostOptions = (v1_2) content;
+                    v4.v_2 navController = (v4.v_2) callback;
+                    z0_2 storeOwner = entry.entry::getViewModelStore;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(773894976);
                     Object remembered = composerImpl.rememberedValue();
@@ -578,7 +576,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                 break;
             case 3:
                 {
-                    BackStackEntry entry = (BackStackEntry) first;
+                    ComposableNode entry = (ComposableNode) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     renderOverlay(entry, composer);
@@ -592,7 +590,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                 break;
             case 6:
                 {
-                    BackStackEntry entry = (BackStackEntry) first;
+                    ComposableNode entry = (ComposableNode) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     renderOverlay(entry, composer);
@@ -600,7 +598,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                 }
             default:
                 {
-                    BackStackEntry entry = (BackStackEntry) first;
+                    ComposableNode entry = (ComposableNode) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     renderOverlay(entry, composer);

@@ -92,7 +92,7 @@ public final class SubscriptionWriter extends hr.j_2 implements gr.i_2 {
                     a0.o_2.k(scope, null, or.q_2.n(new OnboardingStepContent((gr.a_2) this.receivedAmount, this.maxAllowedShopsCount, 6), true, 609003045), 3);
                 }
                 // The footer is always added last, after the optional items.
-                a0.o_2.k(scope, null, PostListComposables.footerItem, 3);
+                a0.o_2.k(scope, null, PostListComposables.salesIconContent, 3);
                 break;
         }
         return uq.v_2.a;

@@ -7,6 +7,7 @@ import model.status.OrderStatus;
 public abstract class OrderStatusSwitchMap {
     public static final int[] $SwitchMap$model$status$OrderStatus;
     public static final int[] $SwitchMap$app$orders$compose$OrderListMode;
+    public static final int[] $SwitchMap$app$orders$compose$OrderAction;
 
     static {
         // The table is sized from OrderStatus.values(), so any index with no entry stays 0, which
@@ -50,5 +51,15 @@ public abstract class OrderStatusSwitchMap {
         } catch (NoSuchFieldError e) {}
         // Assigned only after every entry is written, so readers never see a partly filled table.
         $SwitchMap$app$orders$compose$OrderListMode = modeMap;
+        // The quick actions by icon: paid, the three that start shipping, the enlarged tracking
+        // number and the copied one.
+        int[] actionMap = new int[OrderAction.values().length];
+        actionMap[OrderAction.SetPaid.ordinal()] = 1;
+        actionMap[OrderAction.StartShipping.ordinal()] = 2;
+        actionMap[OrderAction.StartShippingFamilyMart.ordinal()] = 3;
+        actionMap[OrderAction.ShowToastBuyerAddressEmpty.ordinal()] = 4;
+        actionMap[OrderAction.DisplayTrackingNoFamilyMart.ordinal()] = 5;
+        actionMap[OrderAction.CopyTrackingNo.ordinal()] = 6;
+        $SwitchMap$app$orders$compose$OrderAction = actionMap;
     }
 }

@@ -30,7 +30,7 @@ public final class PostListScreenContent extends LambdaBase implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocal local = ShippingColors.localColorScheme;
+            CompositionLocal local = ShippingColors.ContentColorLocal;
             ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(local);
             // 59 marks which leading parameters take defaults; 1572864 passes change flags for the
             // content slot.
