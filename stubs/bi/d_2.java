@@ -39,4 +39,13 @@ public final class d_2 {
     public final j_2 resolve(String path) {
         return b().a(path);
     }
+
+    /** getReference(path) under the names resourceFor and resolveAsset (the screens' images). */
+    public final j_2 resourceFor(String path) {
+        return resolve(path);
+    }
+
+    public final j_2 resolveAsset(String path) {
+        return resolve(path);
+    }
 }

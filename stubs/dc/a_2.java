@@ -18,4 +18,9 @@ public final class a_2 {
     public static androidx.lifecycle.LifecycleOwner M(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
+
+    /** Compose's Color(argb: Long) (d): the packed color value. */
+    public static long d(long argb) {
+        return colorutil.BundleUtils.argb(argb);
+    }
 }

@@ -53,4 +53,14 @@ public final class ComposeUiHelpers {
         androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, trailingAction, enabled, null);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** materializerOf(modifier) under the name resolveMeasure. */
+    public static u0.k_2 resolveMeasure(y0.l_2 modifier) {
+        return g.c1(modifier);
+    }
+
+    /** A composable R8 filed here: composes its content slot. */
+    public static void renderHeader(Object content, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.content(content, composer);
+    }
 }

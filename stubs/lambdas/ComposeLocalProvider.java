@@ -88,4 +88,9 @@ public final class ComposeLocalProvider {
     public static Modifier verticalSpace(float height) {
         return height(EMPTY, height);
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(y0.l_2 modifier, float horizontal, float vertical) {
+        return CombinedModifier.of(modifier, "padding", new a0.v0_2(horizontal, vertical, horizontal, vertical));
+    }
 }

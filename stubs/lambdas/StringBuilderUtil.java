@@ -167,4 +167,9 @@ public final class StringBuilderUtil {
     public static androidx.compose.ui.Modifier withFraction(y0.l_2 modifier, float fraction) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "fillMaxSize", fraction);
     }
+
+    /** LazyListScope.item(key, contentType, content) $default under the name showScaffold. */
+    public static void showScaffold(Object scope, Object key, Object content, int defaults) {
+        ((b0.m0_2) scope).item(key, null, content);
+    }
 }

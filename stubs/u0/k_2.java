@@ -8,7 +8,7 @@ public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, function
         composable.ComposableLambda, composable.ComposeNode, composition.ComposableLambda, composition.ComposableLambdaImpl,
         lambdas.ComposableLambdaImpl, composition.ContentMeasure, app.ui.compose.ComposeModifier, composable.ComposedLambda,
         composable.ComposableRef, app.ui.compose.ComposableBlock, uicompose.ComposableBlock, app.ui.compose.k_2,
-        app.ui.compose.ComposeContent, materialize.ModifierMaterializer {
+        app.ui.compose.ComposeContent, materialize.ModifierMaterializer, app.ui.compose.ModifierNodeState {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -33,4 +33,18 @@ public final class ComposeUiHelpers {
     public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
     }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed,
+            int defaults) {
+        widgets.Widgets.button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, colors, contentPadding, content) with the other parameters at their defaults. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding,
+            Object content, n0.h_2 composer, int changed, int defaults) {
+        widgets.Widgets.button(onClick, modifier, enabled, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,13 @@ public final class AppBarDefaults {
             int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, composer);
     }
+
+    /** ProvideTextStyle(style, content) under the names provideTextStyle and TextBlock. */
+    public static void provideTextStyle(Object style, Object content, n0.h_2 composer, int changed) {
+        provide(style, content, composer, changed);
+    }
+
+    public static void TextBlock(Object style, Object content, n0.h_2 composer, int changed) {
+        provide(style, content, composer, changed);
+    }
 }

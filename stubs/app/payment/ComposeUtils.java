@@ -190,4 +190,11 @@ public final class ComposeUtils {
     public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
     }
+
+    /** The app's pickup-deadline status (R8 filed it here): expired once the deadline has passed, expiring within its last day. */
+    public static shop.common.ExpiryStatus expiryStatusOf(kotlinx.datetime.Instant deadline) {
+        long left = deadline.toEpochMilliseconds() - System.currentTimeMillis();
+        return left <= 0 ? shop.common.ExpiryStatus.Expired
+                : left <= 24L * 60 * 60 * 1000 ? shop.common.ExpiryStatus.Expiring : shop.common.ExpiryStatus.Normal;
+    }
 }

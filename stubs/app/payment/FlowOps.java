@@ -103,4 +103,13 @@ public final class FlowOps {
     public static void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
         toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
     }
+
+    /** The app's box content R8 filed here (order search's hint and empty result): the icon, then the message, in a column. */
+    public static void showIconMessage(Object boxScope, int iconRes, int messageRes, n0.h_2 composer, int changed) {
+        String message = uihelpers.ComposeUiHelpers.stringResource(messageRes, composer);
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        i0.p2_2.a(app.modifiers.BorderModifiers.painterResource(iconRes, composer), null, null, 0L, composer, 0, 14);
+        androidx.compose.material.TextKt.Text(message, null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

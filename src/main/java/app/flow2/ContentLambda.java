@@ -139,7 +139,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.forceUpdate = false;
+                composerImpl.reusing = false;
                 // Measure policy, density, layout direction and view configuration are written to
                 // the node in this order. Each update applies only when its value differs from the
                 // stored one.

@@ -506,7 +506,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                     if (startChanged || effect == ComposerEmpty.EMPTY) {
                         // A new coroutine body is remembered only when onStart changes; the
                         // constant key keeps a running effect going either way.
-                        effect = new InvokeActionCoroutine(onStart, null);
+                        effect = new InvokeActionCoroutine((gr.a_2) onStart, null);
                         composerImpl.updateRememberedValue(effect);
                     }
                     composerImpl.end(false);

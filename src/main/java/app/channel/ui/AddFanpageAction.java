@@ -49,7 +49,7 @@ public final class AddFanpageAction extends hr.j_2 implements ChannelClickHandle
                         ShopComposeUtils.logEvent(analyticsEventHelper, "App Channel Connected");
                         AddFanpageViewModel viewModel = this.fragment.z0();
 
-                        ChannelAccount convertedAccount = ConcurrentLaunch.mapChannel(selectedAccount);
+                        ChannelAccount convertedAccount = ConcurrentLaunch.toEntity(selectedAccount);
 
                         ChannelDao channelDao = viewModel.dataSource;
                         // Forces a null check on the DAO before it is captured by the lambdas

@@ -141,7 +141,7 @@ public final class OnboardingStepContent extends hr.j_2 implements gr.l_2 {
                 }
                 // The accent color is a shared constant, so no remembered slot is needed here,
                 // unlike the neighbouring steps.
-                ShopComposeUtils.OnboardingItem(R.drawable.ic_fee, PagingColors.accentColor, R.string.mobile_live_list__onboarding_setup_shipping_fee_text, R.string.mobile_live_list__onboarding_setup_shipping_fee_secondary_text, this.onClick, composer, this.changed >> 9 & 57344);
+                ShopComposeUtils.OnboardingItem(R.drawable.ic_fee, PagingColors.defaultAccent, R.string.mobile_live_list__onboarding_setup_shipping_fee_text, R.string.mobile_live_list__onboarding_setup_shipping_fee_secondary_text, this.onClick, composer, this.changed >> 9 & 57344);
                 return;
             default:
                 {

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.s1_2;
 import app.data.StorageHolder;
 import gr.Function3;
 import hr.Lambda;
-import i7.IconState;
 import n0.Composer;
 import n0.ComposerImpl;
 import uq.Unit;
@@ -21,14 +20,14 @@ public final class NoAccessIconUpdater extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        IconState iconState = (IconState) obj;
+        i7.g iconState = (i7.g) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // When the local s1_2.a is true the bundled drawable id is used; otherwise the image is
         // loaded through storage.
-        iconState.icon = ((Boolean) ((ComposerImpl) composer).consume(s1_2.a)).booleanValue() ? Integer.valueOf(2131230971) : StorageHolder.getStorage().resourceFor("misc/img_no_access.webp");
+        iconState.c = ((Boolean) ((ComposerImpl) composer).consume(s1_2.a)).booleanValue() ? Integer.valueOf(2131230971) : StorageHolder.getStorage().resourceFor("misc/img_no_access.webp");
         // Must follow the assignment so the new icon is applied.
-        iconState.apply();
+        iconState.b();
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SalesTopBar extends hr.j_2 implements gr.k_2
         // background stays 0.
         long primary = scheme.a();
 
-        fc.g.L(null, null, primary, background, null, 0.0f, SalesContentDefaults.surfaceContent, composer, 0x180000, 59);
+        fc.g.L(null, null, primary, background, null, 0.0f, PostListComposables.salesTabBarContent, composer, 0x180000, 59);
         uq.v_2 unit = uq.v_2.a;
         return unit;
     }

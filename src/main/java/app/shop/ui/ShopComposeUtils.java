@@ -89,4 +89,26 @@ public final class ShopComposeUtils {
         wr.Flow empty = attach(adapter, viewModel);
         return (collector, continuation) -> empty.collect(collector, continuation);
     }
+
+    /** Whether the buyer's delivery address is filled in to start shipping: recipient, phone, postcode and address. */
+    public static boolean isAddressComplete(app.channel.model.CountryCode country, String name, String phone, String postcode, String address) {
+        for (String part : new String[]{name, phone, postcode, address}) {
+            if (part == null || part.trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A step of the live list's onboarding: its icon in the step's colour, its text and secondary text; a tap runs onClick. */
+    public static void OnboardingItem(int iconRes, long color, int textRes, int secondaryTextRes, Object onClick, n0.h_2 composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.Emit.open(composer, "Row", null);
+        row.onClick = onClick;
+        row.enabled = true;
+        i0.p2_2.a(app.modifiers.BorderModifiers.painterResource(iconRes, composer), null, null, color, composer, 0, 0);
+        androidx.compose.material.TextKt.Text(fc.g.w1(textRes, composer), null, composer);
+        androidx.compose.material.TextKt.Text(fc.g.w1(secondaryTextRes, composer), null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: BoxScope under the name layoutscope.BoxContentScope (androidx.compose.foundation.layout.LayoutScope is the one instance).
+package layoutscope;
+
+public interface BoxContentScope {
+}
