@@ -93,4 +93,9 @@ public final class ComposeLocalProvider {
     public static Modifier wrapModifier(y0.l_2 modifier) {
         return asModifier(modifier);
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(y0.l_2 modifier, float horizontal, float vertical) {
+        return CombinedModifier.of(modifier, "padding", new a0.v0_2(horizontal, vertical, horizontal, vertical));
+    }
 }

@@ -179,4 +179,9 @@ public final class StringBuilderUtil {
             throw new NullPointerException();
         }
     }
+
+    /** LazyListScope.item(key, contentType, content) $default under the name showScaffold. */
+    public static void showScaffold(Object scope, Object key, Object content, int defaults) {
+        ((b0.m0_2) scope).item(key, null, content);
+    }
 }

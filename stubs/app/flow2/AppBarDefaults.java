@@ -53,4 +53,13 @@ public final class AppBarDefaults {
         i0.d9_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content) under the names provideTextStyle and TextBlock. */
+    public static void provideTextStyle(Object style, Object content, n0.h_2 composer, int changed) {
+        provide(style, content, composer, changed);
+    }
+
+    public static void TextBlock(Object style, Object content, n0.h_2 composer, int changed) {
+        provide(style, content, composer, changed);
+    }
 }
