@@ -1,10 +1,13 @@
-// Compose stand-in: the lazy list's measured scroll position under the name b0.r0_2 (d: whether it can scroll further, g the first visible index, h its scroll offset).
+// Compose stand-in: LazyListState under the name b0.r0_2 (d: whether it can scroll further, g the first visible index,
+// h its scroll offset; i = its layout info, whose g = the visible items, b0.l0_2: the stand-in lays no list out, so
+// none is visible).
 package b0;
 
 public class r0_2 {
     public boolean canScroll;
     public int index;
     public int offset;
+    public final LayoutInfo layoutInfo = new LayoutInfo();
 
     public boolean d() {
         return canScroll;
@@ -16,5 +19,17 @@ public class r0_2 {
 
     public int h() {
         return offset;
+    }
+
+    public LayoutInfo i() {
+        return layoutInfo;
+    }
+
+    public static final class LayoutInfo {
+        public final java.util.List<l0_2> visibleItems = new java.util.ArrayList<>();
+
+        public java.util.List<l0_2> g() {
+            return visibleItems;
+        }
     }
 }
