@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponent (obfuscated cp.a_2).
+// Stand-in for dagger.hilt.internal.GeneratedComponent (obfuscated cp.a_2); the component is also what xj.ComponentLookup looks up.
 package cp;
 
-public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent, xj.ComponentLookup {
 }

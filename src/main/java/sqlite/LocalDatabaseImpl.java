@@ -120,7 +120,7 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.ownershipQueries = new OrderRepository(driver);
         this.districtQueries = new OrderRepository(driver);
         this.orderRepository = new OrderRepository(driver);
-        this.shippingQueries = new OrderRepository(driver);
+        this.shippingQueries = new app.sales.QueryExecutor(driver, shippingFeeSettingAdapter);
     }
 
     private void execute(Integer identifier, String sql, Object... arguments) {

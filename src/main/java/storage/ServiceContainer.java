@@ -36,7 +36,7 @@ public abstract class ServiceContainer extends p6.i_2 {
     public OrderRepository ownershipQueries;
     public OrderRepository districtQueries;
     public OrderRepository orderRepository;
-    public OrderRepository shippingQueries;
+    public app.sales.QueryExecutor shippingQueries;
     public OrderRepository buyingIntentQueries;
     public OrderRepository productCodeMatchQueries;
     public OrderRepository managerQueries;

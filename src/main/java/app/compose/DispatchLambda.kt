@@ -41,7 +41,7 @@ import app.subscription.SubscriptionFactory
 import posteditor.InitialStatusEmitter
 import app.post.PaymentSyncController
 import app.live.flow.EditProductUiState
-import providers.RefreshRequest2
+import app.flow2.ContentLambda2 as RefreshRequest2
 import app.sales.CountOrdersQuery
 import app.sales.MerchantManagerQuery2
 import app.sales.ProductVariantFactory
@@ -164,13 +164,13 @@ class DispatchLambda(
                 SqlQuery(
                     shippingQueries,
                     provider,
-                    ProductVariantFactory(ProductVariantMapper.INSTANCE, shippingQueries, 1)
+                    ProductVariantMapper(ProductVariantFactory.INSTANCE, shippingQueries, 1)
                 )
             } else {
                 SqlQuery(
                     shippingQueries,
                     merchantId,
-                    ProductVariantFactory(ShippingFeeSettingMapper.INSTANCE, shippingQueries, 0)
+                    ProductVariantMapper(ShippingFeeSettingMapper.INSTANCE, shippingQueries, 0)
                 )
             }
             r9.k_2.z(r9.k_2.G(query), tr.n0_2.c)
@@ -375,7 +375,7 @@ class DispatchLambda(
             }
             17 -> {
                 val value = (second as State<*>).value as KycVerifyUiState?
-                if (value != null && value.isVerified) {
+                if (value != null && value.forceEnabled) {
                     (first as () -> Any?).invoke()
                 } else {
                     (third as () -> Any?).invoke()

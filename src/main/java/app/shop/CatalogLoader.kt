@@ -12,6 +12,9 @@ class CatalogLoader(
     shop: ShopRepository,
     private val scope: ApiClient,
 ) {
+    /** The database, as the catalog's paging source reads it. */
+    val client: ApiClient get() = scope
+
     /**
      * The options repository is built on first use and then shared by every load.
      */

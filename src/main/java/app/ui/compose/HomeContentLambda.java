@@ -172,7 +172,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 }
                 // Collected before any group starts, so the store subscription sits outside the
                 // column group and follows the lifecycle owner in first.
-                StateHolder state = TransactionHelper.collectState((Store) ((HomeViewModel) this.owner).storeState.getValue(), (l0_2) this.first, composer);
+                StateHolder state = TransactionHelper.collectState((Store) ((HomeViewModel) this.owner).items.getValue(), (l0_2) this.first, composer);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Arrangement columnMeasurePolicy2 = ComposeLocalProvider.fullSize;
                 StateHolder visibleState = (StateHolder) this.second;
@@ -249,10 +249,10 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 composerImpl.startGroup(-2137368960);
                 // The nav host starts at the "dashboard" route; the graph builder receives the
                 // same navController so destinations can navigate within this host.
-                DBUtil.buildHost(navController, "dashboard", new TabItemState(AlignmentStyles.contentAlignment, true), null, new HomeNavGraphBuilder(syncSource, navController2, drawerState, selectedIndex, viewModel, navController, fragmentManager, visibleState), composerImpl, 8, 8);
+                DBUtil.buildHost(navController, "dashboard", new TabItemState(AlignmentStyles.contentAlignment, true), null, new HomeNavGraphBuilder(syncSource, (v4.v_2) navController2, drawerState, selectedIndex, viewModel, (v4.l0_2) navController, fragmentManager, (n0.z0_2) visibleState), composerImpl, 8, 8);
                 // Keyed on Unit.INSTANCE, so the deep link handler is launched once per entry into
                 // the composition, not on each recomposition.
-                PaymentEffects.launch(Unit.INSTANCE, new DeepLinkHandler(fragmentManager, navController, null), composerImpl);
+                PaymentEffects.launch(Unit.INSTANCE, new DeepLinkHandler(fragmentManager, (v4.l0_2) navController, null), composerImpl);
                 // These five endGroup calls close the box groups opened above, innermost first;
                 // the true call closes the node group.
                 composerImpl.endGroup(false);

@@ -68,12 +68,12 @@ public final class AppLazyTaskFactory extends LambdaBase implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     Context hostContext = context;
-                    NavController navController = new NavHostController(hostContext);
+                    NavController navController = new v4.l0_2(hostContext);
                     // Both navigators are registered before the controller is returned, so
                     // destinations of these types can be navigated.
                     navController.navigatorProvider.addNavigator(new Query());
