@@ -1,9 +1,15 @@
-// Stand-in for androidx.viewbinding.ViewBindings.findChildViewById (findView, handing on to viewutils.BundleUtils) and navigation-compose's
+// Stand-in for Facebook App Links' target URL (extractUrl), androidx.viewbinding.ViewBindings.findChildViewById (findView, handing on to viewutils.BundleUtils) and navigation-compose's
 // NavGraphBuilder.composable(route, arguments, deepLinks, content) $default (addDestination, as ls.m_2.l builds it) under the merged name bundles.BundleUtils.
 package bundles;
 
 public final class BundleUtils {
     private BundleUtils() {
+    }
+
+    /** Facebook App Links' getTargetUrl: the target URL an app link intent carries (its al_applink_data), or null. */
+    public static String extractUrl(android.content.Intent intent) {
+        android.os.Bundle appLinkData = intent.getBundleExtra("al_applink_data");
+        return appLinkData == null ? null : appLinkData.getString("target_url");
     }
 
     public static <T extends android.view.View> T findView(android.view.View root, int id) {

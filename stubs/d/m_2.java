@@ -14,6 +14,11 @@ public class m_2<I, O> extends ActivityResultLauncher<I> {
         this.contract = contract;
     }
 
+    /** launch(input). */
+    public void a(I input) {
+        launch(input, null);
+    }
+
     @Override
     public void launch(I input, ActivityOptionsCompat options) {
         launcher.launch(input, options);

@@ -1,5 +1,5 @@
 // Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope),
-// lifecycle-runtime's ViewTreeLifecycleOwner.get (M).
+// lifecycle-runtime's ViewTreeLifecycleOwner.get (M), FirebaseDatabase.getInstance (O).
 package dc;
 
 import androidx.paging.CachedPagingDataKt;
@@ -17,5 +17,10 @@ public final class a_2 {
     /** lifecycle-runtime's ViewTreeLifecycleOwner.get(view). */
     public static androidx.lifecycle.LifecycleOwner M(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** FirebaseDatabase.getInstance(). */
+    public static eg.FirebaseDatabase O() {
+        return eg.FirebaseDatabase.getInstance();
     }
 }

@@ -58,6 +58,17 @@ public final class ComposeUiHelpers {
     }
 
     /** Hides the soft keyboard from the fragment's view (the fragment extension R8 filed here). */
+    /** The editor screens' view setup: the window resizes for the keyboard (adjust resize). */
+    public static void setup(androidx.fragment.app.Fragment fragment) {
+        fragmentutils.ComposeUiHelpers.enableKeyboardAdjust(fragment);
+    }
+
+    /** The editor screens' view teardown: the window's adjust mode goes back to unspecified. */
+    public static void refresh(androidx.fragment.app.Fragment fragment) {
+        fragmentutils.ComposeUiHelpers.applySoftInputFlags(fragment, android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED,
+                fragment.requireActivity().getWindow().getAttributes().softInputMode);
+    }
+
     public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
         android.view.View view = fragment.getView();
         if (view != null) {

@@ -13,7 +13,15 @@ public class AppMeasurementService {
         this.context = context;
     }
 
+    /** The user the events are measured for (null when signed out). */
+    public volatile String userId;
+
     public final synchronized void enqueue(TaskBase task) {
         task.run();
+    }
+
+    /** enqueue under its second name. */
+    public final void submit(TaskBase task) {
+        enqueue(task);
     }
 }

@@ -79,7 +79,7 @@ public final class CameraUriProvider extends hr.j_2 implements gr.a_2 {
                     Context context2 = owner.d;
                     // The authority must match the provider declared as package name plus
                     // ".fileProvider", or no roots will be found.
-                    d3.o_2 pathStrategy = FileProvider.a(context2, context2.getPackageName() + ".fileProvider");
+                    d3.o_2 pathStrategy = d3.o_2.a(context2, context2.getPackageName() + ".fileProvider");
                     try {
                         String canonicalPath = file.getCanonicalPath();
                         // pick the configured root with the longest path that contains the file

@@ -91,7 +91,6 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
         switch (this.kind) {
             case 4:
                 FaqFragment this$0 = (FaqFragment) this.target;
-                KProperty[] kPropertyArr = FaqFragment.$$delegatedProperties;
                 // The keyboard is hidden first so the save runs after editing has ended.
                 ComposeUiHelpers.hideKeyboard(this$0);
                 this$0.getFaqViewModel().onDiscardClicked();
@@ -99,7 +98,6 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
                 return true;
             default:
                 PurchaseReminderMessageFragment this$02 = (PurchaseReminderMessageFragment) this.target;
-                KProperty[] kPropertyArr2 = PurchaseReminderMessageFragment.$$delegatedProperties;
                 ComposeUiHelpers.hideKeyboard(this$02);
                 this$02.getReminderViewModel().onDiscardClicked();
                 return true;

@@ -17,6 +17,6 @@ public final class GoSettingsImageProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The path is relative to the storage asset root.
-        return StorageHolder.getStorage().getAsset("misc/img_go_settings.webp");
+        return StorageHolder.getStorage().resolve("misc/img_go_settings.webp");
     }
 }

@@ -24,7 +24,7 @@ public final class PostEditorFlowProvider extends Lambda implements Function0 {
         this.$viewModel = postEditorViewModel;
     }
 
-    public final DataFlow createFlow() {
+    public final kotlinx.coroutines.flow.Flow createFlow() {
         // Kind 0 wraps the draft flow; any other value exposes the category flow as a plain flow.
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public abstract class ImagePickerRoute extends NavRoute {
             temperaturecontrolset.add("title=" + str);
         }
         temperaturecontrolset.add("allowMultiple=" + z);
-        UiHelpers.build(temperaturecontrolset);
+        temperaturecontrolset.build();
         // This yields, for example, "imagePicker?title=X&allowMultiple=true", or just
         // "?allowMultiple=false" when there is no title.
         sb.append(IterableHelpers.joinToString(temperaturecontrolset, "&", "?", null, null, 60));

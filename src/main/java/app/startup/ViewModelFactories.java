@@ -45,7 +45,7 @@ public final class ViewModelFactories implements zo.f_2, cp.a_2 {
     /**
      * componentFactory is accepted but not used; only appComponent is passed to the providers.
      */
-    public ViewModelFactories(final AppComponent appComponent, final ComponentFactory componentFactory) {
+    public ViewModelFactories(final AppComponent appComponent, final ComponentManager componentFactory) {
         // The ids follow the alphabetical order of the view model names and must match the case
         // numbers in ViewModelFactory.get; a mismatched id produces the wrong type at runtime,
         // which then fails wherever that view model is cast.

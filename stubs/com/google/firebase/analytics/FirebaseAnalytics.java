@@ -8,9 +8,12 @@ public final class FirebaseAnalytics {
     static FirebaseAnalytics instance;
 
     public final AppMeasurementService a;
+    /** The same client under its second name. */
+    public final AppMeasurementService measurement;
 
     FirebaseAnalytics(AppMeasurementService client) {
         this.a = client;
+        this.measurement = client;
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {

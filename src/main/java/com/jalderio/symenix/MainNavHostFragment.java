@@ -28,7 +28,7 @@ import app.startup.MainScreenContent;
 import app.payment.ComposeUtils;
 
 import v4.LazyViewModel;
-import v4.NavHostState;
+import v4.l0_2;
 
 /**
  * Hosts the main Compose screen and shares AppViewModel with the activity through the factory
@@ -40,7 +40,7 @@ public final class MainNavHostFragment extends HiltFragmentBase {
 
     public final LazyViewModel innerViewModel;
 
-    public NavHostState navHostController;
+    public l0_2 navHostController;
 
     public OrderTracker analyticsEventHelper;
     public static final int DEFAULT_ARGS = 0;

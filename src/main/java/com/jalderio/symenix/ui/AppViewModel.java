@@ -21,7 +21,7 @@ import app.data.AnalyticsTracker;
 
 import facebook.LoginBehaviorHolder;
 
-import firebase.FirebaseInstances;
+import app.firebase.AnalyticsHolder;
 import app.firebase.LocalStore;
 import app.firebase.RemoteConfigManager2;
 
@@ -34,7 +34,7 @@ import app.home.MainTab;
 import java.util.Date;
 import java.util.concurrent.Executors;
 
-import lambdas.TopicNames;
+import lambdas.o_2;
 
 import lazy.Mutex;
 
@@ -65,7 +65,7 @@ import app.shop.ShopRepository;
 import app.shop.SyncRepository;
 import app.shop.Unauthenticated2;
 
-import support.FlowHelper;
+import app.symenix.flow.j_2;
 
 import tasks.TaskSource;
 import tasks.TaskUtils;
@@ -138,12 +138,12 @@ public final class AppViewModel extends AndroidViewModel {
         }
         NotificationHelper helper = this.messagingManager;
         // One topic per kind, suffixed with the merchant id
-        int[] topics = FlowHelper.values(3);
+        int[] topics = j_2.h(3);
         for (int topic : topics) {
             FirebaseMessaging messaging = (FirebaseMessaging) helper.firebaseMessaging.getValue();
             // A topic name is the kind name, an underscore and the merchant id; for kind "orders"
             // and id "42" that gives "orders_42".
-            String topicName = UrlBuilder.concat(TopicNames.nameOf(topic), "_", str);
+            String topicName = UrlBuilder.concat(o_2.j(topic), "_", str);
             // Each request is chained onto the messaging topics task, so it runs only after that
             // task succeeds.
             messaging.topicsTask.onSuccessTask(new TopicRequest(topicName, 1));
@@ -183,18 +183,18 @@ public final class AppViewModel extends AndroidViewModel {
             sessionHandle.close();
             shopRepository.sessionHandle = null;
         }
-        Mutex analytics = FirebaseInstances.analytics;
+        core.Mutex analytics = AnalyticsHolder.firebaseAnalytics;
         AppMeasurementService repositoryMeasurement = ((FirebaseAnalytics) analytics.getValue()).measurement;
         repositoryMeasurement.submit(new CommentRow(repositoryMeasurement, null, 0));
         UserContext.setUserId(null);
-        shopRepository.orderTracker.setUserProperties(null);
+        shopRepository.orderTracker.updateUser(null);
         // The cache reset runs as a coroutine in the repository scope, so it may still be running
         // when logout returns.
         Converters.launch(shopRepository.scope, null, 0, new CacheResetCoroutine(shopRepository, null), 3);
         AppMeasurementService measurement = ((FirebaseAnalytics) analytics.getValue()).measurement;
         measurement.submit(new CommentRow(measurement, null, 0));
         UserContext.setUserId(null);
-        this.notifications.setUserProperties(null);
+        this.notifications.updateUser(null);
         // The app data reset is launched on the main scope and runs after logout returns.
         Converters.launch(Objects2.mainScope(), null, 0, (kotlin.jvm.functions.Function2) new ResetAppDataContinuation(this), 3);
         ((NotificationManagerCompat) this.messagingManager.notificationManager.getValue()).notificationManager.cancelAll();

@@ -48,7 +48,7 @@ import reflection.KClass;
 
 import runtime.KProperty;
 
-import shipping.ShippingFeeInfo;
+import bi.j_2;
 
 import v4.NavController2;
 
@@ -158,12 +158,12 @@ public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
             }
             ImageView iconIv = current.iconView;
             NeedSetPaymentShippingFeeViewModel vm = (NeedSetPaymentShippingFeeViewModel) this.viewModel.getValue();
-            ShippingFeeInfo info = (ShippingFeeInfo) vm.shippingFeeLock.getValue();
+            j_2 info = (j_2) vm.shippingFeeLock.getValue();
             // A transparent drawable is the fallback while the image loads or when info gives
             // none.
             int avatarBg = ColorCompat.getColor(current.iconView.getContext(), android.R.color.transparent);
             ColorDrawable defaultBg = new ColorDrawable(avatarBg);
-            DataStoreAccess.loadImage(iconIv, info, defaultBg);
+            DataStoreAccess.loadImageInto(iconIv, info, defaultBg);
         }
         // Runs whether or not the binding existed, and is scoped to the view lifecycle, so
         // collection stops when the view is destroyed.

@@ -44,6 +44,11 @@ public final class PostEditorViewModel extends ViewModel {
 
     public final Mutex contentFlow$delegate;
 
+    // The editor's own mutable states (none set yet); catalogsState and contentFlow are their read-only views.
+    public final Mutex categoryFlow = new Mutex(() -> z9.d_2.a(null));
+
+    public final Mutex loadingFlow = new Mutex(() -> z9.d_2.a(null));
+
     public PostEditorViewModel(AnalyticsTracker analyticsTracker, SessionHolder repository, ChannelDao manager, ProductRepository productRepository, OrderTracker orderTracker, ShopRepository shopRepository) {
         this.repository = repository;
         this.manager = manager;
