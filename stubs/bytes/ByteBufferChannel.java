@@ -1,10 +1,9 @@
-// Stands in for Ktor's ByteBufferChannel (renamed bytes.ByteBufferChannel): a read channel over a buffer's bytes, over the real one.
+// Stand-in for Ktor's ByteBufferChannel as the app's bundled Ktor copy names it (bytes.ByteBufferChannel): the real
+// channel over the given bytes, also the copy's content type and read source.
 package bytes;
 
-import java.nio.ByteBuffer;
-
-public class ByteBufferChannel extends io.ktor.utils.io.ByteBufferChannel implements ByteReadSource {
-    public ByteBufferChannel(ByteBuffer content) {
+public class ByteBufferChannel extends io.ktor.utils.io.ByteBufferChannel implements PaymentOptionSummary, ByteReadSource {
+    public ByteBufferChannel(java.nio.ByteBuffer content) {
         super(content);
     }
 }

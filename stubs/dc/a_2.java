@@ -23,4 +23,9 @@ public final class a_2 {
     public static eg.FirebaseDatabase O() {
         return eg.FirebaseDatabase.getInstance();
     }
+
+    /** Compose's Color(argb: Long) (d): the packed color value. */
+    public static long d(long argb) {
+        return colorutil.BundleUtils.argb(argb);
+    }
 }
