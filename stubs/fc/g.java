@@ -94,4 +94,9 @@ public final class g {
     public static boolean D(Object state) {
         return B(state);
     }
+
+    /** Hides the soft keyboard from the fragment's view (the fragment extension R8 filed here as Z0). */
+    public static void Z0(androidx.fragment.app.Fragment fragment) {
+        helpers.ComposeUiHelpers.hideKeyboard(fragment);
+    }
 }

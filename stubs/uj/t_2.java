@@ -1,5 +1,5 @@
 // Stands in for the obfuscated uj.t_2 (merged helpers): E = Preconditions.checkArgument(condition, message), W = the
-// Firebase Kotlin SDK's decode(strategy, value, settings), w0 = the deep-link handling of the home screen; q0/r0 = NavController.navigate(id, args).
+// Firebase Kotlin SDK's decode(strategy, value, settings), w0 = the deep-link handling of the home screen; q0/r0 = NavController.navigate(id, args); y0 = Ktor's writer, S = contentType() of a message builder.
 package uj;
 
 public final class t_2 {
@@ -38,5 +38,17 @@ public final class t_2 {
 
     public static void r0(v4.v_2 navController, int resId, android.os.Bundle args) {
         navController.o(resId, args, null, null);
+    }
+
+    /** Ktor's CoroutineScope.writer(context, autoFlush, block): the writer's channel as the copy reads it (yp.WriterChannel.E). */
+    public static yp.WriterChannel y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush,
+            Object block) {
+        return new yp.WriterChannel(io.ktor.utils.io.CoroutinesKt.writer(scope, context, autoFlush, (kotlin.jvm.functions.Function2) block).getChannel());
+    }
+
+    /** Ktor's HttpMessageBuilder.contentType(): the builder's Content-Type header, parsed; null without one. */
+    public static zp.k_2 S(zp.s_2 message) {
+        String value = message.c.h("Content-Type");
+        return value == null ? null : new zp.k_2(io.ktor.http.ContentType.Companion.parse(value));
     }
 }

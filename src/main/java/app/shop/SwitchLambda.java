@@ -7,7 +7,7 @@ import chatbot.ui.CommonFailure;
 import chatbot.ui.HideKeyboardAction;
 import chatbot.ui.PopBackStackImmediatelyAction;
 import chatbot.ui.ShowSaveDialogAction;
-import action.UiAction;
+import chatbot.ui.ChatbotAction;
 
 import app.products.ui.DelayedProductBinder;
 
@@ -20,7 +20,7 @@ import com.jalderio.symenix.ui.productList.ProductsViewModel;
 import com.jalderio.symenix.ui.setting.chatbot.FaqFragment;
 import com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageFragment;
 
-import databinding.FragmentFaqBinding;
+import app.binding.FaqBinding;
 import app.binding.ReminderMessageBaseBinding;
 
 import db.DistrictClearNotifier;
@@ -276,10 +276,10 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
                 final String clearId2 = (String) this.first;
                 for (DistrictResponse district : addDistrictList2) {
                     p6.i_2 districtQueries = container.districtQueries;
-                    String name = district.name;
+                    String name = district.value;
                     // Missing names and codes are stored as empty strings rather than null.
                     String districtName = name == null ? "" : name;
-                    String code = district.code;
+                    String code = district.postcode;
                     String districtCode = code == null ? "" : code;
                     lq.z_2.D0(districtQueries, new SettingsActionLambda(districtQueries, clearId2, districtName, districtCode, 10));
                     districtQueries.b(-835838389, DistrictSetter.INSTANCE);
@@ -339,7 +339,7 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
         String throwIfZero = null;
         switch (this.kind) {
             case 14:
-                UiAction updateQueryActions = (UiAction) handleFailure;
+                ChatbotAction updateQueryActions = (ChatbotAction) handleFailure;
                 if (updateQueryActions instanceof CommonFailure) {
                     String message = ((CommonFailure) updateQueryActions).message;
                     // Blank messages are dropped, so a failure with no text shows no snackbar.
@@ -348,8 +348,8 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
                     }
                     String preloadImages = throwIfZero;
                     if (preloadImages != null) {
-                        FragmentFaqBinding startReminderMessage = (FragmentFaqBinding) this.second;
-                        de.n_2 loginHandler = de.n_2.j(startReminderMessage.faqLayout, preloadImages);
+                        FaqBinding startReminderMessage = (FaqBinding) this.second;
+                        de.n_2 loginHandler = de.n_2.j(startReminderMessage.root, preloadImages);
                         loginHandler.k();
                     }
                 } else if (pq.d_2.i(updateQueryActions, HideKeyboardAction.INSTANCE)) {
@@ -365,7 +365,7 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
                 }
                 return;
             default:
-                UiAction throwIfZero2 = (UiAction) handleFailure;
+                ChatbotAction throwIfZero2 = (ChatbotAction) handleFailure;
                 if (throwIfZero2 instanceof CommonFailure) {
                     String message2 = ((CommonFailure) throwIfZero2).message;
                     if (!qr.o_2.a1(message2)) {
