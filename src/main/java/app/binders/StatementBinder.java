@@ -4,7 +4,8 @@ import app.sales.SqlQuery;
 
 /**
  * Binds the one key of a single-argument statement: kinds 25 and 26 the SqlQuery's own argument
- * (the order id of its bank transfer receipts, the shop id of its member count).
+ * (the order id of its bank transfer receipts, the shop id of its member count); the savers'
+ * deletes by order or product id (OrderSaver, ProductSaver) hand the key itself.
  */
 public final class StatementBinder extends hr.j_2 implements gr.i_2 {
     public final Object value;
@@ -18,7 +19,8 @@ public final class StatementBinder extends hr.j_2 implements gr.i_2 {
 
     @Override
     public final Object G(Object obj) {
-        ((r6.e_2) obj).a(0, (String) ((SqlQuery) this.value).argument);
+        Object key = this.value instanceof SqlQuery ? ((SqlQuery) this.value).argument : this.value;
+        ((r6.e_2) obj).a(0, (String) key);
         return uq.v_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.sales;
 
-import adapter.MerchantAdapter;
 import query.BaseTransacter;
 import sqlite.AndroidDriver;
 
@@ -8,9 +7,9 @@ import sqlite.AndroidDriver;
  * Holds a merchant adapter next to the transacter and has no statements of its own.
  */
 public final class MerchantQueries3 extends BaseTransacter {
-    public final MerchantAdapter merchantAdapter;
+    public final MerchantQueries merchantAdapter;
 
-    public MerchantQueries3(AndroidDriver androidDriver, MerchantAdapter merchantAdapter) {
+    public MerchantQueries3(AndroidDriver androidDriver, MerchantQueries merchantAdapter) {
         super(androidDriver);
         this.merchantAdapter = merchantAdapter;
     }

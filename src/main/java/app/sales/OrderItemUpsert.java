@@ -33,10 +33,10 @@ public final class OrderItemUpsert extends hr.j_2 implements gr.i_2 {
     public final long updatedAt;
     // 0: binds the update statement, 1: binds the insert statement, 2: runs the upsert
     public final int mode;
-    public final Database database;
+    public final ReceiptClientQuery database;
 
     public OrderItemUpsert(
-            Database database,
+            ReceiptClientQuery database,
             String itemId,
             String orderId,
             String coverImageSignedId,
@@ -90,7 +90,7 @@ public final class OrderItemUpsert extends hr.j_2 implements gr.i_2 {
             String spec,
             double unitPrice,
             String currency,
-            Database database,
+            ReceiptClientQuery database,
             int quantity,
             int checkedQuantity,
             double subtotal,

@@ -8,7 +8,7 @@ import api.model.OrderResponse;
 import api.model.ProductVariantResponse;
 import api.model.ReverseShipment;
 
-import app.compose.StatementBinder;
+import app.binders.StatementBinder;
 import app.payment.ComposeUtils;
 import app.payment.ConcurrentLaunch;
 import app.sales.BankTransferReceiptTableLink;
@@ -17,7 +17,6 @@ import app.sales.CreateReceiptTable;
 import app.sales.DeleteShipmentQuery;
 import app.sales.MerchantManagerQuery;
 import app.sales.MerchantQueries2;
-import app.sales.OrderItemTable;
 import app.sales.OrderItemTableNotifier;
 import app.sales.OrderItemUpsert;
 import app.sales.OrderQueryHost;
@@ -48,8 +47,8 @@ import shop.common.PaymentMethod;
 import shop.common.PickupStatus;
 import spacer.SpacerHelpers;
 import sqlite.SqlExecutor;
-import status.Status;
-import time.InstantFormat;
+import model.status.Status;
+import kotlinx.datetime.Instant;
 
 import java.util.Iterator;
 
@@ -62,7 +61,7 @@ public abstract class OrderSaver {
      * Row mapper, built on first use from OrderRecordProvider and shared by every caller
      * afterwards.
      */
-    public static final LazyValue orderRecordMapper = new LazyValue(OrderRecordProvider.INSTANCE);
+    public static final LazyValue orderRecordMapper = new LazyValue(SubscriptionFactoryProvider.INSTANCE);
 
     /**
      * The cast to ServiceContainer fails with ClassCastException for any other MerchantQueries2
@@ -73,7 +72,7 @@ public abstract class OrderSaver {
         OrderQueryHost orderQueryHost = serviceContainer.orderQueries;
         // A shipment or bill notification that is present but has a null id is stored as an empty
         // string, while an absent one stays null. A missing visible flag counts as true.
-        FlowCollector.runStatement(orderQueryHost, new OrderStatement(orderQueryHost, orderResponse.getOrderId(), storeId, (OrderStatus) orderResponse.orderStatus.getValue(), (PaymentMethod) orderResponse.paymentMethod.getValue(), orderResponse.orderNumber, orderResponse.currency, DataStoreAccess.unboxBoolean(orderResponse.paid), DataStoreAccess.unboxDouble(orderResponse.totalAmount), DataStoreAccess.unboxInt(orderResponse.itemCount), DataStoreAccess.unboxDouble(orderResponse.shippingFee), DataStoreAccess.unboxDouble(orderResponse.discountAmount), DataStoreAccess.unboxLong(orderResponse.createdAt), DataStoreAccess.unboxLong(orderResponse.updatedAt), DataStoreAccess.unboxLong(orderResponse.paidAt), orderResponse.completedAt, orderResponse.remark, orderResponse.shipping == null ? null : orderResponse.shipping.getProvider(), orderResponse.member == null ? null : orderResponse.member.id, orderResponse.channel == null ? null : orderResponse.channel.id, orderResponse.shipment == null ? null : orderResponse.shipment.id == null ? "" : orderResponse.shipment.id, orderResponse.billNotification == null ? null : orderResponse.billNotification.id != null ? orderResponse.billNotification.id : "", (CancellationReason) orderResponse.cancellationReason.getValue(), orderResponse.cancelNote, orderResponse.buyerNote, (Status) orderResponse.deliveryStatus.getValue(), orderResponse.cancelledAt, (InstantFormat) orderResponse.expiredAt.getValue(), orderResponse.visible == null ? true : orderResponse.visible.booleanValue(), DataStoreAccess.unboxBoolean(orderResponse.archived), orderResponse.source, (InstantFormat) orderResponse.shippedAt.getValue(), DataStoreAccess.unboxBoolean(orderResponse.refunded), DataStoreAccess.unboxBoolean(orderResponse.notified), DataStoreAccess.unboxBoolean(orderResponse.pinned), DataStoreAccess.unboxBoolean(orderResponse.taxIncluded), DataStoreAccess.unboxDouble(orderResponse.tax)));
+        FlowCollector.runStatement(orderQueryHost, new OrderStatement(orderQueryHost, orderResponse.getOrderId(), storeId, (OrderStatus) orderResponse.lazyFirst.getValue(), (PaymentMethod) orderResponse.lazyFifth.getValue(), orderResponse.currency, orderResponse.sellerNote, DataStoreAccess.unboxBoolean(orderResponse.paid), DataStoreAccess.unboxDouble(orderResponse.total), DataStoreAccess.unboxInt(orderResponse.totalQuantities), DataStoreAccess.unboxDouble(orderResponse.shippingFee), DataStoreAccess.unboxDouble(orderResponse.discount), DataStoreAccess.unboxLong(orderResponse.createdAt), DataStoreAccess.unboxLong(orderResponse.updatedAt), DataStoreAccess.unboxLong(orderResponse.canceledAt), orderResponse.printedAt, orderResponse.printedBy, orderResponse.shipping == null ? null : orderResponse.shipping.getProvider(), orderResponse.member == null ? null : orderResponse.member.id, orderResponse.channel == null ? null : orderResponse.channel.id, orderResponse.shipment == null ? null : orderResponse.shipment.id == null ? "" : orderResponse.shipment.id, orderResponse.latestBillNotification == null ? null : orderResponse.latestBillNotification.id != null ? orderResponse.latestBillNotification.id : "", (CancellationReason) orderResponse.lazyThird.getValue(), orderResponse.cancellationOtherReason, orderResponse.senderBankAccount, (Status) orderResponse.lazySecond.getValue(), orderResponse.senderTransferredAt, (Instant) orderResponse.lazyFourth.getValue(), orderResponse.autoShippingFee == null ? true : orderResponse.autoShippingFee.booleanValue(), DataStoreAccess.unboxBoolean(orderResponse.refundable), orderResponse.refundedReason, (Instant) orderResponse.lazySixth.getValue(), DataStoreAccess.unboxBoolean(orderResponse.cancelable), DataStoreAccess.unboxBoolean(orderResponse.shipmentCancelable), DataStoreAccess.unboxBoolean(orderResponse.largePackage), DataStoreAccess.unboxBoolean(orderResponse.paidAmountEditable), DataStoreAccess.unboxDouble(orderResponse.paidAmount)));
         // Observers of the order table are told only after the row is written, so a re-query sees
         // the new values.
         orderQueryHost.notifyQueries(1795960907, OrderTableVisitor.INSTANCE);
@@ -100,11 +99,11 @@ public abstract class OrderSaver {
             // A null id unboxes through DataStoreAccess instead of throwing a
             // NullPointerException. Every such value below is handled the same way.
             long reverseShipmentId = DataStoreAccess.unboxLong(reverseShipment.id);
-            String rawTrackingNumber = reverseShipment.trackingNumber;
+            String rawTrackingNumber = reverseShipment.orderId;
             String trackingNumber = rawTrackingNumber == null ? "" : rawTrackingNumber;
-            String rawCarrier = reverseShipment.carrier;
+            String rawCarrier = reverseShipment.providerId;
             String carrier = rawCarrier == null ? "" : rawCarrier;
-            String statusCode = reverseShipment.pickupStatus;
+            String statusCode = reverseShipment.status;
             if (statusCode == null) {
                 statusCode = "";
             }
@@ -122,13 +121,13 @@ public abstract class OrderSaver {
             if (pickupStatus == null) {
                 pickupStatus = PickupStatus.Unknown;
             }
-            String rawSenderName = reverseShipment.senderName;
+            String rawSenderName = reverseShipment.recipientName;
             String senderName = rawSenderName == null ? "" : rawSenderName;
-            String rawSenderPhone = reverseShipment.senderPhone;
+            String rawSenderPhone = reverseShipment.recipientPhone;
             String senderPhone = rawSenderPhone == null ? "" : rawSenderPhone;
-            String note = reverseShipment.note;
-            long createdAt = DataStoreAccess.unboxLong(reverseShipment.createdAt);
-            long updatedAt = DataStoreAccess.unboxLong(reverseShipment.updatedAt);
+            String note = reverseShipment.trackingNumber;
+            long createdAt = DataStoreAccess.unboxLong(reverseShipment.transitionedAt);
+            long updatedAt = DataStoreAccess.unboxLong(reverseShipment.recipientPickupDeadline);
             FlowCollector.runStatement(reverseShipmentQueryHolder, new ReverseShipmentQuery(reverseShipmentQueryHolder, reverseShipmentId, trackingNumber, carrier, pickupStatus, senderName, senderPhone, note, createdAt, updatedAt));
             reverseShipmentQueryHolder.notifyQueries(1358601753, ReverseShipmentTableSchema.INSTANCE);
         } else {
@@ -146,8 +145,8 @@ public abstract class OrderSaver {
         if (orderResponse.shipping != null) {
             ComposeUtils.saveShipping(merchantQueries2, orderResponse.getOrderId(), orderResponse.shipping);
         }
-        if (orderResponse.billNotification != null) {
-            ComposeUtils.saveBillNotification(merchantQueries2, orderResponse.billNotification);
+        if (orderResponse.latestBillNotification != null) {
+            ComposeUtils.saveBillNotification(merchantQueries2, orderResponse.latestBillNotification);
         }
         // All order items are deleted before reinserting, so items dropped on the server disappear
         // locally. A null items list leaves the order with no items.
@@ -156,14 +155,14 @@ public abstract class OrderSaver {
         SqlHandle sqlHandle2 = orderItemTable.driver;
         SqlExecutor sqlExecutor2 = (SqlExecutor) sqlHandle2;
         sqlExecutor2.execute(906167810, "DELETE FROM orderItem WHERE orderId = ?", new StatementBinder(orderId4, 16));
-        orderItemTable.notifyQueries(906167810, OrderItemTable.INSTANCE);
-        if (orderResponse.items != null) {
-            Iterator<?> it = orderResponse.items.iterator();
+        orderItemTable.notifyQueries(906167810, OrderItemTableNotifier.INSTANCE);
+        if (orderResponse.orderItems != null) {
+            Iterator<?> it = orderResponse.orderItems.iterator();
             while (it.hasNext()) {
                 OrderItemResponse orderItemResponse = (OrderItemResponse) it.next();
                 // The image and variant rows are saved before the item row that refers to them.
-                if (orderItemResponse.image != null) {
-                    ConcurrentLaunch.saveImage(merchantQueries2, orderItemResponse.image, orderItemResponse.productId);
+                if (orderItemResponse.coverImage != null) {
+                    ConcurrentLaunch.insertImage(merchantQueries2, orderItemResponse.coverImage, orderItemResponse.productId);
                 }
                 if (orderItemResponse.productVariant != null) {
                     String productId = orderItemResponse.productId;
@@ -175,19 +174,19 @@ public abstract class OrderSaver {
                 String itemId = rawItemId == null ? "" : rawItemId;
                 String rawOrderId = orderItemResponse.orderId;
                 String itemOrderId = rawOrderId == null ? "" : rawOrderId;
-                ImageResponse imageResponse = orderItemResponse.image;
+                ImageResponse imageResponse = orderItemResponse.coverImage;
                 // The item keeps only the image's signed id. A missing image stores null, not an
                 // empty string.
                 String signedIdOrEmpty = imageResponse == null ? null : imageResponse.getSignedIdOrEmpty();
                 String itemProductId = orderItemResponse.productId;
-                String name = orderItemResponse.name;
-                String variantName = orderItemResponse.variantName;
-                String sku = orderItemResponse.sku;
-                String imageUrl = orderItemResponse.imageUrl;
-                double price = DataStoreAccess.unboxDouble(orderItemResponse.price);
+                String name = orderItemResponse.productVariantId;
+                String variantName = orderItemResponse.status;
+                String sku = orderItemResponse.name;
+                String imageUrl = orderItemResponse.spec;
+                double price = DataStoreAccess.unboxDouble(orderItemResponse.unitPrice);
                 String currency = orderItemResponse.currency;
                 int quantity = DataStoreAccess.unboxInt(orderItemResponse.quantity);
-                int refundedQuantity = DataStoreAccess.unboxInt(orderItemResponse.refundedQuantity);
+                int refundedQuantity = DataStoreAccess.unboxInt(orderItemResponse.checkedQuantity);
                 double subtotal = DataStoreAccess.unboxDouble(orderItemResponse.subtotal);
                 long itemCreatedAt = DataStoreAccess.unboxLong(orderItemResponse.createdAt);
                 long itemUpdatedAt = DataStoreAccess.unboxLong(orderItemResponse.updatedAt);
@@ -212,13 +211,13 @@ public abstract class OrderSaver {
                 String receiptId = rawReceiptId == null ? "" : rawReceiptId;
                 String rawReceiptOrderId = bankTransferReceiptResponse.orderId;
                 String receiptOrderId = rawReceiptOrderId == null ? "" : rawReceiptOrderId;
-                String rawImageId = bankTransferReceiptResponse.imageId;
+                String rawImageId = bankTransferReceiptResponse.imageUrl;
                 String imageId = rawImageId == null ? "" : rawImageId;
-                String rawNote = bankTransferReceiptResponse.note;
+                String rawNote = bankTransferReceiptResponse.thumbnailImageUrl;
                 String receiptNote = rawNote == null ? "" : rawNote;
                 long receiptCreatedAt = DataStoreAccess.unboxLong(bankTransferReceiptResponse.createdAt);
                 long receiptUpdatedAt = DataStoreAccess.unboxLong(bankTransferReceiptResponse.updatedAt);
-                ActionType actionType = (ActionType) bankTransferReceiptResponse.action.getValue();
+                ActionType actionType = (ActionType) bankTransferReceiptResponse.serializerLazy.getValue();
                 FlowCollector.runStatement(merchantManagerQuery, new ReceiptUpsertStatements(merchantManagerQuery, receiptId, receiptOrderId, imageId, receiptNote, receiptCreatedAt, receiptUpdatedAt, actionType));
                 merchantManagerQuery.notifyQueries(-1736698066, BankTransferReceiptTableLink.INSTANCE);
             }

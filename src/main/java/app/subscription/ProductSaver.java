@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.compose.StatementBinder;
+import app.binders.StatementBinder;
 import app.payment.ConcurrentLaunch;
 import app.sales.ImageTable;
 import app.sales.LiveFixedPriceSale;
@@ -52,17 +52,17 @@ public abstract class ProductSaver {
         if (name == null) {
             name = "";
         }
-        productQueries.insertProduct(id, storeId, name, DataStoreAccess.unboxBoolean(productResponse.published), DataStoreAccess.unboxBoolean(productResponse.deleted), DataStoreAccess.unboxLong(productResponse.createdAt), productResponse.description, RecordMapper.map(productResponse.tags), DataStoreAccess.unboxBoolean(productResponse.featured), DataStoreAccess.unboxBoolean(productResponse.soldOut), productResponse.minPrice, productResponse.maxPrice);
+        productQueries.insertProduct(id, storeId, name, DataStoreAccess.unboxBoolean(productResponse.published), DataStoreAccess.unboxBoolean(productResponse.inventoryTracked), DataStoreAccess.unboxLong(productResponse.updatedAt), productResponse.description, RecordMapper.toStatus(productResponse.temperatureControl), DataStoreAccess.unboxBoolean(productResponse.largePackage), DataStoreAccess.unboxBoolean(productResponse.shippingSettingEditable), productResponse.ingredients, productResponse.productCategoryId);
         OrderRepository orderRepository = serviceContainer.productSaleQueries;
         String id2 = productResponse.getId();
         // Reads the sale currently stored for this product, or null when there is none.
         LiveFixedPriceSale currentSale = (LiveFixedPriceSale) new SqlQuery(orderRepository, id2, new ResultMapper(LiveFixedPriceSaleCreator.INSTANCE, 2)).executeAsOneOrNull();
-        ProductSaleResponse sale = productResponse.sale;
+        ProductSaleResponse sale = productResponse.productSale;
         // The stored sale is kept only when the response still carries the same sale id
         checkSale:
         if (currentSale != null) {
             if (sale != null) {
-                String saleId = sale.id;
+                String saleId = sale._id;
                 if (Objects2.areEqual(saleId == null ? "" : saleId, currentSale.id)) {
                     break checkSale;
                 }
@@ -79,19 +79,19 @@ public abstract class ProductSaver {
         // type and end time get refreshed.
         if (sale != null) {
             OrderRepository orderRepository3 = serviceContainer.productSaleQueries;
-            String saleId = sale.id;
+            String saleId = sale._id;
             if (saleId == null) {
                 saleId = "";
             }
-            String title = sale.title;
+            String title = sale._referralParams;
             if (title == null) {
                 title = "";
             }
-            String type = sale.type;
+            String type = sale._productId;
             if (type == null) {
                 type = "";
             }
-            long endsAt = DataStoreAccess.unboxLong(sale.endsAt);
+            long endsAt = DataStoreAccess.unboxLong(sale._createdAt);
             FlowCollector.runStatement(orderRepository3, new PostSaleUpsertQuery(orderRepository3, saleId, title, type, endsAt));
             orderRepository3.notifyQueries(-1697269549, ProductSaleTableNotifier.INSTANCE);
         }
@@ -119,7 +119,7 @@ public abstract class ProductSaver {
         if (productResponse.images != null) {
             Iterator<ImageResponse> it2 = productResponse.images.iterator();
             while (it2.hasNext()) {
-                ConcurrentLaunch.saveImage(merchantQueries2, it2.next(), productResponse.getId());
+                ConcurrentLaunch.insertImage(merchantQueries2, it2.next(), productResponse.getId());
             }
         }
     }
