@@ -168,6 +168,18 @@ public final class StringBuilderUtil {
         return androidx.compose.ui.CombinedModifier.of(modifier, "fillMaxSize", fraction);
     }
 
+    /** LazyItemScope.fillParentMaxWidth(modifier) under the name modifierOf (recorded on the modifier). */
+    public static androidx.compose.ui.Modifier modifierOf(Object scope, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "fillParentMaxWidth", 1f);
+    }
+
+    /** Kotlin's checkNotNull(value): a NullPointerException when it is null. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** LazyListScope.item(key, contentType, content) $default under the name showScaffold. */
     public static void showScaffold(Object scope, Object key, Object content, int defaults) {
         ((b0.m0_2) scope).item(key, null, content);

@@ -3,9 +3,9 @@ package app.binders;
 import app.sales.SqlQuery;
 
 /**
- * Binds the one key of a single-argument statement: kinds 25 and 26 the SqlQuery's own argument
- * (the order id of its bank transfer receipts, the shop id of its member count); the savers'
- * deletes by order or product id (OrderSaver, ProductSaver) hand the key itself.
+ * Binds the one key of a single-argument statement: the SqlQuery's own argument (the order id of
+ * its bank transfer receipts, the shop id of its member count), or the key itself when it is given
+ * as it is (the deletes of the shop and order writers).
  */
 public final class StatementBinder extends hr.j_2 implements gr.i_2 {
     public final Object value;
@@ -19,8 +19,7 @@ public final class StatementBinder extends hr.j_2 implements gr.i_2 {
 
     @Override
     public final Object G(Object obj) {
-        Object key = this.value instanceof SqlQuery ? ((SqlQuery) this.value).argument : this.value;
-        ((r6.e_2) obj).a(0, (String) key);
+        ((r6.e_2) obj).a(0, (String) (this.value instanceof SqlQuery ? ((SqlQuery) this.value).argument : this.value));
         return uq.v_2.a;
     }
 }
