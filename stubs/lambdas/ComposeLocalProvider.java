@@ -88,4 +88,14 @@ public final class ComposeLocalProvider {
     public static Modifier verticalSpace(float height) {
         return height(EMPTY, height);
     }
+
+    /** The modifier as a Modifier (no element added), under the name ExpandableSection calls. */
+    public static Modifier wrapModifier(y0.l_2 modifier) {
+        return asModifier(modifier);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(y0.l_2 modifier, float horizontal, float vertical) {
+        return CombinedModifier.of(modifier, "padding", new a0.v0_2(horizontal, vertical, horizontal, vertical));
+    }
 }

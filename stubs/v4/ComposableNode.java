@@ -4,9 +4,14 @@ package v4;
 
 public class ComposableNode extends BackStackEntry {
     public final androidx.navigation.NavBackStackEntry entry;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+
+    public final androidx.navigation.NavDestination destination;
 
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
+        this.lifecycle = entry == null ? null : entry.getLifecycle();
+        this.destination = entry == null ? null : entry.getDestination();
     }
 
     @Override

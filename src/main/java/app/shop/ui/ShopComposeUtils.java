@@ -56,6 +56,27 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(title, androidx.compose.ui.CombinedModifier.of(modifier, "onClick", onClick), composer);
     }
 
+    /** The search field's clear icon (an ImageVector named by its getter; nothing is drawn). */
+    public static h1.e_2 getClearIcon() {
+        return new h1.e_2("ShopComposeUtils.getClearIcon");
+    }
+
+    /** A menu row (Contact us): SettingsItem under the name the drawer's lambdas call. */
+    public static void menuItem(Object modifier, Object icon, int titleRes, long color, Object onClick, n0.h_2 composer,
+            int changed, int defaults) {
+        SettingsItem(modifier, icon, titleRes, color, onClick, composer, changed, defaults);
+    }
+
+    /** The invite screen's button that sends the invitation link; disabled while the link is being made (loading). */
+    public static void createLinkButton(Object onClick, Boolean loading, n0.h_2 composer, int changed) {
+        widgets.Widgets.button(onClick, null, !Boolean.TRUE.equals(loading), null, null, (functions.Function3) (scope, c, ch) -> {
+            material.Texts.text(widgets.Widgets.string(com.jalderio.symenix.R.string.mobile_managers_send_invitation_link_act,
+                    (n0.h_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.h_2) c, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 26);
+    }
+
     /** Firebase Storage's bucket URL normalizer (gs://bucket/path) under this name. */
     public static android.net.Uri toStorageUri(String url) throws java.io.UnsupportedEncodingException {
         return u9.j_2.g0(url);
@@ -88,5 +109,27 @@ public final class ShopComposeUtils {
     public static flow.ChannelSource createPagedFlow(app.shop.pipeline.ChannelListAdapter adapter, androidx.lifecycle.ViewModel viewModel) {
         wr.Flow empty = attach(adapter, viewModel);
         return (collector, continuation) -> empty.collect(collector, continuation);
+    }
+
+    /** Whether the buyer's delivery address is filled in to start shipping: recipient, phone, postcode and address. */
+    public static boolean isAddressComplete(app.channel.model.CountryCode country, String name, String phone, String postcode, String address) {
+        for (String part : new String[]{name, phone, postcode, address}) {
+            if (part == null || part.trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A step of the live list's onboarding: its icon in the step's colour, its text and secondary text; a tap runs onClick. */
+    public static void OnboardingItem(int iconRes, long color, int textRes, int secondaryTextRes, Object onClick, n0.h_2 composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.Emit.open(composer, "Row", null);
+        row.onClick = onClick;
+        row.enabled = true;
+        i0.p2_2.a(app.modifiers.BorderModifiers.painterResource(iconRes, composer), null, null, color, composer, 0, 0);
+        androidx.compose.material.TextKt.Text(fc.g.w1(textRes, composer), null, composer);
+        androidx.compose.material.TextKt.Text(fc.g.w1(secondaryTextRes, composer), null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
     }
 }
