@@ -22,7 +22,7 @@ public final class PlaceholderContent extends hr.j_2 implements gr.k_2 {
         }
         // 1769472 marks the two cached slot lambdas as static; 31 leaves the first five parameters
         // at their defaults.
-        fc.g.s(null, null, null, false, null, SettingsComposableCache.headerContent, SettingsComposableCache.bodyContent, composer, 1769472, 31);
+        fc.g.s(null, null, null, false, null, SettingsComposableCache.snackbarContent, SettingsComposableCache.termsDialogContent, composer, 1769472, 31);
         return uq.v_2.a;
     }
 }

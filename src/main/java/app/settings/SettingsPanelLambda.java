@@ -28,7 +28,7 @@ public final class SettingsPanelLambda extends hr.j_2 implements gr.l_2 {
         Object remembered = composerImpl.H();
         y0.l_2 clickableModifier = tr.e0_2.p(background,
                 (z.m_2) (remembered == v9.f_2.G ? v.a_2.r(composerImpl) : remembered), null, false, null,
-                PanelClickLambda.INSTANCE, 28);
+                app.products.ui.EmptyAction.INSTANCE, 28);
         composerImpl.h0(733328855);
         r1.e0_2 measurePolicy = a0.s_2.c(topEnd, false, composer);
         composerImpl.h0(-1323940314);

@@ -27,7 +27,7 @@ public final class TermsLinkContent extends hr.j_2 implements gr.l_2 {
             }
         }
         // The URL string is resolved during composition and is opened only on click.
-        fc.g.M(new UrlOpenTask((UriHandler) ((n0.v_2) composer).k(androidx.compose.ui.platform.f1_2.n), fc.g.w1(R.string.tos_url, composer), 1), null, false, null, 0L, 0L, null, 0.0F, null, SettingsComposableCache.linkContent, composer, 805306368, 510);
+        fc.g.M(new UrlOpenTask((UriHandler) ((n0.v_2) composer).k(androidx.compose.ui.platform.f1_2.n), fc.g.w1(R.string.tos_url, composer), 1), null, false, null, 0L, 0L, null, 0.0F, null, SettingsComposableCache.placeholderContent, composer, 805306368, 510);
         return uq.v_2.a;
     }
 }
