@@ -173,7 +173,7 @@ class DispatchLambda(
                     ProductVariantMapper(ShippingFeeSettingMapper.INSTANCE, shippingQueries, 0)
                 )
             }
-            r9.k_2.z(r9.k_2.G(query), tr.n0_2.c)
+            r9.k_2.z(r9.k_2.G(query), tr.n0_2.c) as wr.h_2<*>
         }
         // second and third are passed as nullable strings straight to the pipeline flow.
         12 -> ShopPipelineCoroutine.flowFor((first as ShopRepository).queries, second as String?, third as String?)

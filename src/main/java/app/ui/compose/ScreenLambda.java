@@ -37,7 +37,6 @@ import base.Unit;
 import box.BoxScope;
 import composable.ComposableLambdas;
 import coroutines.CoroutineScope;
-import datetime.InstantFormat;
 import detail.OrderDetailListContent;
 import draw.BorderModifiers;
 import functions.Function0;
@@ -45,7 +44,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import jvm.LambdaBase;
-import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.Instant;
 import lambdas.Arrangements;
 import lambdas.ColumnLayout;
 import lambdas.ComposeLocalProvider;
@@ -298,7 +297,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 boolean dateChanged = composerImpl.changed(createdAt) | composerImpl.changed(merchantWithLogoSubscription);
                 Object dateText = composerImpl.rememberedValue();
                 if (dateChanged || dateText == ComposerEmpty.EMPTY) {
-                    dateText = ConcurrentLaunch.formatInstant(Instant$Companion.fromEpochMillis(InstantFormat.Companion, orderListing.createdAt), 2, merchantWithLogoSubscription);
+                    dateText = ConcurrentLaunch.formatInstant(Instant.Companion.fromEpochMilliseconds(orderListing.createdAt), 2, merchantWithLogoSubscription);
                     composerImpl.updateRememberedValue(dateText);
                 }
                 composerImpl.end(false);
