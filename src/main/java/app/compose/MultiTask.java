@@ -22,7 +22,6 @@ import app.shop.ProductRepository;
 import app.shop.RequestHolder;
 import app.shop.SingleIndexSearch;
 import app.shop.SyncRepository;
-import app.subscription.LazyDefaults;
 
 import java.text.BreakIterator;
 import java.util.PriorityQueue;
@@ -49,7 +48,7 @@ public final class MultiTask extends hr.j_2 implements gr.a_2 {
          default:
             ProductVariantQueryParams queries = ((ServiceContainer) ((RequestHolder) this.receiver).request).productVariantQueryParams;
             String id = (String) this.argument;
-            uq.k_2 defaults = LazyDefaults.holder;
+            kotlin.Lazy defaults = data.ProductFactory.mapper;
             return lq.z_2.c(new SellingPostQuery(queries, id, IdRowReader.INSTANCE, 0), queries, new app.compose.lambda2.ComposeLambda(19, queries, id));
       }
    }
