@@ -1,4 +1,5 @@
 // Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope),
+// Compose text field's TextFieldDelegate.onBlur (Z),
 // lifecycle-runtime's ViewTreeLifecycleOwner.get (M).
 package dc;
 
@@ -7,6 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
+    /** TextFieldDelegate.onBlur: the field's input session ends. */
+    public static void Z(g0.g2_2 state) {
+        state.session = null;
+    }
+
     private a_2() {
     }
 

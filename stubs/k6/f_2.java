@@ -1,10 +1,14 @@
 // Stand-in for R8's merged top-level functions under k6.f_2; C = CoroutineContext.plus, J = Int.toDuration(unit)
-// (a raw Duration long), j = SetBuilder's build().
+// (a raw Duration long), j = SetBuilder's build(), A = TextPainter.paint.
 package k6;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 {
+    /** TextPainter.paint: no text layout is done here, so there is nothing to paint. */
+    public static void A(d1.o_2 canvas, y1.w_2 layout) {
+    }
+
     private f_2() {
     }
 

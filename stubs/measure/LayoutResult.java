@@ -1,7 +1,7 @@
 // Compose stand-in: the MeasureResult MeasureScope.layout gives (size, alignment lines, placement block).
 package measure;
 
-public final class LayoutResult implements MeasureResult {
+public final class LayoutResult implements MeasureResult, r1.f0_2 {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;

@@ -4,7 +4,7 @@ package n0;
 public class d1_2<T> implements z0_2<T>, MutableState<T>, runtime.MutableState<T>, app.flow3.MutableState<T>,
         BooleanStateHolder<T>, runtime.BooleanStateHolder<T>, app.flow3.BooleanStateHolder<T>, composer.MutableState<T>,
         app.flow3.r2_2<T>, composition.BooleanStateHolder<T>, runtime.MutableStateHolder<T>, runtime.StateHolder<T>,
-        app.flow3.StateValue<T>, runtime.SnapshotState<T>, state.MutableState<T> {
+        app.flow3.StateValue<T>, runtime.SnapshotState<T>, state.MutableState<T>, app.flow3.z0_2<T> {
     private T value;
 
     public d1_2(T value) {

@@ -2,6 +2,14 @@
 package t1;
 
 public class f0_2 extends androidx.compose.ui.node.LayoutNode {
+    /** ignoreRemeasureRequests (M), set while the subcompositions are released. */
+    public boolean M;
+
+    /** removeAll: the node's children go. */
+    public void G() {
+        super.children.clear();
+    }
+
     /** Place order (W, X the previous one), next place order (Y), usage by parent (Z), measured-by-parent (a0_3). */
     public int W = Integer.MAX_VALUE;
     public int X = Integer.MAX_VALUE;

@@ -2,6 +2,11 @@
 package tr;
 
 public interface d0_2 extends kotlinx.coroutines.CoroutineScope {
+    /** Its coroutine context. */
+    default kotlin.coroutines.CoroutineContext b() {
+        return getCoroutineContext();
+    }
+
     /** The given scope under the renamed scope names (itself when it has them already). */
     static Object adapt(Object scope) {
         if (scope instanceof kotlinx.coroutines.CoroutineScope && !(scope instanceof coroutines.CoroutineScope)

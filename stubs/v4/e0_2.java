@@ -14,6 +14,11 @@ public abstract class e0_2 extends NavDestination {
         super(navigator);
     }
 
+    /** addInDefaultArgs: args with the destination's default argument values added. */
+    public android.os.Bundle g(android.os.Bundle args) {
+        return addInDefaultArgs(args);
+    }
+
     public final e0_2 sync() {
         K = getId();
         L = getRoute();

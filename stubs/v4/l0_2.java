@@ -2,6 +2,11 @@
 package v4;
 
 public class l0_2 extends NavHostController {
+    /** enableOnBackPressed. */
+    public void I(boolean enabled) {
+        enableOnBackPressed(enabled);
+    }
+
     public l0_2(android.content.Context context) {
         super(context);
     }

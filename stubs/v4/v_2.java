@@ -1,13 +1,15 @@
 // Stand-in for androidx.navigation.NavController (obfuscated v4.v_2: o = navigate(id, args, options,
 // extras), p = navigate(route, builder), t = navigateUp, v = popBackStack, u = popBackStack(id,
 // inclusive), w = popBackStack(route) non-inclusive, l/g = the current/previous back stack entry as
-// v4.p_2), under v4.NavController2; the Compose part's v4.NavController extends it.
+// v4.p_2, a = the library's addEntryToBackStack), under v4.NavController2; the Compose part's v4.NavController extends it.
 package v4;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
@@ -51,5 +53,21 @@ public class v_2 extends NavController2 {
     public final p_2 g() {
         NavBackStackEntry entry = getPreviousBackStackEntry();
         return entry == null ? null : new p_2(entry);
+    }
+
+    /** addEntryToBackStack(node, args, entry, restored entries): the library's own (private) step, handed on. */
+    public final void a(NavDestination node, Bundle args, p_2 entry, java.util.List restored) {
+        java.util.List<NavBackStackEntry> entries = new java.util.ArrayList<>();
+        for (Object item : restored) {
+            entries.add(((p_2) item).a);
+        }
+        try {
+            java.lang.reflect.Method add = NavController.class.getDeclaredMethod("addEntryToBackStack",
+                    NavDestination.class, Bundle.class, NavBackStackEntry.class, java.util.List.class);
+            add.setAccessible(true);
+            add.invoke(this, node, args, entry.a, entries);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

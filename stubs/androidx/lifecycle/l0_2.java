@@ -3,6 +3,11 @@
 package androidx.lifecycle;
 
 public abstract class l0_2 extends Lifecycle {
+    /** removeObserver. */
+    public void c(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     public static l0_2 of(Lifecycle lifecycle) {
         if (lifecycle == null || lifecycle instanceof l0_2) {
             return (l0_2) lifecycle;

@@ -66,7 +66,9 @@ public final class EffectsKt {
         public void onForgotten() {
             Object done = result;
             result = null;
-            if (done instanceof runtime.RememberObserver) {
+            if (done instanceof n0.l0_2) {
+                ((n0.l0_2) done).a();
+            } else if (done instanceof runtime.RememberObserver) {
                 ((runtime.RememberObserver) done).dispose();
             } else if (done != null) {
                 try {
@@ -79,7 +81,7 @@ public final class EffectsKt {
     }
 
     /** The receiver of a DisposableEffect's effect. */
-    public static final class DisposableEffectScope implements runtime.EffectScope {
+    public static final class DisposableEffectScope implements runtime.EffectScope, app.flow3.m0_2 {
     }
 
     private static void remember(n0.h_2 composer, Object[] keys, java.util.function.Supplier<Object> create) {

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback;
 import app.flow3.r2_2;
 import app.flow3.z0_2;
 
-public final class StateBackCallback extends OnBackPressedCallback {
+public final class StateBackCallback extends h_2 {
     public final r2_2 state;
 
     /**
@@ -18,7 +18,7 @@ public final class StateBackCallback extends OnBackPressedCallback {
     }
 
     public StateBackCallback(z0_2 state, boolean enabled) {
-        this.state = state;
         super(enabled);
+        this.state = state;
     }
 }

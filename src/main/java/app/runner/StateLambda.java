@@ -158,13 +158,13 @@ public final class StateLambda extends hr.j_2 implements gr.i_2 {
     }
 
     public StateLambda(Object p1, Object p2, Object p3, Object value, Object p5, int kind) {
+        super(1);
         this.kind = kind;
         this.flags = p1;
         this.payload = p2;
         this.key = p3;
         this.callback = value;
         this.modifier = p5;
-        super(1);
     }
 
     /**

@@ -1,0 +1,16 @@
+// Compose stand-in: TextFieldState under the name g0.g2_2 (c the layout proxy, b whether an input session is open, t the selection paint).
+package g0;
+
+public class g2_2 {
+    public h2_2 layout;
+    public f2.c0_2 session;
+    public d1.e_2 t;
+
+    public h2_2 c() {
+        return layout;
+    }
+
+    public boolean b() {
+        return session != null;
+    }
+}

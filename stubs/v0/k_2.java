@@ -1,0 +1,32 @@
+// Compose stand-in: SaveableStateRegistry under the name v0.k_2: providers registered by key (c), each asked for its value when the state is saved (performSave).
+package v0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class k_2 {
+    public final Map<String, List<kotlin.jvm.functions.Function0>> providers = new LinkedHashMap<>();
+
+    public l_2 c(String key, kotlin.jvm.functions.Function0 valueProvider) {
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
+        return () -> {
+            List<kotlin.jvm.functions.Function0> list = providers.get(key);
+            if (list != null) {
+                list.remove(valueProvider);
+                if (list.isEmpty()) providers.remove(key);
+            }
+        };
+    }
+
+    public Map<String, List<Object>> performSave() {
+        Map<String, List<Object>> saved = new LinkedHashMap<>();
+        for (Map.Entry<String, List<kotlin.jvm.functions.Function0>> entry : providers.entrySet()) {
+            List<Object> values = new ArrayList<>();
+            for (kotlin.jvm.functions.Function0 provider : entry.getValue()) values.add(provider.invoke());
+            saved.put(entry.getKey(), values);
+        }
+        return saved;
+    }
+}

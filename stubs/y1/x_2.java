@@ -1,0 +1,30 @@
+// Compose stand-in: TextRange under the name y1.x_2 (start in the high 32 bits, end in the low; e min, d max, c end, b collapsed, a pack).
+package y1;
+
+public final class x_2 {
+    /** The companion slot R8 left (read, unused). */
+    public static final int c = 0;
+
+    private x_2() {
+    }
+
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int c(long range) {
+        return (int) range;
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+}
