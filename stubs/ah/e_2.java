@@ -1,7 +1,7 @@
 // Compose stand-in: the class behind Composer.Empty (kind 12); the one instance is v9.f_2.G.
 package ah;
 
-public final class e_2 implements EmptySlot, values.EmptyValue, markers.EmptyValue, sentinels.Sentinel {
+public final class e_2 implements EmptySlot, values.EmptyValue, markers.EmptyValue, sentinels.Sentinel, markers.EmptyMarker {
     public final int kind;
 
     public e_2(int kind) {

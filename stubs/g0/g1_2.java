@@ -1,10 +1,15 @@
-// Compose stand-in: foundation and resource statics R8 merged under g0.g1_2 (w0 painterResource, p/o background, b0 sp, B0 rememberScrollState, K0 verticalScroll).
+// Compose stand-in: foundation and resource statics R8 merged under g0.g1_2 (w0 painterResource, p/o background, b0 sp, B0 rememberScrollState, K0 verticalScroll, C0 resolveDefaults).
 package g0;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public final class g1_2 {
+    /** resolveDefaults(style, layoutDirection): the style's unset values stay unset here (nothing measures text). */
+    public static y1.y_2 C0(y1.y_2 style, n2.j_2 layoutDirection) {
+        return style;
+    }
+
     private g1_2() {
     }
 

@@ -2,6 +2,11 @@
 package m1;
 
 public final class c_2 {
+    /** rememberDefaultBringIntoViewParent: the parent that brings a rectangle into view (nothing scrolls here). */
+    public static d0.a_2 G(n0.h_2 composer) {
+        return new d0.a_2();
+    }
+
     /** Offset(x, y), packed x high and y low like c1.c_2. */
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

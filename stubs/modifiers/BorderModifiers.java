@@ -1,10 +1,15 @@
-// Compose stand-in: background, clip, onGloballyPositioned and semantics modifiers and the sp unit under the name modifiers.BorderModifiers (values recorded on the modifier; nothing is drawn or placed).
+// Compose stand-in: background, clip, onGloballyPositioned and semantics modifiers, the sp unit and LazyLayout's prefetcher (bindLauncher) under the name modifiers.BorderModifiers (values recorded on the modifier; nothing is drawn or placed).
 package modifiers;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public final class BorderModifiers {
+    /** LazyLayoutPrefetcher: nothing is laid out here, so nothing is prefetched. */
+    public static void bindLauncher(androidx.activity.result.k_2 prefetchState, results.ResultHandler factory,
+            layout.ResultCallbackState state, Object composer, int changed) {
+    }
+
     private BorderModifiers() {
     }
 

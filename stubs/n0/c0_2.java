@@ -1,7 +1,7 @@
 // Compose stand-in: CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's remembered holder): D is the scope, cancelled when it leaves the composition.
 package n0;
 
-public final class c0_2 extends runtime.CoroutineScopeHolder implements runtime.RememberObserver, runtime.CompositionScopedCoroutineScopeCanceller {
+public final class c0_2 extends runtime.CompositionScope implements runtime.RememberObserver, runtime.CompositionScopedCoroutineScopeCanceller {
     public final tr.d0_2 D;
 
     public c0_2(tr.d0_2 scope) {

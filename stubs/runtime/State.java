@@ -1,5 +1,5 @@
 // Compose stand-in: State under the name runtime.State.
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends androidx.compose.runtime.State<T>, ReadableState<T> {
 }

@@ -1,7 +1,12 @@
-// Compose stand-in: material-icons statics R8 merged under uj.f0_2 (z = Icons.Filled.Menu).
+// Compose stand-in: material-icons statics R8 merged under uj.f0_2 (z = Icons.Filled.Menu; G = Modifier.layout).
 package uj;
 
 public final class f0_2 {
+    /** Modifier.layout(measure): the measure block is recorded on the modifier (no layout is done here). */
+    public static androidx.compose.ui.Modifier G(y0.l_2 modifier, Object measure) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "layout", measure);
+    }
+
     private static h1.e_2 menu;
 
     private f0_2() {

@@ -1,7 +1,12 @@
-// Compose stand-in: runtime statics R8 merged under uj.h0_2 (d: the invocation key).
+// Compose stand-in: runtime statics R8 merged under uj.h0_2 (d: the invocation key; x: the motion duration scale of a context).
 package uj;
 
 public final class h0_2 {
+    /** The context's MotionDurationScale factor: no context carries one here, so 1 (animations at normal speed). */
+    public static float x(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
     private h0_2() {
     }
 

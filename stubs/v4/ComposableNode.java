@@ -5,8 +5,12 @@ package v4;
 public class ComposableNode {
     public final androidx.navigation.NavBackStackEntry entry;
 
+    /** The entry as the view model store owner (owner). */
+    public final androidx.lifecycle.z0_2 owner;
+
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
+        this.owner = entry::getViewModelStore;
     }
 
     public androidx.lifecycle.b2_2 getState() {

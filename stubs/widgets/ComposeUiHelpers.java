@@ -2,6 +2,12 @@
 package widgets;
 
 public final class ComposeUiHelpers {
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node keeping the measure policy (nothing measures here). */
+    public static void callbackLayout(layout.ResultCallbackState state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        androidx.compose.material.TextKt.leaf((n0.h_2) composer, "SubcomposeLayout", null,
+                androidx.compose.ui.CombinedModifier.of(modifier, "measurePolicy", measurePolicy));
+    }
+
     private ComposeUiHelpers() {
     }
 

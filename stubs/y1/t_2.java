@@ -2,6 +2,12 @@
 package y1;
 
 public class t_2 {
+    /** Font weight (c), style (d), synthesis (e) and family (f); null where the style sets none. */
+    public d2.d0_2 c;
+    public d2.a0_2 d;
+    public d2.b0_2 e;
+    public d2.t_2 f;
+
     public final long a;
     public final long b;
 

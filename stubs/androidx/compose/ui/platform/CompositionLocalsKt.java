@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
+    public static final ProvidableCompositionLocal LocalFontFamilyResolver = ProvidableCompositionLocal.withDefault(new d2.u());
     public static final ProvidableCompositionLocal LocalDensity = ProvidableCompositionLocal.required("LocalDensity");
     public static final ProvidableCompositionLocal LocalLayoutDirection = ProvidableCompositionLocal.required("LocalLayoutDirection");
     public static final ProvidableCompositionLocal LocalViewConfiguration = ProvidableCompositionLocal.required("LocalViewConfiguration");

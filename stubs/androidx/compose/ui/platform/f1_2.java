@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public interface f1_2 {
+    ProvidableCompositionLocal h = CompositionLocalsKt.LocalFontFamilyResolver;
     ProvidableCompositionLocal e = CompositionLocalsKt.LocalDensity;
     ProvidableCompositionLocal k = CompositionLocalsKt.LocalLayoutDirection;
     ProvidableCompositionLocal o = CompositionLocalsKt.LocalViewConfiguration;
