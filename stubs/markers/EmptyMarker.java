@@ -1,4 +1,4 @@
-// Compose stand-in: the composer's empty-slot sentinel type under the name markers.EmptyMarker (ah.e_2 implements it).
+// Compose stand-in: the type of Composer.Empty under the name markers.EmptyMarker (ah.e_2 implements it).
 package markers;
 
 public interface EmptyMarker {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class BorderModifiers {
     /** LazyLayoutPrefetcher: nothing is laid out here, so nothing is prefetched. */
-    public static void bindLauncher(androidx.activity.result.k_2 prefetchState, results.ResultHandler factory,
+    public static void bindLauncher(Object prefetchState, results.ResultHandler factory,
             layout.ResultCallbackState state, Object composer, int changed) {
     }
 

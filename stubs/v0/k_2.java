@@ -1,4 +1,4 @@
-// Compose stand-in: SaveableStateRegistry under the name v0.k_2: providers registered by key (c), each asked for its value when the state is saved (performSave).
+// Compose stand-in: SaveableStateRegistry under the name v0.k_2: providers registered by key (c), a = canBeSaved, each asked for its value when the state is saved (performSave).
 package v0;
 
 import java.util.ArrayList;
@@ -8,6 +8,12 @@ import java.util.Map;
 
 public class k_2 {
     public final Map<String, List<kotlin.jvm.functions.Function0>> providers = new LinkedHashMap<>();
+
+    /** canBeSaved: what a Bundle can hold (null, primitives' boxes, strings, parcelables, serializables, lists of them). */
+    public boolean a(Object value) {
+        return value == null || value instanceof CharSequence || value instanceof Number || value instanceof Boolean
+                || value instanceof Character || value instanceof android.os.Parcelable || value instanceof java.io.Serializable;
+    }
 
     public l_2 c(String key, kotlin.jvm.functions.Function0 valueProvider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);

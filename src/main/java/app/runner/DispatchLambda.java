@@ -14,7 +14,7 @@ import api.model.OwnershipResponse;
 
 import app.db.ServiceContainer;
 
-import app.orders.OrderWriter;
+import app.subscription.OrderSaver;
 
 import app.payment.OwnershipWriter;
 import app.payment.PaymentHelper;
@@ -22,7 +22,7 @@ import app.payment.PaymentHelper;
 import app.sales.ActionHandler;
 import app.sales.CityQueries;
 import app.sales.EncodedValueQueries;
-import app.sales.MerchantQueries;
+import app.sales.MerchantQueries2;
 import app.sales.OrderQueryHost;
 import app.sales.OrderTableSchema;
 import app.sales.OwnershipTableNotifier;
@@ -893,17 +893,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return ((s6.h_2)changesDriver).g(changesId, "SELECT changes()", mapper, 0, null);
          }
          case 27: {
-            MerchantQueries database = (MerchantQueries)arg;
+            MerchantQueries2 database = (MerchantQueries2)arg;
             // The merchant is saved before its link row, so the link refers to a merchant that is
             // already stored.
-            PaymentHelper.saveMerchant(database, (String)this.captureA, (MerchantResponse)this.captureB, true);
+            app.payment.ConcurrentLaunch.saveMerchant(database, (String)this.captureA, (MerchantResponse)this.captureB, true);
             return PaymentHelper.saveMerchantLink(database, (String)this.captureC, (String)this.captureA);
          }
          case 28:
-            this.updateRows((MerchantQueries)arg);
+            this.updateRows((MerchantQueries2)arg);
             return Unit.INSTANCE;
          default:
-            this.updateRows((MerchantQueries)arg);
+            this.updateRows((MerchantQueries2)arg);
             return Unit.INSTANCE;
       }
    }
@@ -952,7 +952,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
    }
 
-   public final void updateRows(MerchantQueries database) {
+   public final void updateRows(MerchantQueries2 database) {
       d5.z0_2 refresh = d5.z0_2.REFRESH;
       switch (this.kind) {
          case 28: {
@@ -1005,7 +1005,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // The new page is written after any delete, so a refresh never removes the rows it has
             // just stored.
             for (OrderResponse response : (Iterable<OrderResponse>)orders) {
-               OrderWriter.saveOrder(database, remote.shopId, response);
+               OrderSaver.saveOrder(database, remote.shopId, response);
             }
 
             return;

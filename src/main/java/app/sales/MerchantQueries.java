@@ -2,7 +2,7 @@ package app.sales;
 
 /**
  * A table's column adapters as the generated database hands them to the queries: the one adapted
- * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value, provider, source).
+ * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value, provider, source, and adapter where the shop's key-value statements read it).
  */
 public final class MerchantQueries {
     public final p6.b_2 statusAdapter;
@@ -12,6 +12,7 @@ public final class MerchantQueries {
     public final p6.b_2 codedValueAdapter;
     public final p6.b_2 providerAdapter;
     public final p6.b_2 sourceAdapter;
+    public final p6.b_2 adapter;
 
     public MerchantQueries(p6.b_2 columnAdapter) {
         this.statusAdapter = columnAdapter;
@@ -21,5 +22,6 @@ public final class MerchantQueries {
         this.codedValueAdapter = columnAdapter;
         this.providerAdapter = columnAdapter;
         this.sourceAdapter = columnAdapter;
+        this.adapter = columnAdapter;
     }
 }

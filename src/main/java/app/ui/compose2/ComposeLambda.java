@@ -23,7 +23,7 @@ import app.flow2.l9_2;
 import app.flow2.m9_2;
 import app.flow2.p2_2;
 
-import home.OrderSource;
+import app.dashboard.OrderStatus;
 import app.dashboard.Period;
 
 import n0.a2_2;
@@ -234,7 +234,7 @@ public final class ComposeLambda extends hr.j_2 implements gr.l_2 {
                             return;
                         }
                     }
-                    int ordinal = ((OrderSource) capture).ordinal();
+                    int ordinal = ((OrderStatus) capture).ordinal();
                     int stringRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -258,13 +258,13 @@ public final class ComposeLambda extends hr.j_2 implements gr.l_2 {
                             return;
                         }
                     }
-                    orders.OrderStatus orderStatus = ((app.listing.OrderListing) capture).orderStatus;
+                    model.status.OrderStatus orderStatus = ((app.listing.OrderListing) capture).orderStatus;
                     n0.v_2 composerImpl = (n0.v_2) composer;
                     boolean changed = composerImpl.f(orderStatus) | composerImpl.g(((app.listing.OrderListing) capture).hasBuyerNote);
                     app.listing.OrderListing listing = (app.listing.OrderListing) capture;
                     Object rememberedValue = composerImpl.H();
                     if (changed || rememberedValue == v9.f_2.G) {
-                        orders.OrderStatus currentStatus = listing.orderStatus;
+                        model.status.OrderStatus currentStatus = listing.orderStatus;
                         int mappedStatus;
                         if (currentStatus == null) {
                             mappedStatus = -1;
