@@ -1,10 +1,8 @@
-// Compose stand-in: FocusRequester under the name b1.n_2 (requestFocus marks it focused; no focus system here).
+// Compose stand-in: FocusRequester under the name b1.n_2 (c requestFocus), one with b1.Closable.
 package b1;
 
-public class n_2 {
-    public boolean focused;
-
-    public void requestFocus() {
-        focused = true;
+public class n_2 extends Closable {
+    public void c() {
+        requestFocus();
     }
 }

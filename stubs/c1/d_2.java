@@ -13,4 +13,9 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The center, as a packed c1.c_2 offset. */
+    public long b() {
+        return m1.c_2.d((a + c) / 2f, (b + d) / 2f);
+    }
 }

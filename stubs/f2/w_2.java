@@ -1,9 +1,11 @@
-// Compose stand-in: TextFieldValue under the name f2.w_2 (a the text, b the selection as a packed y1.x_2 range).
+// Compose stand-in: TextFieldValue under the name f2.w_2 (a the text, b the selection as a packed y1.x_2 range, c the composition).
 package f2;
 
 public final class w_2 {
     public final y1.e_2 a;
     public final long b;
+    /** The composition range (packed y1.x_2), null when none. */
+    public Object c;
 
     public w_2(y1.e_2 text, long selection) {
         this.a = text;

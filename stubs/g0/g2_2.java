@@ -5,6 +5,8 @@ public class g2_2 {
     public h2_2 layout;
     public f2.c0_2 session;
     public d1.e_2 t;
+    /** The field's decoration box coordinates. */
+    public r1.q_2 g;
 
     public h2_2 c() {
         return layout;

@@ -3,6 +3,8 @@ package g0;
 
 public class h2_2 {
     public final y1.w_2 a;
+    /** The inner text field's coordinates. */
+    public r1.q_2 b;
 
     public h2_2(y1.w_2 value) {
         this.a = value;

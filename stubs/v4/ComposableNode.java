@@ -4,6 +4,7 @@ package v4;
 
 public class ComposableNode {
     public final androidx.navigation.NavBackStackEntry entry;
+    public final androidx.lifecycle.Lifecycle lifecycle;
 
     /** The entry as the view model store owner (owner). */
     public final androidx.lifecycle.z0_2 owner;
@@ -11,6 +12,7 @@ public class ComposableNode {
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
         this.owner = entry::getViewModelStore;
+        this.lifecycle = entry.getLifecycle();
     }
 
     public androidx.lifecycle.b2_2 getState() {

@@ -15,4 +15,24 @@ public final class w_2 {
             return new d1.g();
         }
     }
+
+    /** getBoundingBox of a character: no layout, so a zero rectangle. */
+    public c1.d_2 b(int offset) {
+        return new c1.d_2(0f, 0f, 0f, 0f);
+    }
+
+    /** getLineForOffset: one line, as nothing is laid out. */
+    public int f(int offset) {
+        return 0;
+    }
+
+    /** getLineStart. */
+    public int j(int line) {
+        return 0;
+    }
+
+    /** getLineEnd(line, visibleEnd). */
+    public int e(int line, boolean visibleEnd) {
+        return 0;
+    }
 }

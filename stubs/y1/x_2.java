@@ -27,4 +27,9 @@ public final class x_2 {
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** equals of two packed ranges. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }
