@@ -350,7 +350,7 @@ public final class ComposeLambda extends hr.j_2 implements gr.l_2 {
                 {
                     s2_2 inspectionMode = s1_2.a;
                     request.c = !((Boolean) ((n0.v_2) composer).k(inspectionMode)).booleanValue()
-                            ? ((assets.AssetHost) ((kyc.KycVerifyState) ((KycVerifyViewModel) capture).uiState.getValue())
+                            ? ((bi.d_2) ((kyc.KycVerifyState) ((KycVerifyViewModel) capture).uiState.getValue())
                             .assetProvider.state.getValue()).resolve("misc/img_kyc.webp") : fallbackImage;
                     request.b();
                     return;
@@ -359,7 +359,7 @@ public final class ComposeLambda extends hr.j_2 implements gr.l_2 {
                 {
                     s2_2 inspectionMode = s1_2.a;
                     request.c = !((Boolean) ((n0.v_2) composer).k(inspectionMode)).booleanValue()
-                            ? (assets.AssetImage) ((home.Banner) capture).colorState.getValue() : fallbackImage;
+                            ? (bi.j_2) ((app.dashboard.BeginnerTipData) capture).colorState.getValue() : fallbackImage;
                     request.b();
                     return;
                 }
