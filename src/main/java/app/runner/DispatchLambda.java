@@ -39,7 +39,7 @@ import app.shop.SearchRemoteMediator;
 import app.stored.StoredValue;
 
 import app.values.EncodedValue;
-import app.values.ShopValue;
+import shop.common.ResultStatus;
 
 import b0.v0_2;
 
@@ -1124,7 +1124,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          case 22:
             // Index 0 takes the value encoded by the adapter and index 1 takes the key. This order
             // has to match the placeholders of the statement the binder is used with.
-            binder.a(0, (String)((ShopQueries)this.captureA).queries.adapter.a((ShopValue)this.captureB));
+            binder.a(0, (String)((ShopQueries)this.captureA).queries.adapter.a((ResultStatus)this.captureB));
             binder.a(1, (String)this.captureC);
             return;
          case 24:
