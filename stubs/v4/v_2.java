@@ -27,9 +27,20 @@ public class v_2 extends NavController2 {
         navigate(route, builder);
     }
 
-    /** The navigator's push onto the back stack (addEntryToBackStack): navigates to the destination with its arguments. */
+    /** The navigator's push onto the back stack (addEntryToBackStack): the library's own (private) step, handed on. */
     public final void a(e0_2 destination, Bundle args, p_2 entry, java.util.List restored) {
-        navigate(destination.getId(), args);
+        java.util.List<NavBackStackEntry> entries = new java.util.ArrayList<>();
+        for (Object item : restored) {
+            entries.add(((p_2) item).a);
+        }
+        try {
+            java.lang.reflect.Method add = androidx.navigation.NavController.class.getDeclaredMethod("addEntryToBackStack",
+                    androidx.navigation.NavDestination.class, Bundle.class, NavBackStackEntry.class, java.util.List.class);
+            add.setAccessible(true);
+            add.invoke(this, destination, args, entry.a, entries);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final boolean t() {
