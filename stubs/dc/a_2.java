@@ -1,5 +1,5 @@
 // Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope),
-// lifecycle-runtime's ViewTreeLifecycleOwner.get (M), FirebaseDatabase.getInstance (O).
+// lifecycle-runtime's ViewTreeLifecycleOwner.get (M), FirebaseDatabase.getInstance (O), Compose's Color(argb) (d).
 package dc;
 
 import androidx.paging.CachedPagingDataKt;
