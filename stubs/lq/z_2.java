@@ -1,4 +1,4 @@
-// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult) and QueryPagingSource (c), and fragment-ktx's setFragmentResult (r0), and ViewTreeViewModelStoreOwner.get (V).
+// Stands in for the obfuscated lq.z_2, a name R8 gave several classes: Firebase Performance's ConfigurationFlag (W = device-cache key, X = manifest metadata key, Z = remote-config key, null where a flag has none), and kotlinx.coroutines.flow.FlowKt and kotlin.text's top-level functions (statics, each handing on to the real one; the flows come back under the renamed flow names), and SQLDelight's Transacter defaults (D0 = transaction, E0 = transactionWithResult) and QueryPagingSource (c), and fragment-ktx's setFragmentResult (r0), and ViewTreeViewModelStoreOwner.get (V), and navigation-compose's rememberNavController (n0).
 package lq;
 
 import kotlin.coroutines.Continuation;
@@ -154,5 +154,19 @@ public abstract class z_2 {
     /** lifecycle-viewmodel's ViewTreeViewModelStoreOwner.get(view). */
     public static androidx.lifecycle.ViewModelStoreOwner V(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** navigation-compose's rememberNavController(navigators): one controller per place in the composition, on the LocalContext. */
+    public static v4.l0_2 n0(v4.a1_2[] navigators, n0.h_2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == n0.v_2.EMPTY) {
+            v4.l0_2 controller = new v4.l0_2((android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext));
+            for (v4.a1_2 navigator : navigators) {
+                controller.getNavigatorProvider().addNavigator(navigator);
+            }
+            composer.updateRememberedValue(controller);
+            remembered = controller;
+        }
+        return (v4.l0_2) remembered;
     }
 }

@@ -1,11 +1,11 @@
 package app.home
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import com.jalderio.symenix.ui.AppViewModel
 import kotlinx.coroutines.flow.first
 
 suspend fun AppStateResetCoroutine(
-    host: NavHostController,
+    host: NavController,
     appViewModel: AppViewModel,
 ) {
     // Waits for a current back stack entry so the graph exists before navigating.

@@ -72,7 +72,7 @@ public final class MainScreenContent extends hr.j_2 implements gr.k_2 {
                     // trailing integers are Compose change flags and must stay in step with the
                     // argument list.
                     va.l_2.a(hostController, ((MainNavHostFragmentArgs) hostFragment.innerViewModel.getValue()).route,
-                            null, null, null, ChatbotAction.INSTANCE, MeasureResultBox.INSTANCE, ScreenBuilder.INSTANCE,
+                            null, null, null, NavDestinationSelector.INSTANCE, ChatbotRouteSelector.INSTANCE, OrdersRouteSelector.INSTANCE,
                             StartDestinationResolver.INSTANCE, new ActionHandler($fragment, 24), composer, 115015688, 28);
                     return;
                 }
