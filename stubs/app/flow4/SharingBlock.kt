@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow's launchSharing body (renamed app.flow4.SharingBlock): the coroutine that shareIn/stateIn
-// launch, collecting the upstream into the shared flow as the start policy commands.
+// launch, collecting the upstream into the shared flow as the start policy commands (a null initial value stands for none:
+// a reset then clears the replay cache).
 package app.flow4
 
 import kotlin.coroutines.Continuation
