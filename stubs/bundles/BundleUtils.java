@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewbinding.ViewBindings.findChildViewById (findView, handing on to viewutils.BundleUtils) and navigation-compose's
-// NavGraphBuilder.composable(route, arguments, deepLinks, content) $default (addDestination, as ls.m_2.l builds it) under the merged name bundles.BundleUtils.
+// NavGraphBuilder.composable(route, arguments, deepLinks, content) $default (addDestination, as ls.m_2.l builds it) under the merged name bundles.BundleUtils; decodeList = a JSON array decoded with the element serializer (unknown keys ignored).
 package bundles;
 
 public final class BundleUtils {
@@ -26,5 +26,14 @@ public final class BundleUtils {
             }
         }
         builder.addDestination(destination);
+    }
+
+    private static final kotlinx.serialization.json.Json LENIENT_JSON = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static <T> java.util.ArrayList<T> decodeList(String body, kotlinx.serialization.KSerializer<T> serializer) {
+        return new java.util.ArrayList<>(LENIENT_JSON.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer), body));
     }
 }

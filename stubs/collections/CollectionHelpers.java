@@ -1,4 +1,4 @@
-// Kotlin stdlib stand-in: R8's outline of List.firstOrNull under the name collections.CollectionHelpers; hands on to kotlin.collections.CollectionsKt.
+// Kotlin stdlib stand-in: R8's outlines of List.firstOrNull and collectionSizeOrDefault under the name collections.CollectionHelpers; hands on to kotlin.collections.CollectionsKt.
 package collections;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class CollectionHelpers {
 
     public static Object firstOrNull(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

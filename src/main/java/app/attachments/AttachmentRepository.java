@@ -127,6 +127,24 @@ public final class AttachmentRepository {
     }
 
     /**
+     * Adds a picked local image: its record is cached first, then its source is appended to the
+     * list.
+     */
+    public final void addImageUri(FileUri fileUri) {
+        cacheLocalFile(this.scope, fileUri);
+        MutableStateFlow sources = getSources();
+        StateFlowImpl state;
+        Object current;
+        ArrayList updated;
+        do {
+            state = (StateFlowImpl) sources;
+            current = state.getValue();
+            updated = new ArrayList((List) current);
+            updated.add(new LocalSource(fileUri));
+        } while (!state.compareAndSet(current, updated));
+    }
+
+    /**
      * Removes the first source whose key matches the item's key and drops that key from the cache.
      */
     public final void removeItem(ListEntry item) {

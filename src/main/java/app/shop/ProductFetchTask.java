@@ -9,7 +9,7 @@ import functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
-import network.ResponseSource;
+import n8.p0_2;
 import i.UiHelpers;
 
 /**
@@ -28,7 +28,7 @@ public final class ProductFetchTask extends ContinuationImpl2 implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before touching the response.
         UiHelpers.throwIfFailure(obj);
-        ArrayList list = BundleUtils.decodeList(((ResponseSource) this.source).body(), OrderResponse.Companion.serializer());
+        ArrayList list = BundleUtils.decodeList(((p0_2) this.source).body(), OrderResponse.Companion.serializer());
         // Presizes the output to the input size, with 10 used as the fallback capacity.
         ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -43,7 +43,7 @@ public final class ProductFetchTask extends ContinuationImpl2 implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductFetchTask) create((ResponseSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductFetchTask) create((p0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
