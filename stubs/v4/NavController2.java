@@ -117,4 +117,9 @@ public class NavController2 extends NavController {
             real.removeOnDestinationChangedListener(listener);
         }
     }
+
+    /** navigateUp under its renamed name (v4.v_2 keeps the same). */
+    public boolean t() {
+        return navigateUp();
+    }
 }

@@ -103,4 +103,11 @@ public final class FlowOps {
     public static void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController controller) {
         toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
     }
+
+    /** viewModel(modelClass, owner, key, extras) with the owner's default factory (the key is null at the app's call), handing on to composeutil.ViewModels. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, n0.h_2 composer, int changed) {
+        return (androidx.lifecycle.ViewModel) composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner,
+                composeutil.ViewModels.INSTANCE.viewModelFactory(owner, composer), extras, composer, changed);
+    }
 }

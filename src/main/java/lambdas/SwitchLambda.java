@@ -296,14 +296,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 if (permissions == null) return;
 
                 PostEditorFragment fragment = (PostEditorFragment) this.captured;
-                KProperty[] props = PostEditorFragment.delegates;
+                KProperty[] props = PostEditorFragment.PROPERTIES;
 
                 login.FacebookLoginManager manager = fragment.facebookLoginManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("facebookLoginManager");
                     throw null;
                 }
-                ActivityResultLauncher launcher = fragment.launcher;
+                ActivityResultLauncher launcher = fragment.loginLauncher;
                 if (launcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("launcher");
                     throw null;
@@ -317,14 +317,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 if (permissions == null) return;
 
                 PostPreviewFragment fragment = (PostPreviewFragment) this.captured;
-                KProperty[] props = PostPreviewFragment.delegates;
+                KProperty[] props = PostPreviewFragment.$$delegatedProperties;
 
                 login.FacebookLoginManager manager = fragment.facebookLoginManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("facebookLoginManager");
                     throw null;
                 }
-                ActivityResultLauncher launcher = fragment.launcher;
+                ActivityResultLauncher launcher = fragment.permissionLauncher;
                 if (launcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("launcher");
                     throw null;
@@ -408,7 +408,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
                 app.invitelink.InviteLinkFragmentArgs args = (app.invitelink.InviteLinkFragmentArgs) ((InviteLinkFragment) this.captured).linkViewModel.getValue();
                 AppViewModel appViewModel = (AppViewModel) ((InviteLinkFragment) this.captured).appViewModel.getValue();
-                app.firebase.RemoteConfigManager2 config = ((InviteLinkFragment) this.captured).firebaseRemoteConfig;
+                app.firebase.RemoteConfigManager2 config = ((InviteLinkFragment) this.captured).preferences;
                 if (config == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                     throw null;
@@ -462,7 +462,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
                 node.s(false);
                 Function0 action = (Function0) value;
-                v0_2 contentPadding = i0.s_2.a;
+                a0.v0_2 contentPadding = i0.s_2.a;
                 fc.ComposeUiHelpers.ActionButton(
                     action, null, false,
                     i0.s_2.d(app.paging.PagingColors.surfaceColor, 0L, node, 5),
