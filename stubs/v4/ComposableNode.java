@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name v4.ComposableNode (the real entry
-// is final: this holds it; getState = its saved state handle as b2_2). v4.p_2 extends it.
+// is final: this holds it; getState = its saved state handle as b2_2, getArguments = its arguments). v4.p_2 extends it.
 package v4;
 
 public class ComposableNode {
@@ -11,5 +11,9 @@ public class ComposableNode {
 
     public androidx.lifecycle.b2_2 getState() {
         return new androidx.lifecycle.b2_2(entry.getSavedStateHandle());
+    }
+
+    public android.os.Bundle getArguments() {
+        return entry.getArguments();
     }
 }

@@ -110,4 +110,15 @@ public final class FlowOps {
         return (androidx.lifecycle.ViewModel) composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner,
                 composeutil.ViewModels.INSTANCE.viewModelFactory(owner, composer), extras, composer, changed);
     }
+
+    /** hiltViewModelFactory(owner): the owner's default factory, as app.factory.ViewModelFactory. */
+    public static app.factory.ViewModelFactory rememberKey(androidx.lifecycle.ViewModelStoreOwner owner, n0.h_2 composer) {
+        return new app.factory.ViewModelFactory(composeutil.ViewModels.INSTANCE.viewModelFactory(owner, composer));
+    }
+
+    /** viewModel(modelClass, owner, factory, extras), handing on to composeutil.ViewModels. */
+    public static androidx.lifecycle.ViewModel rememberViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.h_2 composer, int changed) {
+        return (androidx.lifecycle.ViewModel) composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner, factory, extras, composer, changed);
+    }
 }
