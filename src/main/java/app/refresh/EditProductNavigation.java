@@ -98,7 +98,7 @@ public final class EditProductNavigation extends Lambda implements Function4 {
                         do {
                             stateFlow = (c2_2) state;
                         } while (!stateFlow.k(value = stateFlow.getValue(),
-                                FormFieldState.copy((FormFieldState) value, TextLimiter.limit(120, StringUtils.trim(string2).toString()), null, null,
+                                FormFieldState.copy$default((FormFieldState) value, TextLimiter.limit(120, StringUtils.trim(string2).toString()), null, null,
                                 false, false, 1022)));
                     }
                     // Set only after the id and name are applied, so a recomposition before this
