@@ -104,13 +104,6 @@ public final class FlowOps {
         toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
     }
 
-    /** viewModel(modelClass, owner, key, extras) with the owner's default factory (the key is null at the app's call), handing on to composeutil.ViewModels. */
-    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
-            androidx.lifecycle.viewmodel.CreationExtras extras, n0.h_2 composer, int changed) {
-        return (androidx.lifecycle.ViewModel) composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner,
-                composeutil.ViewModels.INSTANCE.viewModelFactory(owner, composer), extras, composer, changed);
-    }
-
     /** hiltViewModelFactory(owner): the owner's default factory, as app.factory.ViewModelFactory. */
     public static app.factory.ViewModelFactory rememberKey(androidx.lifecycle.ViewModelStoreOwner owner, n0.h_2 composer) {
         return new app.factory.ViewModelFactory(composeutil.ViewModels.INSTANCE.viewModelFactory(owner, composer));
@@ -120,5 +113,25 @@ public final class FlowOps {
     public static androidx.lifecycle.ViewModel rememberViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.h_2 composer, int changed) {
         return (androidx.lifecycle.ViewModel) composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner, factory, extras, composer, changed);
+    }
+
+    /** The app's box content R8 filed here (order search's hint and empty result): the icon, then the message, in a column. */
+    public static void showIconMessage(Object boxScope, int iconRes, int messageRes, n0.h_2 composer, int changed) {
+        String message = uihelpers.ComposeUiHelpers.stringResource(messageRes, composer);
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        i0.p2_2.a(app.modifiers.BorderModifiers.painterResource(iconRes, composer), null, null, 0L, composer, 0, 14);
+        androidx.compose.material.TextKt.Text(message, null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** hiltViewModel's factory for the owner (its default factory: Hilt's where the owner has one), as composeutil.ViewModels gives it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, n0.h_2 composer) {
+        return composeutil.ViewModels.INSTANCE.viewModelFactory(owner, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's store's instance, as composeutil.ViewModels gives it. */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.h_2 composer, int changed) {
+        return composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner, factory, extras, composer, changed);
     }
 }
