@@ -23,7 +23,6 @@ import com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageFragment;
 import app.binding.FaqBinding;
 import app.binding.ReminderMessageBaseBinding;
 
-import db.DistrictClearNotifier;
 import app.sales.DistrictSetter;
 import app.sales.MeTableSchema;
 import app.sales.MerchantQueries2;
@@ -271,7 +270,7 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
                 Integer queryId = 950769652;
                 ArgBinder cityBinder = new ArgBinder(clearId, 12);
                 ((s6.h_2) driver).d(queryId, "DELETE FROM district WHERE city = ?", cityBinder);
-                dbHelper.b(950769652, DistrictClearNotifier.INSTANCE);
+                dbHelper.b(950769652, DistrictSetter.INSTANCE);
                 final List<DistrictResponse> addDistrictList2 = (List) this.second;
                 final String clearId2 = (String) this.first;
                 for (DistrictResponse district : addDistrictList2) {
