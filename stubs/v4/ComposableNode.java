@@ -30,4 +30,5 @@ public class ComposableNode extends BackStackEntry {
     public androidx.lifecycle.b2_2 getState() {
         return new androidx.lifecycle.b2_2(entry.getSavedStateHandle());
     }
+
 }
