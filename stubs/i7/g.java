@@ -22,8 +22,16 @@ public class g {
     public int fallbackResId;
     public m7.e_2 transitionFactory;
     public h_2 listener;
-    /** The request's tag. */
-    public String c;
+    /** The request's data under R8's name (the Compose images set their model here; ResultCallback its tag). */
+    public Object c;
+    /** Placeholder, error and fallback images under R8's names: D/F/H resource ids, E/G/I drawables. */
+    public int D;
+    public Drawable E;
+    public int F;
+    public Drawable G;
+    public int H;
+    public Drawable I;
+    public boolean crossfade;
 
     public g(Context context) {
         this.context = context;
@@ -42,6 +50,12 @@ public class g {
 
     /** resetResolvedValues: nothing is resolved ahead here. */
     public g c() {
+        return this;
+    }
+
+    /** crossfade(true). */
+    public g b() {
+        this.crossfade = true;
         return this;
     }
 

@@ -23,17 +23,17 @@ public class i_2 {
 
     public i_2(g b) {
         context = b.context;
-        data = b.data;
+        data = b.data != null ? b.data : b.c;
         target = b.target;
-        placeholder = b.placeholderDrawable != null ? b.placeholderDrawable
-                : b.placeholderResId != 0 ? context.getDrawable(b.placeholderResId) : null;
-        fallback = b.fallbackDrawable != null ? b.fallbackDrawable
-                : b.fallbackResId != 0 ? context.getDrawable(b.fallbackResId) : null;
+        placeholder = b.placeholderDrawable != null ? b.placeholderDrawable : b.E != null ? b.E
+                : b.placeholderResId != 0 ? context.getDrawable(b.placeholderResId) : b.D != 0 ? context.getDrawable(b.D) : null;
+        fallback = b.fallbackDrawable != null ? b.fallbackDrawable : b.I != null ? b.I
+                : b.fallbackResId != 0 ? context.getDrawable(b.fallbackResId) : b.H != 0 ? context.getDrawable(b.H) : null;
         listener = b.listener;
         transformations = b.m != null ? b.m : b.transformations;
         size = b.K;
         transitionFactory = b.transitionFactory;
-        tag = b.c;
+        tag = b.c instanceof String ? (String) b.c : null;
         C = 0;
     }
 }

@@ -3,4 +3,5 @@ package app.flow2;
 
 public interface ColorLocals {
     app.flow3.CompositionLocal LocalColors = i0.g0_2.a;
+    composer.CompositionLocal localColors = i0.g0_2.a;
 }

@@ -11,7 +11,7 @@ import app.runner.ActivityResultLauncher;
 import app.settings.ShopComposables;
 import app.settings.ShopSettingUiState;
 import app.symenix.flow.ActionHandler;
-import base.ThrowableHandler;
+import uq.Pair;
 import base.Unit;
 import com.jalderio.symenix.ui.channels.ManageChannelsViewModel;
 import com.jalderio.symenix.ui.dashboard.DashboardViewModel;
@@ -49,7 +49,7 @@ public final class DashboardContent extends LambdaBase implements Function3 {
    public final CoroutineScope scope;
    public final Object ceImpl;
 
-   public DashboardContent(DashboardViewModel viewModel, androidx.lifecycle.l0_2 owner, ThrowableHandler handler, CoroutineScope scope, AppStore store) {
+   public DashboardContent(DashboardViewModel viewModel, androidx.lifecycle.l0_2 owner, Pair handler, CoroutineScope scope, AppStore store) {
       super(3);
       this.mode = 1;
       this.viewModelState = viewModel;
@@ -103,7 +103,7 @@ public final class DashboardContent extends LambdaBase implements Function3 {
                }
             }
 
-            EditProductContent.show($this$content, (DashboardViewModel)this.viewModelState, (androidx.lifecycle.l0_2) this.first, (ThrowableHandler) this.second,
+            EditProductContent.show($this$content, (DashboardViewModel)this.viewModelState, (androidx.lifecycle.l0_2) this.first, (Pair) this.second,
                   new StoreAction(this.scope, (AppStore) this.ceImpl, 4), $composer, $changed & 14 | 0x1240);
             return;
       }
@@ -134,9 +134,9 @@ public final class DashboardContent extends LambdaBase implements Function3 {
                   ButtonColors colors = ButtonStyles.colors(surfaceColor,
                         Colors.withAlpha(((ColorScheme) ((ComposerImpl) $composer).consume(localColors)).contentColor(), AlphaLevels.current($composer, 0)),
                         $composer, 1);
-                  // Here viewModelState must hold a settings UI state. The dark-mode flag is
-                  // passed to the button.
-                  boolean darkMode = ((ShopSettingUiState) ((MutableState) this.viewModelState).getValue()).sharedState.darkMode;
+                  // Here viewModelState must hold a settings UI state. Its save-button flag
+                  // enables the button.
+                  boolean darkMode = ((ShopSettingUiState) ((MutableState) this.viewModelState).getValue()).sharedState.saveButtonEnabled;
                   ComposeUiHelpers.button(new ActionHandler(scope, (androidx.compose.ui.platform.h1_2) first, (ShopSettingViewModel) second,
                         (Function0) ceImpl, 13), null, darkMode, colors, null, ShopComposables.settingsFooterContent, $composer, 805306368, 378);
                }

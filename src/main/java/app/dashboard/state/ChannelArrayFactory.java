@@ -1,6 +1,6 @@
 package app.dashboard.state;
 
-import app.model.CombinedValue;
+import app.live.flow.VariantUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class ChannelArrayFactory extends Lambda implements Function0 {
                 return new Object[this.flows.length];
             }
             default -> {
-                return new CombinedValue[this.flows.length];
+                return new VariantUiState[this.flows.length];
             }
         }
     }
