@@ -79,7 +79,7 @@ public final class EffectsKt {
     }
 
     /** The receiver of a DisposableEffect's effect. */
-    public static final class DisposableEffectScope implements runtime.EffectScope {
+    public static final class DisposableEffectScope implements runtime.EffectScope, n0.m0_2 {
     }
 
     private static void remember(n0.h_2 composer, Object[] keys, java.util.function.Supplier<Object> create) {

@@ -5,7 +5,6 @@ import driver.AndroidDriver;
 import functions.Function1;
 import app.sync.LambdaBase;
 import app.sales.ReceiptSourceStatement;
-import sales.SalesQuery;
 import semantics.SqlBuilder;
 import semantics.SqlBuilderImpl;
 import semantics.SqlColumn;
@@ -66,10 +65,10 @@ public final class OwnershipSalesUpdate extends LambdaBase implements Function1 
             // Any arity from 3 up runs the UPDATE, binding through a new instance with arity 1.
             default:
                 ReceiptSourceStatement receiptSourceStatement = (ReceiptSourceStatement) obj;
-                ((AndroidDriver) receiptSourceStatement.sink).execute(Integer.valueOf(900406089), "UPDATE OR ABORT ownership SET salesViewable = ? WHERE id = ?", new OwnershipSalesUpdate(this.$ownerId, 1, this.$salesViewable));
-                // Uses the same identifier as the execute call above, together with
-                // SalesQuery.query.
-                receiptSourceStatement.source(900406089, SalesQuery.query);
+                ((AndroidDriver) receiptSourceStatement.driver).execute(Integer.valueOf(900406089), "UPDATE OR ABORT ownership SET salesViewable = ? WHERE id = ?", new OwnershipSalesUpdate(this.$ownerId, 1, this.$salesViewable));
+                // Uses the same identifier as the execute call above, together with the
+                // ownership table.
+                receiptSourceStatement.notifyQueries(900406089, app.sales.OwnershipTableNotifier.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

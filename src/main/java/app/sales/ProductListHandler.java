@@ -105,7 +105,7 @@ public final class ProductListHandler extends Lambda implements Function1 {
                     if (supportManager != null) {
                         Fragment navHost = supportManager.findFragmentById(R.id.nav_host_fragment);
                         if (navHost != null) {
-                            childManager = navHost.p();
+                            childManager = navHost.getChildFragmentManager();
                         }
                     }
                 }
