@@ -1,0 +1,25 @@
+// Stand-in for navigation-compose's rememberNavController(navigators) under the name r9.CursorUtil: a NavHostController of the composition's context with the composable navigator (app.ui.saveable.Query) and the given ones, remembered in the composition.
+package r9;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static v4.NavHostController rememberNavController(v4.Navigator[] navigators, n0.h_2 composer) {
+        n0.v_2 impl = (n0.v_2) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == v9.f_2.G) {
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+            v4.NavHostController controller = new v4.NavHostController(context);
+            controller.navigatorProvider.addNavigator(new app.ui.saveable.Query());
+            for (v4.Navigator navigator : navigators) {
+                controller.navigatorProvider.addNavigator(navigator);
+            }
+            impl.updateRememberedValue(controller);
+            remembered = controller;
+        }
+        return (v4.NavHostController) remembered;
+    }
+}
