@@ -1,0 +1,19 @@
+package tabs;
+
+/**
+ * The dashboard's composables R8 filed under this name: the order filter's tabs.
+ */
+public final class TabComponents {
+    private TabComponents() {
+    }
+
+    /**
+     * One tab of the segmented order filter: its content, tapped through onClick; whether it is the
+     * chosen one is kept on its modifier (index and lastIndex place it in the row).
+     */
+    public static void filterTab(Object scope, boolean selected, int index, int lastIndex, Object onClick, Object content,
+            n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Tab",
+                androidx.compose.ui.CombinedModifier.of(ui.EmptyModifier.INSTANCE, "selected", selected), onClick, true, content);
+    }
+}
