@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class a_2 {
     /** TextFieldDelegate.onBlur: the field's input session ends. */
     public static void Z(g0.g2_2 state) {
-        state.session = null;
+        state.d = null;
     }
 
     private a_2() {
