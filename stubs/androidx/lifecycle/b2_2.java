@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (obfuscated b2_2; the real one is final, so this
-// hands on to one): d(value, key) = set(key, value).
+// hands on to one): d(value, key) = set(key, value), b(key) = getStateFlow(key, null), c(key) = remove(key).
 package androidx.lifecycle;
 
 public final class b2_2 {
@@ -11,5 +11,13 @@ public final class b2_2 {
 
     public void d(Object value, String key) {
         real.set(key, value);
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Object> b(String key) {
+        return real.getStateFlow(key, null);
+    }
+
+    public Object c(String key) {
+        return real.remove(key);
     }
 }

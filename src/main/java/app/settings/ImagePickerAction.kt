@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import v4.v_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ImagePickerAction(private val backStack: v_2, private val viewModel: ShopSettingViewModel) {
     suspend operator fun invoke() {
@@ -52,4 +54,9 @@ class ImagePickerAction(private val backStack: v_2, private val viewModel: ShopS
         }
     }
 
+}
+
+/** The shop settings screen's image picker result effect, as ShopSettingScreenLambda launches it (the completion is the launch's own). */
+class LoadShopSettingsEffect(private val backStack: v_2, private val viewModel: ShopSettingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ImagePickerAction(backStack, viewModel)()
 }

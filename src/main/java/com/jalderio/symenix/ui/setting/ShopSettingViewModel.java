@@ -36,8 +36,8 @@ public final class ShopSettingViewModel extends ViewModel {
 
     public final Application application;
     public final AppCoroutineScope scope;
-    public final LazyHolder sellerProfile;
-    public final LazyHolder shopSettings;
+    public final LazyHolder sellerProfile$delegate;
+    public final LazyHolder shopSettings$delegate;
     public final LazyHolder shopStatus;
     public final LazyHolder sellerBadge;
     public final LazyHolder featureFlags;
@@ -53,10 +53,10 @@ public final class ShopSettingViewModel extends ViewModel {
         // The seller profile loader needs the uploader because the profile is read as an
         // AttachmentRepository.
         var sellerProfileTask = new SalesTaskLambda2(5, productRepository, fileUploader, this);
-        this.sellerProfile = new LazyHolder(sellerProfileTask);
+        this.sellerProfile$delegate = new LazyHolder(sellerProfileTask);
         // The settings loader combines the auth and discount repositories with the catalog loader.
         var shopSettingsTask = new ScreenActionLambda(authRepository, discountRepository, this, catalogLoader, 14);
-        this.shopSettings = new LazyHolder(shopSettingsTask);
+        this.shopSettings$delegate = new LazyHolder(shopSettingsTask);
         var shopStatusTask = new ShopSettingsFlowTask(this, 0);
         this.shopStatus = new LazyHolder(shopStatusTask);
         var sellerBadgeTask = new ShopSettingsTask(authRepository, this);
@@ -81,10 +81,10 @@ public final class ShopSettingViewModel extends ViewModel {
      * Reading this forces the settings task to run on first call.
      */
     public final FormController getShopSettings() {
-        return (FormController) this.shopSettings.getValue();
+        return (FormController) this.shopSettings$delegate.getValue();
     }
 
     public final AttachmentRepository getSellerProfile() {
-        return (AttachmentRepository) this.sellerProfile.getValue();
+        return (AttachmentRepository) this.sellerProfile$delegate.getValue();
     }
 }
