@@ -52,7 +52,7 @@ public final class AttachmentRepository {
 
     public final LazyValue cacheState;
 
-    public final LazyValue pendingSources;
+    public final LazyValue pendingSources$delegate;
 
     public final LazyValue uploadState;
 
@@ -69,7 +69,7 @@ public final class AttachmentRepository {
         cacheState = new LazyValue(MutableSourceFactory.INSTANCE);
         // Kind 0 builds the combined flow of sources and cache; kind 1 builds the
         // distinct-until-changed view of the sources.
-        pendingSources = new LazyValue(new SourceFlowFactory(this, 0));
+        pendingSources$delegate = new LazyValue(new SourceFlowFactory(this, 0));
         uploadState = new LazyValue(new SourceFlowFactory(this, 1));
     }
 
@@ -186,6 +186,12 @@ public final class AttachmentRepository {
 
     public final MutableStateFlow getSources() {
         return (MutableStateFlow) sourcesState.getValue();
+    }
+
+    /** The shown entries: the sources with their cached records. */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<List<ListEntry>> getPendingSources() {
+        return (StateFlow<List<ListEntry>>) pendingSources$delegate.getValue();
     }
 
     public final MutableSharedFlow getCacheStore() {

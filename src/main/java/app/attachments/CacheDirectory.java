@@ -21,7 +21,7 @@ import files.DirectoryProvider;
  */
 public final class CacheDirectory {
 
-    public final LazyValue directory;
+    public final LazyValue directory$delegate;
 
     static {
         new ImageUtils();
@@ -30,11 +30,11 @@ public final class CacheDirectory {
     public CacheDirectory(Context context) {
         // The provider is built with mode 1 for this context.
         DirectoryProvider provider = new DirectoryProvider(context, 1);
-        this.directory = new LazyValue(provider);
+        this.directory$delegate = new LazyValue(provider);
     }
 
     public final File getDirectory() {
-        return (File) this.directory.getValue();
+        return (File) this.directory$delegate.getValue();
     }
 
     /** Converts a picked image to a WebP file in this directory and returns the file's uri. */

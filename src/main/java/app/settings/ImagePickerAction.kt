@@ -1,6 +1,9 @@
 package app.settings
 
+import android.content.Context
 import android.net.Uri
+import app.attachments.CacheDirectory
+import app.attachments.ImageCopyContinuation
 import app.data.FileUri
 import com.jalderio.symenix.ui.setting.ShopSettingViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +14,10 @@ import kotlinx.coroutines.withContext
 import v4.v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+
+/** The picked image copied into the cache directory (ImageCopyContinuation's body: a JPEG keeping the source's orientation). */
+private fun copyMediaToCacheDir(cache: CacheDirectory, context: Context, uri: Uri): Uri =
+    ImageCopyContinuation(cache, context, uri, null).invokeSuspend(Unit) as Uri
 
 class ImagePickerAction(private val backStack: v_2, private val viewModel: ShopSettingViewModel) {
     suspend operator fun invoke() {
@@ -49,7 +56,7 @@ class ImagePickerAction(private val backStack: v_2, private val viewModel: ShopS
             // The refresh runs in the repository's own scope, so the loop goes on to the next
             // result without waiting for it.
             repository.scope.launch {
-                repository.refreshCache(fUri)
+                repository.addImageUri(fUri)
             }
         }
     }

@@ -11,6 +11,7 @@ import lazyinit.LazyHolder;
 import app.symenix.flow.ScreenActionLambda;
 
 import app.attachments.AttachmentRepository;
+import app.attachments.CacheDirectory;
 
 import app.shop.CatalogLoader;
 import app.shop.ProductRepository;
@@ -22,7 +23,7 @@ import app.sales.postlist.SalesTaskLambda2;
 import scopes.AppCoroutineScope;
 
 import app.settings.ShopSettingsFlowTask;
-import settingstasks.ShopSettingsInitBlock;
+import app.settings.ShopSettingsInitBlock;
 import app.settings.ShopSettingsTask;
 
 import app.dashboard.state.FormController;
@@ -38,7 +39,7 @@ public final class ShopSettingViewModel extends ViewModel {
     public final AppCoroutineScope scope;
     public final LazyHolder sellerProfile$delegate;
     public final LazyHolder shopSettings$delegate;
-    public final LazyHolder shopStatus;
+    public final LazyHolder shopStatus$delegate;
     public final LazyHolder sellerBadge;
     public final LazyHolder featureFlags;
     public final LazyHolder bannerState;
@@ -58,7 +59,7 @@ public final class ShopSettingViewModel extends ViewModel {
         var shopSettingsTask = new ScreenActionLambda(authRepository, discountRepository, this, catalogLoader, 14);
         this.shopSettings$delegate = new LazyHolder(shopSettingsTask);
         var shopStatusTask = new ShopSettingsFlowTask(this, 0);
-        this.shopStatus = new LazyHolder(shopStatusTask);
+        this.shopStatus$delegate = new LazyHolder(shopStatusTask);
         var sellerBadgeTask = new ShopSettingsTask(authRepository, this);
         this.sellerBadge = new LazyHolder(sellerBadgeTask);
         var featureFlagsTask = new SalesTaskLambda2(4, this, authRepository, discountRepository);
@@ -82,6 +83,13 @@ public final class ShopSettingViewModel extends ViewModel {
      */
     public final FormController getShopSettings() {
         return (FormController) this.shopSettings$delegate.getValue();
+    }
+
+    /**
+     * The cache directory picked images are copied into.
+     */
+    public final CacheDirectory getShopStatus() {
+        return (CacheDirectory) this.shopStatus$delegate.getValue();
     }
 
     public final AttachmentRepository getSellerProfile() {
