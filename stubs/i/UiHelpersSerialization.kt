@@ -9,3 +9,6 @@ import kotlinx.serialization.KSerializer
 fun nullableSerializer(serializer: KSerializer<*>): gs.b_2 = BuiltinSerializersKt.getNullable(serializer)
 
 fun nullable(serializer: KSerializer<*>): gs.b_2 = BuiltinSerializersKt.getNullable(serializer)
+
+/** nullable(the attributes' collection serializer), the R8 outline UrlBuilder.attributeFlow calls under the name lazyOf. */
+fun lazyOf(serializer: attributes.AttributeSupplier): gs.b_2 = BuiltinSerializersKt.getNullable(serializer)
