@@ -14,7 +14,7 @@ public abstract class a1_2<D extends NavDestination> extends Navigator<D> {
         return new State();
     }
 
-    /** NavigatorState: b createBackStackEntry, c markTransitionComplete. */
+    /** NavigatorState: b createBackStackEntry, c markTransitionComplete, g pop. */
     public final class State {
         public p_2 b(e0_2 destination, Bundle args) {
             return new p_2(getState().createBackStackEntry(destination, args));
@@ -22,6 +22,11 @@ public abstract class a1_2<D extends NavDestination> extends Navigator<D> {
 
         public void c(p_2 entry) {
             getState().markTransitionComplete(entry.a);
+        }
+
+        /** pop(popUpTo, saveState). */
+        public void g(p_2 popUpTo, boolean saveState) {
+            getState().pop(popUpTo.a, saveState);
         }
     }
 }

@@ -176,7 +176,7 @@ class DispatchLambda(
             r9.k_2.z(r9.k_2.G(query), tr.n0_2.c) as wr.h_2<*>
         }
         // second and third are passed as nullable strings straight to the pipeline flow.
-        12 -> ShopPipelineCoroutine.flowFor((first as ShopRepository).queries, second as String?, third as String?)
+        12 -> xr.r(ShopPipelineCoroutine.flowFor((first as ShopRepository).queries, second as String?, third as String?))
         16 -> {
             val paymentDao = (first as ChannelDao).database.memberDao()
             val enabled = second as Boolean?
