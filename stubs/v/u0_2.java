@@ -1,7 +1,7 @@
-// Compose stand-in: EnterTransition under the name v.u0_2 (a named list of its parts; nothing animates here; b: None, c: plus).
+// Compose stand-in: EnterTransition under the name v.u0_2 (also app.ui.compose2.ApiErrorSerializer; a named list of its parts; nothing animates here; b: None, c: plus).
 package v;
 
-public class u0_2 {
+public class u0_2 implements app.ui.compose2.ApiErrorSerializer {
     public static final u0_2 b = new u0_2(java.util.Collections.emptyList());
 
     public final java.util.List<String> parts;

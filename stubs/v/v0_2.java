@@ -1,7 +1,7 @@
-// Compose stand-in: ExitTransition under the name v.v0_2 (a named list of its parts; nothing animates here; b: None, c: plus).
+// Compose stand-in: ExitTransition under the name v.v0_2 (also app.ui.compose2.ApiError; a named list of its parts; nothing animates here; b: None, c: plus).
 package v;
 
-public class v0_2 {
+public class v0_2 implements app.ui.compose2.ApiError {
     public static final v0_2 b = new v0_2(java.util.Collections.emptyList());
 
     public final java.util.List<String> parts;
