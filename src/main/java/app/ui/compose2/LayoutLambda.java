@@ -1,6 +1,9 @@
-// Compose stand-in: AnimatedContent's content placement under the name app.ui.compose2.LayoutLambda (kind 1: the placeable at the origin, at the ContentTransform's target z-index; nothing is laid out here, so the place is recorded only).
 package app.ui.compose2;
 
+/**
+ * AnimatedContent's content placement, merged into this package beside PlacementLambda: kind 1 places the placeable at
+ * the origin, at the target z-index of its ContentTransform (FrameConfig).
+ */
 public final class LayoutLambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final r1.t0_2 placeable;
