@@ -1,4 +1,4 @@
-// Compose stand-in: Material's Snackbar dimensions (dp) under the name i0.n_2 (a the height past which the action goes below the text, e and f the spacing beside the action: long and short).
+// Compose stand-in: Material dimensions (dp) under the name i0.n_2 that a placement reads: a the height threshold (doubled) that picks the spacing, e the spacing after the leading item when the other is taller, f otherwise.
 package i0;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI kit's dimension tokens (renamed sj.n_2): i = the panels' padding, dp.
+// Stand-in for a UI kit's dimension tokens (renamed sj.n_2): i = a panel's padding, dp.
 package sj;
 
 public final class n_2 {

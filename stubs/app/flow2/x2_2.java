@@ -1,4 +1,4 @@
-// Compose stand-in: Material's menu dimensions under the name app.flow2.x2_2 (a the menu's vertical margin, dp).
+// Compose stand-in: a Material dimension (dp) under the name app.flow2.x2_2 that the layer lambdas read and do not use (a).
 package app.flow2;
 
 public final class x2_2 {
