@@ -1,5 +1,5 @@
 // Compose stand-in: LazyListState under the name b0.r0_2 (d: whether it can scroll further, g the first visible index,
-// h its scroll offset; i = its layout info, whose g = the visible items, b0.l0_2: the stand-in lays no list out, so
+// h its scroll offset, f scrolls to an item and offset; i = its layout info, whose g = the visible items, b0.l0_2: the stand-in lays no list out, so
 // none is visible).
 package b0;
 
@@ -19,6 +19,11 @@ public class r0_2 {
 
     public int h() {
         return offset;
+    }
+
+    public void f(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
     }
 
     public LayoutInfo i() {

@@ -1,4 +1,4 @@
-// Compose stand-in: Animatable under the name w.d_2 (d = its value, f = snapTo); nothing is animated here, so animating to a target sets it at once.
+// Compose stand-in: Animatable under the name w.d_2 (d = its value, f = snapTo, b = animateTo); nothing is animated here, so animating to a target sets it at once.
 package w
 
 class d_2(initial: Any?) {
@@ -7,6 +7,10 @@ class d_2(initial: Any?) {
     fun d(): Any? = value
 
     suspend fun f(target: Any?) {
+        value = target
+    }
+
+    suspend fun b(target: Any?, spec: Any?) {
         value = target
     }
 }

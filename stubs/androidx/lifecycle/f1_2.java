@@ -27,4 +27,8 @@ public abstract class f1_2<T> extends LiveData<T> {
     public final void j(Observer<? super T> observer) {
         removeObserver(observer);
     }
+
+    public void i(T value) {
+        setValue(value);
+    }
 }

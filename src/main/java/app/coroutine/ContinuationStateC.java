@@ -25,8 +25,8 @@ public final class ContinuationStateC extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.resultValue = result;
-        // The sign bit flags a resumption so emit continues from the saved label.
+        // The sign bit flags a resumption so e continues from the saved label.
         this.continuationLabel |= -2147483648;
-        return this.owner.emit(null, this);
+        return this.owner.e(null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class ActionContinuation extends ar.ContinuationImpl {
         // The sign bit marks a resume, so collect continues from its saved state.
         label = label | Integer.MIN_VALUE;
         this.result = obj;
-        return this.this$0.collect(null, (kotlin.coroutines.Continuation)this);
+        return this.this$0.emit(null, (kotlin.coroutines.Continuation)this);
     }
 }

@@ -13,9 +13,9 @@ public final class KeyedContinuation extends ar.ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The sign bit marks a resume, so emit continues from its saved state.
+        // The sign bit marks a resume, so hasKey continues from its saved state.
         label = label | Integer.MIN_VALUE;
         this.result = obj;
-        return this.this$0.emit(null, (kotlin.coroutines.Continuation)this);
+        return this.this$0.hasKey(null, (kotlin.coroutines.Continuation)this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendInvokeContinuation extends ar.c_2 {
         // Setting the sign bit marks this as a resumption so collect reuses this object instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

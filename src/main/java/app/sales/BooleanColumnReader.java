@@ -1,6 +1,6 @@
 package app.sales;
 
-import app.cash.sqldelight.driver.android.AndroidCursor;
+import sqlite.AndroidCursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for the suspend call owner.b; it holds the resumed value and the state label.
+ * Continuation for the suspend call owner.emit; it holds the resumed value and the state label.
  */
 public final class ResultContinuation extends ar.c_2 {
     public Object result;
@@ -20,7 +20,7 @@ public final class ResultContinuation extends ar.c_2 {
         this.result = value;
         // sign bit marks the continuation as resumed
         this.label |= 0x80000000;
-        // Re-enters b with a null value; b reads the result from this object.
-        return this.owner.b(null, this);
+        // Re-enters emit with a null value; b reads the result from this object.
+        return this.owner.emit(null, this);
     }
 }

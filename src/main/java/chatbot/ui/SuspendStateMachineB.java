@@ -22,6 +22,6 @@ public final class SuspendStateMachineB extends ContinuationImpl {
         this.result = obj;
         // mark the call as resumed before re-entering collect
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.collect(null, this);
+        return this.mapper.emit(null, this);
     }
 }
