@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged helper under records.FlowKt2 (wrapArgs: the push click event's one property, the campaign URL
-// under its extra's name).
+// Stands in for the first commit's facebook.FlowKt2.campaignUrlParams under the name MainActivity reads (records.FlowKt2.wrapArgs):
+// the push click event's one property, "campaign url". facebook/FlowKt2 (a merged file of ~190 missing names) is not in the
+// build yet; once it joins, MainActivity calls it and this goes.
 package records;
 
 public final class FlowKt2 {
@@ -7,6 +8,6 @@ public final class FlowKt2 {
     }
 
     public static Object[] wrapArgs(String campaignUrl) {
-        return new Object[]{new kotlin.Pair<>("campaign_url", campaignUrl)};
+        return new Object[]{new kotlin.Pair<>("campaign url", campaignUrl)};
     }
 }

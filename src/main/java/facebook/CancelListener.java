@@ -22,7 +22,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
             default:
                 {
                     Activity activity = (MainActivity) target;
-                    int flag = MainActivity.stateFlag;
+                    int flag = MainActivity.DEFAULT_FLAGS;
                     activity.finish();
                     return;
                 }
