@@ -104,6 +104,17 @@ public final class FlowOps {
         toolbar.setNavigationOnClickListener(view -> controller.navigateUp());
     }
 
+    /** hiltViewModelFactory(owner): the owner's default factory, as app.factory.ViewModelFactory. */
+    public static app.factory.ViewModelFactory rememberKey(androidx.lifecycle.ViewModelStoreOwner owner, n0.h_2 composer) {
+        return new app.factory.ViewModelFactory(composeutil.ViewModels.INSTANCE.viewModelFactory(owner, composer));
+    }
+
+    /** viewModel(modelClass, owner, factory, extras), handing on to composeutil.ViewModels. */
+    public static androidx.lifecycle.ViewModel rememberViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.h_2 composer, int changed) {
+        return (androidx.lifecycle.ViewModel) composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner, factory, extras, composer, changed);
+    }
+
     /** The app's box content R8 filed here (order search's hint and empty result): the icon, then the message, in a column. */
     public static void showIconMessage(Object boxScope, int iconRes, int messageRes, n0.h_2 composer, int changed) {
         String message = uihelpers.ComposeUiHelpers.stringResource(messageRes, composer);
