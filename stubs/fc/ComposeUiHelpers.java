@@ -63,4 +63,9 @@ public final class ComposeUiHelpers {
     public static void renderHeader(Object content, n0.h_2 composer, int changed) {
         androidx.compose.ui.node.Emit.content(content, composer);
     }
+
+    /** Opens url from the activity in a Custom Tab (see browser.ComposeUiHelpers). */
+    public static void openUrl(android.app.Activity activity, String url) {
+        browser.ComposeUiHelpers.openUrlInBrowser(activity, url);
+    }
 }

@@ -500,14 +500,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // Opens the column layout groups by hand; they must be closed in the same order by
                 // the finishLayout and s(false) calls at the end of this case.
                 impl.startReplaceableGroup(-483455358);
-                r1.e0_2 measurePolicy = z_2.a(l_2.c, alignment, impl);
+                r1.e0_2 measurePolicy = a0.z_2.a(a0.l_2.c, alignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(androidx.compose.ui.platform.f1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.f1_2.k);
                 ViewConfiguration owner = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.f1_2.o);
                 t1.i_2.t.getClass();
                 k1.e_2 composeNodeFactory = t1.h_2.b;
-                u0.k_2 measureBlock = fc.ComposeUiHelpers.measureBlockOf(modifier);
+                u0.k_2 measureBlock = fc.ComposeUiHelpers.materializerOf(modifier);
                 // Nodes can only be emitted when the composer's applier is an Applier.
                 if (!(impl.a instanceof Applier)) {
                     app.payment.ComposeUtils.throwInvalidApplier();

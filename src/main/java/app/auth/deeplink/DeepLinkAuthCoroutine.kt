@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun AuthDeepLinkFragment.runDeepLinkAuth() {
     // Wait for the first emission before opening the session URL.
-    userTokenManager.tokenFlow.first()
-    val url = buildSessionUrl(userTokenManager, currentLocaleCodeHelper.localeCode(), args.url)
+    repository.userFlow.first()
+    val url = buildSessionUrl(repository, authTokenStore.language, (navArgs.value as AuthDeepLinkArgs).url)
     activity?.let { ComposeUiHelpers.openUrl(it, url) }
     // This runs even when activity is null and no URL opened, so the screen closes either way.
     ComposeUiHelpers.findNavController(this)?.popBackStack()
