@@ -17,7 +17,7 @@ import filters.ShipmentFilterHolder;
 import app.listing.OrderListing;
 import app.live.ui.LiveCommentOpener;
 import model.CategoryItem;
-import model.ProductItem;
+import api.model.ProductResponse;
 import model.SellingPostItem;
 import app.orders.compose.AttachPendingViewCoroutine;
 import app.orders.compose.OrderAction;
@@ -365,8 +365,8 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                 // type.
                 Iterable iterable = (List) this.second;
                 ProductRemoteMediator pagingSource = (ProductRemoteMediator) this.third;
-                for (ProductItem productItem : (Iterable<ProductItem>) iterable) {
-                    ProductSaver.save(apiClient, pagingSource.merchantId, productItem);
+                for (ProductResponse productItem : (Iterable<ProductResponse>) iterable) {
+                    ProductSaver.saveProduct(apiClient, pagingSource.merchantId, productItem);
                 }
                 break;
             }
