@@ -3,7 +3,7 @@ package wr;
 
 import kotlin.coroutines.Continuation;
 
-public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface Flow<T> extends flows.FlowSource<T> {
     Object collect(FlowCollector collector, Continuation continuation);
 
     @Override

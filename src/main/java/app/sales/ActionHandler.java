@@ -17,7 +17,6 @@ import app.channel.model.ChannelAccount;
 import app.channel.model.CountryCode;
 import app.channel.ui.ChannelComposableCache;
 import app.channel.ui.FanpageAddViewHolder;
-import app.compose.ArgumentBinder;
 import app.data.StorageHolder;
 import app.merchant.ClickHandler;
 import app.merchant.CreateMerchantDialog;
@@ -51,7 +50,7 @@ import helpers.SpacerHelpers;
 import images.ImageResource;
 import lambdas.LambdaBase;
 import listeners.ViewClickListener;
-import routing.TransactionHelper;
+import navhelpers.TransactionHelper;
 import services.ServiceContainer;
 import shipping.SettleShippingFeeLambda;
 import sql.StatementBinder;
@@ -317,7 +316,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 // A missing id becomes an empty string, so the delete then removes only rows whose
                 // buyingIntentId is empty instead of failing on a null bind.
                 String buyingIntentId = id == null ? "" : id;
-                ((SqliteDriver) database.driver).execute(Integer.valueOf(-587766889), "DELETE FROM productCodeMatch WHERE buyingIntentId = ?", new ArgumentBinder(buyingIntentId, 23));
+                ((SqliteDriver) database.driver).execute(Integer.valueOf(-587766889), "DELETE FROM productCodeMatch WHERE buyingIntentId = ?", new app.binders.StatementBinder(buyingIntentId, 23));
                 // The identifier must match the one passed to execute so observers of the
                 // productCodeMatch table are told the rows changed.
                 database.notifyChanged(-587766889, ProductCodeMatchTableNotifier.INSTANCE);
