@@ -15,11 +15,16 @@ import model.status.OrderStatus;
 /**
  * Stateless singleton mapping 29 positional column values into an OrderListing.
  */
-public final class CancellableSubscriptionFactory extends Lambda implements FunctionN {
+public final class CancellableSubscriptionFactory extends Lambda implements FunctionN, gr.s_2 {
     public static final CancellableSubscriptionFactory INSTANCE = new CancellableSubscriptionFactory();
 
     public CancellableSubscriptionFactory() {
         super(29);
+    }
+
+    @Override
+    public final Object I(Object[] args) {
+        return invoke(args);
     }
 
     @Override

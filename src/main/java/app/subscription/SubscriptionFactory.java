@@ -48,6 +48,6 @@ public final class SubscriptionFactory extends Lambda implements Function2 {
         long offsetValue = ((Number) offset).longValue();
         return new OrderQuery(this.plan, this.label, this.labels, this.startMillis, this.options, this.autoRenew, this.periodStart,
                 this.periodEnd, this.items, limitValue, offsetValue,
-                new SellerRowMapper((FunctionN) OrderSaver.orderRecordMapper.getValue(), this.plan, 1));
+                new SellerRowMapper((gr.s_2) OrderSaver.orderRecordMapper.getValue(), this.plan, 1));
     }
 }
