@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.sales.OrderQuery;
+import app.sales.OrderQuery2;
 import app.sales.OrderQueryHost;
 import app.sales.SellerRowMapper;
 
@@ -46,7 +46,7 @@ public final class SubscriptionFactory extends Lambda implements Function2 {
         // Both values arrive as any Number and are widened to long.
         long limitValue = ((Number) limit).longValue();
         long offsetValue = ((Number) offset).longValue();
-        return new OrderQuery(this.plan, this.label, this.labels, this.startMillis, this.options, this.autoRenew, this.periodStart,
+        return new OrderQuery2(this.plan, this.label, this.labels, this.startMillis, this.options, this.autoRenew, this.periodStart,
                 this.periodEnd, this.items, limitValue, offsetValue,
                 new SellerRowMapper((gr.s_2) OrderSaver.orderRecordMapper.getValue(), this.plan, 1));
     }
