@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (obfuscated b2_2; the real one is final, so this
-// hands on to one): d(value, key) = set(key, value), a = its values.
+// hands on to one): d(value, key) = set(key, value), a = its values, b(key) = getStateFlow(key, null), c(key) = remove(key).
 package androidx.lifecycle;
 
 public final class b2_2 {
@@ -19,5 +19,13 @@ public final class b2_2 {
         public Object get(String key) {
             return real.get(key);
         }
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Object> b(String key) {
+        return real.getStateFlow(key, null);
+    }
+
+    public Object c(String key) {
+        return real.remove(key);
     }
 }
