@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.util.CursorUtil (obfuscated r9.k_2: v = getColumnIndexOrThrow,
 // u = getColumnIndex), a name R8 also gave SQLDelight's flow extensions (G = asFlow, z = mapToList, A = mapToOneOrNull,
-// the flows under the renamed flow names) and lifecycle-livedata-ktx's asLiveData (n).
+// the flows under the renamed flow names) lifecycle-livedata-ktx's asLiveData (n) and fragment-ktx's View.findFragment (s).
 package r9;
 
 import android.database.Cursor;
@@ -39,5 +39,9 @@ public final class k_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.LiveData n(kotlinx.coroutines.flow.Flow flow) {
         return FlowLiveData.asLiveData(flow);
+    }
+
+    public static androidx.fragment.app.Fragment s(android.view.View view) {
+        return androidx.fragment.app.FragmentManager.findFragment(view);
     }
 }
