@@ -8,10 +8,14 @@ public class ComposableNode extends BackStackEntry {
 
     public final androidx.navigation.NavDestination destination;
 
+    /** The entry as the view model store owner (owner). */
+    public final androidx.lifecycle.z0_2 owner;
+
     public ComposableNode(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
         this.lifecycle = entry == null ? null : entry.getLifecycle();
         this.destination = entry == null ? null : entry.getDestination();
+        this.owner = entry == null ? null : entry::getViewModelStore;
     }
 
     @Override
@@ -26,4 +30,5 @@ public class ComposableNode extends BackStackEntry {
     public androidx.lifecycle.b2_2 getState() {
         return new androidx.lifecycle.b2_2(entry.getSavedStateHandle());
     }
+
 }

@@ -539,7 +539,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                     OrderTracker hostState = (OrderTracker) state;
                     v1_2 hostOptions = (v1_2) content;
                     v4.v_2 navController = (v4.v_2) callback;
-                    z0_2 storeOwner = entry.entry::getViewModelStore;
+                    z0_2 storeOwner = entry.owner;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(773894976);
                     Object remembered = composerImpl.rememberedValue();
