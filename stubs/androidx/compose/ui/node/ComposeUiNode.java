@@ -14,7 +14,7 @@ public final class ComposeUiNode {
     }
 
     /** Sets one property of a LayoutNode (SetModifier keeps the modifier; layout values are not used). */
-    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, material.NodeUpdater, app.flow2.NodeSetter, app.flow2.ComposeNodeKey,
+    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, material.NodeUpdater, app.flow2.NodeSetter, app.flow2.ComposeNodeKey, app.flow2.m3_2,
             app.flow2.AppScope {
         public final String property;
 
