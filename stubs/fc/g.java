@@ -99,4 +99,9 @@ public final class g {
     public static void Z0(androidx.fragment.app.Fragment fragment) {
         helpers.ComposeUiHelpers.hideKeyboard(fragment);
     }
+
+    /** Ktor's SocketTimeoutException(request, cause): the read timed out while the request's response came in. */
+    public static Throwable H(wp.d_2 request, Throwable cause) {
+        return new io.ktor.client.network.sockets.SocketTimeoutException("Socket timeout has expired", cause);
+    }
 }
