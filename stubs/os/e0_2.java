@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request.Builder (renamed): b(name, value) is addHeader.
+// Stand-in for okhttp3.Request.Builder (renamed): b(name, value) is addHeader, as is c.a(name, value) (its headers builder).
 package os;
 
 import okhttp3.Request;
@@ -10,5 +10,14 @@ public final class e0_2 extends Request.Builder {
 
     public final void b(String name, String value) {
         addHeader(name, value);
+    }
+
+    public final HeadersView c = new HeadersView();
+
+    /** The builder's headers as the code reads them (a = add). */
+    public final class HeadersView {
+        public void a(String name, String value) {
+            addHeader(name, value);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's URLBuilder under the name zp.a0_2 (the real class is final, so this holds one; b = build).
+// Stand-in for Ktor's URLBuilder under the name zp.a0_2 (the real class is final, so this holds one; b = build, i = its parameters, whose d = appendAll).
 package zp;
 
 public final class a0_2 {
@@ -9,5 +9,14 @@ public final class a0_2 {
 
     public f0_2 b() {
         return new f0_2(builder.build());
+    }
+
+    public final Parameters i = new Parameters();
+
+    /** The builder's parameters as the code reads them (d = appendAll). */
+    public final class Parameters {
+        public void d(String name, java.util.List<String> values) {
+            builder.getParameters().appendAll(name, values);
+        }
     }
 }
