@@ -29,7 +29,7 @@ internal class ChannelTransformJob(
             // Disabled or blank channels emit a single null instead of querying categories.
             val flow: kotlinx.coroutines.flow.Flow<Any?> = if (isEnabled && !channelName.isNullOrBlank()) {
                 val language = tokenProvider.getLanguage()
-                val queries = api.database.productCategoryQueries
+                val queries = (api.client as database.ServiceContainer).catalogQueries
                 k_2.A(k_2.G(ProductCategoryQuery(queries, language, channelName)), n0_2.c)
             } else {
                 flowOf(null)
