@@ -1,21 +1,28 @@
 package app.sales;
 
 /**
- * Holds the driver and the four query groups for the live table.
+ * The merchant queries' holder (Database.merchantQueries): the driver and four column adapters;
+ * the first is the merchant table's, read as country and adapter.
  */
 public final class LiveQueries extends p6.i_2 {
-  public final SqlQueries detail;
+  public final MerchantQueries detail;
+
+  public final MerchantQueries country;
+
+  public final MerchantQueries adapter;
 
   public final Placeholder status;
 
-  public final SqlQueries sellingCount;
+  public final MerchantQueries sellingCount;
 
-  public final ViewModelStore url;
+  public final MerchantQueries url;
 
-  public LiveQueries(s6.h_2 driver, SqlQueries detail, Placeholder status,
-      SqlQueries sellingCount, ViewModelStore url) {
+  public LiveQueries(s6.h_2 driver, MerchantQueries detail, Placeholder status,
+      MerchantQueries sellingCount, MerchantQueries url) {
     super(driver);
     this.detail = detail;
+    this.country = detail;
+    this.adapter = detail;
     this.status = status;
     this.sellingCount = sellingCount;
     this.url = url;

@@ -2,7 +2,7 @@ package app.sales;
 
 /**
  * A table's column adapters as the generated database hands them to the queries: the one adapted
- * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value, provider, source, and adapter where the shop's key-value statements read it).
+ * column of the table, read under the name each table gives it (status, type, temperatureControl, role, coded value, provider, source, and adapter where the shop's key-value statements read it; the merchant's region as region or code, the selling count as count).
  */
 public final class MerchantQueries {
     public final p6.b_2 statusAdapter;
@@ -13,6 +13,9 @@ public final class MerchantQueries {
     public final p6.b_2 providerAdapter;
     public final p6.b_2 sourceAdapter;
     public final p6.b_2 adapter;
+    public final p6.b_2 regionAdapter;
+    public final p6.b_2 codeAdapter;
+    public final p6.b_2 countAdapter;
 
     public MerchantQueries(p6.b_2 columnAdapter) {
         this.statusAdapter = columnAdapter;
@@ -23,5 +26,8 @@ public final class MerchantQueries {
         this.providerAdapter = columnAdapter;
         this.sourceAdapter = columnAdapter;
         this.adapter = columnAdapter;
+        this.regionAdapter = columnAdapter;
+        this.codeAdapter = columnAdapter;
+        this.countAdapter = columnAdapter;
     }
 }

@@ -16,7 +16,7 @@ public final class MerchantUpsert extends hr.j_2 implements gr.i_2 {
     public final CountryCode region;
     public final String timezone;
     public final Double unpaidShippingFee;
-    public final MerchantQueries queries;
+    public final LiveQueries queries;
     public final String id;
     public final String currentSubscriptionId;
     public final String logoSignedId;
@@ -94,7 +94,7 @@ public final class MerchantUpsert extends hr.j_2 implements gr.i_2 {
      * Callers get kind 2, which runs the upsert; kinds 0 and 1 come only from the internal
      * constructor.
      */
-    public MerchantUpsert(MerchantQueries merchantQueries, String str, String str2, String str3, String str4, CountryCode countryCode, String str5, String str6, String str7, String str8, Double d, Double d2, boolean z) {
+    public MerchantUpsert(LiveQueries merchantQueries, String str, String str2, String str3, String str4, CountryCode countryCode, String str5, String str6, String str7, String str8, Double d, Double d2, boolean z) {
         super(1);
         this.kind = 2;
         this.queries = merchantQueries;
@@ -115,7 +115,7 @@ public final class MerchantUpsert extends hr.j_2 implements gr.i_2 {
     /**
      * This internal constructor is called by G to make the binding copies for each statement.
      */
-    public MerchantUpsert(String str, String str2, String str3, String str4, CountryCode countryCode, String str5, String str6, String str7, String str8, Double d, Double d2, boolean z, MerchantQueries merchantQueries, int i) {
+    public MerchantUpsert(String str, String str2, String str3, String str4, CountryCode countryCode, String str5, String str6, String str7, String str8, Double d, Double d2, boolean z, LiveQueries merchantQueries, int i) {
         super(1);
         this.kind = i;
         this.id = str;
