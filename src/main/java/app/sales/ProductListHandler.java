@@ -124,7 +124,7 @@ public final class ProductListHandler extends Lambda implements Function1 {
                 }
 
                 // Returns the child manager, possibly null, wrapped for later disposal.
-                return new d.c_2(childManager, 15);
+                return new app.runner.DisposeAction(childManager, 15);
             }
             case 1: {
                 b0.m0_2 listScope = (b0.m0_2) input;
