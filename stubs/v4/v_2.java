@@ -13,7 +13,7 @@ import androidx.navigation.Navigator;
 
 import kotlin.jvm.functions.Function1;
 
-public class v_2 extends NavController2 {
+public class v_2 extends NavController2 implements NavHostState {
     public v_2(Context context) {
         super(context);
     }

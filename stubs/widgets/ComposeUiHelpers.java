@@ -26,4 +26,17 @@ public final class ComposeUiHelpers {
             int defaults) {
         fc.g.j(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** The product tab's screen, filed by R8 here: a top bar with the products title (the other parameters are handed on by the home's nav graph). */
+    public static void screenScaffold(Object modifier, Object first, Object drawerState, Object second, v4.NavHostState navController,
+            v4.ComposableNode entry, Object third, Object state, Object tracker, Object fourth, boolean fifth, Object sixth,
+            n0.h_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "Column", modifier);
+        app.flow2.TopBars.topAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material.TextKt.Text(stringResource(com.jalderio.symenix.R.string.mobile_general_tab_bar_products,
+                    (n0.h_2) c), null, (n0.h_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, 0L, 0L, null, composer, 0, 510);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

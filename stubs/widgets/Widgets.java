@@ -70,4 +70,11 @@ public final class Widgets {
         extensions.AsyncImages.image(model, null, modifier, null, onState, null, null, 1f, null, 0, composer,
                 0, 0);
     }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, ..., elevation). */
+    public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
+            long contentColor, long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        app.flow2.TopBars.topAppBar(title, actions, modifier, navigationIcon, null, null, backgroundColor, contentColor, null, composer,
+                changed, defaults);
+    }
 }

@@ -20,7 +20,7 @@ import app.payment.OwnershipWriter;
 import app.payment.PaymentHelper;
 
 import app.sales.ActionHandler;
-import app.sales.CityQueries;
+import app.sales.OrderRepository;
 import app.sales.EncodedValueQueries;
 import app.sales.MerchantQueries2;
 import app.sales.OrderQueryHost;
@@ -843,7 +843,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          case 23: {
             p6.j_2 transaction = (p6.j_2)arg;
-            r6.d_2 driver = ((CityQueries)this.captureA).a;
+            r6.d_2 driver = ((OrderRepository)this.captureA).a;
             Integer updateId = 989377945;
             // This is an upsert. The update changes an existing row, and then INSERT OR IGNORE
             // adds the row only when none exists. Reversing the order would not change the
@@ -855,7 +855,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   "UPDATE OR ABORT city\n    SET\n    id = ?,\n    value = ?\n    WHERE id = ?",
                   updateBinder
                );
-            r6.d_2 insertDriver = ((CityQueries)this.captureA).a;
+            r6.d_2 insertDriver = ((OrderRepository)this.captureA).a;
             Integer insertId = 989377946;
             ParamQuery insertBinder = new ParamQuery((String)this.captureB, 3, (String)this.captureC);
             ((s6.h_2)insertDriver)

@@ -77,6 +77,10 @@ public final class ShopComposeUtils {
         }, composer, 0, 26);
     }
 
+    /** A section's rows in the section column: SectionData holds nothing the tree reads, so none are shown. */
+    public static void sectionContent(Object section, Object selection, n0.h_2 composer, int changed) {
+    }
+
     /** Firebase Storage's bucket URL normalizer (gs://bucket/path) under this name. */
     public static android.net.Uri toStorageUri(String url) throws java.io.UnsupportedEncodingException {
         return u9.j_2.g0(url);

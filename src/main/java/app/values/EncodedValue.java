@@ -1,0 +1,8 @@
+package app.values;
+
+/**
+ * A value the encoded-value statements store through their column adapter. No code in the tree
+ * builds one or reads its fields, so it holds none.
+ */
+public final class EncodedValue {
+}

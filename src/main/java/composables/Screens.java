@@ -1,0 +1,52 @@
+package composables;
+
+import java.util.List;
+
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.node.Emit;
+
+import analytics.events.OrderTracker;
+import app.flow2.OrderSyncSource;
+import app.home.MainTab;
+import com.jalderio.symenix.ui.home.HomeViewModel;
+import coroutines.CoroutineScope;
+import navactions.NavigateAction;
+import v4.ComposableNode;
+import v4.NavController;
+import v4.NavHostState;
+
+/**
+ * The home screen's own composables: its footer (the view model's footer tabs, the selected one
+ * marked; a tap opens the tab's route) and the sale tab's screen (its top bar).
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static void HomeHeader(NavController navController, HomeViewModel viewModel, OrderTracker tracker, int selectedIndex,
+            n0.h_2 composer, int changed) {
+        Emit.open(composer, "BottomNavigation", null);
+        List<?> tabs = (List<?>) viewModel.footer.getValue();
+        for (int i = 0; i < tabs.size(); i++) {
+            MainTab tab = (MainTab) tabs.get(i);
+            Emit.clickable(composer, i == selectedIndex ? "SelectedTab" : "Tab", null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                navController.navigate(tab.route);
+                return kotlin.Unit.INSTANCE;
+            }, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                TextKt.Text(fc.g.w1(tab.label, (n0.h_2) c), null, (n0.h_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        Emit.close(composer);
+    }
+
+    /** The sale tab's screen: the sales top bar. */
+    public static void HomeContent(Object modifier, OrderSyncSource drawerState, CoroutineScope scope, NavHostState navController,
+            OrderTracker tracker, androidx.lifecycle.z0_2 owner, Object first, Object second, Object third, Object fourth,
+            Object fifth, Object sixth, NavigateAction onNavigate, ComposableNode entry, n0.h_2 composer, int changed,
+            int changed1, int defaults) {
+        Emit.open(composer, "Column", modifier);
+        app.sales.postlist.SalesTopBar.INSTANCE.A(composer, 0);
+        Emit.close(composer);
+    }
+}
