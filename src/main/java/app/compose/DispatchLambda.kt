@@ -22,7 +22,7 @@ import app.shop.pipeline.ShopPipelineCoroutine
 import app.dashboard.state.ContentUiState
 import app.dashboard.state.AppStatusMonitor as DashboardStateHolder
 import app.dashboard.state.SettleUnpaidShippingFeeUiState
-import dashboard.FlowCollector2
+import app.dashboard.state.MappedFlow
 import app.dashboard.state.KycStatusRefresher
 import app.dashboard.state.KycVerifyUiState
 import app.dashboard.state.MergedFlow
@@ -55,7 +55,7 @@ import repository.PostRepository
 import app.shop.ShopRepository
 import app.shop.SyncRepository
 import settings.SettingsStore
-import settings.SettingsUiState
+import app.settings.SettingsUiState
 import shop.common.DeliveryProvider
 import app.util.DataStoreAccess
 
@@ -137,7 +137,7 @@ class DispatchLambda(
             val repository = first as ShopRepository
             val resolver = third as LanguageResolver
             lq.z_2.v0(
-                FlowCollector2(accountFlow, repository, resolver, 0),
+                MappedFlow(accountFlow, repository, resolver, 0),
                 second as tr.d0_2,
                 x6.a_2.c(),
                 null

@@ -40,6 +40,9 @@ internal class SessionState(
     /** Key of the stored data to load; null means the form starts from defaults. */
     var name: String? = null
 
+    /** The edited product's id (the screen's "id" argument); null for a new product. */
+    @JvmField var id: String? = null
+
     // Lazily created state holders; each initializer is its own class.
     val cachedCountLazy        = lazy(DefaultProductSupplier.INSTANCE)
     val countFlowLazy          = lazy(DefaultProductSupplierB.INSTANCE)

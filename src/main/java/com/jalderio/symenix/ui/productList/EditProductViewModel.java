@@ -40,6 +40,11 @@ public final class EditProductViewModel extends ViewModel {
         return (SessionState) this.detailFlow$delegate.getValue();
     }
 
+    /** The product being edited: its session, whose id is the product's. */
+    public final SessionState product() {
+        return getDetailFlow();
+    }
+
     /** The picked images' converter, built on first access (ImagePickerFlow reads it). */
     public final CacheDirectory getImageProcessor() {
         return (CacheDirectory) this.selectionUpdater$delegate.getValue();
