@@ -68,4 +68,9 @@ public final class ComposeUiHelpers {
     public static void openUrl(android.app.Activity activity, String url) {
         browser.ComposeUiHelpers.openUrlInBrowser(activity, url);
     }
+
+    /** The city screen (selectCity): its title and the up button (onBack). */
+    public static void ScreenContainer(Object modifier, Object onSelect, Object onBack, n0.h_2 composer, int changed, int defaults) {
+        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings__select_city_nav, composer), onBack, null, composer);
+    }
 }

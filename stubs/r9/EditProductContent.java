@@ -24,4 +24,14 @@ public final class EditProductContent {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The product category screen (selectProductCategory): its title and the up button (onBack). */
+    public static void ContentWithArgs(Object onBack, Object onSelect, n0.h_2 composer, int changed) {
+        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_product_category__nav, composer), onBack, null, composer);
+    }
+
+    /** The district screen (selectDistrict/{city}): its title and the up button (onBack). */
+    public static void SelectDistrictContent(Object viewModel, Object onSelect, Object onBack, n0.h_2 composer, int changed) {
+        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings__select_district_nav, composer), onBack, null, composer);
+    }
 }

@@ -134,4 +134,10 @@ public final class FlowOps {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, n0.h_2 composer, int changed) {
         return composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner, factory, extras, composer, changed);
     }
+
+    /** The shop settings screen (shopSetting): its title and the up button (onBack). */
+    public static void observeState(Object viewModel, Object onBack, Object onSaved,
+            Object onSelectCity, Object onNavigate, n0.h_2 composer, int changed) {
+        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings_merchant_settings, composer), onBack, null, composer);
+    }
 }

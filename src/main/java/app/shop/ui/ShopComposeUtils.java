@@ -136,4 +136,18 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(fc.g.w1(secondaryTextRes, composer), null, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** The create-invite-link screen: its title and the up button (onBack). */
+    public static void CreateInviteLinkContent(Object onBack, n0.h_2 composer, int changed) {
+        screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_managers_invite_moderator_nav, composer), onBack, null, composer);
+    }
+
+    /** A plain screen: a column with an up button that runs onBack, the title, then the body slot. */
+    public static void screen(String title, Object onBack, Object body, n0.h_2 composer) {
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, null).contentDescription = "Navigate up";
+        androidx.compose.material.TextKt.Text(title, null, composer);
+        androidx.compose.ui.node.Emit.content(body, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -1,0 +1,18 @@
+package v4;
+
+/** A screen's navigation to the route its argument names (its kind tells the screen that made it). */
+public final class NavAction implements gr.i_2<Object, uq.Unit> {
+    public final int kind;
+    public final NavController2 navController;
+
+    public NavAction(int kind, NavController2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final uq.Unit G(Object route) {
+        NavController2.navigate$default(this.navController, String.valueOf(route), null, 6);
+        return uq.Unit.INSTANCE;
+    }
+}
