@@ -199,6 +199,13 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         return ids.isEmpty() ? null : ids.get(0);
     }
 
+    @Override
+    public String[] findChatbotTexts(String merchantId) {
+        List<String[]> rows = select("SELECT faq, purchaseReminder FROM sellerProfile WHERE merchantId = ? LIMIT 1",
+                cursor -> new String[]{cursor.getString(0), cursor.getString(1)}, merchantId);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
     /** Stores the product (INSERT OR REPLACE by id) with its images and variants, which replace the stored ones. */
     @Override
     public void upsertProduct(String merchantId, Object item) {

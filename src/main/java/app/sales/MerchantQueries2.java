@@ -40,6 +40,9 @@ public interface MerchantQueries2 extends p6.h_2 {
     /** The id of the stored city of that name or id; null when no stored city has it. */
     String findCityId(String city);
 
+    /** The shop's stored seller profile texts, {faq, purchaseReminder}; null when none is stored. */
+    String[] findChatbotTexts(String merchantId);
+
     /**
      * Replaces the shop's stored orders of one list (the OrdersQuery filter: order statuses,
      * logistics statuses or none stored, payment methods, paid) with the fetched page, or adds an
