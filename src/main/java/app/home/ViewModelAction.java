@@ -322,7 +322,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
             case 24:
                 {
                     v4.v_2 navController = (v4.v_2) this.$alternate;
-                    String productId = ((ProductListing) this.$self).productId;
+                    String productId = ((ProductListing) this.$self).id;
                     Bundle bundle = new Bundle();
                     bundle.putString("productId", productId);
                     FlowOps.navigate(navController, R.id.edit_post, bundle);

@@ -19,7 +19,7 @@ import com.jalderio.symenix.ui.home.AppLocaleDialog;
 import com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel;
 
 import core.LastChannel;
-import dialogs.DialogInput;
+import dialogs.DialogBuilder;
 import app.firebase.AnalyticsHolder;
 import app.flow.Ordinals;
 import app.internal.AppMeasurementService;
@@ -60,7 +60,7 @@ public final class ClickHandler
                 
                 CreateMerchantDialog createMerchantDialog = (CreateMerchantDialog) this.firstArg;
                 CreateMerchantViewModel viewModel = (CreateMerchantViewModel) createMerchantDialog.viewModel.getValue();
-                DialogInput options = (DialogInput) this.secondArg;
+                DialogBuilder options = (DialogBuilder) this.secondArg;
                 Converters.launch(DBUtil.viewModelScope(viewModel), null, 0, new DialogSubmitTask(createMerchantDialog, options, null), 3);
                 break;
             
