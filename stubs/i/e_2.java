@@ -36,4 +36,9 @@ public class e_2 {
     public static gs.b_2 d0(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The settings screen's seller profile row (Compose): its label; a tap opens the seller profile (onSellerProfile). */
+    public static void f(Object shopSetting, Object modifier, Object onSellerProfile, Object onSelect, n0.h_2 composer, int changed, int defaults) {
+        app.shop.ui.ShopComposeUtils.SettingsItem(null, null, com.jalderio.symenix.R.string.mobile_settings__seller_profile_nav, 0L, onSellerProfile, composer, 0, 0);
+    }
 }

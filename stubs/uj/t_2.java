@@ -51,4 +51,12 @@ public final class t_2 {
         String value = message.c.h("Content-Type");
         return value == null ? null : new zp.k_2(io.ktor.http.ContentType.Companion.parse(value));
     }
+
+    /** A settings value row (Compose): its label and its value, side by side. */
+    public static void o(Object modifier, String label, String value, boolean editable, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "Row", modifier);
+        androidx.compose.material.TextKt.Text(label, null, composer);
+        androidx.compose.material.TextKt.Text(value, null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -577,7 +577,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     long titleColor = PagingColors.textColor(composerImpl_5);
                     d9_2.b(sellerProfileTitle, cf.a_2.T(modifierCompanion, 0.0F, DialogDimens.titleSpacing, 1), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl_5, 0, 0, 131064);
-                    ShopSettingUiState shopSetting = ((SettingsUiState) uiState.getValue()).shopSetting;
+                    SettingsUiState.ShopSetting shopSetting = ((SettingsUiState) uiState.getValue()).shopSetting;
                     int shiftedFlags = localFlags >> 3;
                     // Shifting flags right by three and keeping 0x380 and 0x1c00 hands the seller
                     // profile and selection callbacks their change bits in the child's parameter
