@@ -3,6 +3,9 @@
 package va;
 
 public final class l_2 {
+    /** The host's z-indices of the entries on screen (the transitions read them; none is drawn here). */
+    public static final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
+
     private l_2() {
     }
 
