@@ -3,7 +3,7 @@ package i0;
 
 import graphics.Color;
 
-public class f0_2 implements material.ColorPalette {
+public class f0_2 implements material.ColorPalette, app.flow2.SubcomposeLayoutResult {
     public final n0.d1_2<Color> primaryState;
     public final n0.d1_2<Color> primaryVariantState;
     public final n0.d1_2<Color> secondaryState;
@@ -45,6 +45,8 @@ public class f0_2 implements material.ColorPalette {
     public long d() { return secondaryVariantState.getValue().value; }
     public long e() { return backgroundState.getValue().value; }
     public long f() { return surfaceState.getValue().value; }
+
+    public long accentColor() { return c(); }
     public long surface() { return f(); }
     public long primaryColor() { return a(); }
     public long backgroundColor() { return e(); }

@@ -21,4 +21,9 @@ public final class SizeModifiers {
     public static Modifier size(y0.l_2 modifier, float size) {
         return CombinedModifier.of(modifier, "size", size);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) $default (maxHeight unbounded). */
+    public static Modifier sizeIn(y0.l_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return CombinedModifier.of(modifier, "sizeIn", new float[] {minWidth, minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, Float.NaN});
+    }
 }

@@ -47,4 +47,10 @@ public final class ComposeUiHelpers {
             Object content, n0.h_2 composer, int changed, int defaults) {
         widgets.Widgets.button(onClick, modifier, enabled, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content): a node that answers a tap and composes its content (colours, shape and elevation are not drawn). */
+    public static void surface(Object onClick, y0.l_2 modifier, boolean enabled, Object shape, long color, long contentColor, Object border,
+            float elevation, interaction.MutableInteractionSource interactionSource, Object content, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Surface", modifier, onClick, enabled, content);
+    }
 }

@@ -1,0 +1,6 @@
+// Compose stand-in: State<T> under the name runtime.StateValueHolder (a readable value).
+package runtime;
+
+public interface StateValueHolder {
+    Object getValue();
+}
