@@ -13,6 +13,7 @@ public class ColorScheme extends f0_2 {
     public long secondary() { return c(); }
     public long secondaryVariant() { return d(); }
     public long background() { return e(); }
+    public long getBackground() { return e(); }
     public long surface() { return f(); }
     public long error() { return g(); }
     public long onPrimary() { return h(); }

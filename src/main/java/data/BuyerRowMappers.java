@@ -13,7 +13,7 @@ public final class BuyerRowMappers {
     private BuyerRowMappers() {
     }
 
-    static final class Mapper implements gr.r {
+    static final class Mapper implements app.functions.LazyValue {
         @Override
         public Object B(Object memberId, Object fulfilledOrderCount, Object fulfilledOrderAmount, Object shopId, Object name,
                 Object realName, Object phone, Object imageUrl, Object level) {

@@ -29,7 +29,7 @@ import app.sales.OwnerQueries;
 import app.sales.RowMapper9;
 import app.sales.postlist.SalesTab;
 import app.shop.ui.ShopComposeUtils;
-import app.subscription.ProviderHolder;
+import data.BuyerRowMappers;
 import app.subscription.StringPairFactory;
 import app.sync.LambdaBase;
 import app.uistate.ComposeUiHelpers;
@@ -86,14 +86,14 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     }
   }
 
-  public final SearchQuery createQuery(long first, long second) {
+  public final MemberSearchQuery createQuery(long first, long second) {
     switch (kind) {
       case 1: {
         BuyerQueries buyerQueries = (BuyerQueries) this.source;
         String str = (String) this.mapper;
         String str2 = (String) this.options;
         // Read on every call, so each query gets the provider's current value.
-        LazyValue value = (LazyValue) ProviderHolder.instance.getValue();
+        LazyValue value = (LazyValue) BuyerRowMappers.mapper.getValue();
         // getClass() acts as a null check. A null source throws NullPointerException here, before
         // any query is built.
         buyerQueries.getClass();
@@ -120,7 +120,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
           ((ComposerImpl) composer).skipCurrentGroup();
         } else if (ComposeUiHelpers.isEnabled((BooleanStateHolder) this.source)) {
-          ComponentDefaults.CardContent(new ActionClickHandler((OrderTracker) this.mapper, (NavController2) this.options, 1), null, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ShippingColors.ContentColorLocal)).getBackground(), 0L, null, ComposableSingletons.cardContent, composer, 12582912, 110);
+          ComponentDefaults.CardContent(new ActionClickHandler((OrderTracker) this.mapper, (NavController2) this.options, 1), null, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ShippingColors.ContentColorLocal)).getBackground(), 0L, null, ComposableSingletons.composableLambda6, composer, 12582912, 110);
         }
         break;
       case 4:

@@ -1,5 +1,5 @@
 // Compose stand-in: Density; the most specific Density name.
 package androidx.compose.ui.unit;
 
-public interface Density extends n2.b_2, n2.Density, unit.Density, units.Density, geometry.Density {
+public interface Density extends n2.b_2, n2.Density, unit.Density, units.Density, geometry.Density, app.units.Density {
 }

@@ -136,4 +136,10 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(fc.g.w1(secondaryTextRes, composer), null, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, colours, elevation) under the name ItemCard (hands on to widgets.Widgets.topBar). */
+    public static void ItemCard(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+            long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for navigation-compose's currentBackStackEntryAsState() under the name app.editing.CursorUtil.rememberState: a state,
+// remembered in the composition, holding the controller's current entry (as v4.OrderEntry), updated on each destination change.
+package app.editing;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static app.flow3.MutableState rememberState(v4.NavController controller, n0.h_2 composer) {
+        n0.v_2 impl = (n0.v_2) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == v9.f_2.G) {
+            n0.d1_2<Object> state = app.payment.ComposeUtils.mutableStateOf(new v4.OrderEntry(controller.getCurrentBackStackEntry()));
+            controller.addOnDestinationChangedListener(
+                    (c, destination, arguments) -> state.setValue(new v4.OrderEntry(c.getCurrentBackStackEntry())));
+            impl.updateRememberedValue(state);
+            remembered = state;
+        }
+        return (app.flow3.MutableState) remembered;
+    }
+}
