@@ -10,8 +10,8 @@ class EditorCombinedCollector(
     suspend operator fun invoke(scope: CoroutineScope) {
         // combine emits only after both flows have emitted once, then again on every later
         // emission from either.
-        fragment.viewModel.failureEvents()
-            .combine(fragment.viewModel.contentFlow()) { first, second ->
+        fragment.getViewModel().failureEvents()
+            .combine(fragment.getViewModel().contentFlow()) { first, second ->
                 Pair(first, second)
             }
             .collect(EditorCollector(fragment, 2))

@@ -8,6 +8,6 @@ class EditorExceptionWatcher(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Same EditorCollector as the others, with index 3 for exception events.
-        fragment.viewModel.exceptionEvents.value.collect(EditorCollector(fragment, 3))
+        fragment.getViewModel().exceptionEvents.value.collect(EditorCollector(fragment, 3))
     }
 }

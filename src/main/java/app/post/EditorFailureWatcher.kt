@@ -8,6 +8,6 @@ class EditorFailureWatcher(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Same EditorCollector as the state collector, with index 1 for failure events.
-        fragment.viewModel.failureEvents().collect(EditorCollector(fragment, 1))
+        fragment.getViewModel().failureEvents().collect(EditorCollector(fragment, 1))
     }
 }

@@ -8,6 +8,6 @@ class EditorStateCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The index picks which handling branch the collector runs
-        fragment.viewModel.editorState.value.collect(EditorCollector(fragment, 0))
+        fragment.getViewModel().getDraftFlow().collect(EditorCollector(fragment, 0))
     }
 }

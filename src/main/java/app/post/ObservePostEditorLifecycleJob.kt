@@ -5,6 +5,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.jalderio.symenix.ui.postEditor.PostEditorFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Runs the preview work each time the view lifecycle reaches STARTED.
@@ -15,6 +17,14 @@ internal suspend fun PostEditorFragment.observePostEditorLifecycle() {
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         refreshPreview()
     }
+}
+
+/** The editor's four collectors, each a child of the block's scope (PostEditorLaunchContinuation's body). */
+private suspend fun PostEditorFragment.refreshPreview() = coroutineScope {
+    launch { EditorStateCollector(this@refreshPreview)(this) }
+    launch { EditorFailureWatcher(this@refreshPreview)(this) }
+    launch { EditorCombinedCollector(this@refreshPreview)(this) }
+    launch { EditorExceptionWatcher(this@refreshPreview)(this) }
 }
 
 /** Java launches the observer as a suspend lambda, created with (fragment, continuation). */

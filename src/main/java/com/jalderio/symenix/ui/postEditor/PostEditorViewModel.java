@@ -49,6 +49,19 @@ public final class PostEditorViewModel extends ViewModel {
 
     public final Mutex loadingFlow = new Mutex(() -> z9.d_2.a(null));
 
+    // The last failure of the editor's requests (none yet) and its unexpected exceptions; the editor shows each.
+    public final Mutex failureState = new Mutex(() -> z9.d_2.a(null));
+
+    public final Mutex<kotlinx.coroutines.flow.MutableSharedFlow<Throwable>> exceptionEvents = new Mutex<>(() -> kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+
+    public final kotlinx.coroutines.flow.Flow failureEvents() {
+        return (kotlinx.coroutines.flow.Flow) this.failureState.getValue();
+    }
+
+    public final kotlinx.coroutines.flow.Flow contentFlow() {
+        return (kotlinx.coroutines.flow.Flow) this.contentFlow$delegate.getValue();
+    }
+
     public PostEditorViewModel(AnalyticsTracker analyticsTracker, SessionHolder repository, ChannelDao manager, ProductRepository productRepository, OrderTracker orderTracker, ShopRepository shopRepository) {
         this.repository = repository;
         this.manager = manager;

@@ -1,0 +1,23 @@
+package channel;
+
+import app.flow4.SharedSource;
+import app.shop.ShopRepository;
+import repository.ApiClient;
+
+/**
+ * The product search's repository: the shop repository and the local cache database it searches
+ * with. observe() is the current shop, which the search's rows read.
+ */
+public final class ChannelRepository {
+    public final ShopRepository shopRepository;
+    public final ApiClient database;
+
+    public ChannelRepository(ShopRepository shopRepository, ApiClient database) {
+        this.shopRepository = shopRepository;
+        this.database = database;
+    }
+
+    public final SharedSource observe() {
+        return new SharedSource(this.shopRepository.merchantFlow());
+    }
+}
