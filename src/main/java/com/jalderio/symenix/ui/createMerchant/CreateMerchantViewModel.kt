@@ -30,7 +30,7 @@ class CreateMerchantViewModel(
 ) : ViewModel() {
     /** The selected region (the region button and the confirm dialog read it); none at first. */
     @JvmField
-    val errorState: Lazy<wr.c2_2<CountryCode?>> = lazy { wr.c2_2<CountryCode?>(null) }
+    val errorState: Lazy<RegionState> = lazy { RegionState() }
 
     /** Each create request's Resources, handed on from the request's own LiveData (SwitchLambda kind 5). */
     val settingsLiveData = androidx.lifecycle.k1_2<Resource>()
@@ -54,3 +54,4 @@ class CreateMerchantViewModel(
         }
     }
 }
+
