@@ -41,4 +41,14 @@ public class e_2 {
     public static void f(Object shopSetting, Object modifier, Object onSellerProfile, Object onSelect, n0.h_2 composer, int changed, int defaults) {
         app.shop.ui.ShopComposeUtils.SettingsItem(null, null, com.jalderio.symenix.R.string.mobile_settings__seller_profile_nav, 0L, onSellerProfile, composer, 0, 0);
     }
+
+    /** Opens the app's notification settings (the prompt's enable action). */
+    public static void F(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }
