@@ -11,6 +11,11 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** Coil's image request model for AsyncImage: the data itself (AsyncImage loads a URL string as it is). */
+    public static Object imageModel(n0.h_2 composer, Object data) {
+        return data;
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, n0.h_2 composer) {
         return fc.g.w1(id, composer);

@@ -11,7 +11,6 @@ import app.paging.PagingColors;
 import app.payment.ComposeUtils;
 import app.payment.ConcurrentLaunch;
 import app.payment.FlowOps;
-import app.settings.NavigationIconContent;
 import app.settings.ShopComposables;
 import app.shop.pipeline.AppendUtil;
 import app.shop.ui.ShopComposeUtils;
@@ -32,7 +31,7 @@ import com.jalderio.symenix.ui.productList.EditProductViewModel;
 import com.jalderio.symenix.ui.setting.ShopSettingViewModel;
 
 import alignment.AlignmentStyles;
-import base.ThrowableHandler;
+import core.ThrowableHandler;
 import base.Unit;
 import box.BoxScope;
 import composable.ComposableLambdas;
@@ -54,7 +53,7 @@ import lambdas.RowLayout;
 import lambdas.RowScopeInstance;
 import lambdas.StringBuilderUtil;
 import lazy.ImageWrapper;
-import mapping.OrderStatusMapper;
+import app.orders.OrderStatusMapper;
 import measure.MeasureResult;
 import model.status.OrderStatus;
 import node.ComposeNodeFactories;
@@ -68,7 +67,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 import screens.DBUtil;
-import screens.EditProductContent;
+import app.screens.EditProductContent;
 import shape.IconColor;
 import slots.ComposerEmpty;
 import spacing.SpacerHelpers;
@@ -414,7 +413,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 AppBarDefaults.text((String) totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120830);
                 // Shifting the captured flags by 3 and masking with 14 passes this parameter's
                 // change bits on to the extra slot.
-                ComposeUiHelpers.orderListingExtra(orderListing2, composerImpl, (i >> 3) & 14);
+                EditProductContent.orderListingExtra(orderListing2, composerImpl, (i >> 3) & 14);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -436,7 +435,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     OrderStatus orderStatus2 = orderListing.orderStatus;
                     // A null status maps to -1, which matches no case, so neither the note nor the
                     // actions appear.
-                    int noteIndex = orderStatus2 == null ? -1 : OrderStatusMapper.$EnumSwitchMapping$0[orderStatus2.ordinal()];
+                    int noteIndex = orderStatus2 == null ? -1 : OrderStatusMapper.$SwitchMap$model$status$OrderStatus[orderStatus2.ordinal()];
                     // The note shows for mapped statuses 1 and 2, and for status 3 only when a
                     // cancellation reason exists.
                     showNote = noteIndex == 1 || noteIndex == 2 || (noteIndex == 3 && orderListing.cancellationReason != null);
@@ -447,7 +446,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 composerImpl.startReplaceableGroup(1105021955);
                 if (booleanValue) {
                     ComposeUiHelpers.divider(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
-                    ComposeUiHelpers.orderStatusNote(orderListing, merchantWithLogoSubscription.merchant.details, composerImpl, 0);
+                    EditProductContent.orderStatusNote(orderListing, merchantWithLogoSubscription.merchant, composerImpl, 0);
                 }
                 composerImpl.end(false);
                 OrderStatus orderStatus3 = orderListing.orderStatus;
@@ -457,7 +456,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 if (actionsChanged || showActions == ComposerEmpty.EMPTY) {
                     OrderStatus orderStatus4 = orderListing.orderStatus;
                     if (orderStatus4 != null) {
-                        statusIndex = OrderStatusMapper.$EnumSwitchMapping$0[orderStatus4.ordinal()];
+                        statusIndex = OrderStatusMapper.$SwitchMap$model$status$OrderStatus[orderStatus4.ordinal()];
                     }
                     // Actions show only for mapped statuses 4, 5 and 6, so a row never shows both
                     // the note and the actions for the same status.
@@ -469,17 +468,17 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     ComposeUiHelpers.divider(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
                     // Shifting by 9 and masking with 112 moves the callback's change bits into the
                     // position orderActions expects for its second parameter.
-                    ComposeUiHelpers.orderActions(orderListing, function3, composerImpl, (i >> 9) & 112);
+                    EditProductContent.orderActions(orderListing, function3, composerImpl, (i >> 9) & 112);
                 }
                 ComposeLayoutHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }
             case 4:
-                UiHelpers.pendingOrderScreen((PendingOrderViewModel) this.first, (Function0) this.second, (Integer) this.third, (Function0) this.fourth, (LifecycleHandle) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                EditProductContent.pendingOrderScreen((PendingOrderViewModel) this.first, (Function0) this.second, (Integer) this.third, (Function0) this.fourth, (LifecycleHandle) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 5:
-                ComposeUiHelpers.unfulfilledOrderScreen((UnfulfilledOrderViewModel) this.first, (Function0) this.second, (Integer) this.third, (Function0) this.fourth, (LifecycleHandle) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                EditProductContent.unfulfilledOrderScreen((UnfulfilledOrderViewModel) this.first, (Function0) this.second, (Integer) this.third, (Function0) this.fourth, (LifecycleHandle) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 6: {
                 if ((changedFlags & 11) == 2) {
@@ -505,7 +504,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 int stability = OrderDetailParams.$stable;
                 // The mask 458752 moves the captured flags by 12 into the slots of the later
                 // parameters; 4102 sets fixed stability bits for the leading arguments.
-                FlowOps.orderDetailContent(fillMaxSize, contentPadding, booleanValue, orderDetailParams, merchantWithLogoSubscription, function1, composer, (this.changed << 12) & 458752 | 4102);
+                EditProductContent.orderDetailContent(fillMaxSize, contentPadding, booleanValue, orderDetailParams, merchantWithLogoSubscription, function1, composer, (this.changed << 12) & 458752 | 4102);
                 return;
             }
             case 7:
@@ -522,10 +521,10 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 // The navigation icon and body are wrapped as composable lambdas with fixed keys
                 // so they keep their identity across recompositions; 3462 and 242 are the changed
                 // and default masks.
-                ShopComposeUtils.ItemCard(ShopComposables.settingsRootContent, null, ComposableLambdas.composableLambda(composer, -1722541798, new NavigationIconContent((Function0) this.first, this.changed, 4)), ComposableLambdas.composableLambda(composer, -1971263485, new DashboardContent((State) this.second, (CoroutineScope) this.third, (PlatformController) this.fourth, (ShopSettingViewModel) this.fifth, (Function0) this.first, 2)), 0L, 0L, 0L, 0.0F, composer, 3462, 242);
+                ShopComposeUtils.ItemCard(ShopComposables.settingsRootContent, null, ComposableLambdas.composableLambda(composer, -1722541798, new settings.SettingsLambda((Function0) this.first, this.changed, 0)), ComposableLambdas.composableLambda(composer, -1971263485, new DashboardContent((State) this.second, (CoroutineScope) this.third, (PlatformController) this.fourth, (ShopSettingViewModel) this.fifth, (Function0) this.first, 2)), 0L, 0L, 0L, 0.0F, composer, 3462, 242);
                 return;
             default:
-                FlowOps.shopSettingScreen((ShopSettingViewModel) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                EditProductContent.shopSettingScreen((ShopSettingViewModel) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -1,0 +1,129 @@
+package app.screens;
+
+import androidx.lifecycle.LifecycleHandle;
+import api.model.DashboardStatisticsResponse;
+import app.dashboard.OrderStatus;
+import app.dashboard.Period;
+import app.listing.OrderListing;
+import app.orders.search.OrderScreenLambda;
+import app.paging2.OrderDetailParams;
+import app.sales.Merchant;
+import app.subscription.MerchantWithLogoSubscription;
+import app.ui.compose.ScreenLambda;
+import com.jalderio.symenix.R;
+import com.jalderio.symenix.ui.dashboard.DashboardViewModel;
+import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel;
+import com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel;
+import com.jalderio.symenix.ui.productList.EditProductViewModel;
+import com.jalderio.symenix.ui.setting.ShopSettingViewModel;
+import core.ThrowableHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's screen composables that R8 filed under one class, in their plainest form: each shows
+ * the state its caller hands in as texts and gives its callbacks to buttons.
+ */
+public final class EditProductContent {
+    private EditProductContent() {
+    }
+
+    private static void text(Object value, n0.h_2 composer) {
+        i0.d9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0 onClick, n0.h_2 composer) {
+        fc.g.P(onClick, null, true, null, null, (Function3) (scope, inner, changed) -> {
+            text(label, (n0.h_2) inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 30);
+    }
+
+    /** The dashboard: the statistics of the chosen period and order filter, and a button that refreshes them. */
+    public static void dashboardScreen(Object boxScope, DashboardViewModel viewModel, LifecycleHandle lifecycle, ThrowableHandler state, Function0 onRefresh, runtime.Composer composer, int changed) {
+        DashboardStatisticsResponse stats = state.statistics;
+        text(fc.g.w1(state.period == Period.DAILY ? R.string.mobile_dashboard__stats_daily : state.period == Period.WEEKLY ? R.string.mobile_dashboard__stats_weekly : R.string.mobile_dashboard__stats_monthly, composer), composer);
+        text(fc.g.w1(state.status == OrderStatus.FULFILLED ? R.string.mobile_dashboard__stats_order_source_fulfilled : R.string.mobile_dashboard__stats_order_source_all_orders, composer), composer);
+        if (stats == null) {
+            text(fc.g.w1(R.string.mobile_dashboard__stats_empty, composer), composer);
+        } else {
+            boolean all = state.status != OrderStatus.FULFILLED;
+            Object revenue, orders, buyers;
+            if (state.period == Period.DAILY) {
+                revenue = all ? stats._dayTotalRevenue : stats._dayFulfilledRevenue;
+                orders = all ? stats._dayTotalSalesVolume : stats._dayFulfilledSalesVolume;
+                buyers = all ? stats._dayTotalBuyersCount : stats._dayFulfilledBuyersCount;
+            } else if (state.period == Period.WEEKLY) {
+                revenue = all ? stats._weekTotalRevenue : stats._weekFulfilledRevenue;
+                orders = all ? stats._weekTotalSalesVolume : stats._weekFulfilledSalesVolume;
+                buyers = all ? stats._weekTotalBuyersCount : stats._weekFulfilledBuyersCount;
+            } else {
+                revenue = all ? stats._monthTotalRevenue : stats._monthFulfilledRevenue;
+                orders = all ? stats._monthTotalSalesVolume : stats._monthFulfilledSalesVolume;
+                buyers = all ? stats._monthTotalBuyersCount : stats._monthFulfilledBuyersCount;
+            }
+            text(fc.g.w1(R.string.mobile_dashboard__stats_revenue_label, composer) + ": " + (revenue == null ? 0 : revenue), composer);
+            text(fc.g.w1(R.string.mobile_dashboard__stats_orders_label, composer) + ": " + (orders == null ? 0 : orders), composer);
+            text(fc.g.w1(R.string.mobile_dashboard__stats_buyers_label, composer) + ": " + (buyers == null ? 0 : buyers), composer);
+        }
+        button("Refresh", onRefresh, composer);
+    }
+
+    /** The product edit screen: the product's id and a button for each of its actions (two image pickers, back, delete). */
+    public static void editProductScreen(EditProductViewModel viewModel, Function0 onPickImage, Function0 onBack, Function0 onDelete, Function0 onPickMoreImages, runtime.Composer composer, int changed) {
+        text(viewModel.product().id, composer);
+        button("Image", onPickImage, composer);
+        button("More images", onPickMoreImages, composer);
+        button("Back", onBack, composer);
+        button("Delete", onDelete, composer);
+    }
+
+    /** The pending orders screen: the count of orders and its two actions. */
+    public static void pendingOrderScreen(PendingOrderViewModel viewModel, Function0 onBack, Integer count, Function0 onRefresh, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
+        text(count, composer);
+        button("Back", onBack, composer);
+        button("Refresh", onRefresh, composer);
+    }
+
+    /** The unfulfilled orders screen: the count of orders and its two actions. */
+    public static void unfulfilledOrderScreen(UnfulfilledOrderViewModel viewModel, Function0 onBack, Integer count, Function0 onRefresh, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
+        text(count, composer);
+        button("Back", onBack, composer);
+        button("Refresh", onRefresh, composer);
+    }
+
+    /** The order search results: a lazy column of the paged orders (or the empty message) inside the given padding. */
+    public static void orderDetailContent(Object modifier, Object contentPadding, boolean isEmpty, OrderDetailParams orders, MerchantWithLogoSubscription shop, Function1 onSelect, runtime.Composer composer, int changed) {
+        lazy.ImageWrapper.lazyColumn(modifier, null, contentPadding, false, null, null, null, true,
+                new OrderScreenLambda(isEmpty, orders, shop, onSelect::invoke, changed), composer, 0, 248);
+    }
+
+    /** The shop settings screen: its scaffold (ScreenLambda 8) over the settings state, the composition's scope and the keyboard. */
+    public static void shopSettingScreen(ShopSettingViewModel viewModel, Function0 onBack, Function0 onCity, Function0 onDistrict, Function1 onImage, runtime.Composer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+        runtime.MutableState state = flows.FlowStates.collectState(viewModel.bannerState.getValue(), androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0);
+        new ScreenLambda(onBack::invoke, changed, state, (coroutines.CoroutineScope) util.ComposeEffects.effectContext(composer),
+                androidx.compose.ui.platform.u1_2.a(composer), viewModel).invoke(composer, 0);
+    }
+
+    /** The order row's extra line: the shipping recipient and tracking number, where given. */
+    public static void orderListingExtra(OrderListing order, runtime.Composer composer, int changed) {
+        if (order.shippingRecipient != null) {
+            text(order.shippingRecipient, composer);
+        }
+        if (order.shippingTrackingNo != null) {
+            text(order.shippingTrackingNo, composer);
+        }
+    }
+
+    /** The order row's note: the cancellation reason of a canceled order, else its status. */
+    public static void orderStatusNote(OrderListing order, Merchant merchant, runtime.Composer composer, int changed) {
+        text(order.cancellationReason != null ? order.cancellationReason : order.orderStatus, composer);
+    }
+
+    /** The order row's action buttons: the caller's row content. */
+    public static void orderActions(OrderListing order, Function3 actions, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.content(actions, composer, lambdas.RowScopeInstance.INSTANCE);
+    }
+}
