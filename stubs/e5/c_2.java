@@ -9,6 +9,11 @@ public interface c_2 extends pagingitems.LazyPagingItems {
         return b();
     }
 
+    /** The item at index (null while it is a placeholder); a copy that tracks no items has only placeholders. */
+    default Object get(int index) {
+        return null;
+    }
+
     /** A copy that tracks no loads has none to retry. */
     @Override
     default void retry() {

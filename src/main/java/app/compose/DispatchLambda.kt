@@ -22,7 +22,7 @@ import app.shop.pipeline.ShopPipelineCoroutine
 import app.dashboard.state.ContentUiState
 import app.dashboard.state.AppStatusMonitor as DashboardStateHolder
 import app.dashboard.state.SettleUnpaidShippingFeeUiState
-import app.dashboard.state.MappedFlow
+import dashboard.FlowCollector2
 import app.dashboard.state.KycStatusRefresher
 import app.dashboard.state.KycVerifyUiState
 import app.dashboard.state.MergedFlow
@@ -137,7 +137,7 @@ class DispatchLambda(
             val repository = first as ShopRepository
             val resolver = third as LanguageResolver
             lq.z_2.v0(
-                MappedFlow(accountFlow, repository, resolver, 0),
+                FlowCollector2(accountFlow, repository, resolver, 0),
                 second as tr.d0_2,
                 x6.a_2.c(),
                 null

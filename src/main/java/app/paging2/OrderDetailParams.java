@@ -76,6 +76,11 @@ public final class OrderDetailParams implements e5.c_2 {
         return getItemCount();
     }
 
+    @Override
+    public final Object get(int index) {
+        return ((PagingItems) this.pageState.getValue()).get(index);
+    }
+
     public final PagingFlow getState() {
         return (PagingFlow) this.pagingData.getValue();
     }

@@ -16,6 +16,7 @@ public final class MerchantQueries {
     public final p6.b_2 regionAdapter;
     public final p6.b_2 codeAdapter;
     public final p6.b_2 countAdapter;
+    public final p6.b_2 durationAdapter;
 
     public MerchantQueries(p6.b_2 columnAdapter) {
         this.statusAdapter = columnAdapter;
@@ -29,5 +30,6 @@ public final class MerchantQueries {
         this.regionAdapter = columnAdapter;
         this.codeAdapter = columnAdapter;
         this.countAdapter = columnAdapter;
+        this.durationAdapter = columnAdapter;
     }
 }

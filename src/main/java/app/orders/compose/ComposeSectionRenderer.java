@@ -1,0 +1,35 @@
+package app.orders.compose;
+
+import app.listing.OrderListing;
+import app.subscription.MerchantWithLogoSubscription;
+import app.ui.compose.ScreenLambda;
+
+/**
+ * The order lists' merged item renderers (a lazy item's content: its scope, the item, the composer
+ * and the flags); kind 2: an order row of the shop, a card whose tap hands the order to onSelect.
+ */
+public final class ComposeSectionRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int flags;
+    public final int kind;
+
+    public ComposeSectionRenderer(Object first, Object second, int flags, int kind) {
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object item, Object composer, Object changed) {
+        // A placeholder (null) shows nothing until its order loads.
+        if (item != null) {
+            OrderListing order = (OrderListing) item;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+            fc.g.M((kotlin.jvm.functions.Function0) () -> onSelect.invoke(order), null, true, null, 0L, 0L, null, 0.0F, null,
+                    new ScreenLambda(order, (MerchantWithLogoSubscription) this.first, null, this.flags, null, order), (n0.h_2) composer, 0, 510);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
