@@ -1,4 +1,4 @@
-// Compose stand-in: FocusRequester under the name b1.Closable (requestFocus marks the requester focused; there is no focus system here).
+// Compose stand-in: FocusRequester under the name b1.Closable (requestFocus marks the requester focused, close = freeFocus clears it; there is no focus system here).
 package b1;
 
 public class Closable {
@@ -6,5 +6,9 @@ public class Closable {
 
     public void requestFocus() {
         focused = true;
+    }
+
+    public void close() {
+        focused = false;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for names R8 merged under dc.BundleUtils: androidx.paging's cachedIn (stateIn: a PagingData flow shared in a scope)
-// and viewbinding's ViewBindings.findChildViewById (findChildView, as utils.BundleUtils has it).
+// and viewbinding's ViewBindings.findChildViewById (findChildView, as utils.BundleUtils has it); findOwner is lifecycle-runtime's
+// ViewTreeLifecycleOwner.get, as the code's x0_2.
 package dc;
 
 import androidx.paging.CachedPagingDataKt;
@@ -12,6 +13,10 @@ public final class BundleUtils {
 
     public static Flow stateIn(Flow flow, CoroutineScope scope) {
         return CachedPagingDataKt.cachedIn(flow, scope);
+    }
+
+    public static androidx.lifecycle.x0_2 findOwner(android.view.View view) {
+        return androidx.lifecycle.x0_2.of(androidx.lifecycle.ViewTreeLifecycleOwner.get(view));
     }
 
     public static android.view.View findChildView(android.view.View rootView, int id) {

@@ -24,7 +24,7 @@ public final class FabAwareScrollingViewBehavior extends AppBarLayout.ScrollingV
     }
 
     @Override // com.google.android.material.appbar.AppBarLayout.ScrollingViewBehavior
-    public final boolean b(View view, View dependency) {
+    public final boolean layoutDependsOn(CoordinatorLayout parent, View view, View dependency) {
         return dependency instanceof AppBarLayout || (dependency instanceof FloatingActionButton);
     }
 
@@ -32,30 +32,30 @@ public final class FabAwareScrollingViewBehavior extends AppBarLayout.ScrollingV
      * Accepts only vertical nested scrolls (axes value 2); horizontal scrolls are ignored.
      */
     @Override // com.google.android.material.appbar.AppBarLayout.ScrollingViewBehavior
-    public final boolean p(CoordinatorLayout coordinatorLayout, View view, View target, int axes, int type) {
+    public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View view, View directTargetChild, View target, int axes, int type) {
         return axes == 2;
     }
 
     @Override // com.google.android.material.appbar.AppBarLayout.ScrollingViewBehavior
-    public final void k(CoordinatorLayout coordinatorLayout, View view, View target, int dx, int dy, int[] consumed, int type) {
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View view, View target, int dx, int dy, int[] consumed, int type) {
         // toggle the floating action buttons by scroll direction
         if (dy > 0) {
-            Iterator iterator = ((List) coordinatorLayout.k(view)).iterator();
+            Iterator iterator = ((List) coordinatorLayout.getDependents(view)).iterator();
             while (iterator.hasNext()) {
                 View child = (View) iterator.next();
                 if (child instanceof FloatingActionButton) {
-                    ((FloatingActionButton) child).d(true);
+                    ((FloatingActionButton) child).hide();
                 }
             }
             return;
         }
         // A dy of zero leaves the buttons as they are.
         if (dy < 0) {
-            Iterator iterator = ((List) coordinatorLayout.k(view)).iterator();
+            Iterator iterator = ((List) coordinatorLayout.getDependents(view)).iterator();
             while (iterator.hasNext()) {
                 View child = (View) iterator.next();
                 if (child instanceof FloatingActionButton) {
-                    ((FloatingActionButton) child).f(true);
+                    ((FloatingActionButton) child).show();
                 }
             }
         }
