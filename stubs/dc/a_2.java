@@ -1,5 +1,6 @@
 // Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope),
-// lifecycle-runtime's ViewTreeLifecycleOwner.get (M).
+// Compose text field's TextFieldDelegate.onBlur (Z),
+// lifecycle-runtime's ViewTreeLifecycleOwner.get (M), FirebaseDatabase.getInstance (O), Compose's Color(argb) (d).
 package dc;
 
 import androidx.paging.CachedPagingDataKt;
@@ -7,6 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
+    /** TextFieldDelegate.onBlur: the field's input session ends. */
+    public static void Z(g0.g2_2 state) {
+        state.d = null;
+    }
+
     private a_2() {
     }
 
@@ -17,6 +23,11 @@ public final class a_2 {
     /** lifecycle-runtime's ViewTreeLifecycleOwner.get(view). */
     public static androidx.lifecycle.LifecycleOwner M(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** FirebaseDatabase.getInstance(). */
+    public static eg.FirebaseDatabase O() {
+        return eg.FirebaseDatabase.getInstance();
     }
 
     /** Compose's Color(argb: Long) (d): the packed color value. */

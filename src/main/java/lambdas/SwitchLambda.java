@@ -296,14 +296,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 if (permissions == null) return;
 
                 PostEditorFragment fragment = (PostEditorFragment) this.captured;
-                KProperty[] props = PostEditorFragment.delegates;
+                KProperty[] props = PostEditorFragment.PROPERTIES;
 
                 login.FacebookLoginManager manager = fragment.facebookLoginManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("facebookLoginManager");
                     throw null;
                 }
-                ActivityResultLauncher launcher = fragment.launcher;
+                ActivityResultLauncher launcher = fragment.loginLauncher;
                 if (launcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("launcher");
                     throw null;
@@ -317,14 +317,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 if (permissions == null) return;
 
                 PostPreviewFragment fragment = (PostPreviewFragment) this.captured;
-                KProperty[] props = PostPreviewFragment.delegates;
+                KProperty[] props = PostPreviewFragment.$$delegatedProperties;
 
                 login.FacebookLoginManager manager = fragment.facebookLoginManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("facebookLoginManager");
                     throw null;
                 }
-                ActivityResultLauncher launcher = fragment.launcher;
+                ActivityResultLauncher launcher = fragment.permissionLauncher;
                 if (launcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("launcher");
                     throw null;
@@ -408,7 +408,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
                 app.invitelink.InviteLinkFragmentArgs args = (app.invitelink.InviteLinkFragmentArgs) ((InviteLinkFragment) this.captured).linkViewModel.getValue();
                 AppViewModel appViewModel = (AppViewModel) ((InviteLinkFragment) this.captured).appViewModel.getValue();
-                app.firebase.RemoteConfigManager2 config = ((InviteLinkFragment) this.captured).firebaseRemoteConfig;
+                app.firebase.RemoteConfigManager2 config = ((InviteLinkFragment) this.captured).preferences;
                 if (config == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                     throw null;
@@ -462,7 +462,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
                 node.s(false);
                 Function0 action = (Function0) value;
-                v0_2 contentPadding = i0.s_2.a;
+                a0.v0_2 contentPadding = i0.s_2.a;
                 fc.ComposeUiHelpers.ActionButton(
                     action, null, false,
                     i0.s_2.d(app.paging.PagingColors.surfaceColor, 0L, node, 5),
@@ -500,14 +500,14 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // Opens the column layout groups by hand; they must be closed in the same order by
                 // the finishLayout and s(false) calls at the end of this case.
                 impl.startReplaceableGroup(-483455358);
-                r1.e0_2 measurePolicy = z_2.a(l_2.c, alignment, impl);
+                r1.e0_2 measurePolicy = a0.z_2.a(a0.l_2.c, alignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(androidx.compose.ui.platform.f1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.f1_2.k);
                 ViewConfiguration owner = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.f1_2.o);
                 t1.i_2.t.getClass();
                 k1.e_2 composeNodeFactory = t1.h_2.b;
-                u0.k_2 measureBlock = fc.ComposeUiHelpers.measureBlockOf(modifier);
+                u0.k_2 measureBlock = fc.ComposeUiHelpers.materializerOf(modifier);
                 // Nodes can only be emitted when the composer's applier is an Applier.
                 if (!(impl.a instanceof Applier)) {
                     app.payment.ComposeUtils.throwInvalidApplier();

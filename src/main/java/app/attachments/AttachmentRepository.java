@@ -52,7 +52,7 @@ public final class AttachmentRepository {
 
     public final LazyValue cacheState;
 
-    public final LazyValue pendingSources;
+    public final LazyValue pendingSources$delegate;
 
     public final LazyValue uploadState;
 
@@ -69,7 +69,7 @@ public final class AttachmentRepository {
         cacheState = new LazyValue(MutableSourceFactory.INSTANCE);
         // Kind 0 builds the combined flow of sources and cache; kind 1 builds the
         // distinct-until-changed view of the sources.
-        pendingSources = new LazyValue(new SourceFlowFactory(this, 0));
+        pendingSources$delegate = new LazyValue(new SourceFlowFactory(this, 0));
         uploadState = new LazyValue(new SourceFlowFactory(this, 1));
     }
 
@@ -127,6 +127,24 @@ public final class AttachmentRepository {
     }
 
     /**
+     * Adds a picked local image: its record is cached first, then its source is appended to the
+     * list.
+     */
+    public final void addImageUri(FileUri fileUri) {
+        cacheLocalFile(this.scope, fileUri);
+        MutableStateFlow sources = getSources();
+        StateFlowImpl state;
+        Object current;
+        ArrayList updated;
+        do {
+            state = (StateFlowImpl) sources;
+            current = state.getValue();
+            updated = new ArrayList((List) current);
+            updated.add(new LocalSource(fileUri));
+        } while (!state.compareAndSet(current, updated));
+    }
+
+    /**
      * Removes the first source whose key matches the item's key and drops that key from the cache.
      */
     public final void removeItem(ListEntry item) {
@@ -168,6 +186,12 @@ public final class AttachmentRepository {
 
     public final MutableStateFlow getSources() {
         return (MutableStateFlow) sourcesState.getValue();
+    }
+
+    /** The shown entries: the sources with their cached records. */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<List<ListEntry>> getPendingSources() {
+        return (StateFlow<List<ListEntry>>) pendingSources$delegate.getValue();
     }
 
     public final MutableSharedFlow getCacheStore() {

@@ -22,7 +22,7 @@ import app.shop.pipeline.ShopPipelineCoroutine
 import app.dashboard.state.ContentUiState
 import app.dashboard.state.AppStatusMonitor as DashboardStateHolder
 import app.dashboard.state.SettleUnpaidShippingFeeUiState
-import dashboard.FlowCollector2
+import app.dashboard.state.MappedFlow
 import app.dashboard.state.KycStatusRefresher
 import app.dashboard.state.KycVerifyUiState
 import app.dashboard.state.MergedFlow
@@ -41,7 +41,7 @@ import app.subscription.SubscriptionFactory
 import posteditor.InitialStatusEmitter
 import app.post.PaymentSyncController
 import app.live.flow.EditProductUiState
-import providers.RefreshRequest2
+import app.flow2.ContentLambda2 as RefreshRequest2
 import app.sales.CountOrdersQuery
 import app.sales.MerchantManagerQuery2
 import app.sales.ProductVariantFactory
@@ -55,7 +55,7 @@ import repository.PostRepository
 import app.shop.ShopRepository
 import app.shop.SyncRepository
 import settings.SettingsStore
-import settings.SettingsUiState
+import app.settings.SettingsUiState
 import shop.common.DeliveryProvider
 import app.util.DataStoreAccess
 
@@ -137,7 +137,7 @@ class DispatchLambda(
             val repository = first as ShopRepository
             val resolver = third as LanguageResolver
             lq.z_2.v0(
-                FlowCollector2(accountFlow, repository, resolver, 0),
+                MappedFlow(accountFlow, repository, resolver, 0),
                 second as tr.d0_2,
                 x6.a_2.c(),
                 null
@@ -164,19 +164,19 @@ class DispatchLambda(
                 SqlQuery(
                     shippingQueries,
                     provider,
-                    ProductVariantFactory(ProductVariantMapper.INSTANCE, shippingQueries, 1)
+                    ProductVariantMapper(ProductVariantFactory.INSTANCE, shippingQueries, 1)
                 )
             } else {
                 SqlQuery(
                     shippingQueries,
                     merchantId,
-                    ProductVariantFactory(ShippingFeeSettingMapper.INSTANCE, shippingQueries, 0)
+                    ProductVariantMapper(ShippingFeeSettingMapper.INSTANCE, shippingQueries, 0)
                 )
             }
-            r9.k_2.z(r9.k_2.G(query), tr.n0_2.c)
+            r9.k_2.z(r9.k_2.G(query), tr.n0_2.c) as wr.h_2<*>
         }
         // second and third are passed as nullable strings straight to the pipeline flow.
-        12 -> ShopPipelineCoroutine.flowFor((first as ShopRepository).queries, second as String?, third as String?)
+        12 -> xr.r(ShopPipelineCoroutine.flowFor((first as ShopRepository).queries, second as String?, third as String?))
         16 -> {
             val paymentDao = (first as ChannelDao).database.memberDao()
             val enabled = second as Boolean?
@@ -375,7 +375,7 @@ class DispatchLambda(
             }
             17 -> {
                 val value = (second as State<*>).value as KycVerifyUiState?
-                if (value != null && value.isVerified) {
+                if (value != null && value.forceEnabled) {
                     (first as () -> Any?).invoke()
                 } else {
                     (third as () -> Any?).invoke()

@@ -14,15 +14,15 @@ import api.model.OwnershipResponse;
 
 import app.db.ServiceContainer;
 
-import app.orders.OrderWriter;
+import app.subscription.OrderSaver;
 
 import app.payment.OwnershipWriter;
 import app.payment.PaymentHelper;
 
 import app.sales.ActionHandler;
-import app.sales.CityQueries;
+import app.sales.OrderRepository;
 import app.sales.EncodedValueQueries;
-import app.sales.MerchantQueries;
+import app.sales.MerchantQueries2;
 import app.sales.OrderQueryHost;
 import app.sales.OrderTableSchema;
 import app.sales.OwnershipTableNotifier;
@@ -39,7 +39,7 @@ import app.shop.SearchRemoteMediator;
 import app.stored.StoredValue;
 
 import app.values.EncodedValue;
-import app.values.ShopValue;
+import shop.common.ResultStatus;
 
 import b0.v0_2;
 
@@ -843,7 +843,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          case 23: {
             p6.j_2 transaction = (p6.j_2)arg;
-            r6.d_2 driver = ((CityQueries)this.captureA).a;
+            r6.d_2 driver = ((OrderRepository)this.captureA).a;
             Integer updateId = 989377945;
             // This is an upsert. The update changes an existing row, and then INSERT OR IGNORE
             // adds the row only when none exists. Reversing the order would not change the
@@ -855,7 +855,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                   "UPDATE OR ABORT city\n    SET\n    id = ?,\n    value = ?\n    WHERE id = ?",
                   updateBinder
                );
-            r6.d_2 insertDriver = ((CityQueries)this.captureA).a;
+            r6.d_2 insertDriver = ((OrderRepository)this.captureA).a;
             Integer insertId = 989377946;
             ParamQuery insertBinder = new ParamQuery((String)this.captureB, 3, (String)this.captureC);
             ((s6.h_2)insertDriver)
@@ -893,17 +893,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
             return ((s6.h_2)changesDriver).g(changesId, "SELECT changes()", mapper, 0, null);
          }
          case 27: {
-            MerchantQueries database = (MerchantQueries)arg;
+            MerchantQueries2 database = (MerchantQueries2)arg;
             // The merchant is saved before its link row, so the link refers to a merchant that is
             // already stored.
-            PaymentHelper.saveMerchant(database, (String)this.captureA, (MerchantResponse)this.captureB, true);
+            app.payment.ConcurrentLaunch.saveMerchant(database, (String)this.captureA, (MerchantResponse)this.captureB, true);
             return PaymentHelper.saveMerchantLink(database, (String)this.captureC, (String)this.captureA);
          }
          case 28:
-            this.updateRows((MerchantQueries)arg);
+            this.updateRows((MerchantQueries2)arg);
             return Unit.INSTANCE;
          default:
-            this.updateRows((MerchantQueries)arg);
+            this.updateRows((MerchantQueries2)arg);
             return Unit.INSTANCE;
       }
    }
@@ -952,7 +952,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
    }
 
-   public final void updateRows(MerchantQueries database) {
+   public final void updateRows(MerchantQueries2 database) {
       d5.z0_2 refresh = d5.z0_2.REFRESH;
       switch (this.kind) {
          case 28: {
@@ -1005,7 +1005,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // The new page is written after any delete, so a refresh never removes the rows it has
             // just stored.
             for (OrderResponse response : (Iterable<OrderResponse>)orders) {
-               OrderWriter.saveOrder(database, remote.shopId, response);
+               OrderSaver.saveOrder(database, remote.shopId, response);
             }
 
             return;
@@ -1124,7 +1124,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          case 22:
             // Index 0 takes the value encoded by the adapter and index 1 takes the key. This order
             // has to match the placeholders of the statement the binder is used with.
-            binder.a(0, (String)((ShopQueries)this.captureA).queries.adapter.a((ShopValue)this.captureB));
+            binder.a(0, (String)((ShopQueries)this.captureA).queries.adapter.a((ResultStatus)this.captureB));
             binder.a(1, (String)this.captureC);
             return;
          case 24:

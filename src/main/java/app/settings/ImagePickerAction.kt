@@ -1,6 +1,9 @@
 package app.settings
 
+import android.content.Context
 import android.net.Uri
+import app.attachments.CacheDirectory
+import app.attachments.ImageCopyContinuation
 import app.data.FileUri
 import com.jalderio.symenix.ui.setting.ShopSettingViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +12,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import v4.v_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The picked image copied into the cache directory (ImageCopyContinuation's body: a JPEG keeping the source's orientation). */
+private fun copyMediaToCacheDir(cache: CacheDirectory, context: Context, uri: Uri): Uri =
+    ImageCopyContinuation(cache, context, uri, null).invokeSuspend(Unit) as Uri
 
 class ImagePickerAction(private val backStack: v_2, private val viewModel: ShopSettingViewModel) {
     suspend operator fun invoke() {
@@ -47,9 +56,14 @@ class ImagePickerAction(private val backStack: v_2, private val viewModel: ShopS
             // The refresh runs in the repository's own scope, so the loop goes on to the next
             // result without waiting for it.
             repository.scope.launch {
-                repository.refreshCache(fUri)
+                repository.addImageUri(fUri)
             }
         }
     }
 
+}
+
+/** The shop settings screen's image picker result effect, as ShopSettingScreenLambda launches it (the completion is the launch's own). */
+class LoadShopSettingsEffect(private val backStack: v_2, private val viewModel: ShopSettingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ImagePickerAction(backStack, viewModel)()
 }

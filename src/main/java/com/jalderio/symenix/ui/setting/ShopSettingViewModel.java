@@ -11,6 +11,7 @@ import lazyinit.LazyHolder;
 import app.symenix.flow.ScreenActionLambda;
 
 import app.attachments.AttachmentRepository;
+import app.attachments.CacheDirectory;
 
 import app.shop.CatalogLoader;
 import app.shop.ProductRepository;
@@ -22,7 +23,7 @@ import app.sales.postlist.SalesTaskLambda2;
 import scopes.AppCoroutineScope;
 
 import app.settings.ShopSettingsFlowTask;
-import settingstasks.ShopSettingsInitBlock;
+import app.settings.ShopSettingsInitBlock;
 import app.settings.ShopSettingsTask;
 
 import app.dashboard.state.FormController;
@@ -36,9 +37,9 @@ public final class ShopSettingViewModel extends ViewModel {
 
     public final Application application;
     public final AppCoroutineScope scope;
-    public final LazyHolder sellerProfile;
-    public final LazyHolder shopSettings;
-    public final LazyHolder shopStatus;
+    public final LazyHolder sellerProfile$delegate;
+    public final LazyHolder shopSettings$delegate;
+    public final LazyHolder shopStatus$delegate;
     public final LazyHolder sellerBadge;
     public final LazyHolder featureFlags;
     public final LazyHolder bannerState;
@@ -53,12 +54,12 @@ public final class ShopSettingViewModel extends ViewModel {
         // The seller profile loader needs the uploader because the profile is read as an
         // AttachmentRepository.
         var sellerProfileTask = new SalesTaskLambda2(5, productRepository, fileUploader, this);
-        this.sellerProfile = new LazyHolder(sellerProfileTask);
+        this.sellerProfile$delegate = new LazyHolder(sellerProfileTask);
         // The settings loader combines the auth and discount repositories with the catalog loader.
         var shopSettingsTask = new ScreenActionLambda(authRepository, discountRepository, this, catalogLoader, 14);
-        this.shopSettings = new LazyHolder(shopSettingsTask);
+        this.shopSettings$delegate = new LazyHolder(shopSettingsTask);
         var shopStatusTask = new ShopSettingsFlowTask(this, 0);
-        this.shopStatus = new LazyHolder(shopStatusTask);
+        this.shopStatus$delegate = new LazyHolder(shopStatusTask);
         var sellerBadgeTask = new ShopSettingsTask(authRepository, this);
         this.sellerBadge = new LazyHolder(sellerBadgeTask);
         var featureFlagsTask = new SalesTaskLambda2(4, this, authRepository, discountRepository);
@@ -81,10 +82,17 @@ public final class ShopSettingViewModel extends ViewModel {
      * Reading this forces the settings task to run on first call.
      */
     public final FormController getShopSettings() {
-        return (FormController) this.shopSettings.getValue();
+        return (FormController) this.shopSettings$delegate.getValue();
+    }
+
+    /**
+     * The cache directory picked images are copied into.
+     */
+    public final CacheDirectory getShopStatus() {
+        return (CacheDirectory) this.shopStatus$delegate.getValue();
     }
 
     public final AttachmentRepository getSellerProfile() {
-        return (AttachmentRepository) this.sellerProfile.getValue();
+        return (AttachmentRepository) this.sellerProfile$delegate.getValue();
     }
 }
