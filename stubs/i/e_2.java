@@ -36,4 +36,17 @@ public class e_2 {
     public static gs.b_2 d0(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** AndroidView(factory, update): the view is made once from the host's context and remembered; update runs on each pass. */
+    public static void A(Object factory, Object update, n0.h_2 composer, int changed) {
+        n0.v_2 impl = (n0.v_2) composer;
+        Object view = impl.H();
+        if (view == v9.f_2.G) {
+            view = n0.v_2.call(factory, impl.k(androidx.compose.ui.platform.m0_2.b));
+            impl.t0(view);
+        }
+        androidx.compose.ui.node.Emit.open(composer, "AndroidView", null);
+        androidx.compose.ui.node.Emit.close(composer);
+        n0.v_2.call(update, view);
+    }
 }
