@@ -16,20 +16,23 @@ import v4.NavController;
 import v4.NavHostState;
 
 /**
- * The home screen's own composables: its footer (the view model's footer tabs, the selected one
- * marked; a tap opens the tab's route) and the sale tab's screen (its top bar).
+ * The home screen's own composables: its footer (the view model's footer tabs, the one of the current
+ * route marked; a tap opens the tab's route) and the sale tab's screen (its top bar).
  */
 public final class Screens {
     private Screens() {
     }
 
-    public static void HomeHeader(NavController navController, HomeViewModel viewModel, OrderTracker tracker, int selectedIndex,
+    /** The footer. count is the view model's items count; nothing in the tree tells which tab shows it, so none does. */
+    public static void HomeHeader(NavController navController, HomeViewModel viewModel, OrderTracker tracker, int count,
             n0.h_2 composer, int changed) {
+        androidx.navigation.NavDestination current = navController.getCurrentDestination();
+        String route = current == null ? null : current.getRoute();
         Emit.open(composer, "BottomNavigation", null);
         List<?> tabs = (List<?>) viewModel.footer.getValue();
-        for (int i = 0; i < tabs.size(); i++) {
-            MainTab tab = (MainTab) tabs.get(i);
-            Emit.clickable(composer, i == selectedIndex ? "SelectedTab" : "Tab", null, (kotlin.jvm.functions.Function0<Object>) () -> {
+        for (Object item : tabs) {
+            MainTab tab = (MainTab) item;
+            Emit.clickable(composer, tab.route.equals(route) ? "SelectedTab" : "Tab", null, (kotlin.jvm.functions.Function0<Object>) () -> {
                 navController.navigate(tab.route);
                 return kotlin.Unit.INSTANCE;
             }, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
