@@ -1,7 +1,7 @@
-// Compose stand-in: BorderStroke (width and color of a border; nothing is drawn).
+// Compose stand-in: BorderStroke (width and color of a border; nothing is drawn); also x.r.
 package app.compose;
 
-public final class BorderStroke {
+public final class BorderStroke implements x.r {
     public final float width;
     public final long color;
 
