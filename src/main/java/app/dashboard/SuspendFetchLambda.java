@@ -2,7 +2,6 @@ package app.dashboard;
 
 import api.model.DashboardStatisticsResponse;
 import flows.ChannelSource;
-import core.ThrowableHandler;
 import core.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.ComposableHolder;
@@ -61,7 +60,7 @@ public final class SuspendFetchLambda extends SuspendLambdaBase implements Compo
          DashboardStatisticsResponse statistics = (DashboardStatisticsResponse)this.first;
          Period period = (Period)this.second;
          OrderStatus status = (OrderStatus)this.third;
-         return new ThrowableHandler(statistics, period, status);
+         return new kotlin.Triple(statistics, period, status);
       }
       default: {
          UiHelpers.throwIfFailure(result);

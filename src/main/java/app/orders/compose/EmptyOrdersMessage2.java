@@ -2,7 +2,7 @@ package app.orders.compose;
 
 import com.jalderio.symenix.R;
 
-import app.payment.EmptyStates;
+import app.shop.ui.ShopComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class EmptyOrdersMessage2 extends Lambda implements Function3 {
             composerImpl.a0();
         } else {
             n0.c1_2 compositionLocal = uj.h0_2.d;
-            EmptyStates.OrderBadge(boxScope, R.string.mobile_orders_empty_orders,
+            ShopComposeUtils.OrderBadge(boxScope, R.string.mobile_orders_empty_orders,
                     composer, i & 0xE);
         }
         return Unit.INSTANCE;

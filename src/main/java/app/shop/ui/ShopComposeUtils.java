@@ -132,4 +132,9 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(fc.g.w1(secondaryTextRes, composer), null, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** The orders list's empty state: its message in the box. */
+    public static void OrderBadge(Object boxScope, int messageRes, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.Text(fc.g.w1(messageRes, composer), null, composer);
+    }
 }
