@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (renamed; H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
+// Stand-in for androidx.fragment.app.Fragment (renamed; H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, O = onDestroyView, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
 // registerForResult and X = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
@@ -14,6 +14,16 @@ public class x_2 extends Fragment {
     public void onResume() {
         super.onResume();
         T();
+    }
+
+    /** onDestroyView under its renamed name (the search screens restore the window's input mode there); called after the real onDestroyView. */
+    public void O() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        O();
     }
 
     public final android.os.Bundle n() {
