@@ -1,9 +1,9 @@
-// Stands in for com.google.firebase.storage.StorageReference (obfuscated bi.j_2): a path in a bucket.
+// Stands in for com.google.firebase.storage.StorageReference (obfuscated bi.j_2): a path in a bucket; an image source the app loads into views (media.ImageSource).
 package bi;
 
 import java.io.File;
 
-public final class j_2 {
+public final class j_2 implements media.ImageSource {
     public final d_2 storage;
     public final String path;
 

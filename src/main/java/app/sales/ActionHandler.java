@@ -47,7 +47,7 @@ import dialogs.DialogBuilder;
 import flows.FlowCollector;
 import functions.Function1;
 import helpers.SpacerHelpers;
-import images.ImageResource;
+import media.ImageSource;
 import lambdas.LambdaBase;
 import listeners.ViewClickListener;
 import navhelpers.TransactionHelper;
@@ -393,10 +393,10 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                                 // cast fails otherwise.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                 NoChannelDialog noChannelDialog = (NoChannelDialog) this.target;
-                                ImageResource image = StorageHolder.getStorage().getImage("misc/img_channel_disconnect.webp");
+                                ImageSource image = StorageHolder.getStorage().resolve("misc/img_channel_disconnect.webp");
                                 // A transparent placeholder is shown while the image loads.
                                 int color = ResourceCompat.getColor(noChannelDialog.requireContext(), android.R.color.transparent);
-                                DataStoreAccess.setImage(imageView, image, new ColorDrawable(color));
+                                DataStoreAccess.loadImageInto(imageView, image, new ColorDrawable(color));
                                 button.setOnClickListener(new ViewClickListener(noChannelDialog, 9));
                                 dialogBuilder.setView(constraintLayout);
                                 return;

@@ -51,9 +51,9 @@ import ext.FlowCollector;
 
 import functions.CaseLambda;
 
-import images.ImageSource;
+import media.ImageSource;
 
-import imaging.ImageLoader;
+import app.util.DataStoreAccess;
 
 import lambdas.SwitchLambda;
 
@@ -227,7 +227,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
             int transparent = ContextCompat.getColor(this.requireContext(), android.R.color.transparent);
             // A transparent placeholder keeps the image area blank while the image loads or if
             // there is none.
-            ImageLoader.load(reviewImage, newValue, new ColorDrawable(transparent));
+            DataStoreAccess.loadImageInto(reviewImage, newValue, new ColorDrawable(transparent));
         }
 
         LiveData channelState = (MutableLiveData) this.z0().fanpageList.getValue();
