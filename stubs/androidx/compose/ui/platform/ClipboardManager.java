@@ -5,7 +5,6 @@ public interface ClipboardManager {
     void setText(CharSequence text);
 
     static ClipboardManager of(android.content.Context context) {
-        return text -> ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        return new l_2(context);
     }
 }
