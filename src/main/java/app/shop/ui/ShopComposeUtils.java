@@ -137,6 +137,11 @@ public final class ShopComposeUtils {
         androidx.compose.ui.node.Emit.close(composer);
     }
 
+    /** The orders list's empty state: its message in the box. */
+    public static void OrderBadge(Object boxScope, int messageRes, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.Text(fc.g.w1(messageRes, composer), null, composer);
+    }
+
     /** TopAppBar(title, modifier, navigationIcon, actions, colours, elevation) under the name ItemCard (hands on to widgets.Widgets.topBar). */
     public static void ItemCard(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
             long third, float elevation, n0.h_2 composer, int changed, int defaults) {
