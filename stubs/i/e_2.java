@@ -37,6 +37,19 @@ public class e_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** AndroidView(factory, update): the view is made once from the host's context and remembered; update runs on each pass. */
+    public static void A(Object factory, Object update, n0.h_2 composer, int changed) {
+        n0.v_2 impl = (n0.v_2) composer;
+        Object view = impl.H();
+        if (view == v9.f_2.G) {
+            view = n0.v_2.call(factory, impl.k(androidx.compose.ui.platform.m0_2.b));
+            impl.t0(view);
+        }
+        androidx.compose.ui.node.Emit.open(composer, "AndroidView", null);
+        androidx.compose.ui.node.Emit.close(composer);
+        n0.v_2.call(update, view);
+    }
+
     /** The settings screen's seller profile row (Compose): its label; a tap opens the seller profile (onSellerProfile). */
     public static void f(Object shopSetting, Object modifier, Object onSellerProfile, Object onSelect, n0.h_2 composer, int changed, int defaults) {
         app.shop.ui.ShopComposeUtils.SettingsItem(null, null, com.jalderio.symenix.R.string.mobile_settings__seller_profile_nav, 0L, onSellerProfile, composer, 0, 0);
