@@ -27,7 +27,7 @@ import kotlinx.serialization.json.longOrNull
  */
 class BackendServer private constructor(private val server: HttpServer) {
     private val collections = LinkedHashMap<String, MutableList<JsonObject>>()
-    private val documents = HashMap<String, JsonObject>()
+    private val documents = LinkedHashMap<String, JsonObject>()
     private val tokens = HashMap<String, String>()
     private val failures = ArrayDeque<Int>()
     private var nextId = 1L
@@ -132,6 +132,8 @@ class BackendServer private constructor(private val server: HttpServer) {
                     return Answer(201, JsonArray(collections["shops/${segments[1]}/lives"].orEmpty().filter { it["source"] in sources }))
                 }
                 "invitations" -> {
+                    if (method == "GET") return Answer(200, JsonArray(documents.filterKeys { it.startsWith("invitations/") }.values
+                        .filter { it["used"] == null && it["shop"]?.jsonObject?.text("id") == segments[1] }.reversed()))
                     val token = UUID.randomUUID().toString()
                     val invitation = JsonObject(mapOf("dynamic_link_url" to JsonPrimitive("${url}invitations/$token"), "shop" to shop))
                     documents["invitations/$token"] = invitation
@@ -140,7 +142,8 @@ class BackendServer private constructor(private val server: HttpServer) {
                 "top_selling_products" -> return Answer(200, topSelling(segments[1], query))
             }
         }
-        if (segments[0] == "invitations" && segments.size == 2) return acceptInvitation(path, manager)
+        if (segments[0] == "invitations" && segments.size == 2)
+            return if (method == "GET") documents[path]?.let { Answer(200, it) } ?: error(404, "no invitation") else acceptInvitation(path, manager)
         if (path == "managers/me") return Answer(200, manager)
         val isCollection = segments.size % 2 == 1
         return when {

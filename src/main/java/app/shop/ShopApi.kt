@@ -189,6 +189,22 @@ class ShopApi {
         return HttpStatement(builder, client).execute().body()
     }
 
+    /** The invitation a token names, with its shop (before the invited manager accepts it). */
+    suspend fun getInvitation(token: String?): InvitationResponse {
+        val builder = HttpRequestBuilder()
+        builder.url("invitations/" + token)
+        builder.method = HttpMethod.Get
+        return HttpStatement(builder, client).execute().body()
+    }
+
+    /** The shop's unused invitations, newest first. */
+    suspend fun listInvitations(shopId: String?): List<InvitationResponse> {
+        val builder = HttpRequestBuilder()
+        builder.url("shops/" + shopId + "/invitations")
+        builder.method = HttpMethod.Get
+        return HttpStatement(builder, client).execute().body()
+    }
+
     suspend fun createInvitation(shopId: String): InvitationResponse {
         val builder = HttpRequestBuilder()
         builder.url("shops/" + shopId + "/invitations")

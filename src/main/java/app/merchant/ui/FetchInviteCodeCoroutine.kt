@@ -1,14 +1,13 @@
 package app.merchant.ui
 
+import android.net.Uri
 import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 private suspend fun CreateInviteLinkViewModel.fetchInviteCode() {
-    // Takes the first emitted code and stops collecting; later emissions are ignored.
-    inviteCode = repository.inviteCodeSource().map { it.code }.first()
+    // The newest invitation's code is its token, the last segment of its link; a shop without one keeps null.
+    inviteCode = inviteRepository.session.inviteApi().listInvitations(inviteRepository.session.shopId()).map { Uri.parse(it.dynamicLinkUrl).lastPathSegment }.firstOrNull()
 }
 
 /** The code fetch as CreateInviteLinkViewModel launches it. */

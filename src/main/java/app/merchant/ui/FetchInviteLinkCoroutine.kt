@@ -1,14 +1,12 @@
 package app.merchant.ui
 
 import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 private suspend fun CreateInviteLinkViewModel.fetchInviteLink() {
-    // Takes the first emitted url and stops collecting; later emissions are ignored.
-    inviteLink = repository.inviteLinkSource().map { it.url }.first()
+    // Takes the newest invitation's url; a shop without one keeps null.
+    inviteLink = inviteRepository.session.inviteApi().listInvitations(inviteRepository.session.shopId()).map { it.dynamicLinkUrl }.firstOrNull()
 }
 
 /** The link fetch as CreateInviteLinkViewModel launches it. */
