@@ -161,4 +161,20 @@ public final class ShopComposeUtils {
         androidx.compose.ui.node.Emit.content(body, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** The home route: the home screen under the app's title, its up button running onBack. */
+    public static void HomeRoute(Object appViewModel, Object modifier, v4.v_2 navController, Object onBack, n0.h_2 composer, int changed, int defaults) {
+        screen(fc.g.w1(com.jalderio.symenix.R.string.app_name, composer), onBack, null, composer);
+    }
+
+    /** The home's main tab: the home screen, its up button running the action. */
+    public static void homeTabContent(Object appViewModel, Object homeViewModel, v4.v_2 navController, Object action, Object modifier, Object fragment,
+            n0.h_2 composer, int changed, int defaults) {
+        screen(fc.g.w1(com.jalderio.symenix.R.string.app_name, composer), action, null, composer);
+    }
+
+    /** The home's args tab: the argument the screen was opened with. */
+    public static void argsTabContent(Object argument, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.material.TextKt.Text(String.valueOf(argument), null, composer);
+    }
 }
