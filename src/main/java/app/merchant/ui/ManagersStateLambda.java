@@ -19,7 +19,7 @@ import app.shop.PagingRemoteMediator;
 import app.shop.ShopApi;
 import app.shop.SyncRepository;
 
-import app.flow4.n1_2;
+import wr.n1_2;
 
 public final class ManagersStateLambda extends hr.j_2 implements gr.a_2 {
     public final int index;
@@ -58,7 +58,7 @@ public final class ManagersStateLambda extends hr.j_2 implements gr.a_2 {
                 // r9.m_2.l(viewModel).
                 return dc.a_2.A(new h2_2(new k3_2(sourceFactory, null), null, config, remoteMediator).f, r9.m_2.l(this.viewModel));
             default:
-                n1_2 updates = this.viewModel.repository.getFlow();
+                n1_2 updates = this.viewModel.repository.getVipFlow();
                 return lq.z_2.v0(new IndexedFlowCollector(updates, 17), r9.m_2.l(this.viewModel), x6.a_2.c(), null);
         }
     }
