@@ -11,12 +11,4 @@ public final class ImageWrapper {
         y2.p_2.j(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
-
-    /** LazyColumn under its other spelling (HomeContentLambda's product list). */
-    public static void showContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, n0.h_2 composer, int changed,
-            int defaults) {
-        lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
-                composer, changed, defaults);
-    }
 }
