@@ -16,7 +16,6 @@ import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel;
 import com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel;
 import com.jalderio.symenix.ui.productList.EditProductViewModel;
 import com.jalderio.symenix.ui.setting.ShopSettingViewModel;
-import core.ThrowableHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -40,21 +39,23 @@ public final class EditProductContent {
         }, composer, 0, 30);
     }
 
-    /** The dashboard: the statistics of the chosen period and order filter, and a button that refreshes them. */
-    public static void dashboardScreen(Object boxScope, DashboardViewModel viewModel, LifecycleHandle lifecycle, ThrowableHandler state, Function0 onRefresh, runtime.Composer composer, int changed) {
-        DashboardStatisticsResponse stats = state.statistics;
-        text(fc.g.w1(state.period == Period.DAILY ? R.string.mobile_dashboard__stats_daily : state.period == Period.WEEKLY ? R.string.mobile_dashboard__stats_weekly : R.string.mobile_dashboard__stats_monthly, composer), composer);
-        text(fc.g.w1(state.status == OrderStatus.FULFILLED ? R.string.mobile_dashboard__stats_order_source_fulfilled : R.string.mobile_dashboard__stats_order_source_all_orders, composer), composer);
+    /** The dashboard: the statistics (statistics, period, order filter) of the chosen period and filter, and a button that refreshes them. */
+    public static void dashboardScreen(Object boxScope, DashboardViewModel viewModel, LifecycleHandle lifecycle, kotlin.Triple card, Function0 onRefresh, runtime.Composer composer, int changed) {
+        DashboardStatisticsResponse stats = (DashboardStatisticsResponse) card.getFirst();
+        Period period = (Period) card.getSecond();
+        OrderStatus status = (OrderStatus) card.getThird();
+        text(fc.g.w1(period == Period.DAILY ? R.string.mobile_dashboard__stats_daily : period == Period.WEEKLY ? R.string.mobile_dashboard__stats_weekly : R.string.mobile_dashboard__stats_monthly, composer), composer);
+        text(fc.g.w1(status == OrderStatus.FULFILLED ? R.string.mobile_dashboard__stats_order_source_fulfilled : R.string.mobile_dashboard__stats_order_source_all_orders, composer), composer);
         if (stats == null) {
             text(fc.g.w1(R.string.mobile_dashboard__stats_empty, composer), composer);
         } else {
-            boolean all = state.status != OrderStatus.FULFILLED;
+            boolean all = status != OrderStatus.FULFILLED;
             Object revenue, orders, buyers;
-            if (state.period == Period.DAILY) {
+            if (period == Period.DAILY) {
                 revenue = all ? stats._dayTotalRevenue : stats._dayFulfilledRevenue;
                 orders = all ? stats._dayTotalSalesVolume : stats._dayFulfilledSalesVolume;
                 buyers = all ? stats._dayTotalBuyersCount : stats._dayFulfilledBuyersCount;
-            } else if (state.period == Period.WEEKLY) {
+            } else if (period == Period.WEEKLY) {
                 revenue = all ? stats._weekTotalRevenue : stats._weekFulfilledRevenue;
                 orders = all ? stats._weekTotalSalesVolume : stats._weekFulfilledSalesVolume;
                 buyers = all ? stats._weekTotalBuyersCount : stats._weekFulfilledBuyersCount;
