@@ -1,5 +1,5 @@
 // Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope),
-// Compose text field's TextFieldDelegate.onBlur (Z),
+// Compose text field's TextFieldDelegate.onBlur (Z) and CoreTextField's tapToFocus (u),
 // lifecycle-runtime's ViewTreeLifecycleOwner.get (M), FirebaseDatabase.getInstance (O), Compose's Color(argb) (d).
 package dc;
 
@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
+    /** tapToFocus(state, focusRequester, allowKeyboard): the field asks for focus (no software keyboard on this host). */
+    public static void u(g0.g2_2 state, b1.n_2 focusRequester, boolean allowKeyboard) {
+        focusRequester.c();
+    }
+
     /** TextFieldDelegate.onBlur: the field's input session ends. */
     public static void Z(g0.g2_2 state) {
         state.d = null;

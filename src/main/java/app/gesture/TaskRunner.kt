@@ -4,12 +4,13 @@ import java.io.IOException
 import app.channel.dao.ChannelDao
 import app.channel.model.ChannelType
 import app.channel.model.FacebookChannelTypes
-import app.listing.ListingItem
+import app.home.MainTab as ListingItem
 import app.payment.PaymentOptionDao
 import app.payment.Query
 import app.sales.postlist.SalesTab
 import app.settings.ShopSettingsTask
 import kotlinx.coroutines.CoroutineScope
+import app.gesture.g2_2 as TextFieldState
 
 /** Runs one of several small tasks, selected by [kind]. */
 class TaskRunner(
@@ -35,7 +36,7 @@ class TaskRunner(
                 // The coroutine is launched only when the flag is set and the state check against
                 // Closed returns true.
                 if (flag && state.a.b.G(i0.w1_2.Closed) as Boolean) {
-                    je.b_2.d0(second as CoroutineScope, null, 0, i0.g1_2(state, null), 3)
+                    je.b_2.d0(second as CoroutineScope, null, 0, drawer.CloseDrawerAction(state, null), 3)
                 }
             }
             3 -> {
@@ -45,14 +46,14 @@ class TaskRunner(
                 // Nothing happens when the flag is set. Only the item key is taken from second.
                 if (!flag) {
                     val target: v4.v_2 = first as v4.l0_2
-                    target.p((second as SalesTab).key, v4.u(7, target))
+                    target.p((second as SalesTab).title, v4.u(7, target))
                 }
             }
             5 -> {
                 // Same as kind 6, but keyed by a ListingItem instead of a SalesTab.
                 if (!flag) {
                     val target: v4.v_2 = first as v4.l0_2
-                    target.p((second as ListingItem).key, v4.u(4, target))
+                    target.p((second as ListingItem).route, v4.u(4, target))
                 }
             }
             2 -> {
@@ -145,10 +146,10 @@ class TaskRunner(
                 return true
             }
             4 -> {
-                val dao = (first as ChannelDao).database.paymentOptionDao()
+                val dao = (first as ChannelDao).database.shippingDao()
                 val merchantId = second as String?
                 if (!flag) {
-                    val types = FacebookChannelTypes.types
+                    val types = FacebookChannelTypes.facebookTypes
                     val builder = StringBuilder()
                     builder.append("\n")
                     builder.append("        SELECT * FROM channels ")
@@ -176,9 +177,9 @@ class TaskRunner(
                         }
                         i++
                     }
-                    return Query(dao, query, dao.db, arrayOf("channels"), 0)
+                    return Query(dao, query, dao.database, arrayOf("channels"), 0)
                 } else {
-                    val types = FacebookChannelTypes.types
+                    val types = FacebookChannelTypes.facebookTypes
                     val builder = StringBuilder()
                     builder.append("\n")
                     builder.append("        SELECT * FROM channels")
@@ -216,7 +217,7 @@ class TaskRunner(
                         }
                         i++
                     }
-                    return Query(dao, query, dao.db, arrayOf("channels"), 1)
+                    return Query(dao, query, dao.database, arrayOf("channels"), 1)
                 }
             }
             else -> {

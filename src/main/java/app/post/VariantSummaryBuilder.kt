@@ -8,6 +8,7 @@ import app.data.NumberFormatter as PriceFormatter
 import app.subscription.MerchantWithLogoSubscription
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.postEditor.PostEditorViewModel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /**
@@ -17,8 +18,14 @@ import kotlinx.coroutines.flow.first
  */
 class VariantSummaryBuilder(
     private val composite: PostEditorViewModel,
-    private val source: ShopRepository
-) {
+    private val source: ShopRepository,
+    private val downstream: FlowCollector<Any?>? = null,
+) : FlowCollector<Any?> {
+    /** As the mapped flow collects a form flow (app.dashboard.state.MappedFlow kind 1): each form's summary goes downstream. */
+    constructor(downstream: FlowCollector<Any?>, composite: PostEditorViewModel, source: ShopRepository) : this(composite, source, downstream)
+
+    override suspend fun emit(value: Any?) = downstream!!.emit(build(value as SaleForm))
+
 
     suspend fun build(form: SaleForm): String {
         val resources: Resources? = composite.repository.getSession().first() as Resources?

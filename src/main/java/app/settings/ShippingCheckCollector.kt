@@ -4,7 +4,6 @@ import app.attachments.AddItem
 import app.attachments.ListEntry
 import app.attachments.LocalFileItem
 import app.attachments.RemoteImageItem
-import app.attachments.UploadStatus
 import app.shop.ShopRepository
 import app.shop.SyncRepository
 import api.model.ImageBlobResponse
@@ -24,7 +23,7 @@ class ShippingCheckCollector(
         // Walks from the last entry; the first entry other than the add item decides the result
         for (item in collection.asReversed()) {
             when (item) {
-                AddItem -> Unit
+                AddItem.INSTANCE -> Unit
                 is RemoteImageItem -> {
                     // A remote image as the last real entry means false.
                     result = false
@@ -35,17 +34,17 @@ class ShippingCheckCollector(
                     // A null response or any status besides SUCCESS and ERROR counts as true
                     // without any upload.
                     when (response?.status) {
-                        UploadStatus.SUCCESS -> {
+                        1 -> { // SUCCESS
                             // On success, the merchant's logo is set to the uploaded blob's
                             // signedId and saved before true is emitted.
-                            val currentSub = loader.getVipFlow().first()
+                            val currentSub = loader.vipFlow.first()
                             val signedId = (response!!.data as ImageBlobResponse).signedId
-                            val updatedMerchant = currentSub.merchant.copy(logoSignedId = signedId)
+                            val updatedMerchant = app.sales.Merchant.`copy$default`(currentSub.merchant, null, signedId, 0xFFF and 128.inv())
                             sync.uploadMerchant(updatedMerchant)
                             result = true
                             break
                         }
-                        UploadStatus.ERROR -> {
+                        2 -> { // ERROR
                             result = false
                             break
                         }

@@ -19,7 +19,7 @@ private fun PaymentOptionDao.read(sql: String, vararg args: Any?): List<Channel>
         buildList { while (cursor.moveToNext()) add(channelOf(cursor)) }
     }
 
-private fun PaymentOptionDao.channelOf(cursor: Cursor): Channel {
+internal fun PaymentOptionDao.channelOf(cursor: Cursor): Channel {
     fun text(column: String) = cursor.getColumnIndexOrThrow(column).let { if (cursor.isNull(it)) null else cursor.getString(it) }
     return Channel(
         text("id"),
