@@ -79,7 +79,7 @@ public final class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
             wr.h_2 distinct = lq.z_2.J(lq.z_2.M(new MappingFlow(vipFlow, 2)));
             return lq.z_2.v0(lq.z_2.i0(new ShopSettingUpdateAction((ShopSettingViewModel)this.first, null), distinct), r9.m_2.l((ShopSettingViewModel)this.first), x6.a_2.c(), null);
          default:
-            wr.n1_2 chatbotFlow = ((ShopRepository)this.first).getChatbotFlow();
+            wr.n1_2 chatbotFlow = ((ShopRepository)this.first).getVipFlow();
             ChatbotSettingsViewModel model = (ChatbotSettingsViewModel)this.second;
             xr.r latest = lq.z_2.F0(chatbotFlow, new ViewModelFlowLambda(null, model, 12));
             return lq.z_2.v0(lq.z_2.J(new MappingFlow(latest, 4)), r9.m_2.l((ChatbotSettingsViewModel)this.second), x6.a_2.c(), null);
