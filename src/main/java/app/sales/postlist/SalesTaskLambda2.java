@@ -108,10 +108,10 @@ public final class SalesTaskLambda2 extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                androidx.compose.ui.platform.b1_2 clipboard = (androidx.compose.ui.platform.b1_2) this.$viewModel;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.$viewModel;
                 // Copies the merchant id as text, then runs the follow-up callback.
                 y1.e_2 text = new y1.e_2(((MerchantWithLogoSubscription) this.$repository).merchant.id, null, 6);
-                ((androidx.compose.ui.platform.l_2) clipboard).a(text);
+                clipboard.setText(text.D);
                 ((Function0) this.$owner).invoke();
                 return;
             }
