@@ -33,6 +33,11 @@ public final class ComposeUiHelpers {
         return v4.NavController2.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 
+    /** A controller found elsewhere (a view's) under the name NavController2, or null. */
+    public static v4.NavController2 navControllerOf(androidx.navigation.NavController controller) {
+        return v4.NavController2.of(controller);
+    }
+
     public static v4.NavController2 getNavController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
     }

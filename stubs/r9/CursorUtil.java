@@ -1,8 +1,17 @@
-// Stand-in for navigation-compose's rememberNavController(navigators) under the name r9.CursorUtil: a NavHostController of the composition's context with the composable navigator (app.ui.saveable.Query) and the given ones, remembered in the composition.
+// Stand-in for navigation-compose's rememberNavController(navigators) under the name r9.CursorUtil (and findHost, a view's NavController): a NavHostController of the composition's context with the composable navigator (app.ui.saveable.Query) and the given ones, remembered in the composition.
 package r9;
 
 public final class CursorUtil {
     private CursorUtil() {
+    }
+
+    /** View.findNavController without the throw: the controller set on the view or a parent, or null. */
+    public static androidx.navigation.NavController findHost(android.view.View view) {
+        try {
+            return androidx.navigation.Navigation.findNavController(view);
+        } catch (IllegalStateException e) {
+            return null;
+        }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

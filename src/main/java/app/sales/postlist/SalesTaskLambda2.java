@@ -86,7 +86,7 @@ public final class SalesTaskLambda2 extends Lambda implements Function0 {
             }
             case 1: {
                 // If no nav controller is found from the view, nothing happens.
-                NavController navController = ComposeUiHelpers.navControllerOf(CursorUtil.findHost((View) this.$viewModel));
+                v4.NavController2 navController = ComposeUiHelpers.navControllerOf(CursorUtil.findHost((View) this.$viewModel));
                 if (navController != null) {
                     String uid = ((SellingPostEntity) this.$repository).uid;
                     MerchantWithLogoSubscription value = (MerchantWithLogoSubscription) ((State) this.$owner).getValue();
