@@ -59,4 +59,10 @@ public final class t_2 {
         androidx.compose.material.TextKt.Text(value, null, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** PagingData.map(transform) over the paging data stand-in. */
+    @SuppressWarnings("unchecked")
+    public static d5.m3_2 j0(d5.m3_2 data, kotlin.jvm.functions.Function2 transform) {
+        return data.mapped(transform);
+    }
 }

@@ -3,6 +3,7 @@ package app.shop
 import app.client.ApiClient
 import app.shop.OptionsRepository
 import app.channel.model.CountryCode
+import app.compose.DispatchLambda
 import app.compose.MultiTask
 import app.flow2.transact
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +38,14 @@ class CatalogLoader(
 
     /** The stored city's id (MerchantSetup looks its city up before loading the districts). */
     suspend fun loadByKey(city: String): String? = scope.transact { it.findCityId(city) }
+
+    /** The stored catalog's pages for the country in the language (the order lists' page size). */
+    fun pagedByKey(country: CountryCode, language: String) =
+        d5.h2_2(d5.k3_2(DispatchLambda(11, this, country, language), null), null, d5.l3_2(10, 0, 54), null).f
+
+    /** The city and district of a stored postcode; null when none is stored. */
+    suspend fun lookupPostcode(code: String): Pair<String, String>? =
+        scope.transact { it.findPostcodeArea(code) }?.let { Pair(it[0], it[1]) }
 
     /**
      * Always uses CountryCode.TW, on the IO dispatcher.

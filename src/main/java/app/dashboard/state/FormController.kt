@@ -96,7 +96,7 @@ class FormController(
         // The code is marked valid before the lookup; title and message keep their old values when
         // the lookup returns null.
         sessionState.update { FormFieldState.`copy$default`(it, code, null, null, true, false, 958) }
-        remote.loadByKey(code)?.let { (key, info) ->
+        remote.lookupPostcode(code)?.let { (key, info) ->
             titleState.update { key }
             messageState.update { info }
         }

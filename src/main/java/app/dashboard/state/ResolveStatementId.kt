@@ -1,11 +1,15 @@
 package app.dashboard.state
 
-class ResolveStatementId(private val owner: StatementIdPublisher) {
-    suspend operator fun invoke() {
-        val reporter = owner.reporter
-        val firstMessageId = owner.store.statementIds()
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-        // Reports the ids read from the store through the owner's reporter.
-        reporter.report(lq.z_2.O(firstMessageId))
+/**
+ * The start of the form's profile flow (onStart, created with (owner, continuation)): the stored
+ * profile is read once the form's seller profile flow is there; until then nothing is emitted
+ * ahead of the debounced profiles.
+ */
+class ResolveStatementId(private val owner: FormController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(reporter: FlowCollector<Any?>) {
     }
 }
