@@ -117,6 +117,7 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.bankTransferReceiptQueries = new MerchantManagerQuery(driver, bankTransferReceiptAdapter);
         this.productSaleQueries = new OrderRepository(driver);
         this.productVariantQueries = new OrderRepository(driver);
+        this.productVariantStatements = new app.sales.ProductVariantQueries(driver, new app.sales.ProductVariantDao());
         this.imageQueries = new OrderRepository(driver);
         this.ownershipQueries = new ReceiptSourceStatement(driver, ownershipAdapter);
         this.districtQueries = new OrderRepository(driver);

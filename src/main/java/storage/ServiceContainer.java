@@ -48,6 +48,7 @@ public abstract class ServiceContainer extends p6.i_2 {
     public ProductVariantQueryParams productVariantQueryParams;
     public MerchantQueries3 merchantQueries3;
     public ShippingFeeSettingQuery shippingFeeSettings;
+    public app.sales.ProductVariantQueries productVariantStatements;
 
     protected ServiceContainer(s6.SqlDriver driver) {
         super(driver);

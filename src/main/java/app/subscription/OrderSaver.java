@@ -167,7 +167,7 @@ public abstract class OrderSaver {
                 if (orderItemResponse.productVariant != null) {
                     String productId = orderItemResponse.productId;
                     ProductVariantResponse productVariantResponse = orderItemResponse.productVariant;
-                    ShopComposeUtils.saveProductVariant(merchantQueries2, productId, productVariantResponse, null);
+                    ProductSaver.saveProductVariant(merchantQueries2, productId, productVariantResponse, null);
                 }
                 ReceiptClientQuery receiptClientQuery = serviceContainer.orderItemQueries;
                 String rawItemId = orderItemResponse.id;
