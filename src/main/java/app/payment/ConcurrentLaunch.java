@@ -1342,4 +1342,8 @@ public abstract class ConcurrentLaunch implements BaseDao {
         return rect;
     }
 
+    /** IntOffset(x, y): x in the high, y in the low 32 bits. */
+    public static long pack(int x, int y) {
+        return unit.IntOffset.pack(x, y);
+    }
 }
