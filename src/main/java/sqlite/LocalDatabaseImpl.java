@@ -122,6 +122,19 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.districtQueries = new OrderRepository(driver);
         this.orderRepository = new OrderRepository(driver);
         this.shippingQueries = new app.sales.QueryExecutor(driver, shippingFeeSettingAdapter);
+        // The shop rows join merchant, image, subscription, ownership and kycApplication (their adapters in that order; the
+        // subscription's holds none), the seller profile's holder keeps the merchant's, KYC binds its status and expiry.
+        this.merchantQueries = new app.sales.LiveQueries(driver, merchantAdapter, new app.sales.Placeholder(), ownershipAdapter,
+                kycApplicationAdapter);
+        this.sellerProfileQueries = new app.sales.MerchantQueries3(driver, merchantAdapter);
+        this.merchantQueries3 = sellerProfileQueries;
+        this.kycApplicationQueries = new app.sales.SimpleQuery(driver, new app.sales.QueryPair(kycApplicationAdapter.statusAdapter,
+                new app.sales.ColumnValueAdapter(12)));
+    }
+
+    @Override
+    public ReceiptSourceStatement getQueries() {
+        return ownershipQueries;
     }
 
     private void execute(Integer identifier, String sql, Object... arguments) {

@@ -127,7 +127,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
           ((ComposerImpl) composer).skipCurrentGroup();
         } else {
-          ShopComposeUtils.ItemCard(ComposableSingletons.itemCardContent, null, ComposableLambdas.rememberLambda(composer, 1228408564, new OrderSectionContent((CoroutineScope) this.source, (MerchantResponse) this.mapper, 1)), ComposableLambdas.rememberLambda(composer, -1257713635, new ImagePickerContent(1, (NavController2) this.options)), 0L, 0L, 0L, 0.0f, composer, 3462, 242);
+          ShopComposeUtils.ItemCard(ComposableSingletons.composableLambda1, null, ComposableLambdas.rememberLambda(composer, 1228408564, new OrderSectionContent((CoroutineScope) this.source, (i0.v1_2) this.mapper, 1)), ComposableLambdas.rememberLambda(composer, -1257713635, new ImagePickerContent(1, (NavController2) this.options)), 0L, 0L, 0L, 0.0f, composer, 3462, 242);
         }
         break;
       default:

@@ -3,8 +3,8 @@ package app.home;
 import app.search.product.SearchProductAdapter;
 
 /**
- * A paged list's small lambdas, by kind: 7 reloads the product search list (the search view model's
- * paging refresh, which a swipe refresh invokes).
+ * The home package's small lambdas, by kind: 3 presses back (the choose-shop bar's up button), 7 reloads
+ * the product search list (the search view model's paging refresh, which a swipe refresh invokes).
  */
 public final class PagingCallback implements functions.Function0 {
     public final Object target;
@@ -17,6 +17,13 @@ public final class PagingCallback implements functions.Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 3) {
+            // The up button: a back press on the nearest back dispatcher (none when no owner was found).
+            if (target != null) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) target).getOnBackPressedDispatcher().onBackPressed();
+            }
+            return uq.v_2.a;
+        }
         if (kind == 7) {
             ((SearchProductAdapter) target).refresh();
             return uq.v_2.a;

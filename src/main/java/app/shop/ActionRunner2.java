@@ -40,16 +40,16 @@ public final class ActionRunner2 extends Lambda implements Function1 {
     public final void runAction(ApiClient apiClient) {
         switch (this.kind) {
             case 0:
-                ConcurrentLaunch.launch(apiClient, this.id, this.merchant, false);
+                ConcurrentLaunch.saveMerchant(apiClient, this.id, this.merchant, false);
                 return;
             case 1:
-                ConcurrentLaunch.launch(apiClient, this.id, this.merchant, true);
+                ConcurrentLaunch.saveMerchant(apiClient, this.id, this.merchant, true);
                 return;
             case 2:
-                ConcurrentLaunch.launch(apiClient, this.id, this.merchant, false);
+                ConcurrentLaunch.saveMerchant(apiClient, this.id, this.merchant, false);
                 return;
             default:
-                ConcurrentLaunch.launch(apiClient, this.id, this.merchant, false);
+                ConcurrentLaunch.saveMerchant(apiClient, this.id, this.merchant, false);
                 return;
         }
     }

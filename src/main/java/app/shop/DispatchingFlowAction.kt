@@ -62,7 +62,7 @@ class DispatchingFlowAction(
                     val merchantNameStr = merchantName as String
                     // The argument order differs between parts: the fetch lambda takes merchant
                     // then shop, SaveAction gets the merchant, and LoadAction gets the shop.
-                    ConcurrentLaunch.networkBoundFlow(
+                    ConcurrentLaunch.retryPipelineDefault(
                         DispatchLambda(12, repository, merchantNameStr, shopIdStr),
                         SaveAction(repository, merchantNameStr),
                         LoadAction(repository, shopIdStr)
@@ -75,7 +75,7 @@ class DispatchingFlowAction(
                 // be an Identity.
                 val shopIdStr = value!!.first as String
                 val merchantId = value.second as Identity
-                val flow = ConcurrentLaunch.networkBoundFlow(
+                val flow = ConcurrentLaunch.retryPipelineDefault(
                     ClearAction(1, repository, shopIdStr),
                     StepAction(repository, merchantId),
                     QueryAction(repository, shopIdStr)

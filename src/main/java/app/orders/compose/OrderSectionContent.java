@@ -2,7 +2,6 @@ package app.orders.compose;
 
 import app.products.ui.ComposableSingletons;
 import app.sales.postlist.PostListComposables;
-import app.settings.SettingsComposables;
 import app.shop.ui.ShopComposeUtils;
 
 /**
@@ -53,7 +52,7 @@ public final class OrderSectionContent extends hr.j_2 implements gr.k_2 {
                 // The click handler is built from scope, syncSource and the tag 3. Cases 1, 2 and
                 // the default use tags 4, 5 and 6, so each section gets its own action. Flag 24576
                 // marks the icon-content argument as static.
-                i0.n2_2.a(new i0.k1_2(this.scope, this.syncSource, 3), null, false, null, PaymentOptionSummary.sheetIconContent, composer, 24576, 14);
+                i0.n2_2.a(new i0.k1_2(this.scope, this.syncSource, 3), null, false, null, ComposableLambdas.cancelOrderLambda, composer, 24576, 14);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -63,7 +62,7 @@ public final class OrderSectionContent extends hr.j_2 implements gr.k_2 {
                         return;
                     }
                 }
-                i0.n2_2.a(new i0.k1_2(this.scope, this.syncSource, 4), null, false, null, ComposableSingletons.sheetIconContent, composer, 24576, 14);
+                i0.n2_2.a(new i0.k1_2(this.scope, this.syncSource, 4), null, false, null, ComposableSingletons.composableLambda2, composer, 24576, 14);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -73,7 +72,7 @@ public final class OrderSectionContent extends hr.j_2 implements gr.k_2 {
                         return;
                     }
                 }
-                i0.n2_2.a(new i0.k1_2(this.scope, this.syncSource, 5), null, false, null, PostListComposables.sheetIconContent, composer, 24576, 14);
+                i0.n2_2.a(new i0.k1_2(this.scope, this.syncSource, 5), null, false, null, PostListComposables.salesBannerContent, composer, 24576, 14);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -85,7 +84,7 @@ public final class OrderSectionContent extends hr.j_2 implements gr.k_2 {
                 }
                 // The top bar nests a kind-2 instance of this same class as its action slot, so
                 // case 3 depends on case 2 staying an icon button.
-                ShopComposeUtils.TopBar(PostListComposables.topBarTitle, null, or.q_2.m(composer, 621468103, new OrderSectionContent(this.scope, this.syncSource, 2)), null, 0L, 0L, 0L, 0.0f, composer, 390, 250);
+                ShopComposeUtils.ItemCard(PostListComposables.salesTabBarContent, null, or.q_2.m(composer, 621468103, new OrderSectionContent(this.scope, this.syncSource, 2)), null, 0L, 0L, 0L, 0.0f, composer, 390, 250);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -95,7 +94,7 @@ public final class OrderSectionContent extends hr.j_2 implements gr.k_2 {
                         return;
                     }
                 }
-                i0.n2_2.a(new i0.k1_2(this.scope, this.syncSource, 6), null, false, null, SettingsComposables.sheetIconContent, composer, 24576, 14);
+                i0.n2_2.a(new i0.k1_2(this.scope, this.syncSource, 6), null, false, null, app.settings.ComposableLambdas.settingsDivider, composer, 24576, 14);
                 return;
         }
     }
