@@ -61,7 +61,7 @@ public final class AddFanpageAction extends hr.j_2 implements ChannelClickHandle
                         // single converted account and uploads them, then exposes it as LiveData.
                         androidx.lifecycle.l_2 gqlAccountDataLiveData =
                                 r9.k_2.n(
-                                        ConcurrentLaunch.resourceFlow(
+                                        ConcurrentLaunch.retryPipelineDefault(
                                                 ChannelsQueryLambda.instance,
                                                 new BuildChannelsLambda(channelDao, channelAccounts, null),
                                                 new UploadChannelsLambda(channelDao, null)));

@@ -98,17 +98,17 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
                 if (PlacementScope.layoutDirection != LayoutDirection.Ltr && PlacementScope.width(placementScope) != 0) {
                     // With parent width 300 and placeable width 100, the zero offset mirrors to x
                     // = 300 - 100 - 0 = 200; y is kept.
-                    long mirrored = ConcurrentLaunch.pack(PlacementScope.width(placementScope) - placeable.width - (int) (offset >> 32), IntOffset.getY(offset));
+                    long mirrored = ConcurrentLaunch.packIntPair(PlacementScope.width(placementScope) - placeable.width - (int) (offset >> 32), IntOffset.getY(offset));
                     // The placeable's own placement offset is added on top of the mirrored
                     // position, x in the high 32 bits and y in the low.
                     long placementOffset = placeable.placementOffset();
                     int y = IntOffset.getY(mirrored);
                     // Zero z-index and no layer block.
-                    placeable.place(ConcurrentLaunch.pack((int) (mirrored >> 32) + (int) (placementOffset >> 32), IntOffset.getY(placementOffset) + y), 0.0f, null);
+                    placeable.place(ConcurrentLaunch.packIntPair((int) (mirrored >> 32) + (int) (placementOffset >> 32), IntOffset.getY(placementOffset) + y), 0.0f, null);
                 } else {
                     long placementOffset = placeable.placementOffset();
                     int y = IntOffset.getY(offset);
-                    placeable.place(ConcurrentLaunch.pack((int) (offset >> 32) + (int) (placementOffset >> 32), IntOffset.getY(placementOffset) + y), 0.0f, null);
+                    placeable.place(ConcurrentLaunch.packIntPair((int) (offset >> 32) + (int) (placementOffset >> 32), IntOffset.getY(placementOffset) + y), 0.0f, null);
                 }
                 return;
             }
