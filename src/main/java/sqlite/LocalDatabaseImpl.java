@@ -123,6 +123,8 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.districtQueries = new OrderRepository(driver);
         this.orderRepository = new OrderRepository(driver);
         this.shippingQueries = new app.sales.QueryExecutor(driver, shippingFeeSettingAdapter);
+        this.sellerProfileQueries = new app.sales.MerchantQueries3(driver, merchantAdapter);
+        this.merchantQueries3 = sellerProfileQueries;
     }
 
     private void execute(Integer identifier, String sql, Object... arguments) {

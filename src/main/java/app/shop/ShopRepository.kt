@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -130,6 +131,30 @@ class ShopRepository(
         @Suppress("UNCHECKED_CAST")
         (flow as wr.n1_2<MerchantWithLogoSubscription>)
     }
+
+    /** The current merchant's id, replayed; the channel list pages that merchant's channels (ChannelTransform). */
+    private val channelMerchantFlow: wr.n1_2<String> by lazy {
+        val flow = y2.p_2.m(1, 0, null, 0)
+        merchantIdFlow.filterNotNull().onEach { flow.emit(it) }.launchIn(scope)
+        @Suppress("UNCHECKED_CAST")
+        (flow as wr.n1_2<String>)
+    }
+
+    fun observeChannels() = channelMerchantFlow
+
+    /** The current merchant's stored seller profile (null while none is stored), from the local database. */
+    private val sellerProfiles: wr.n1_2<app.sales.SellerProfile?> by lazy {
+        val flow = y2.p_2.m(1, 0, null, 0)
+        merchantIdFlow.filterNotNull().flatMapLatest { id ->
+            val queries = (client as app.database.Database).sellerProfileQueries
+            r9.k_2.A(r9.k_2.G(app.sales.SqlQuery(queries, id,
+                app.sales.CallDispatcher(22, app.sales.ProductRowMapper.INSTANCE, queries))), Dispatchers.IO)
+        }.onEach { flow.emit(it) }.launchIn(scope)
+        @Suppress("UNCHECKED_CAST")
+        (flow as wr.n1_2<app.sales.SellerProfile?>)
+    }
+
+    fun sellerProfileFlow() = sellerProfiles
 
     /** The current shop's detail flow under the names the dashboard and settings read. */
     fun accountFlow() = vipFlow

@@ -161,4 +161,32 @@ public final class ShopComposeUtils {
         androidx.compose.ui.node.Emit.content(body, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+    /**
+     * The sale posts screen over its state: a column with the top bar's search and create-post buttons (unless
+     * showTopBar is false), a loading or empty message, the current destination's route (content, the back stack
+     * entry), then the reward, refresh, load-next and refresh-next buttons (the bottom bar, unless showBottomBar is
+     * false). The six actions are in the callers' order (PostListBody).
+     */
+    public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean showBottomBar, boolean isLoading,
+            boolean isEmpty, Object onReward, Object onCreatePost, Object onRefresh, Object onLoadNext, Object onSearch,
+            Object onRefreshNext, Object content, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        if (!Boolean.FALSE.equals(showTopBar)) {
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onSearch, true, null).contentDescription = "Search";
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onCreatePost, true, null).contentDescription = "Create post";
+        }
+        if (isLoading || isEmpty) {
+            androidx.compose.material.TextKt.Text(isLoading ? "Loading" : "No posts", null, composer);
+        }
+        if (content instanceof v4.ComposableNode && ((v4.ComposableNode) content).destination != null) {
+            androidx.compose.material.TextKt.Text(((v4.ComposableNode) content).destination.getRoute(), null, composer);
+        }
+        if (!Boolean.FALSE.equals(showBottomBar)) {
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Reward";
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefresh, true, null).contentDescription = "Refresh";
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onLoadNext, true, null).contentDescription = "Load more";
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefreshNext, true, null).contentDescription = "Refresh next";
+        }
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }
