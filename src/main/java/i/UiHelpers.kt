@@ -50,3 +50,15 @@ fun describeUnit(unit: Int): String = when (unit) {
     3 -> "Sentences"
     else -> "Invalid"
 }
+
+/**
+ * The my-shop screen's host (OrderShippingContent kind 3): a plain column; the callers pass the tracker, the sheet
+ * state, the nav controller, the store owner and a scope, none of which it shows yet.
+ */
+fun hostContent(
+    hostState: Any?, hostOptions: Any?, navController: Any?, startRoute: Any?, storeOwner: Any?, modifier: Any?,
+    onBack: Any?, scope: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    androidx.compose.ui.node.Emit.open(composer as n0.h_2, "Column", null)
+    androidx.compose.ui.node.Emit.close(composer)
+}
