@@ -18,4 +18,9 @@ public interface FormFieldsHolder {
     String getCity();
 
     FormFieldState getAddress();
+
+    /** The form's fields as a flow (ShopPipelineCoroutine mode 1 follows the latest form's). */
+    default kotlinx.coroutines.flow.Flow<FormFieldsHolder> observe() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(this);
+    }
 }

@@ -26,3 +26,20 @@ class MerchantSaveCoroutine(
 class MerchantSaveTask(private val ownerId: String?, private val response: MerchantResponse, private val kind: Int) : (ApiClient) -> Any? {
     override fun invoke(database: ApiClient): Any? = database.saveMerchant(ownerId, response)
 }
+
+/** Fetches the shop of the filtered resource (the current one when no id is given). */
+class FilteredFetchCoroutine(
+    private val repository: SyncRepository,
+    private val merchantId: String?,
+    private val filter: app.model.QueryFilter?,
+) : suspend () -> MerchantResponse {
+    override suspend fun invoke(): MerchantResponse =
+        repository.context.apiService.getShop(merchantId ?: repository.context.getCurrentMerchantId())
+}
+
+/** Stores the filtered resource's fetched shop for the current manager. */
+class FilteredSaveCoroutine(private val repository: SyncRepository) : suspend (MerchantResponse) -> Unit {
+    override suspend fun invoke(response: MerchantResponse) {
+        repository.hub.transact(MerchantSaveTask(repository.context.merchantIdFlow.first(), response, 0))
+    }
+}
