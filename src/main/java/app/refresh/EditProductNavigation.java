@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.content.EditProductContent;
+import app.screens.EditProductContent;
 import app.compose.DispatchLambda;
 import app.factory.ViewModelFactory;
 import app.flows.FlowKt2;
@@ -113,7 +113,7 @@ public final class EditProductNavigation extends Lambda implements Function4 {
                 Fragment hostFragment = this.$this_AndroidView;
                 // Image picking uses PickImageAction type 2; the last callback only runs the
                 // readiness check of type 3.
-                EditProductContent.Screen(editProductViewModel, new PickImageAction(navController3, hostFragment, 2), new NavigationDestination(5, navController3), new DispatchLambda(28, hostFragment, this.$fragment, editProductViewModel), new PickImageAction(navController3, hostFragment, 3), composerImpl, 8);
+                EditProductContent.editProductScreen(editProductViewModel, new PickImageAction(navController3, hostFragment, 2), new NavigationDestination(5, navController3), new DispatchLambda(28, hostFragment, this.$fragment, editProductViewModel), new PickImageAction(navController3, hostFragment, 3), composerImpl, 8);
                 return;
             }
         }
