@@ -161,4 +161,20 @@ public final class ShopComposeUtils {
         androidx.compose.ui.node.Emit.content(body, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+    /**
+     * A form field's text field: the field's text, typed text handed to its onTextChange, the label (when given) and
+     * the field's error once it may be shown; editable while enabled.
+     */
+    public static void ValidatedTextField(Object modifier, app.listing.FormFieldState state, boolean flag2, boolean flag3, Integer labelRes,
+            int int5, Object keyboardOptions, Object arg7, int int8, boolean flag9, Object visualTransformation, boolean singleLine,
+            boolean enabled, n0.h_2 composer, int changed, int changed1, int defaults) {
+        String label = labelRes == null ? null : fc.g.w1(labelRes, composer);
+        String error = state.canDisplayError ? state.error : null;
+        androidx.compose.material.TextFieldKt.field(composer, "OutlinedTextField", state.text, state.onTextChange, modifier, enabled, false,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (label != null) androidx.compose.material.TextKt.Text(label, null, (n0.h_2) c);
+                    if (error != null) androidx.compose.material.TextKt.Text(error, null, (n0.h_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
