@@ -177,4 +177,8 @@ public final class ShopComposeUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /** A divider line across the screen (the deep-link screens show it while their link is resolved). */
+    public static void DividerLine(boolean flag, Object composer, int changed, int defaults) {
+        androidx.compose.material.TextKt.leaf((n0.h_2) composer, "Divider", null, null);
+    }
 }
