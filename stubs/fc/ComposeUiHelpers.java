@@ -73,4 +73,11 @@ public final class ComposeUiHelpers {
     public static void ScreenContainer(Object modifier, Object onSelect, Object onBack, n0.h_2 composer, int changed, int defaults) {
         app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings__select_city_nav, composer), onBack, null, composer);
     }
+    /** Coil's rememberAsyncImagePainter(model): the image request of the url in the host context, which the image loads. */
+    public static i7.i_2 rememberAsyncPainter(Object composer, String url) {
+        i7.g builder = new i7.g((android.content.Context) ((n0.h_2) composer).consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalContext));
+        builder.data = url;
+        return builder.build();
+    }
 }
