@@ -266,7 +266,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
             default: {
                 y1.d_2 range = (y1.d_2) vq.t_2.V0(((y1.e_2) ((n0.z0_2) this.first).getValue()).a(i, i));
                 if (range != null) {
-                    ((androidx.compose.ui.platform.j2_2) this.second).l(((SettleUnpaidShippingFeeUiState) this.third).url);
+                    ((androidx.compose.ui.platform.j2_2) this.second).l(((SettleUnpaidShippingFeeUiState) this.third).customerServiceUrl);
                     return;
                 }
                 return;
