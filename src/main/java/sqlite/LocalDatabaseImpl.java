@@ -117,6 +117,7 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.bankTransferReceiptQueries = new MerchantManagerQuery(driver, bankTransferReceiptAdapter);
         this.productSaleQueries = new OrderRepository(driver);
         this.productVariantQueries = new OrderRepository(driver);
+        this.productVariantStatements = new app.sales.ProductVariantQueries(driver, new app.sales.ProductVariantDao());
         this.imageQueries = new OrderRepository(driver);
         this.ownershipQueries = new ReceiptSourceStatement(driver, ownershipAdapter);
         this.districtQueries = new OrderRepository(driver);
@@ -197,6 +198,13 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
     public String findCityId(String city) {
         List<String> ids = select("SELECT id FROM city WHERE value = ? OR id = ? LIMIT 1", cursor -> cursor.getString(0), city, city);
         return ids.isEmpty() ? null : ids.get(0);
+    }
+
+    @Override
+    public String[] findPostcodeArea(String postcode) {
+        List<String[]> rows = select("SELECT city.value, district.value FROM district LEFT JOIN city ON district.city = city.id WHERE postcode = ? LIMIT 1",
+                cursor -> new String[]{cursor.getString(0), cursor.getString(1)}, postcode);
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     @Override
