@@ -440,7 +440,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                     }
                     paymentFilterHolder.filterState().i(filterMap);
                 }
-                je.b_2.d0((tr.d0_2) this.second, null, 0, new PendingOrderLoader((i0.n3_2) this.third, null), 3);
+                je.b_2.d0((tr.d0_2) this.second, null, 0, new PendingOrderLoader((app.flow2.n3_2) this.third, null), 3);
                 break;
             }
             case 11: {
@@ -462,7 +462,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                     }
                     shipmentFilterHolder.filterState().i(filterMap);
                 }
-                je.b_2.d0((tr.d0_2) this.second, null, 0, new WaitForStoreInitCoroutine((i0.n3_2) this.third, null), 3);
+                je.b_2.d0((tr.d0_2) this.second, null, 0, new WaitForStoreInitCoroutine((app.flow2.n3_2) this.third, null), 3);
                 break;
             }
             // For the remaining variant the raw choice, which may be null, is stored as it is, and
