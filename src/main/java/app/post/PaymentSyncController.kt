@@ -30,6 +30,7 @@ class PaymentSyncController(
      * With replay 1 the last queued param is kept and re-sent to a new collector.
      */
     val sessionFlow: MutableSharedFlow<PostCreateParam> by lazy { MutableSharedFlow(replay = 1) }
+    @get:JvmName("statusStoreValue")
     private val statusStore by lazy { MutableLiveData<PostState<*>>() }
 
     /**
