@@ -17,4 +17,12 @@ public class Converters extends coroutines.Converters {
     public static androidx.compose.ui.Modifier decorate(y0.l_2 modifier, Object inspectorInfo, Object factory) {
         return b_2.t(modifier, inspectorInfo, factory);
     }
+
+    /** Compose's materialize under this name: a composed modifier's factory is run in the composition, until a plain one results. */
+    public static androidx.compose.ui.Modifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        while (modifier instanceof y0.f_2) {
+            modifier = (androidx.compose.ui.Modifier) ((y0.f_2) modifier).M.invoke(y0.i_2.D, composer, 0);
+        }
+        return modifier;
+    }
 }

@@ -169,4 +169,9 @@ public abstract class z_2 {
         }
         return (v4.l0_2) remembered;
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fn, after checking it is a function of that arity. */
+    public static Object l(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library top-level functions (obfuscated ls.m_2): v = Room's
+// Stand-in for R8-merged library top-level functions (obfuscated ls.m_2): J = paging's HintHandler shouldPrioritizeOver; v = Room's
 // CoroutinesRoom.execute in a transaction, n = CoroutinesRoom.createFlow (as the renamed flow class wr.k_2); l = navigation-compose's NavGraphBuilder.composable;
 // w = a fragment's NavController (v4.v_2); f = fragment-ktx's viewModels owner, the value of its owner lazy;
 // y/I = ViewTreeSavedStateRegistryOwner get/set.
@@ -57,5 +57,9 @@ public final class m_2 {
     /** lifecycle-runtime-compose's collectAsStateWithLifecycle(flow, lifecycle): see lifecycleflow.FlowCollectors. */
     public static n0.z0_2 j(wr.a2_2 flow, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {
         return lifecycleflow.FlowCollectors.INSTANCE.collectAsState(flow, lifecycle, composer);
+    }
+
+    public static boolean J(androidx.paging.ViewportHint hint, androidx.paging.ViewportHint previous, androidx.paging.LoadType loadType) {
+        return androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, previous, loadType);
     }
 }

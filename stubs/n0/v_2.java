@@ -32,7 +32,9 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
     /** The reuse flag under its five names; nothing reads it. */
     public boolean x_3;
     public boolean reusing;
+    /** A node is expected next (x after a node is made); nothing reads it. */
     public boolean nodeExpected;
+    public boolean x;
     public boolean nodeInitialized;
     public boolean pendingNodeCreation;
     /** RecomposeScope pending flag; the stand-in recomposes from the root, so it stays false. */

@@ -229,7 +229,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                             nullResult = node;
                             break;
                         }
-                        ChildHandle handle = ((ScopeCoroutine) node).R();
+                        ChildHandle handle = ((ScopeCoroutine) node).getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             node = handle.getParent();
                         } else {

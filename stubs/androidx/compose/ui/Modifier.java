@@ -2,4 +2,7 @@
 package androidx.compose.ui;
 
 public interface Modifier extends y0.l_2, y0.Modifier, ui.Modifier, modifier.Modifier, lambdas.Arrangement, lambdas.FillElement {
+    /** Modifier.Element: one link of a modifier chain. */
+    interface Element extends Modifier {
+    }
 }

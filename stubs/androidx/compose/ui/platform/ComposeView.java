@@ -46,6 +46,11 @@ public class ComposeView extends a_2 {
         }
     }
 
+    @Override
+    public void a(n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.content(content, composer);
+    }
+
     /** The composition, once composed (null before). */
     public n0.v_2 getComposition() {
         return composition;

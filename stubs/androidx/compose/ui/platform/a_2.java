@@ -13,4 +13,8 @@ public abstract class a_2 extends FrameLayout {
     public a_2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Content: the view's composable content, composed in place; this base view has none. */
+    public void a(n0.h_2 composer, int changed) {
+    }
 }

@@ -61,6 +61,13 @@ public final class ShopComposeUtils {
         return new h1.e_2("ShopComposeUtils.getClearIcon");
     }
 
+    /** A thin rule between sections; enabled draws it in the full colour. */
+    public static void DividerLine(boolean enabled, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode line = androidx.compose.ui.node.Emit.open(composer, "Divider", null);
+        line.enabled = enabled;
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
     /** A menu row (Contact us): SettingsItem under the name the drawer's lambdas call. */
     public static void menuItem(Object modifier, Object icon, int titleRes, long color, Object onClick, n0.h_2 composer,
             int changed, int defaults) {
