@@ -168,6 +168,10 @@ public final class ComposeLayoutHelpers {
         emitContent(changed, materializer, updater, composer, key1, key2);
     }
 
+    public static void applyLayout(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
+        emitContent(changed, materializer, updater, composer, key1, key2);
+    }
+
     public static void layoutNode(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
         emitContent(changed, materializer, updater, composer, key1, key2);
     }
