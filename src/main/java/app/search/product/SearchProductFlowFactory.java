@@ -61,7 +61,7 @@ public final class SearchProductFlowFactory extends LambdaBase implements Functi
             case 1:
                 SharedSource sharedSource = this.viewModel.repository.observe();
                 IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(sharedSource, 25);
-                return Flows.storeOf(indexedFlowCollector, DBUtil.viewModelScope(this.viewModel), AlignmentStyles.defaultAlignment(), null);
+                return Flows.storeOf(indexedFlowCollector, DBUtil.viewModelScope(this.viewModel), AlignmentStyles.sharingStarted(), null);
             default:
                 // countFlow's value is read once here, so a later replacement of that value is not
                 // seen by the returned store.
