@@ -74,7 +74,7 @@ public final class SearchProductFlowFactory extends LambdaBase implements Functi
      * Mode 0 loads asynchronously and mode 2 follows countFlow. Every other mode, 3 and above
      * included, combines sort and query.
      */
-    public final ChannelSource createStateFlow() {
+    public final wr.Flow createStateFlow() {
         int current = this.mode;
         int invalid = 0;
         switch (current) {
