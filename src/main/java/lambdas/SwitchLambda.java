@@ -385,7 +385,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     }
                 }
                 v4.p_2 node = (v4.p_2) this.captured;
-                ((x4.d_2) node.E).N.z(node, composer, 8);
+                ((app.ui.saveable.LazyContentScope) node.E).content.invoke(node, composer, 8);
             }
             case 8 -> {
                 if ((flags & 0xb) == 2) {
