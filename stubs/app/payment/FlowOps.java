@@ -149,4 +149,9 @@ public final class FlowOps {
                 true, composer, 0, 0);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** orderSearchBar under the name its restart lambda (app.orders.search.SearchBarWrapper) calls. */
+    public static void showSearchBar(Object onBack, Object onQuery, n0.h_2 composer, int changed) {
+        orderSearchBar(onBack, onQuery, composer, changed);
+    }
 }
