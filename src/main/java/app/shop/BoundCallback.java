@@ -266,7 +266,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
             default: {
                 y1.d_2 range = (y1.d_2) vq.t_2.V0(((y1.e_2) ((n0.z0_2) this.first).getValue()).a(i, i));
                 if (range != null) {
-                    ((androidx.compose.ui.platform.j2_2) this.second).l(((SettleUnpaidShippingFeeUiState) this.third).url);
+                    ((androidx.compose.ui.platform.j2_2) this.second).l(((SettleUnpaidShippingFeeUiState) this.third).customerServiceUrl);
                     return;
                 }
                 return;
@@ -440,7 +440,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                     }
                     paymentFilterHolder.filterState().i(filterMap);
                 }
-                je.b_2.d0((tr.d0_2) this.second, null, 0, new PendingOrderLoader((i0.n3_2) this.third, null), 3);
+                je.b_2.d0((tr.d0_2) this.second, null, 0, new PendingOrderLoader((app.flow2.n3_2) this.third, null), 3);
                 break;
             }
             case 11: {
@@ -462,7 +462,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                     }
                     shipmentFilterHolder.filterState().i(filterMap);
                 }
-                je.b_2.d0((tr.d0_2) this.second, null, 0, new WaitForStoreInitCoroutine((i0.n3_2) this.third, null), 3);
+                je.b_2.d0((tr.d0_2) this.second, null, 0, new WaitForStoreInitCoroutine((app.flow2.n3_2) this.third, null), 3);
                 break;
             }
             // For the remaining variant the raw choice, which may be null, is stored as it is, and
