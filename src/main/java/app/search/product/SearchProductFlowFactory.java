@@ -61,7 +61,7 @@ public final class SearchProductFlowFactory extends LambdaBase implements Functi
             case 1:
                 SharedSource sharedSource = this.viewModel.repository.observe();
                 IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(sharedSource, 25);
-                return Flows.storeOf(indexedFlowCollector, DBUtil.viewModelScope(this.viewModel), AlignmentStyles.defaultAlignment(), null);
+                return Flows.storeOf(indexedFlowCollector, DBUtil.viewModelScope(this.viewModel), AlignmentStyles.sharingStarted(), null);
             default:
                 // countFlow's value is read once here, so a later replacement of that value is not
                 // seen by the returned store.
@@ -74,7 +74,7 @@ public final class SearchProductFlowFactory extends LambdaBase implements Functi
      * Mode 0 loads asynchronously and mode 2 follows countFlow. Every other mode, 3 and above
      * included, combines sort and query.
      */
-    public final ChannelSource createStateFlow() {
+    public final wr.Flow createStateFlow() {
         int current = this.mode;
         int invalid = 0;
         switch (current) {
