@@ -90,7 +90,7 @@ public final class EditProductNavigation extends Lambda implements Function4 {
                     String string2 = arguments.getString("name");
                     editProductViewModel.getDetailFlow().id = string;
                     if (string2 != null) {
-                        k1_2 state = editProductViewModel.getDetailFlow().getState();
+                        k1_2 state = (k1_2) editProductViewModel.getDetailFlow().getCachedCount();
                         c2_2 stateFlow;
                         Object value;
                         // Compare-and-set loop: retries until no concurrent update replaced the

@@ -28,47 +28,47 @@ public final class EditProductFlows extends LambdaBase implements Function0 {
         switch (this.which) {
             case 0:
                 {
-                    StateFlowSource value = (StateFlowSource) this.holder.imageState().imageCountFlow.getValue();
-                    return FlowOperators.stateIn(new StateSwitchFlow(value, 15), this.holder.scope, SharingPolicies.defaultPolicy(), 0);
+                    StateFlowSource value = (StateFlowSource) this.holder.getProfile().uploadState.getValue();
+                    return FlowOperators.stateIn(new StateSwitchFlow(value, 15), this.holder.getStore(), SharingPolicies.defaultPolicy(), 0);
                 }
             case 1:
                 {
-                    StateFlowSource value = (StateFlowSource) this.holder.productFlow.getValue();
-                    return FlowOperators.stateIn(FlowOperators.flowOn(new StateSwitchFlow(value, 18), Dispatchers.background), this.holder.scope, SharingPolicies.defaultPolicy(), Boolean.FALSE);
+                    StateFlowSource value = (StateFlowSource) this.holder.getKeySecrets().getValue();
+                    return FlowOperators.stateIn(FlowOperators.flowOn(new StateSwitchFlow(value, 18), Dispatchers.background), this.holder.getStore(), SharingPolicies.defaultPolicy(), Boolean.FALSE);
                 }
             case 2:
                 {
-                    StateFlowSource value = (StateFlowSource) this.holder.productFlow.getValue();
-                    return FlowOperators.stateIn(FlowOperators.flowOn(new StateSwitchFlow(value, 19), Dispatchers.background), this.holder.scope, SharingPolicies.defaultPolicy(), Boolean.FALSE);
+                    StateFlowSource value = (StateFlowSource) this.holder.getKeySecrets().getValue();
+                    return FlowOperators.stateIn(FlowOperators.flowOn(new StateSwitchFlow(value, 19), Dispatchers.background), this.holder.getStore(), SharingPolicies.defaultPolicy(), Boolean.FALSE);
                 }
             case 3:
                 {
-                    FlowSource[] sources = {this.holder.nameFlow(), this.holder.variantsFlow(), this.holder.inventoryTrackedFlow(), SessionState.loadingFlow(this.holder), this.holder.shopSource.shopFlow(), this.holder.validationFlow()};
-                    return FlowOperators.stateIn(FlowOperators.flowOn(new MergedFlow(sources, 2), Dispatchers.background), this.holder.scope, SharingPolicies.defaultPolicy(), Boolean.FALSE);
+                    FlowSource[] sources = {(FlowSource) this.holder.getCachedCount(), (FlowSource) this.holder.getMultiVariantAdd().getValue(), (FlowSource) this.holder.getInventoryTrackedLazy().getValue(), (FlowSource) this.holder.getLoadingFlow(), this.holder.getClient().getVipFlow(), (FlowSource) this.holder.getSelectionStateLazy().getValue()};
+                    return FlowOperators.stateIn(FlowOperators.flowOn(new MergedFlow(sources, 2), Dispatchers.background), this.holder.getStore(), SharingPolicies.defaultPolicy(), Boolean.FALSE);
                 }
             case 4:
                 // Both inputs are combined on the background dispatcher and shared in the session
                 // scope.
-                return FlowOperators.stateIn(FlowOperators.flowOn(FlowOperators.combine((StateFlowSource) this.holder.coldAvailableFlow.getValue(), this.holder.temperatureControlFlow(), new FlowCombiner(1, null)), Dispatchers.background), this.holder.scope, SharingPolicies.defaultPolicy(), Boolean.FALSE);
+                return FlowOperators.stateIn(FlowOperators.flowOn(FlowOperators.combine((StateFlowSource) this.holder.getVariantsSummary().getValue(), this.holder.getHistoryFlow(), new FlowCombiner(1, null)), Dispatchers.background), this.holder.getStore(), SharingPolicies.defaultPolicy(), Boolean.FALSE);
             case 5:
                 // The frozen flag comes first and the cold flag second, so the combiner gets them
                 // in that order.
-                return FlowOperators.stateIn(FlowOperators.flowOn(FlowOperators.combine((StateFlowSource) this.holder.frozenAvailableFlow.getValue(), (StateFlowSource) this.holder.coldAvailableFlow.getValue(), new FlagListContinuation(0, null)), Dispatchers.background), this.holder.scope, SharingPolicies.defaultPolicy(), Boolean.FALSE);
+                return FlowOperators.stateIn(FlowOperators.flowOn(FlowOperators.combine((StateFlowSource) this.holder.getDeepLinkCache().getValue(), (StateFlowSource) this.holder.getVariantsSummary().getValue(), new FlagListContinuation(0, null)), Dispatchers.background), this.holder.getStore(), SharingPolicies.defaultPolicy(), Boolean.FALSE);
             case 6:
                 // The argument order must match TemperatureOptionsCollector, which expects the
                 // selection, then cold, then frozen.
-                return FlowOperators.stateIn(FlowOperators.flowOn(FlowOperators.combine(this.holder.temperatureControlFlow(), (StateFlowSource) this.holder.coldAvailableFlow.getValue(), (StateFlowSource) this.holder.frozenAvailableFlow.getValue(), new TemperatureOptionsCollector(null)), Dispatchers.background), this.holder.scope, SharingPolicies.defaultPolicy(), Collections.singletonList(Status.Ambient));
+                return FlowOperators.stateIn(FlowOperators.flowOn(FlowOperators.combine(this.holder.getHistoryFlow(), (StateFlowSource) this.holder.getVariantsSummary().getValue(), (StateFlowSource) this.holder.getDeepLinkCache().getValue(), new TemperatureOptionsCollector(null)), Dispatchers.background), this.holder.getStore(), SharingPolicies.defaultPolicy(), Collections.singletonList(Status.Ambient));
             default:
                 {
                     // The order of these sources must match what the merge step expects.
                     // Reordering them sends values into the wrong fields.
-                    FlowSource[] sources = {this.holder.nameFlow(), this.holder.descriptionFlow(), FlowOperators.asStateFlow(this.holder.temperatureControlFlow()), (StateFlowSource) this.holder.showTemperatureControlFlow.getValue(), (StateFlowSource) this.holder.showLargePackageFlow.getValue(), this.holder.largePackageFlow(),
-                            (MutableFlowSource) this.holder.shippingEditableFlow.getValue(), (StateFlowSource) this.holder.temperatureControlsFlow.getValue(), this.holder.inventoryTrackedFlow(), this.holder.variantsFlow(), this.holder.shopSource.shopFlow(), (MutableFlowSource) this.holder.hasEditFlow.getValue(),
-                            (StateFlowSource) this.holder.saveEnabledFlow.getValue(), SessionState.loadingFlow(this.holder), (MutableFlowSource) this.holder.apiErrorFlow.getValue(), (StateFlowSource) this.holder.imageState().imagesFlow.getValue(),
-                            (StateFlowSource) this.holder.imageListSizeFlow.getValue(), (StateFlowSource) this.holder.ingredientsFlow.getValue(), (MutableFlowSource) this.holder.productCategoryFlow.getValue(),
-                            (FlowSource) this.holder.productDetailsFlow.getValue()};
+                    FlowSource[] sources = {(FlowSource) this.holder.getCachedCount(), (FlowSource) this.holder.getCountFlow(), FlowOperators.asStateFlow(this.holder.getHistoryFlow()), (StateFlowSource) this.holder.getCurrentItems().getValue(), (StateFlowSource) this.holder.getValidateRequest().getValue(), (FlowSource) this.holder.getLargePackageLazy().getValue(),
+                            (MutableFlowSource) this.holder.getShippingEditableLazy().getValue(), (StateFlowSource) this.holder.getPendingFlushCount().getValue(), (FlowSource) this.holder.getInventoryTrackedLazy().getValue(), (FlowSource) this.holder.getMultiVariantAdd().getValue(), this.holder.getClient().getVipFlow(), (MutableFlowSource) this.holder.getPendingFlowLazy().getValue(),
+                            (StateFlowSource) this.holder.getPrevalidatedPayload().getValue(), (FlowSource) this.holder.getLoadingFlow(), (MutableFlowSource) this.holder.getApiErrorLazy().getValue(), (StateFlowSource) this.holder.getProfile().pendingSources$delegate.getValue(),
+                            (StateFlowSource) this.holder.getFormSnapshot().getValue(), (StateFlowSource) this.holder.getStatusFlowLazy().getValue(), (MutableFlowSource) this.holder.getIngredientsLazy().getValue(),
+                            (FlowSource) this.holder.getChannelQueryFlow().getValue()};
                     // This flow is not moved to the background dispatcher, unlike the others.
-                    return FlowOperators.stateIn(new MergedFlow(sources, 3), this.holder.scope, SharingPolicies.defaultPolicy(), null);
+                    return FlowOperators.stateIn(new MergedFlow(sources, 3), this.holder.getStore(), SharingPolicies.defaultPolicy(), null);
                 }
         }
     }
@@ -97,7 +97,7 @@ public final class EditProductFlows extends LambdaBase implements Function0 {
             default:
                 // transformLatest drops any pipeline run that is still going when a new product id
                 // arrives.
-                return FlowOperators.shareIn(FlowOperators.flowOn(FlowOperators.transformLatest(this.holder.productIdFlow(), new ShopPipelineCoroutine(12, null)), Dispatchers.background), this.holder.scope, SharingPolicies.defaultPolicy());
+                return FlowOperators.shareIn(FlowOperators.flowOn(FlowOperators.transformLatest(this.holder.getAccountFlow(), new ShopPipelineCoroutine(12, null)), Dispatchers.background), this.holder.getStore(), SharingPolicies.defaultPolicy());
         }
     }
 

@@ -51,7 +51,7 @@ internal class SessionState(
     val settingsFlowLazy       = lazy(NullDefaultSupplier.INSTANCE)
     val pendingFlowLazy        = lazy(FalseDefaultSupplier.INSTANCE)
     val loadingFlowLazy        = lazy(FalseDefaultSupplier.INSTANCE)
-    val accountFlowLazy        = lazy { MutableStateFlow(emptyList<VariantUiStateFlows>()) }
+    val accountFlowLazy        = lazy { util.FlowFactory.mutableStateFlow(emptyList<VariantUiStateFlows>()) }
     /**
      * The integer passed to EditProductFlows and the other factories selects which holder is
      * built, so each number must stay unique per factory.
@@ -73,6 +73,13 @@ internal class SessionState(
     val pendingFlushCount      = lazy(EditProductFlows(this, 6))
     val formSnapshot           = lazy(EditProductFlows(this, 0))
     val addEdit                = lazy(EditProductFlows(this, 7))
+    // Form fields EditProductFlows merges that had no holder here (added): false flags, no API
+    // error, and an empty ingredients field built like the description's.
+    val inventoryTrackedLazy   = lazy(FalseDefaultSupplier.INSTANCE)
+    val largePackageLazy       = lazy(FalseDefaultSupplier.INSTANCE)
+    val shippingEditableLazy   = lazy(FalseDefaultSupplier.INSTANCE)
+    val apiErrorLazy           = lazy(NullDefaultSupplier.INSTANCE)
+    val ingredientsLazy        = lazy(DefaultProductSupplierB.INSTANCE)
 
     /**
      * These getters cast on every access; reading one forces its lazy initializer to run on first
@@ -218,6 +225,7 @@ internal class SessionState(
      * Returns a [VariantUiStateFlows] with empty fields for [merchant],
      * stamped with the current time.
      */
+    @JvmOverloads
     fun buildDefaultRecord(
         isEmptyVariant: Boolean,
         merchant: MerchantWithLogoSubscription = client.vipFlow.replayCache.first(),

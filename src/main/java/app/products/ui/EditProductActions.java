@@ -53,7 +53,7 @@ public final class EditProductActions extends hr.j_2 implements gr.i_2 {
                 return uq.v_2.a;
             default:
                 Status status = (Status) obj;
-                k1_2 historyFlow = this.viewModel.getDetailFlow().getHistoryFlow();
+                k1_2 historyFlow = (k1_2) this.viewModel.getDetailFlow().getHistoryFlow();
                 // Retry until the state flow accepts the new value.
                 Status status2;
                 do {
@@ -71,8 +71,8 @@ public final class EditProductActions extends hr.j_2 implements gr.i_2 {
         switch (this.variant) {
             case 0: {
                 SessionState detailFlow = this.viewModel.getDetailFlow();
-                detailFlow.getProfile().addItem(listEntry);
-                k1_2 pendingFlow = (k1_2) detailFlow.pendingFlow.getValue();
+                detailFlow.getProfile().removeItem(listEntry);
+                k1_2 pendingFlow = (k1_2) detailFlow.getPendingFlowLazy().getValue();
                 do {
                 } while (!((c2_2) pendingFlow).k(((c2_2) pendingFlow).getValue(), Boolean.TRUE));
                 return;
@@ -112,7 +112,7 @@ public final class EditProductActions extends hr.j_2 implements gr.i_2 {
     public final void setFlag(boolean z) {
         switch (this.variant) {
             case 2: {
-                k1_2 flagFlow = this.viewModel.getDetailFlow().getFirstToggleFlow();
+                k1_2 flagFlow = (k1_2) this.viewModel.getDetailFlow().getInventoryTrackedLazy().getValue();
                 Boolean bool;
                 do {
                     bool = (Boolean) ((c2_2) flagFlow).getValue();
@@ -120,7 +120,7 @@ public final class EditProductActions extends hr.j_2 implements gr.i_2 {
                 return;
             }
             default: {
-                k1_2 flagFlow = this.viewModel.getDetailFlow().getSecondToggleFlow();
+                k1_2 flagFlow = (k1_2) this.viewModel.getDetailFlow().getLargePackageLazy().getValue();
                 Boolean bool;
                 do {
                     bool = (Boolean) ((c2_2) flagFlow).getValue();

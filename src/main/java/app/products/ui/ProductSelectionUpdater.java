@@ -22,7 +22,7 @@ public final class ProductSelectionUpdater extends hr.j_2 implements gr.a_2 {
         switch (this.mode) {
             case 0:
                 SessionState detailState = this.viewModel.getDetailFlow();
-                wr.k1_2 variantsFlow = detailState.getAccountFlow();
+                wr.k1_2 variantsFlow = (wr.k1_2) detailState.getAccountFlow();
                 wr.c2_2 variantsState;
                 Object current;
                 List productVariants;
@@ -48,7 +48,7 @@ public final class ProductSelectionUpdater extends hr.j_2 implements gr.a_2 {
                             productVariants = Collections.singletonList(VariantUiStateFlows.copyWithEmptyVariant(firstVariant, false));
                         } else {
                             // Otherwise a default record is appended to the end of the list.
-                            productVariants = vq.t_2.h1(productVariants, SessionState.buildDefaultRecord$default(detailState, false, null, 479));
+                            productVariants = vq.t_2.h1(productVariants, detailState.buildDefaultRecord(false));
                         }
                     }
                 } while (!variantsState.k(current, productVariants));
