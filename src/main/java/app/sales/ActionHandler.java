@@ -62,6 +62,7 @@ import transacter.Transaction;
 import units.Unit;
 import v4.NavArgument;
 import v4.NavController;
+import v4.NavHostController;
 import v4.NavDeepLink;
 import v4.NavGraphBuilder;
 
@@ -202,14 +203,14 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 // navHostController is assigned.
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 MainNavHostFragment fragment = (MainNavHostFragment) this.target;
-                NavController navController = fragment.navHostController;
+                NavHostController navController = fragment.navHostController;
                 if (navController == null) {
                     Objects2.reportMissing("navController");
                     throw null;
                 }
                 BundleUtils.addDestination(navGraphBuilder, "about", null, null, ComposableLambdas.create(new ShopSettingScreenLambda(navController, fragment, 2), true, -606994215), 126);
                 MainNavHostFragment fragment1 = (MainNavHostFragment) this.target;
-                NavController navController1 = fragment1.navHostController;
+                NavHostController navController1 = fragment1.navHostController;
                 if (navController1 == null) {
                     Objects2.reportMissing("navController");
                     throw null;
@@ -225,14 +226,14 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 // channels deep link opens this same destination.
                 BundleUtils.addDestination(navGraphBuilder, "manageChannel?toolbarShowArrow={toolbarShowArrow}", Collections.singletonList(FlowCollector.namedArgument("toolbarShowArrow", new NavArgsConfigurer(5, fragment2))), Collections.singletonList(new NavDeepLink("symenix://channels", null, null)), ChannelComposableCache.toolbarArrowLambda, 120);
                 MainNavHostFragment fragment3 = (MainNavHostFragment) this.target;
-                NavController navController3 = fragment3.navHostController;
+                NavHostController navController3 = fragment3.navHostController;
                 if (navController3 == null) {
                     Objects2.reportMissing("navController");
                     throw null;
                 }
                 BundleUtils.addDestination(navGraphBuilder, "selectCity", null, null, ComposableLambdas.create(new ShopSettingScreenLambda(navController3, fragment3, 4), true, -1887205326), 126);
                 MainNavHostFragment fragment4 = (MainNavHostFragment) this.target;
-                NavController navController4 = fragment4.navHostController;
+                NavHostController navController4 = fragment4.navHostController;
                 if (navController4 == null) {
                     Objects2.reportMissing("navController");
                     throw null;
@@ -241,14 +242,14 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 // other routes, so navigating without it does not match this destination.
                 BundleUtils.addDestination(navGraphBuilder, "selectDistrict/{city}", Collections.singletonList(FlowCollector.namedArgument("city", new NavArgsConfigurer(4, fragment4))), null, ComposableLambdas.create(new ShopSettingScreenLambda(navController4, fragment4, 5), true, -1328673620), 124);
                 MainNavHostFragment fragment5 = (MainNavHostFragment) this.target;
-                NavController navController5 = fragment5.navHostController;
+                NavHostController navController5 = fragment5.navHostController;
                 if (navController5 == null) {
                     Objects2.reportMissing("navController");
                     throw null;
                 }
                 BundleUtils.addDestination(navGraphBuilder, "shopSetting", null, null, ComposableLambdas.create(new ShopSettingScreenLambda(navController5, fragment5, 3), true, 1543636301), 126);
                 MainNavHostFragment fragment6 = (MainNavHostFragment) this.target;
-                NavController navController6 = fragment6.navHostController;
+                NavHostController navController6 = fragment6.navHostController;
                 if (navController6 == null) {
                     Objects2.reportMissing("navController");
                     throw null;
@@ -261,21 +262,21 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 // it.
                 BundleUtils.addDestination(navGraphBuilder, "settleUnpaidShippingFee", null, null, ComposableLambdas.create(new SettleShippingFeeLambda(fragment7, 6), true, 816528148), 126);
                 MainNavHostFragment fragment8 = (MainNavHostFragment) this.target;
-                NavController navController7 = fragment8.navHostController;
+                NavHostController navController7 = fragment8.navHostController;
                 if (navController7 == null) {
                     Objects2.reportMissing("navController");
                     throw null;
                 }
                 BundleUtils.addDestination(navGraphBuilder, "kycVerify", null, null, ComposableLambdas.create(new EditProductNavigation(fragment8, navController7, fragment8), true, -1513978301), 126);
                 MainNavHostFragment fragment9 = (MainNavHostFragment) this.target;
-                NavController navController8 = fragment9.navHostController;
+                NavHostController navController8 = fragment9.navHostController;
                 if (navController8 == null) {
                     Objects2.reportMissing("navController");
                     throw null;
                 }
                 BundleUtils.addDestination(navGraphBuilder, "products/{id}?name={name}", UiHelpers.listOf(new NavArgument[]{FlowCollector.namedArgument("id", new NavArgsConfigurer(0, fragment9)), FlowCollector.namedArgument("name", new NavArgsConfigurer(1, fragment9))}), null, ComposableLambdas.create(new EditProductNavigation(navController8, fragment9, fragment9), true, 1171406612), 124);
                 MainNavHostFragment fragment10 = (MainNavHostFragment) this.target;
-                NavController navController9 = fragment10.navHostController;
+                NavHostController navController9 = fragment10.navHostController;
                 if (navController9 == null) {
                     Objects2.reportMissing("navController");
                     throw null;
@@ -335,7 +336,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
     public final void onFailure(Throwable th) {
         switch (this.kind) {
             case 20:
-                ((AuthSessionManager) this.target).refreshToken();
+                ((AuthSessionManager) this.target).refreshFacebookToken();
                 return;
             default: {
                 ServiceBinding serviceBinding = (ServiceBinding) ((MainActivity) this.target).lazyDelegate.getValue();

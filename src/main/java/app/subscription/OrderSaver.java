@@ -45,7 +45,6 @@ import objects.Objects2;
 import query.TableHandle;
 import shop.common.PaymentMethod;
 import shop.common.PickupStatus;
-import spacer.SpacerHelpers;
 import sqlite.SqlExecutor;
 import model.status.Status;
 import kotlinx.datetime.Instant;
@@ -72,7 +71,7 @@ public abstract class OrderSaver {
         OrderQueryHost orderQueryHost = serviceContainer.orderQueries;
         // A shipment or bill notification that is present but has a null id is stored as an empty
         // string, while an absent one stays null. A missing visible flag counts as true.
-        FlowCollector.runStatement(orderQueryHost, new OrderStatement(orderQueryHost, orderResponse.getOrderId(), storeId, (OrderStatus) orderResponse.lazyFirst.getValue(), (PaymentMethod) orderResponse.lazyFifth.getValue(), orderResponse.currency, orderResponse.sellerNote, DataStoreAccess.unboxBoolean(orderResponse.paid), DataStoreAccess.unboxDouble(orderResponse.total), DataStoreAccess.unboxInt(orderResponse.totalQuantities), DataStoreAccess.unboxDouble(orderResponse.shippingFee), DataStoreAccess.unboxDouble(orderResponse.discount), DataStoreAccess.unboxLong(orderResponse.createdAt), DataStoreAccess.unboxLong(orderResponse.updatedAt), DataStoreAccess.unboxLong(orderResponse.canceledAt), orderResponse.printedAt, orderResponse.printedBy, orderResponse.shipping == null ? null : orderResponse.shipping.getProvider(), orderResponse.member == null ? null : orderResponse.member.id, orderResponse.channel == null ? null : orderResponse.channel.id, orderResponse.shipment == null ? null : orderResponse.shipment.id == null ? "" : orderResponse.shipment.id, orderResponse.latestBillNotification == null ? null : orderResponse.latestBillNotification.id != null ? orderResponse.latestBillNotification.id : "", (CancellationReason) orderResponse.lazyThird.getValue(), orderResponse.cancellationOtherReason, orderResponse.senderBankAccount, (Status) orderResponse.lazySecond.getValue(), orderResponse.senderTransferredAt, (Instant) orderResponse.lazyFourth.getValue(), orderResponse.autoShippingFee == null ? true : orderResponse.autoShippingFee.booleanValue(), DataStoreAccess.unboxBoolean(orderResponse.refundable), orderResponse.refundedReason, (Instant) orderResponse.lazySixth.getValue(), DataStoreAccess.unboxBoolean(orderResponse.cancelable), DataStoreAccess.unboxBoolean(orderResponse.shipmentCancelable), DataStoreAccess.unboxBoolean(orderResponse.largePackage), DataStoreAccess.unboxBoolean(orderResponse.paidAmountEditable), DataStoreAccess.unboxDouble(orderResponse.paidAmount)));
+        FlowCollector.runStatement(orderQueryHost, new OrderStatement(orderQueryHost, orderResponse.getOrderId(), storeId, (OrderStatus) orderResponse.lazyFirst.getValue(), (PaymentMethod) orderResponse.lazyFifth.getValue(), orderResponse.currency, orderResponse.sellerNote, DataStoreAccess.unboxBoolean(orderResponse.paid), DataStoreAccess.unboxDouble(orderResponse.total), DataStoreAccess.unboxInt(orderResponse.totalQuantities), DataStoreAccess.unboxDouble(orderResponse.shippingFee), DataStoreAccess.unboxDouble(orderResponse.discount), DataStoreAccess.unboxLong(orderResponse.createdAt), DataStoreAccess.unboxLong(orderResponse.updatedAt), DataStoreAccess.unboxLong(orderResponse.canceledAt), orderResponse.printedAt, orderResponse.printedBy, orderResponse.shipping == null ? null : orderResponse.shipping.getProvider(), orderResponse.member == null ? null : orderResponse.member.id, orderResponse.channel == null ? null : orderResponse.channel.id, orderResponse.shipment == null ? null : orderResponse.shipment._id == null ? "" : orderResponse.shipment._id, orderResponse.latestBillNotification == null ? null : orderResponse.latestBillNotification.id != null ? orderResponse.latestBillNotification.id : "", (CancellationReason) orderResponse.lazyThird.getValue(), orderResponse.cancellationOtherReason, orderResponse.senderBankAccount, (Status) orderResponse.lazySecond.getValue(), orderResponse.senderTransferredAt, (Instant) orderResponse.lazyFourth.getValue(), orderResponse.autoShippingFee == null ? true : orderResponse.autoShippingFee.booleanValue(), DataStoreAccess.unboxBoolean(orderResponse.refundable), orderResponse.refundedReason, (Instant) orderResponse.lazySixth.getValue(), DataStoreAccess.unboxBoolean(orderResponse.cancelable), DataStoreAccess.unboxBoolean(orderResponse.shipmentCancelable), DataStoreAccess.unboxBoolean(orderResponse.largePackage), DataStoreAccess.unboxBoolean(orderResponse.paidAmountEditable), DataStoreAccess.unboxDouble(orderResponse.paidAmount)));
         // Observers of the order table are told only after the row is written, so a re-query sees
         // the new values.
         orderQueryHost.notifyQueries(1795960907, OrderTableVisitor.INSTANCE);
@@ -232,7 +231,7 @@ public abstract class OrderSaver {
         if (orderResponse.buyingIntents != null) {
             Iterator<BuyingIntentResponse> it3 = orderResponse.buyingIntents.iterator();
             while (it3.hasNext()) {
-                SpacerHelpers.saveBuyingIntent(merchantQueries2, it3.next());
+                merchantQueries2.saveBuyingIntent(it3.next());
             }
         }
     }

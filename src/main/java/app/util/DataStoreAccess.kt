@@ -108,6 +108,19 @@ abstract class DataStoreAccess {
     abstract suspend fun transform(loadResult: LoadType): Any
 
     companion object {
+        /** A boxed value read from a response, with null as false / zero. */
+        @JvmStatic
+        fun unboxBoolean(value: Boolean?): Boolean = value ?: false
+
+        @JvmStatic
+        fun unboxInt(value: Int?): Int = value ?: 0
+
+        @JvmStatic
+        fun unboxLong(value: Long?): Long = value ?: 0L
+
+        @JvmStatic
+        fun unboxDouble(value: Double?): Double = value ?: 0.0
+
         @JvmStatic
         fun buildFlags(
             enabled: Boolean, collectionsPage: Boolean, debugMode: Boolean,

@@ -150,11 +150,11 @@ public final class SalesTaskLambda2 extends Lambda implements Function0 {
             }
             case 5:
                 // The view model is wrapped lazily rather than passed directly.
-                return new AttachmentRepository((ProductRepository) this.$viewModel, (FileUploader) this.$repository, DBUtil.lazyFor((ShopSettingViewModel) this.$owner));
+                return new AttachmentRepository((ProductRepository) this.$viewModel, (FileUploader) this.$repository, DBUtil.viewModelScope((ShopSettingViewModel) this.$owner));
             case 6:
-                return new SessionStarter((CatalogLoader) this.$repository, DBUtil.lazyFor((SelectCityViewModel) this.$owner));
+                return new SessionStarter((CatalogLoader) this.$repository, DBUtil.viewModelScope((SelectCityViewModel) this.$owner));
             case 7:
-                return new MerchantSetup((CatalogLoader) this.$repository, DBUtil.lazyFor((SelectDistrictViewModel) this.$owner));
+                return new MerchantSetup((CatalogLoader) this.$repository, DBUtil.viewModelScope((SelectDistrictViewModel) this.$owner));
             case 8:
                 // Uses an empty varargs array and a switch lambda over the captured values.
                 return Objects2.create((String) this.$viewModel, hs.c_2.b, new hs.g[0], new SwitchLambda(26, (gs.f_2) this.$repository, (gs.b_2[]) this.$owner));
