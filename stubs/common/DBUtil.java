@@ -5,7 +5,8 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    /** Under the renamed scope names (coroutines.CoroutineScope has them all), as the callers read it. */
+    public static coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return (coroutines.CoroutineScope) tr.d0_2.adapt(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }

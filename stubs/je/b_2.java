@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; q0 = runBlocking; r = flow combine's combineInternal; e0 = kotlin.collections' mapCapacity; t = Compose's Modifier.composed.
+// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; q0 = runBlocking; r = flow combine's combineInternal; e0 = kotlin.collections' mapCapacity; t = Compose's Modifier.composed; f0 = Compose's composer.materialize(modifier).
 package je;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,6 +37,11 @@ public class b_2 {
     /** Modifier.composed(inspectorInfo, factory): factory (of modifier, composer, flags) runs when a node takes the modifier. */
     public static androidx.compose.ui.Modifier t(y0.l_2 modifier, Object inspectorInfo, Object factory) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "composed", factory);
+    }
+
+    /** composer.materialize(modifier): each composed element replaced by what its factory gives. */
+    public static y0.l_2 f0(n0.h_2 composer, y0.l_2 modifier) {
+        return (y0.l_2) androidx.compose.ui.CombinedModifier.materialize(modifier, composer);
     }
 
     /** Play Core's AppUpdateManagerFactory.create(context). */

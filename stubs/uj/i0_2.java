@@ -1,8 +1,13 @@
-// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), a group's anchor in a slot table (k: none is kept apart), CompositionLocalProvider (g), the KeyboardArrowRight icon (A), snapshotFlow (R).
+// Compose stand-in: runtime statics R8 merged under i0_2: Updater.set (P), updateChangedFlags (S), invalidApplier (C), mutableStateOf (J), derivedStateOf (u), a group's anchor in a slot table (k: none is kept apart), CompositionLocalProvider (g), the KeyboardArrowRight icon (A), snapshotFlow (R), compositionLocalOf (s).
 package uj;
 
 public class i0_2 {
     protected i0_2() {
+    }
+
+    /** compositionLocalOf(defaultFactory): a local whose value is the factory's while no provider sets it. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal s(Object defaultFactory) {
+        return new androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory);
     }
 
     /** Updater.set: applies block to the current node when inserting or when value changed. */

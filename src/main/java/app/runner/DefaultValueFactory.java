@@ -128,12 +128,9 @@ public final class DefaultValueFactory extends hr.j_2 implements gr.a_2 {
         }
     }
 
-    /**
-     * Kind is assigned before super(0), so h() never sees an unset kind.
-     */
     public DefaultValueFactory(int i) {
-        kind = i;
         super(0);
+        kind = i;
     }
 
     static {

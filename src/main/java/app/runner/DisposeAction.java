@@ -130,11 +130,11 @@ public final class DisposeAction implements l0_2 {
                 }
             case 14:
                 ProductsViewModel viewModel = (ProductsViewModel) target;
-                g1_2 coroutineJob = viewModel.q;
+                g1_2 coroutineJob = viewModel.productFilter;
                 if (coroutineJob != null) {
                     coroutineJob.h(null);
                     // Clearing the field makes a repeated dispose a no-op.
-                    viewModel.q = null;
+                    viewModel.productFilter = null;
                     break;
                 } else {
                     break;

@@ -128,13 +128,13 @@ public final class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
             }
             break;
          case 3:
-            je.b_2.d0((tr.d0_2)this.first, null, 0, new RefreshCities((SelectCityViewModel)this.second, null), 3);
+            je.b_2.d0((tr.d0_2)this.first, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RefreshCities((SelectCityViewModel)this.second).refresh((kotlin.coroutines.Continuation) continuation), 3);
             break;
          case 4:
             ((gr.i_2)this.first).G(((City)this.second).value);
             break;
          case 5:
-            je.b_2.d0((tr.d0_2)this.first, null, 0, new RefreshDistricts((SelectDistrictViewModel)this.second, null), 3);
+            je.b_2.d0((tr.d0_2)this.first, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RefreshDistricts((SelectDistrictViewModel)this.second).refresh((kotlin.coroutines.Continuation) continuation), 3);
             break;
          case 6:
             ((gr.i_2)this.first).G(((District)this.second).value);

@@ -95,9 +95,9 @@ public final class NavArgsConfigurer extends Lambda implements Function1 {
                         NavType type = NavType.BoolType;
                         args.setType(type);
                         // getBoolean yields false when the key is absent, so the value is null
-                        // only when the fragment has no arguments; orDefault then supplies the
+                        // only when the fragment has no arguments; isTrue then supplies the false
                         // fallback.
-                        args.setDefaultValue(DataStoreAccess.orDefault(this.fragment.getArguments() != null ? (Boolean) this.fragment.getArguments().getBoolean("toolbarShowArrow") : null));
+                        args.setDefaultValue(DataStoreAccess.isTrue(this.fragment.getArguments() != null ? (Boolean) this.fragment.getArguments().getBoolean("toolbarShowArrow") : null));
                         return;
                     }
         }

@@ -393,7 +393,7 @@ public final class SettingsActionLambda extends hr.j_2 implements gr.i_2 {
                 switch (n) {
                     case R.string.mobile_my_shop__account_info: {
                         final AppSettingsViewModel model = (AppSettingsViewModel) this.bundle;
-                        final String string = SpacerHelpers.buildUrl(model.accountRepository, model.preferences.get(), "/account_statements");
+                        final String string = SpacerHelpers.buildUrl(model.accountRepository, model.preferences.getLanguage(), "/account_statements");
                         ((j2_2) stateHolder).l(string);
                         break;
                     }
@@ -440,7 +440,7 @@ public final class SettingsActionLambda extends hr.j_2 implements gr.i_2 {
                     case R.string.mobile_settings_shipping_option: {
                         ShopComposeUtils.trackSaleEvent((OrderTracker) target, "App Shipping");
                         final AppSettingsViewModel model = (AppSettingsViewModel) this.bundle;
-                        final String string2 = SpacerHelpers.buildUrl(model.accountRepository, model.preferences.get(), "/shipping_and_payment_options");
+                        final String string2 = SpacerHelpers.buildUrl(model.accountRepository, model.preferences.getLanguage(), "/shipping_and_payment_options");
                         ((j2_2) stateHolder).l(string2);
                         break;
                     }
@@ -454,7 +454,7 @@ public final class SettingsActionLambda extends hr.j_2 implements gr.i_2 {
                         break;
                     case R.string.mobile_settings__kyc: {
                         final AppSettingsViewModel model = (AppSettingsViewModel) this.bundle;
-                        final String string3 = SpacerHelpers.buildUrl(model.accountRepository, model.preferences.get(), "/kyc_info/kyc_applications");
+                        final String string3 = SpacerHelpers.buildUrl(model.accountRepository, model.preferences.getLanguage(), "/kyc_info/kyc_applications");
                         ((j2_2) stateHolder).l(string3);
                         break;
                     }

@@ -452,7 +452,7 @@ public final class MainActivity extends HiltBaseActivity
 
         // Only the first account is saved; with no accounts the "user" key stays absent.
         User authUser = (User) ListHelpers.firstOrNull(
-                ((Manager) authSessionManager.linkLazy.getValue()).getAccounts()
+                ((Manager) authSessionManager.getLinkLazy().getValue()).getAccounts()
         );
 
         Bundle bundle = new Bundle();

@@ -190,7 +190,7 @@ public final class AppViewModel extends AndroidViewModel {
         shopRepository.orderTracker.updateUser(null);
         // The cache reset runs as a coroutine in the repository scope, so it may still be running
         // when logout returns.
-        Converters.launch(shopRepository.scope, null, 0, new CacheResetCoroutine(shopRepository, null), 3);
+        Converters.launch(shopRepository.scope, null, 0, new CacheResetCoroutine(shopRepository), 3);
         AppMeasurementService measurement = ((FirebaseAnalytics) analytics.getValue()).measurement;
         measurement.submit(new CommentRow(measurement, null, 0));
         UserContext.setUserId(null);
