@@ -7,6 +7,8 @@ import com.google.android.material.snackbar.Snackbar;
 
 public final class n_2 {
     public final Snackbar real;
+    // The callbacks added through this stand-in (BaseTransientBottomBar's list; null while none).
+    public java.util.ArrayList t;
 
     public n_2(Snackbar real) {
         this.real = real;

@@ -302,7 +302,6 @@ public final class SwitchLambda extends hr.j_2 implements gr.i_2 {
                 return;
             default:
                 ShopRepository shopRepository = (ShopRepository) this.first;
-                uq.k_2 holder = ShopRepository.lazyHolder;
                 String channelType = (String) shopRepository.getChannelTypeFlow().getValue();
                 Object items = this.second;
                 vq.v_2 emptyItems = vq.v_2.D;
