@@ -13,6 +13,10 @@ public class Converters extends coroutines.Converters {
         return launch(scope, context, start, block, mask);
     }
 
+    public static tr.k_2 launch$default(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** Modifier.composed(inspectorInfo, factory) under the name decorate (see je.b_2.t). */
     public static androidx.compose.ui.Modifier decorate(y0.l_2 modifier, Object inspectorInfo, Object factory) {
         return b_2.t(modifier, inspectorInfo, factory);

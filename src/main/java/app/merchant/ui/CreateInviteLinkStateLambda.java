@@ -37,7 +37,7 @@ public final class CreateInviteLinkStateLambda extends LambdaBase implements Fun
                 CreateInviteLinkViewModel createInviteLinkViewModel = this.viewModel;
                 MutableStateFlow uiState = createInviteLinkViewModel.getUiState();
                 ((StateFlowImpl) uiState).setValue(Boolean.TRUE);
-                Converters.launch$default(UiExtensions.viewModelScope(createInviteLinkViewModel), null, 0, new GenerateInviteLinkCoroutine(createInviteLinkViewModel, null), 3);
+                Converters.launch$default(r9.DBUtil.viewModelScope(createInviteLinkViewModel), null, 0, new GenerateInviteLinkCoroutine(createInviteLinkViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default:

@@ -13,7 +13,7 @@ import d5.h2_2;
 import d5.k3_2;
 import d5.l3_2;
 
-import sales.ApiClient;
+import app.sales.ApiClient;
 
 import app.shop.PagingRemoteMediator;
 import app.shop.ShopApi;
@@ -49,9 +49,9 @@ public final class ManagersStateLambda extends hr.j_2 implements gr.a_2 {
                 l3_2 config = new l3_2(0, 300, 46);
                 // Each call builds a new remote mediator and source factory from the session's
                 // current id and api.
-                String id = repository.session.getId();
-                ApiClient apiClient = repository.apiClient;
-                ShopApi api = repository.session.getApi();
+                String id = repository.getSession().shopId();
+                ApiClient apiClient = (ApiClient) repository.getHub();
+                ShopApi api = repository.getSession().inviteApi();
                 PagingRemoteMediator remoteMediator = new PagingRemoteMediator(api, id, apiClient);
                 e2_2 sourceFactory = new e2_2(repository, 12);
                 // The paged result and the update flow below are both built with

@@ -10,7 +10,7 @@ import app.attachments.LanguageResolver;
 
 import app.shop.ShopRepository;
 
-import app.util.DataStoreAccess;
+import app.symenix.flow.ScreenActionLambda;
 
 /**
  * Exposes the verification state, built lazily from the repository, store and language resolver on
@@ -20,6 +20,6 @@ public final class KycVerifyViewModel extends ViewModel {
     public final Mutex verifyState;
 
     public KycVerifyViewModel(ShopRepository shopRepository, final FileUploader firebaseStore, LanguageResolver languageResolver) {
-        this.verifyState = new Mutex(new DataStoreAccess(shopRepository, firebaseStore, this, languageResolver, 4));
+        this.verifyState = new Mutex(new ScreenActionLambda(shopRepository, firebaseStore, this, languageResolver, 4));
     }
 }

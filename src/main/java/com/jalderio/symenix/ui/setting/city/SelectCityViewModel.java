@@ -18,7 +18,7 @@ public final class SelectCityViewModel extends l2_2 {
     public final k_2 cityState;
 
     public SelectCityViewModel(CatalogLoader catalogLoader, d0_2 coroutineScope) {
-        SalesTaskLambda2 salesTaskLambda2 = new SalesTaskLambda2(catalogLoader, coroutineScope, this, 6);
+        SalesTaskLambda2 salesTaskLambda2 = new SalesTaskLambda2(catalogLoader, (tr.CoroutineScope) coroutineScope, this, 6);
         this.cityState = new k_2(salesTaskLambda2);
     }
 }

@@ -20,7 +20,7 @@ public final class SelectDistrictViewModel extends l2_2 {
      * Uses the same lambda class as the city screen, with variant 7 instead of 6.
      */
     public SelectDistrictViewModel(CatalogLoader catalogLoader, d0_2 coroutineScope) {
-        SalesTaskLambda2 salesTaskLambda2 = new SalesTaskLambda2(catalogLoader, coroutineScope, this, 7);
+        SalesTaskLambda2 salesTaskLambda2 = new SalesTaskLambda2(catalogLoader, (tr.CoroutineScope) coroutineScope, this, 7);
         this.districtState = new k_2(salesTaskLambda2);
     }
 
