@@ -48,7 +48,7 @@ import app.listing.ProductCategory;
 import app.listing.ProductListing;
 import app.order.PaymentStatus;
 import app.payment.FlowOps;
-import app.posts.PostSource;
+import analytics.events.OrderTracker;
 import app.settings.VipStatusStore;
 import app.shop.ui.ShopComposeUtils;
 import app.sources.AddedChannelSource;
@@ -409,7 +409,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
             case 19:
                 {
                     PostEditorViewModel model = (PostEditorViewModel) this.$alternate;
-                    PostSource postSource = (PostSource) this.$self;
+                    OrderTracker postSource = (OrderTracker) this.$self;
                     return new c5.c_2(2, model, postSource);
                 }
             case 20:
