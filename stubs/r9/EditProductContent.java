@@ -34,4 +34,9 @@ public final class EditProductContent {
     public static void SelectDistrictContent(Object viewModel, Object onSelect, Object onBack, n0.h_2 composer, int changed) {
         app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings__select_district_nav, composer), onBack, null, composer);
     }
+
+    /** A screen's header: the string resource's text (the config flow only keys it). */
+    public static void showHeader(int titleRes, wr.c2_2 config, n0.Composer composer, int changed) {
+        androidx.compose.material.TextKt.Text(fc.g.w1(titleRes, composer), null, composer);
+    }
 }

@@ -40,6 +40,11 @@ public final class SpacerHelpers {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask: bit 1 drops horizontal, bit 2 vertical. */
+    public static Modifier paddingSymmetric(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static Modifier withSymmetricPadding(y0.l_2 modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }

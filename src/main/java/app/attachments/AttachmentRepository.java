@@ -117,7 +117,7 @@ public final class AttachmentRepository {
         MutableSharedFlow cacheStore = getCacheStore();
         Map map = (Map) CollectionUtils.last(cacheStore.getReplayCache());
         String key = fileUri.uri.toString();
-        Flow recordFlow = DataStoreAccess.read(new RecordSyncFetch(this, fileUri, null));
+        kotlinx.coroutines.flow.Flow recordFlow = DataStoreAccess.wrapAsFlow((kotlin.jvm.functions.Function1) new RecordSyncFetch(this, fileUri, null));
         StateFlow entry = FlowOperators.stateIn(FlowOperators.flowOn(FlowOperators.transformLatest(new CacheEntryStore(this, fileUri, null), recordFlow), Dispatchers.IO), coroutineScope, AlignmentStyles.LAZILY, RecordMapper.initial(null));
         FlowOperators.launchIn(entry, coroutineScope);
         // Stores the flow's value at this moment, which is the initial null record until the flow

@@ -146,7 +146,7 @@ public final class ManagerItemBinding extends ManagerItemBindingBase implements 
     // 管理者数据
     if ((mDirtyFlags & 0x0AL) != 0L) {
       ShapeableImageView avatar = avatarImage;
-      DataStoreAccess.loadImage(avatar, imageUrl, null, BorderModifiers.getDrawable(avatar.getContext(), R.drawable.ic_img_user_default), null, null);
+      DataStoreAccess.loadUrlIntoView(avatar, imageUrl, null, BorderModifiers.getDrawable(avatar.getContext(), R.drawable.ic_img_user_default), null, null);
 
       TextBindings.setText(nameText, name);
       TextBindings.setText(roleText, roleName);

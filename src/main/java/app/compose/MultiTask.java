@@ -106,7 +106,7 @@ public final class MultiTask extends hr.j_2 implements gr.a_2 {
    public final wr.h_2 asFlow() {
       switch (this.kind) {
          case 27:
-            MerchantQueries3 queries = ((ServiceContainer) ((SyncRepository) this.receiver).hub).merchantQueries3;
+            MerchantQueries3 queries = ((ServiceContainer) ((SyncRepository) this.receiver).getHub()).merchantQueries3;
             String id = (String) this.argument;
             SqlQuery query = new SqlQuery(queries, id, new CallDispatcher(22, ProductRowMapper.INSTANCE, queries));
             // The query is turned into a flow and then passed to A together with the dispatcher
@@ -483,7 +483,7 @@ public final class MultiTask extends hr.j_2 implements gr.a_2 {
          case 25:
             return this.build();
          case 26:
-            wr.n1_2 session = (wr.n1_2) ((AuthSessionManager) this.receiver).linkLazy.getValue();
+            wr.n1_2 session = (wr.n1_2) ((AuthSessionManager) this.receiver).getLinkLazy().getValue();
             return lq.z_2.t0(new i0.o6_2(session, 11), (tr.d0_2) this.argument, x6.a_2.M);
          case 27:
             return this.asFlow();

@@ -27,7 +27,7 @@ import functions.Function0;
  * One class for several tasks, chosen by mode: 0 builds the derived state flow, 1 marks the state
  * initialized, 2 builds the login result contract.
  */
-public final class LoginViewModelTask extends LambdaBase implements Function0 {
+public final class LoginViewModelTask extends LambdaBase implements Function0, gr.a_2, functions.NullaryFunction {
     public final int mode;
     public final LoginViewModel viewModel;
 
@@ -51,6 +51,11 @@ public final class LoginViewModelTask extends LambdaBase implements Function0 {
     }
 
     @Override
+    // The login contract's callback form (gr.a_2's h).
+    public final Object h() {
+        return invoke();
+    }
+
     public final Object invoke() {
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.mode) {

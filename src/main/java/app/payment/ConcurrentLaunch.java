@@ -440,7 +440,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
             startRestartGroup.endReplaceGroup();
             Closable closable = (Closable) rememberedValue;
             h1_2 rememberRippleAdapter2 = u1_2.a(startRestartGroup);
-            TextStyleProvider.provide(((TextStyles) startRestartGroup.consume(TextStyleKey.LocalTextStyle)).bodyStyle, ComposableLambdas.composableLambda(startRestartGroup, -1070528768, new LiveSellingOnboardingContent(closable, onSizeChanged3, rememberRippleAdapter2, changedFlags, str2, onClick, str, z)), startRestartGroup, 48);
+            TextStyleProvider.provide(((TextStyles) startRestartGroup.consume(TextStyleKey.LocalTextStyle)).bodyStyle, ComposableLambdas.composableLambda(startRestartGroup, -1070528768, new LiveSellingOnboardingContent(closable, (gr.Function1) onSizeChanged3, rememberRippleAdapter2, changedFlags, str2, (gr.Function1) onClick, str, z)), startRestartGroup, 48);
             // The clear button is shown only when str2 is non-empty. Its handler is rebuilt only
             // when onClick or the ripple adapter changes; otherwise the remembered one is reused.
             if (str2.length() > 0) {
@@ -470,8 +470,8 @@ public abstract class ConcurrentLaunch implements BaseDao {
         return new Flow2(retryPipelineLambda);
     }
 
-    public static Flow2 retryPipelineDefault(Function0 function0, Function1 function1, Function2 function2) {
-        return retryPipeline(function0, DefaultRetryPolicy.INSTANCE, function1, function2);
+    public static Flow2 retryPipelineDefault(kotlin.jvm.functions.Function0 function0, Function1 function1, Function2 function2) {
+        return retryPipeline(function0::invoke, DefaultRetryPolicy.INSTANCE, function1, function2);
     }
 
     public static final long getCenterOffset(PointerInputChange pointerInputChange, boolean z) {

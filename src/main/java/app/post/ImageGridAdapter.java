@@ -58,7 +58,7 @@ public final class ImageGridAdapter extends BaseAdapter {
         ChannelOption data = items.get(position);
         // Falls back to the default product drawable while loading or when the URL cannot be
         // shown.
-        DataStoreAccess.loadImage(image, data.imageUrl, data.title, PlaceholderDrawable.from(convertView.getResources(), R.drawable.ic_img_product_default, null), true, true);
+        DataStoreAccess.loadUrlIntoView(image, data.imageUrl, data.title, PlaceholderDrawable.from(convertView.getResources(), R.drawable.ic_img_product_default, null), true, true);
         return convertView;
     }
 }

@@ -67,7 +67,7 @@ public final class ManageChannelsContent extends hr.j_2 implements gr.l_2 {
                             new HomeContentLambda(
                                     navigationState,
                                     scope00,
-                                    navigator,
+                                    (app.paging2.OrderDetailParams) navigator,
                                     appBarInfoState,
                                     loadingState,
                                     scope,

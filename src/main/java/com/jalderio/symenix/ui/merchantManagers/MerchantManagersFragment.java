@@ -172,7 +172,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
             // Fixed size means item changes never resize the RecyclerView itself.
             recyclerView.setHasFixedSize(true);
             binding.refreshLayout.setOnRefreshListener(new MerchantManagersMenuListener(this));
-            FlowOps.lifecycleScope(x()).collectIn(new InflateMenuCoroutine(this, null));
+            FlowOps.lifecycleScope(x()).launchWhenStarted(new InflateMenuCoroutine(this, null));
             // Menu clicks and refresh share one listener type.
             binding.toolbar.setOnMenuItemClickListener(new MerchantManagersMenuListener(this));
         }

@@ -159,9 +159,9 @@ public final class PostEditorFragment extends HiltFragmentBase {
         // Observers are tied to this fragment's lifecycle, not its view, so they survive view
         // recreation.
         loginLd.observe(this, new androidx.lifecycle.m_2(11, loginHandler));
-        f1_2 permissionsSource = ((PaymentSyncController) getViewModel().postContext$delegate.getValue()).getStatusStore();
+        androidx.lifecycle.LiveData permissionsSource = ((PaymentSyncController) getViewModel().postContext$delegate.getValue()).getStatusStore();
         MultiLambda permsHandler = new MultiLambda(this, 8);
-        permissionsSource.e(this, new androidx.lifecycle.m_2(12, permsHandler));
+        permissionsSource.observe(this, new androidx.lifecycle.m_2(12, permsHandler));
         // Results posted under this key while the fragment is alive go to the SwitchLambda.
         FlowCollector.setResultListener(this, "key.fb.permissions", new SwitchLambda(this, 17));
         FacebookLoginManager fb = this.facebookLoginManager;

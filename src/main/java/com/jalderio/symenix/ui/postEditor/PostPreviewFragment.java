@@ -117,8 +117,8 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         model.content = args.customDescription;
         androidx.lifecycle.LiveData loginState = ((AppViewModel) this.activityViewModel$delegate.getValue()).getLoginState();
         loginState.observe(this, new androidx.lifecycle.m_2(13, UnitEventHandlerAlt.INSTANCE));
-        f1_2 statusStore = ((PaymentSyncController) getViewModel().previewLazy.getValue()).getStatusStore();
-        statusStore.e(this, new androidx.lifecycle.m_2(14, new MultiLambda(this, 9)));
+        androidx.lifecycle.LiveData statusStore = ((PaymentSyncController) getViewModel().previewLazy.getValue()).getStatusStore();
+        statusStore.observe(this, new androidx.lifecycle.m_2(14, new MultiLambda(this, 9)));
         // Results posted under "key.fb.permissions" reach this fragment only while this listener
         // is registered, so it is set here in onCreate.
         FlowCollector.setFragmentResultListener(this, "key.fb.permissions", new SwitchLambda(this, 18));
