@@ -602,7 +602,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                                 0.0F, 2),
                         (v4.v_2) this.captured, subscription == null ? null
                                 : new data.ShopSummary(subscription.maxAllowedShopsCount, subscription.createShop),
-                        composer, 64);
+                        (app.flow3.Composer) composer, 64);
                 return;
             case 12:
                 if ((flags & 0xe) == 0) {

@@ -470,8 +470,8 @@ public abstract class ConcurrentLaunch implements BaseDao {
         return new Flow2(retryPipelineLambda);
     }
 
-    public static Flow2 retryPipelineDefault(kotlin.jvm.functions.Function0 function0, Function1 function1, Function2 function2) {
-        return retryPipeline(function0::invoke, DefaultRetryPolicy.INSTANCE, function1, function2);
+    public static Flow2 retryPipelineDefault(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2) {
+        return retryPipeline(function0::invoke, DefaultRetryPolicy.INSTANCE, function1::invoke, function2::invoke);
     }
 
     public static final long getCenterOffset(PointerInputChange pointerInputChange, boolean z) {
