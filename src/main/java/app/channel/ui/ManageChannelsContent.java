@@ -67,12 +67,12 @@ public final class ManageChannelsContent extends hr.j_2 implements gr.l_2 {
                             new HomeContentLambda(
                                     navigationState,
                                     scope00,
-                                    navigator,
-                                    appBarInfoState,
-                                    loadingState,
-                                    scope,
+                                    (app.paging2.OrderDetailParams) navigator,
+                                    (runtime.MutableState) appBarInfoState,
+                                    (runtime.MutableState) loadingState,
+                                    (coroutines.CoroutineScope) scope,
                                     viewModel,
-                                    dialogHost,
+                                    (app.runner.ActivityResultLauncher) dialogHost,
                                     theme)),
                     composer,
                     384);
