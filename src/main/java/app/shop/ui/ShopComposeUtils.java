@@ -160,6 +160,15 @@ public final class ShopComposeUtils {
         screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_managers_invite_moderator_nav, composer), onBack, null, composer);
     }
 
+    /** The Facebook pages permission is missing: its message, then a regrant button that runs onRegrant. */
+    public static void PermissionDeniedContent(Object onRegrant, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings_pages_permissions, composer), null, composer);
+        androidx.compose.ui.node.Emit.clickable(composer, "Button", null, onRegrant, true, null).contentDescription =
+                fc.g.w1(com.jalderio.symenix.R.string.mobile_fb_fanpage_management_regrant_permission_act, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
     /** A plain screen: a column with an up button that runs onBack, the title, then the body slot. */
     public static void screen(String title, Object onBack, Object body, n0.h_2 composer) {
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
