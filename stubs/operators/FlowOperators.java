@@ -35,6 +35,11 @@ public final class FlowOperators {
         return lq.z_2.F0(flow, transform);
     }
 
+    /** asFlow: the code hands a flow it already holds; it is used as it is. */
+    public static Flow asFlow(Flow flow) {
+        return flow;
+    }
+
     /** transform: the transform gets its collector under the renamed collector names. */
     public static xr.r transform(Flow flow, Function3 transform) {
         Function3 adapted = new Function3<Object, Object, Object, Object>() {

@@ -150,7 +150,7 @@ public final class SalesTaskLambda2 extends Lambda implements Function0 {
             }
             case 5:
                 // The view model is wrapped lazily rather than passed directly.
-                return new AttachmentRepository((ProductRepository) this.$viewModel, (FileUploader) this.$repository, DBUtil.viewModelScope((ShopSettingViewModel) this.$owner));
+                return new AttachmentRepository((ProductRepository) this.$viewModel, (FileUploader) this.$repository, common.DBUtil.scopeOf((ShopSettingViewModel) this.$owner));
             case 6:
                 return new SessionStarter((CatalogLoader) this.$repository, DBUtil.viewModelScope((SelectCityViewModel) this.$owner));
             case 7:

@@ -161,7 +161,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 ShopComposeUtils.trackSaleEvent((OrderTracker) this.first, "APP Beginner Mission Sale Set Shipping Button Clicked");
                 SalesViewModel salesViewModel = (SalesViewModel) this.second;
                 Context context = (Context) this.third;
-                FullMe fullMe = (FullMe) ((ValueFlow) salesViewModel.userSession.meFlow()).getValue();
+                FullMe fullMe = (FullMe) salesViewModel.userSession.getUserFlow().getValue();
                 // With no user loaded, string stays null and nothing is opened.
                 if (fullMe != null) {
                     // Shipping and payment options page of the order management site.
@@ -173,7 +173,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                     objArr[0] = "https://oms.store.example/";
                     String shopLink = fullMe.shop.shopLink;
                     objArr[1] = shopLink == null ? "" : shopLink;
-                    objArr[2] = salesViewModel.userSession.getMerchantId();
+                    objArr[2] = salesViewModel.userSession.getCurrentMerchantId();
                     objArr[3] = stringExtra2;
                     objArr[4] = stringExtra;
                     string = context.getString(R.string.oms_web_view_base, objArr);
