@@ -10,7 +10,7 @@ import app.paging.PagingColors;
 import app.runner.ActivityResultLauncher;
 import app.settings.ShopComposables;
 import app.settings.ShopSettingUiState;
-import app.symenix.flow.ActionHandler;
+import app.symenix.flow.ScreenActionLambda;
 import uq.Pair;
 import base.Unit;
 import com.jalderio.symenix.ui.channels.ManageChannelsViewModel;
@@ -87,7 +87,7 @@ public final class DashboardContent extends LambdaBase implements Function3 {
             boolean enabled = state.isOwner && !state.isLoading;
             // Here first, second and ceImpl are cast as a view model, a result launcher and a nav
             // controller. This holds only for mode 0 constructed with those types.
-            SpacerHelpers.showChannelAction(0, $composer, modifier, new ActionHandler(scope, (ManageChannelsViewModel) first, (ActivityResultLauncher) second, (NavController2) ceImpl, 5), enabled);
+            SpacerHelpers.showChannelAction(0, $composer, modifier, new ScreenActionLambda(scope, (ManageChannelsViewModel) first, (ActivityResultLauncher) second, (NavController2) ceImpl, 5), enabled);
             return;
 
          default:
@@ -137,7 +137,7 @@ public final class DashboardContent extends LambdaBase implements Function3 {
                   // Here viewModelState must hold a settings UI state. Its save-button flag
                   // enables the button.
                   boolean darkMode = ((ShopSettingUiState) ((MutableState) this.viewModelState).getValue()).sharedState.saveButtonEnabled;
-                  ComposeUiHelpers.button(new ActionHandler(scope, (androidx.compose.ui.platform.h1_2) first, (ShopSettingViewModel) second,
+                  ComposeUiHelpers.button(new ScreenActionLambda(scope, (androidx.compose.ui.platform.h1_2) first, (ShopSettingViewModel) second,
                         (Function0) ceImpl, 13), null, darkMode, colors, null, ShopComposables.settingsFooterContent, $composer, 805306368, 378);
                }
                return Unit.INSTANCE;
