@@ -96,12 +96,12 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                 {
                     ProductRepository productRepository = (ProductRepository) this.$alternate;
                     String productId = ((PostEditorViewModel) this.$self).productId;
-                    wr.k_2 productFlow = productRepository.observeProduct(productId, false);
+                    wr.Flow productFlow = (collector, continuation) -> productRepository.observeProduct(productId, false).collect(collector, continuation);
                     return lq.z_2.t0(lq.z_2.M(new IndexedFlowCollector(productFlow, 23)), r9.m_2.l((PostEditorViewModel) this.$self), x6.a_2.L);
                 }
             default:
                 {
-                    n1_2 merchantFlow = ((SellingPostsViewModel) this.$alternate).repository.observe();
+                    n1_2 merchantFlow = ((SellingPostsViewModel) this.$alternate).repository.merchantFlow();
                     RequestHolder requestHolder = (RequestHolder) this.$self;
                     return lq.z_2.t0(lq.z_2.F0(merchantFlow, new d5.k2_2(null, requestHolder, 11)), r9.m_2.l((SellingPostsViewModel) this.$alternate),
                             x6.a_2.c());
@@ -126,14 +126,14 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                 return lq.z_2.v0((wr.h_2) ((VipStatusStore) this.$alternate).vipFlow.getValue(), r9.m_2.l((HomeViewModel) this.$self), x6.a_2.c(), null);
             case 13:
                 {
-                    n1_2 shopFlow = ((ShopRepository) this.$alternate).shopFlow();
+                    n1_2 shopFlow = ((ShopRepository) this.$alternate).merchantFlow();
                     return lq.z_2.v0(new IndexedFlowCollector(shopFlow, 21), r9.m_2.l((UnfulfilledOrderViewModel) this.$self), x6.a_2.M,
                             Boolean.FALSE);
                 }
             default:
                 // Combines the shop with the current query and filter states, so a change to any
                 // of the three produces a new result.
-                return lq.z_2.v0(lq.z_2.z(((ShopRepository) this.$alternate).shopFlow(), (k1_2) ((SearchOrderViewModel) this.$self).queryState.getValue(),
+                return lq.z_2.v0(lq.z_2.z(((ShopRepository) this.$alternate).merchantFlow(), (k1_2) ((SearchOrderViewModel) this.$self).queryState.getValue(),
                         (k1_2) ((SearchOrderViewModel) this.$self).filterState.getValue(), new SuspendFetchLambda(1, null)),
                         r9.m_2.l((SearchOrderViewModel) this.$self), x6.a_2.c(), null);
         }
@@ -271,7 +271,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                 }
             case 16:
                 {
-                    ((gr.i_2) this.$alternate).G(((OrderListing) this.$self).item);
+                    ((gr.i_2) this.$alternate).G((OrderListing) this.$self);
                     return;
                 }
             case 22:
@@ -403,7 +403,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                     q1_2 events = y2.p_2.m(1, 0, vr.o_2.DROP_OLDEST, 2);
                     PostEditorViewModel model = (PostEditorViewModel) this.$alternate;
                     ShopRepository shopRepository = (ShopRepository) this.$self;
-                    je.b_2.d0(r9.m_2.l(model), null, 0, new LoadPostTextJob(model, shopRepository, events, null), 3);
+                    je.b_2.d0(r9.m_2.l(model), null, 0, new LoadPostTextJob(model, shopRepository, (kotlinx.coroutines.flow.MutableSharedFlow) events, null), 3);
                     return events;
                 }
             case 19:
