@@ -276,9 +276,9 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                 }
             case 22:
                 {
-                    SessionState sessionState = ((EditProductViewModel) this.$alternate).sessionState();
+                    SessionState sessionState = ((EditProductViewModel) this.$alternate).getDetailFlow();
                     int index = ((VariantUiState) this.$self).index;
-                    k1_2 variantsFlow = sessionState.variants();
+                    k1_2 variantsFlow = (k1_2) sessionState.getAccountFlow();
                     c2_2 variantsState;
                     Object current;
                     List list;
@@ -293,7 +293,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                             // marked reset, so at least one entry always remains.
                             if (list.size() == 1) {
                                 VariantUiStateFlows onlyVariant = (VariantUiStateFlows) list.get(0);
-                                k1_2 fieldFlow = onlyVariant.field;
+                                k1_2 fieldFlow = (k1_2) onlyVariant.name;
                                 c2_2 fieldState;
                                 Object fieldValue;
                                 // The field is also updated with its own retry loop so concurrent
