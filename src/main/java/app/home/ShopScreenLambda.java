@@ -198,7 +198,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                         n0.z0_2 localFlag = (n0.z0_2) state;
                         int localFlags = flags;
                         EditProductViewModel localEditModel = (EditProductViewModel) extra;
-                        Function0 localOnEdit = (Function0) owner;
+                        gr.a_2 localOnEdit = (gr.a_2) owner;
                         y0.l_2 modifiers = cf.a_2.Q(a0.f1_2.h(g0.g1_2.K0(y0.i_2.D, g0.g1_2.B0(composer, 1))), scope);
                         ComposerImpl composerImpl_3 = (ComposerImpl) composer;
                         // The start/end group calls from here down must stay balanced; every h0
