@@ -17,6 +17,7 @@ import app.functions.Function3;
 import app.layout.BoxScope;
 import app.payment.ComposeUtils;
 import app.sync.LambdaBase;
+import app.ui.compose2.ApiErrorSerializer;
 
 /**
  * The two constructors fill the same fields with different types. For kind 0, theme is a state
