@@ -15,6 +15,16 @@ public final class SpacerHelpers {
     public static void spacer(y0.l_2 modifier, n0.h_2 composer, int changed) {
         androidx.compose.material.TextKt.leaf(composer, "Spacer", null, modifier);
     }
+
+    /** Spacer(modifier), under its own name. */
+    public static void Spacer(y0.l_2 modifier, n0.h_2 composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
+
+    /** aspectRatio(ratio). */
+    public static androidx.compose.ui.Modifier aspectRatio(y0.l_2 modifier, float ratio) {
+        return CombinedModifier.of(modifier, "aspectRatio", ratio);
+    }
     /** padding(horizontal, vertical) $default. */
     public static androidx.compose.ui.Modifier padding(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
         return CombinedModifier.of(modifier, "padding", new a0.v0_2(horizontal, vertical, horizontal, vertical));

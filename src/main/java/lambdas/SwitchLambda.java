@@ -189,7 +189,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // The last channel is saved in the view model's scope, so the save is not tied to
                 // this fragment, and navigation below goes back straight away without waiting for
                 // it.
-                je.Converters.launchIn(r9.UiExtensions.viewModelScope(model), null, 0, new app.channel.ui.ChooseAddedChannelSaveLastChannel(model, channel, null), 3);
+                je.Converters.launchIn(r9.DBUtil.viewModelScope(model), null, 0, new app.channel.ui.ChooseAddedChannelSaveLastChannel(model, channel, null), 3);
                 fc.ComposeUiHelpers.findNavController((ChooseAddedChannelFragment) this.captured).t();
                 return Unit.INSTANCE;
             }
@@ -575,7 +575,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 fc.ComposeUiHelpers.ClickableButton(
                     new app.home.ViewModelAction(11, context, model),
                     fillMaxSize, false, null, null, null, null, null, null,
-                    app.orders.compose.ComposableSingletons.confirmLabel,
+                    app.orders.compose.ComposableSingletons.livePermissionSetting,
                     impl, 805306416, 508
                 );
                 cf.SpacerHelpers.Spacer(
@@ -588,7 +588,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 fc.ComposeUiHelpers.PendingOrderBody(
                     new app.orders.compose.PendingOrderStateProvider(model, 8),
                     fillSize2, false, null, null, tint, colors, null,
-                    app.orders.compose.ComposableSingletons.dismissLabel,
+                    app.orders.compose.ComposableSingletons.cancelButton,
                     impl, 805306416, 316
                 );
                 app.ui.compose2.ComposeLayoutHelpers.finishLayout(impl, false, false, true, false);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.DialogFragment (renamed; H0 = mCancelable, M0 = mDialog,
-// j0 = onCreateDialog, Z = requireArguments; F/G = onAttach(Activity/Context), M = onGetLayoutInflater, r = getContext,
+// j0 = onCreateDialog, m0 = show(manager, tag), Z = requireArguments; F/G = onAttach(Activity/Context), M = onGetLayoutInflater, r = getContext,
 // h = getDefaultViewModelProviderFactory, h0 = mCalled): extends the real class, which takes H0 when the fragment is created.
 package androidx.fragment.app;
 
@@ -17,6 +17,10 @@ public class p_2 extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setCancelable(H0);
+    }
+
+    public void m0(FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 
     public Dialog j0(Bundle savedInstanceState) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (renamed; H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, O = onDestroyView, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, v = getString,
+// Stand-in for androidx.fragment.app.Fragment (renamed; H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, O = onDestroyView, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, p = getChildFragmentManager, v = getString,
 // registerForResult and X = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
@@ -74,6 +74,10 @@ public class x_2 extends Fragment {
 
     public final FragmentManager t() {
         return getParentFragmentManager();
+    }
+
+    public final FragmentManager p() {
+        return getChildFragmentManager();
     }
 
     public final String v(int resId) {

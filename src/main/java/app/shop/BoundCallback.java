@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import binding.ArgumentBinder;
+import app.binders.StatementBinder;
 import callbacks.ListenerLambda;
 import callbacks.QueryBinder;
 import app.dashboard.ViewBindingTaskKt;
@@ -133,7 +133,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                     OrderAction orderAction = (OrderAction) obj;
                     switch (OrderActionSwitchMap.$SwitchMap$orderlist$OrderAction[orderAction.ordinal()]) {
                         case 1:
-                            ((n0.z0_2) this.third).setValue(((OrderListing) this.first).order);
+                            ((n0.z0_2) this.third).setValue((OrderListing) this.first);
                             break;
                         default:
                             ((gr.k_2) this.second).A(orderAction, (OrderListing) this.first);
@@ -405,7 +405,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                     String shopId = ((TagRemoteMediator) this.third).shopId;
                     r6.d_2 driver = sellingPostQueries.a;
                     Integer identifier = -1844656846;
-                    ArgumentBinder argumentBinder = new ArgumentBinder(shopId, 28);
+                    StatementBinder argumentBinder = new StatementBinder(shopId, 28);
                     ((s6.h_2) driver).d(identifier, "DELETE FROM sellingPost\nWHERE shopId = ?", argumentBinder);
                     sellingPostQueries.b(-1844656846, SellingPostTable.INSTANCE);
                 }
