@@ -1,4 +1,4 @@
-// Compose stand-in: ui statics R8 filed under ComposeUiHelpers (materialize: the modifier materializer).
+// Compose stand-in: ui statics R8 filed under ComposeUiHelpers (materialize: the modifier materializer; ActionButton, ClickableButton and PendingOrderBody: Material's TextButton, Button and OutlinedButton).
 package fc;
 
 public final class ComposeUiHelpers {
@@ -84,5 +84,26 @@ public final class ComposeUiHelpers {
                 androidx.compose.ui.platform.CompositionLocalsKt.LocalContext));
         builder.data = url;
         return builder.build();
+    }
+
+    /** Material's TextButton(onClick, modifier, enabled, colors, contentPadding, content): a tap runs onClick while enabled. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding,
+            Object content, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.clickable(composer, "TextButton", modifier, onClick,
+                enabled || !androidx.compose.ui.node.Emit.given(defaults, 2), content);
+    }
+
+    /** Material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void ClickableButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Button", modifier, onClick,
+                enabled || !androidx.compose.ui.node.Emit.given(defaults, 2), content);
+    }
+
+    /** Material's OutlinedButton, in Button's form (the border takes the sixth place). */
+    public static void PendingOrderBody(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.clickable(composer, "OutlinedButton", modifier, onClick,
+                enabled || !androidx.compose.ui.node.Emit.given(defaults, 2), content);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: foundation and resource statics R8 merged under g0.g1_2 (w0 painterResource, p/o background, b0 sp, B0 rememberScrollState, K0 verticalScroll, C0 resolveDefaults).
+// Compose stand-in: foundation and resource statics R8 merged under g0.g1_2 (A clip, w0 painterResource, p/o background, b0 sp, B0 rememberScrollState, K0 verticalScroll, C0 resolveDefaults).
 package g0;
 
 import androidx.compose.ui.CombinedModifier;
@@ -53,5 +53,9 @@ public final class g1_2 {
     /** verticalScroll(state): recorded, nothing scrolls. */
     public static Modifier K0(y0.l_2 modifier, app.compose.ScrollState state) {
         return CombinedModifier.of(modifier, "verticalScroll", state);
+    }
+
+    public static Modifier A(y0.l_2 modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "clip", shape);
     }
 }

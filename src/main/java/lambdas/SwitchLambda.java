@@ -467,7 +467,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     action, null, false,
                     i0.s_2.d(app.paging.PagingColors.surfaceColor, 0L, node, 5),
                     null,
-                    app.invitelink.InviteComposables.buttonContent,
+                    app.invitelink.InviteComposables.inviteOkLambda,
                     node, 805306368, 382
                 );
             }
@@ -640,7 +640,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // A product with no id is being created, so the create title is shown; otherwise
                 // the edit title.
                 d9_2.b(fc.ComposeUiHelpers.stringResource(
-                    ((EditProductViewModel) this.captured).getDetailFlow().productId == null
+                    ((EditProductViewModel) this.captured).getDetailFlow().id == null
                         ? R.string.mobile_products_create_product
                         : R.string.mobile_products_edit_product,
                     composer
