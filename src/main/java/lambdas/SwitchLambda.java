@@ -189,7 +189,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // The last channel is saved in the view model's scope, so the save is not tied to
                 // this fragment, and navigation below goes back straight away without waiting for
                 // it.
-                je.Converters.launchIn(r9.UiExtensions.viewModelScope(model), null, 0, new app.channel.ui.ChooseAddedChannelSaveLastChannel(model, channel, null), 3);
+                je.Converters.launchIn(r9.DBUtil.viewModelScope(model), null, 0, new app.channel.ui.ChooseAddedChannelSaveLastChannel(model, channel, null), 3);
                 fc.ComposeUiHelpers.findNavController((ChooseAddedChannelFragment) this.captured).t();
                 return Unit.INSTANCE;
             }
@@ -467,7 +467,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     action, null, false,
                     i0.s_2.d(app.paging.PagingColors.surfaceColor, 0L, node, 5),
                     null,
-                    app.invitelink.InviteComposables.buttonContent,
+                    app.invitelink.InviteComposables.inviteOkLambda,
                     node, 805306368, 382
                 );
             }
@@ -575,7 +575,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 fc.ComposeUiHelpers.ClickableButton(
                     new app.home.ViewModelAction(11, context, model),
                     fillMaxSize, false, null, null, null, null, null, null,
-                    app.orders.compose.ComposableSingletons.confirmLabel,
+                    app.orders.compose.ComposableSingletons.livePermissionSetting,
                     impl, 805306416, 508
                 );
                 cf.SpacerHelpers.Spacer(
@@ -588,7 +588,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 fc.ComposeUiHelpers.PendingOrderBody(
                     new app.orders.compose.PendingOrderStateProvider(model, 8),
                     fillSize2, false, null, null, tint, colors, null,
-                    app.orders.compose.ComposableSingletons.dismissLabel,
+                    app.orders.compose.ComposableSingletons.cancelButton,
                     impl, 805306416, 316
                 );
                 app.ui.compose2.ComposeLayoutHelpers.finishLayout(impl, false, false, true, false);
@@ -640,7 +640,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // A product with no id is being created, so the create title is shown; otherwise
                 // the edit title.
                 d9_2.b(fc.ComposeUiHelpers.stringResource(
-                    ((EditProductViewModel) this.captured).getDetailFlow().productId == null
+                    ((EditProductViewModel) this.captured).getDetailFlow().id == null
                         ? R.string.mobile_products_create_product
                         : R.string.mobile_products_edit_product,
                     composer
