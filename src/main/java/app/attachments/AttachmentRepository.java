@@ -197,4 +197,7 @@ public final class AttachmentRepository {
     public final MutableSharedFlow getCacheStore() {
         return (MutableSharedFlow) cacheState.getValue();
     }
+
+    /** The shown entries' state flow as the shop settings' logo loading flag reads it (SalesTaskLambda2 kind 4). */
+    public final LazyValue stateFlow = new LazyValue(this::getPendingSources);
 }

@@ -17,6 +17,8 @@ public final class OrderQueryHost extends p6.i_2 {
     public final ShippingAdapter shippingAdapter;
     public final ResultAdapter resultAdapter;
     public final PickupAdapter pickupAdapter;
+    /** The shipping table's adapters as CallDispatcher kind 3 reads them (shipping.providerId). */
+    public final ShippingAdapter codeAdapters;
 
     public OrderQueryHost(s6.SqlDriver driver, Adapter orderAdapter, ShipmentAdapter shipmentAdapter, TextAdapter textAdapter,
             ChannelAdapter channelAdapter, ShippingAdapter shippingAdapter, ResultAdapter resultAdapter, PickupAdapter pickupAdapter) {
@@ -31,6 +33,7 @@ public final class OrderQueryHost extends p6.i_2 {
         this.shippingAdapter = shippingAdapter;
         this.resultAdapter = resultAdapter;
         this.pickupAdapter = pickupAdapter;
+        this.codeAdapters = shippingAdapter;
     }
 
     /** The order table's adapted columns, in the order of its insert; the aliases are the names other readers use. */
@@ -46,6 +49,8 @@ public final class OrderQueryHost extends p6.i_2 {
         public final p6.b_2 deliveryProviderAdapter;
         public final p6.b_2 timeAdapter;
         public final p6.b_2 otherTimeAdapter;
+        /** temperatureControl, as CallDispatcher kind 2 reads it (SELECT temperatureControl, largePackage). */
+        public final p6.b_2 typeAdapter;
 
         public Adapter(p6.b_2 statusAdapter, p6.b_2 paymentMethodAdapter, p6.b_2 shippingProviderIdAdapter, p6.b_2 cancellationReasonAdapter,
                 p6.b_2 temperatureControlAdapter, p6.b_2 reservedNumberDeadlineAdapter, p6.b_2 refundedAtAdapter) {
@@ -60,6 +65,7 @@ public final class OrderQueryHost extends p6.i_2 {
             this.deliveryProviderAdapter = shippingProviderIdAdapter;
             this.timeAdapter = reservedNumberDeadlineAdapter;
             this.otherTimeAdapter = refundedAtAdapter;
+            this.typeAdapter = temperatureControlAdapter;
         }
     }
 
@@ -99,10 +105,12 @@ public final class OrderQueryHost extends p6.i_2 {
     public static final class ShippingAdapter {
         public final p6.b_2 providerIdAdapter;
         public final p6.b_2 buyerPickupDateAdapter;
+        public final p6.b_2 codedValueAdapter;
 
         public ShippingAdapter(p6.b_2 providerIdAdapter, p6.b_2 buyerPickupDateAdapter) {
             this.providerIdAdapter = providerIdAdapter;
             this.buyerPickupDateAdapter = buyerPickupDateAdapter;
+            this.codedValueAdapter = providerIdAdapter;
         }
     }
 

@@ -120,7 +120,7 @@ public final class ProductListHandler extends Lambda implements Function1 {
                     // Results are bound to the lifecycle owner, so they are delivered only while
                     // it is active.
                     childManager.setFragmentResultListener("PARAM_POST", owner, new PostResultListener(scope, hostState, activity, tracker));
-                    childManager.setFragmentResultListener("delete", owner, new DeleteResultListener(scope, activity, model, hostState, items));
+                    childManager.setFragmentResultListener("delete", owner, new DeleteResultListener((coroutines.CoroutineScope) tr.d0_2.adapt(scope), activity, model, (app.flow2.RequestContext) hostState, (app.paging2.OrderDetailParams) items));
                 }
 
                 // Returns the child manager, possibly null, wrapped for later disposal.
@@ -131,13 +131,13 @@ public final class ProductListHandler extends Lambda implements Function1 {
                 // When the flag state is true only the empty-state item is shown, otherwise the
                 // header and description appear only if the list is not empty.
                 if (((Boolean) ((n0.r2_2) this.second).getValue()).booleanValue()) {
-                    SharedHelpers.addItem(listScope, "empty", or.q_2.n(new DashboardContent((n0.r2_2) this.third, (tr.d0_2) this.fourth, (ManageChannelsViewModel) this.fifth, (d.m_2) this.sixth, (v4.v_2) this.seventh, 0), true, -720434368), 2);
+                    SharedHelpers.addItem(listScope, "empty", or.q_2.n(new DashboardContent((composer.MutableState) this.third, (scopes.CoroutineScope) this.fourth, (ManageChannelsViewModel) this.fifth, (d.m_2) this.sixth, (v4.v_2) this.seventh, 0), true, -720434368), 2);
                 } else {
                     if (((e5.c_2) this.first).b() > 0) {
                         SharedHelpers.addItem(listScope, "header", ChannelComposableCache.connectedPagesTitleLambda, 2);
                     }
 
-                    e5.i_2.a(listScope, (e5.c_2) this.first, ChannelKeyMapper.INSTANCE, or.q_2.n(new e5.h_2(3, (n0.r2_2) this.third, (ManageChannelsViewModel) this.fifth), true, 1771610457));
+                    pagingcompose.OrderDetailList.showItems(listScope, (e5.c_2) this.first, ChannelKeyMapper.INSTANCE, or.q_2.n(new app.paging2.ProductListContent(3, (n0.r2_2) this.third, (ManageChannelsViewModel) this.fifth), true, 1771610457));
                     if (((e5.c_2) this.first).b() > 0) {
                         SharedHelpers.addItem(listScope, "description", or.q_2.n(new ComposeLambda(10, (v4.v_2) this.seventh, (n0.r2_2) this.third), true, 413146885), 2);
                     }

@@ -321,4 +321,15 @@ class ShopRepository(
             return "rapi/v1/shops/$id/"
         }
     }
+
+    /** The current shop's id, replayed (SalesTaskLambda mode 0: the sales screen's channel check follows it). */
+    fun dataFlow() = channelMerchantFlow
+
+    /** The signed-in manager's ownership of the current shop (SalesTaskLambda modes 4 and 6: the sales screen's owner flags). */
+    fun statusFlow(): wr.n1_2<app.sales.Ownership> = xr.r(currentMerchantFlow.filterNotNull().map { shop ->
+        shop.currentOwnership?.let { o ->
+            app.sales.Ownership(o.id, shop.id, o.manager?.id ?: "", StaffRole.values().firstOrNull { it.code == o.type } ?: StaffRole.Unknown,
+                o.createdAt ?: 0L, o.salesViewable == true)
+        }
+    }.filterNotNull())
 }

@@ -70,7 +70,7 @@ public final class SalesListContent2 extends Lambda implements Function1 {
                     a0.o_2.k(lazyScope, null, ComposableLambdas.composableLambda(new i0.e7_2((Function0) this.$showDetail, (Function0) this.$onSwitchMerchant, this.$$dirty, 8), true, -759137663), 3);
                 } else {
                     // Posts are keyed by id through ItemIdSelector.
-                    e5.i_2.a(lazyScope, (e5.c_2) this.this$0, ItemIdSelector.INSTANCE, ComposableLambdas.composableLambda(new e5.h_2(5, this.$subscribedMerchants$delegate, (View) this.$initialPosition$delegate), true, -623937000));
+                    pagingcompose.OrderDetailList.showItems(lazyScope, (e5.c_2) this.this$0, ItemIdSelector.INSTANCE, ComposableLambdas.composableLambda(new app.paging2.ProductListContent(5, this.$subscribedMerchants$delegate, (View) this.$initialPosition$delegate), true, -623937000));
                 }
                 return;
             default:

@@ -9,6 +9,7 @@ import app.data.AnalyticsTracker
 import app.shop.ui.ShopComposeUtils.logEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import login.FacebookLoginManager
 import app.data.CommentOrderController
 import app.sales.postlist.SalesTaskLambda
@@ -78,4 +79,10 @@ class SalesViewModel(
     }
 
     fun getLoadingState(): MutableState<Boolean> = loadingState.value
+
+    /** The last connection check's result, null until one finishes (SalesUpdateLambda). */
+    fun connectFlow(): kotlinx.coroutines.flow.StateFlow<Boolean?> = connectState.value
+
+    /** Whether the shop has a connected channel, refreshed from the server first (SalesFetchLambda). */
+    fun hasChannelFlow(merchantId: String) = channelRepository.observeChannels(merchantId, true).map { it.isNotEmpty() }
 }
