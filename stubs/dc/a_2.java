@@ -1,6 +1,6 @@
 // Stand-in for names R8 merged under dc.a_2: androidx.paging's cachedIn (A: a PagingData flow shared in a scope),
 // Compose text field's TextFieldDelegate.onBlur (Z) and CoreTextField's tapToFocus (u),
-// lifecycle-runtime's ViewTreeLifecycleOwner.get (M), FirebaseDatabase.getInstance (O), Compose's Color(argb) (d).
+// lifecycle-runtime's ViewTreeLifecycleOwner.get (M), FirebaseDatabase.getInstance (O), Compose's Color(argb) (d), accompanist's SwipeRefresh (l).
 package dc;
 
 import androidx.paging.CachedPagingDataKt;
@@ -38,5 +38,11 @@ public final class a_2 {
     /** Compose's Color(argb: Long) (d): the packed color value. */
     public static long d(long argb) {
         return colorutil.BundleUtils.argb(argb);
+    }
+
+    /** Accompanist's SwipeRefresh(rememberSwipeRefreshState(refreshing), onRefresh, content): a container showing whether it refreshes; a pull (a tap here) runs onRefresh while it does not. */
+    public static void l(boolean refreshing, Object onRefresh, Object content, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.clickable(composer, "SwipeRefresh", null, onRefresh, !refreshing, content);
+        node.text = String.valueOf(refreshing);
     }
 }

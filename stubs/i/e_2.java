@@ -64,4 +64,11 @@ public class e_2 {
         }
         context.startActivity(intent);
     }
+
+    /** A channel screen composable of one flag (ChannelScreenContent kind 1 restarts it): a node showing the flag. */
+    public static void k(boolean flag, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.open(composer, "Flag", null);
+        node.text = String.valueOf(flag);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -174,4 +174,9 @@ public abstract class z_2 {
     public static Object l(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
+
+    /** take(1): R8 folded the constant count into this name. */
+    public static app.pipeline.ContinuationState w0(Flow flow) {
+        return new app.pipeline.ContinuationState(flow);
+    }
 }

@@ -37,8 +37,8 @@ public final class k_2 {
 
     /** Flow.asLiveData(). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.LiveData n(kotlinx.coroutines.flow.Flow flow) {
-        return FlowLiveData.asLiveData(flow);
+    public static androidx.lifecycle.l_2 n(kotlinx.coroutines.flow.Flow flow) {
+        return new androidx.lifecycle.l_2(flow);
     }
 
     public static androidx.fragment.app.Fragment s(android.view.View view) {

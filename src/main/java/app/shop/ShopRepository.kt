@@ -321,4 +321,27 @@ class ShopRepository(
             return "rapi/v1/shops/$id/"
         }
     }
+
+    /** The current shop's id as it is set (ListFlowProvider kind 0: the dashboard's beginner tasks follow it). */
+    fun activeFlow(): wr.FlowSource<String> = xr.r(merchantIdFlow.filterNotNull())
+
+    /** The current shop's id as it is set (ListFlowProvider kind 1: the dashboard's statistics follow it). */
+    fun pendingFlow(): wr.FlowSource<String> = xr.r(merchantIdFlow.filterNotNull())
+
+    /** The current shop as last loaded, on each change (DashboardLambda kind 10 combines it with the statistics). */
+    fun observeUpdates(): wr.n1_2<MerchantResponse?> = wr.m1_2(currentMerchantFlow)
+
+    /** Whether a session request runs (DashboardLambda kind 11). */
+    fun observeStatus(): wr.a2_2<Boolean> = wr.m1_2(loadingFlow)
+
+    /** The signed-in manager's ownership of the current shop (the manage-channels screen's owner flag). */
+    fun getChannelFlow(): wr.n1_2<app.sales.Ownership> = xr.r(currentMerchantFlow.filterNotNull().map { merchant ->
+        val ownership = merchant.currentOwnership
+        app.sales.Ownership(ownership?.id, merchant.id, ownership?.manager?.id,
+            StaffRole.values().firstOrNull { it.code == ownership?.type } ?: StaffRole.Unknown,
+            ownership?.createdAt ?: 0L, ownership?.salesViewable == true)
+    })
+
+    /** The current shop as last loaded (the manage-channels screen reads its subscription). */
+    fun getKycStatusFlow(): wr.a2_2<MerchantResponse?> = wr.m1_2(currentMerchantFlow)
 }

@@ -35,7 +35,7 @@ public final class SettingsStateProvider extends Lambda implements Function0 {
             // The flag lets the seller profile fill the form only once per provider instance.
             case 0 -> {
                 Ref.BooleanRef filled = new Ref.BooleanRef();
-                n1_2 profiles = this.holder.repository.sellerProfileFlow();
+                n1_2 profiles = this.holder.getRepository().sellerProfileFlow();
                 xr.r debounced = lq.z_2.F0(profiles, new ScopeCoroutine(null, this.holder, 2));
 
                 StateSwitchFlow mapped = new StateSwitchFlow(debounced, 14);
@@ -62,7 +62,7 @@ public final class SettingsStateProvider extends Lambda implements Function0 {
             // profile fill.
             case 1:
                 Ref.BooleanRef synced = new Ref.BooleanRef();
-                n1_2 merchants = this.holder.repository.merchantFlow();
+                n1_2 merchants = this.holder.getRepository().merchantFlow();
                 return lq.z_2.t0(lq.z_2.i0(new SellerInfoSync(synced, this.holder, null), merchants), this.scope, AlignmentStyles.sharingStarted());
 
             default:
