@@ -336,11 +336,12 @@ class ShopRepository(
 
     /** The signed-in manager's ownership of the current shop (the manage-channels screen's owner flag). */
     fun getChannelFlow(): wr.n1_2<app.sales.Ownership> = xr.r(currentMerchantFlow.filterNotNull().map { merchant ->
-        val ownership = merchant.currentOwnership
-        app.sales.Ownership(ownership?.id, merchant.id, ownership?.manager?.id,
-            StaffRole.values().firstOrNull { it.code == ownership?.type } ?: StaffRole.Unknown,
-            ownership?.createdAt ?: 0L, ownership?.salesViewable == true)
-    })
+        merchant.currentOwnership?.let { ownership ->
+            app.sales.Ownership(ownership.id, merchant.id, ownership.manager?.id ?: "",
+                StaffRole.values().firstOrNull { it.code == ownership.type } ?: StaffRole.Unknown,
+                ownership.createdAt ?: 0L, ownership.salesViewable == true)
+        }
+    }.filterNotNull())
 
     /** The current shop as last loaded (the manage-channels screen reads its subscription). */
     fun getKycStatusFlow(): wr.a2_2<MerchantResponse?> = wr.m1_2(currentMerchantFlow)
