@@ -39,4 +39,11 @@ public final class a_2 {
     public static long d(long argb) {
         return colorutil.BundleUtils.argb(argb);
     }
+
+    /** A pull-to-refresh box (refreshing, onRefresh, content): the content inside a box; nothing pulls here, so onRefresh waits for a gesture that never comes. */
+    public static void l(boolean refreshing, Object onRefresh, Object content, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "PullRefreshBox", null);
+        androidx.compose.ui.node.Emit.content(content, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -39,4 +39,10 @@ public final class c_2 {
         }
         return holder;
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content of AnimatedVisibilityScope), as y2.p_2.d. */
+    public static void a(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        y2.p_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -62,3 +62,22 @@ fun hostContent(
     androidx.compose.ui.node.Emit.open(composer as n0.h_2, "Column", null)
     androidx.compose.ui.node.Emit.close(composer)
 }
+
+/** A tooltip box's two actions as text buttons: OK runs onConfirm, Cancel onDismiss. */
+fun showTooltipBox(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: n0.h_2, changed: Int) {
+    textButton("OK", onConfirm, composer)
+    textButton("Cancel", onDismiss, composer)
+}
+
+/** An action button and its dismiss button: OK runs onAction, Cancel onDismiss. */
+fun showActionButton(onAction: Function0<*>, onDismiss: Function0<*>, composer: n0.h_2, changed: Int) {
+    textButton("OK", onAction, composer)
+    textButton("Cancel", onDismiss, composer)
+}
+
+private fun textButton(label: String, onClick: Function0<*>, composer: n0.h_2) {
+    fc.g.P(onClick, null, true, null, null, { _: Any?, inner: Any?, _: Any? ->
+        androidx.compose.material.TextKt.Text(label, null, inner as n0.h_2)
+        Unit
+    }, composer, 0, 30)
+}

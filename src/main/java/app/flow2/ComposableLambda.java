@@ -5,7 +5,7 @@ import app.ui.ComposableLambdas;
 import app.core.FunctionBase;
 import app.core.Unit;
 import app.dashboard.BeginnerTipData;
-import app.editing.EditProductContent;
+import app.screens.EditProductContent;
 import app.flow3.BooleanStateHolder;
 import app.flow3.Composer;
 import app.flow3.ComposerImpl;

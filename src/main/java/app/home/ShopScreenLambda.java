@@ -148,8 +148,8 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     } else {
                         ComposerImpl composerImpl_2 = (ComposerImpl) composer;
                         composerImpl_2.h0(-247644689);
-                        PagingListState pagingState = dc.a_2.B((wr.h_2) model, (androidx.lifecycle.l0_2) lifecycleOwner, composerImpl_2, 0);
-                        e5.c_2 details = pagingState.items;
+                        PagingListState pagingState = PagingListState.collect((wr.h_2) model, (androidx.lifecycle.l0_2) lifecycleOwner, composerImpl_2, 0);
+                        app.paging2.OrderDetailParams details = pagingState.items;
                         // The refreshing state is created once and kept across recompositions;
                         // recreating it would reset it on each pass.
                         composerImpl_2.h0(-492369756);
@@ -160,12 +160,12 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                         }
                         composerImpl_2.s(false);
                         r2_2 refreshingState = (r2_2) rememberedValue;
-                        r2_2 statusState = pagingState.statusState;
+                        runtime.State statusState = pagingState.statusState;
                         SearchOrderViewModel searchModel = (SearchOrderViewModel) action;
                         // Keyed on the view model, so the search effect restarts only when the
                         // model instance changes.
                         uj.z0_2.f(searchModel, new SearchSuspendLambda(searchModel, details, null), composerImpl_2);
-                        d5.x0_2 keyword = details.c().a;
+                        d5.x0_2 keyword = details.loadStates().refresh;
                         n4_2 hostState = (n4_2) state;
                         // Keyed on the current keyword, so a new keyword cancels the previous
                         // search task and starts a new one.
@@ -253,10 +253,10 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                         EditProductContent.productForm(localUiState, localOnSave, actions, actions4, localOnBack, actions6, (Function0) rememberedValue, composerImpl_3, localFlags & 0x70 | 0xe000 & localFlags << 6);
                         EditProductContent.productOptions(localUiState, new EditProductActions(localEditModel, 3), composerImpl_3, 0);
                         ProductDetailLambda detailContent = new ProductDetailLambda(4, localUiState, localEditModel);
-                        m1.c_2.a(localUiState.dialog, null, null, null, null, or.q_2.m(composerImpl_3, -1992332373, detailContent), composerImpl_3, 196608, 30);
+                        m1.c_2.a(localUiState.shouldShowTemperatureControl, null, null, null, null, or.q_2.m(composerImpl_3, -1992332373, detailContent), composerImpl_3, 196608, 30);
                         EditProductContent.productActionHandler(new ProductSelectionUpdater(localEditModel, 0), composerImpl_3, 0);
                         // The action bar is shown only while the editor's state has a selection.
-                        boolean showActions = localEditModel.getState().selection != null;
+                        boolean showActions = localEditModel.getDetailFlow().id != null;
                         ProductActionContent preview = new ProductActionContent(localUiState, localOnEdit, localFlags, 0);
                         y2.p_2.b(columnScope, showActions, null, null, null, null, or.q_2.m(composerImpl_3, -531419750, preview), composerImpl_3, 1572870, 30);
                         v.a_2.w(composerImpl_3, false, false, true, false);
@@ -614,7 +614,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                         // recomposition.
                         tr.d0_2 coroutineScope = ((n0.c0_2) (rememberedValue == v9.f_2.G ? v.a_2.n(uj.z0_2.l(composerImpl_1), composerImpl_1) : rememberedValue)).D;
                         composerImpl_1.s(false);
-                        EditProductContent.homeScaffold(null, switchLambda, scaffoldState, localViewModelStore, coroutineScope, (v4.v_2) lifecycleOwner, (ij.b_2) action,
+                        EditProductContent.homeScaffold(null, switchLambda, scaffoldState, localViewModelStore, coroutineScope, (v4.v_2) lifecycleOwner, (analytics.events.OrderTracker) action,
                                 new FragmentNavLambda(1, (androidx.fragment.app.x_2) owner, (v4.l0_2) extra), composerImpl_1,
                                 0x380000 & flags << 6 | 0x249000, 1);
                         break;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.ComposerEmpty;
-import app.content.EditProductContent;
+import app.screens.EditProductContent;
 import app.flow2.ThemeAccess;
 import app.flows.FlowKt2;
 import app.home.ViewModelAction;
@@ -83,11 +83,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ComposeNavigator composeNavigator = ThemeAccess.navigator;
                 // Mask 805306368 marks the static content argument as stable; 382 leaves the other
                 // optional parameters at their defaults.
-                ComposeUiHelpers.Scaffold(onClick, null, false, ThemeAccess.colors(PagingColors.surfaceColor, 0L, composerImpl2, 5), null, SettingsComposableCache.defaultContent, composerImpl2, 805306368, 382);
+                ComposeUiHelpers.Scaffold(onClick, null, false, ThemeAccess.colors(PagingColors.surfaceColor, 0L, composerImpl2, 5), null, SettingsComposableCache.logOutText, composerImpl2, 805306368, 382);
                 return;
             }
             default:
-                DataStoreAccess.render(this.$action, this.$bb, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+                DataStoreAccess.renderContent(this.$action, this.$bb, (composition.ComposeContext) composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

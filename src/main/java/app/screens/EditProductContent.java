@@ -127,4 +127,77 @@ public final class EditProductContent {
     public static void orderActions(OrderListing order, Function3 actions, runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Emit.content(actions, composer, lambdas.RowScopeInstance.INSTANCE);
     }
+
+    /** The dashboard's banner row: the banner's two values; a tap runs onClick (DashboardContent hands it the sheet's StoreAction). */
+    public static void show(Object boxScope, DashboardViewModel viewModel, Object lifecycle, uq.g banner, Function0 onClick, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Row", null, onClick, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    text(banner.D, (n0.h_2) c);
+                    text(banner.E, (n0.h_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The beginner tip card: its title and description, a go-now button (onConfirm, while enabled) and a dismiss button. */
+    public static void showContent(Object boxScope, app.dashboard.BeginnerTipData tip, boolean enabled, Function0 onDismiss, Function0 onConfirm, n0.h_2 composer, int changed) {
+        text(fc.g.w1(tip.titleRes, composer), composer);
+        text(fc.g.w1(tip.descriptionRes, composer), composer);
+        String goNow = fc.g.w1(R.string.mobile_dashboard_start_sale_go_now_act, composer);
+        fc.g.P(onConfirm, null, enabled, null, null, (Function3) (scope, inner, flags) -> {
+            text(goNow, (n0.h_2) inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 26);
+        button(fc.g.w1(R.string.mobile_dashboard__start_sale_dismiss_act, composer), onDismiss, composer);
+    }
+
+    /** The account-blocked screen: its image, the blocked description, the setup button (onSetup) and do-it-later (onLater). */
+    public static void Content(Function0 onSetup, Function0 onLater, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.content(app.refresh.AccountBlockedContentHolder.accountBlockedContent, composer);
+        text(fc.g.w1(R.string.mobile_kyc_verify__description_blocked, composer), composer);
+        fc.g.P(onSetup, null, true, null, null, app.refresh.AccountBlockedContentHolder.accountBlockedSetupContent, composer, 0, 30);
+        fc.g.P(onLater, null, true, null, null, app.refresh.KycContentHolder.doItLaterContent, composer, 0, 30);
+    }
+
+    /** The product form: name, description, the images (a tap picks one again, remove drops it), inventory tracking, save and back. */
+    public static void productForm(app.live.flow.EditProductUiState state, Function0 onSave, Function1 onPickImage, Function1 onRemoveImage, Function0 onBack,
+            Function1 onInventoryTracked, Function0 onChanged, n0.h_2 composer, int changed) {
+        text(state.name.text, composer);
+        text(state.description.text, composer);
+        for (Object image : state.images) {
+            app.attachments.ListEntry entry = (app.attachments.ListEntry) image;
+            button(entry.getKey(), () -> onPickImage.invoke(entry), composer);
+            button("Remove", () -> onRemoveImage.invoke(entry), composer);
+        }
+        button(state.inventoryTracked ? "Inventory tracked" : "Inventory not tracked", () -> {
+            onInventoryTracked.invoke(!state.inventoryTracked);
+            onChanged.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        fc.g.P(onSave, null, state.saveEnabled && !state.isLoading, null, null, (Function3) (scope, inner, flags) -> {
+            text("Save", (n0.h_2) inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 26);
+        button("Back", onBack, composer);
+    }
+
+    /** The product's options: the large-package switch, where the shop offers it. */
+    public static void productOptions(app.live.flow.EditProductUiState state, Function1 onLargePackage, n0.h_2 composer, int changed) {
+        if (state.shouldShowLargePackage) {
+            button(state.largePackage ? "Large package" : "Regular package", () -> onLargePackage.invoke(!state.largePackage), composer);
+        }
+    }
+
+    /** The variants' action: a button that adds a variant. */
+    public static void productActionHandler(Function0 onAddVariant, n0.h_2 composer, int changed) {
+        button("Add variant", onAddVariant, composer);
+    }
+
+    /** The home (dashboard) destination: a button per order status (onStatus opens the order tab on it) and back. */
+    public static void homeScaffold(Object modifier, Function1 onStatus, Object drawerState, Object viewModelStore, Object scope, Object navController,
+            Object tracker, Function0 onBack, n0.h_2 composer, int changed, int defaults) {
+        for (model.status.OrderStatus status : model.status.OrderStatus.values()) {
+            button(status.value, () -> onStatus.invoke(status), composer);
+        }
+        button("Back", onBack, composer);
+    }
 }

@@ -20,7 +20,7 @@ import composer.Composer;
 import composer.ComposerImpl;
 import composer.CompositionLocal;
 import composer.MutableState;
-import dashboard.EditProductContent;
+import app.screens.EditProductContent;
 import emphasis.AlphaLevels;
 import foundation.ContentScope;
 import foundation.Padding;

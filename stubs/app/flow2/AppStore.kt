@@ -1,0 +1,4 @@
+// Compose stand-in: Material's ModalBottomSheetState under the name app.flow2.AppStore (a link of the chain over app.flow2.n3_2).
+package app.flow2
+
+open class AppStore(initialValue: o3_2) : n3_2(initialValue)
