@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class ba.g (renamed): h = the defaults bridge of the form-field state builder (a MutableStateFlow of app.listing.FormFieldState; a set mask bit takes the default).
+// Stand-in for R8's merged class ba.g (renamed): h = the defaults bridge of the form-field state builder (a MutableStateFlow of app.listing.FormFieldState; a set mask bit takes the default); H = ContentScale.Crop.
 package ba;
 
 import app.dashboard.NullSupplier;
@@ -16,4 +16,16 @@ public final class g {
                 (mask & 4) != 0 ? Integer.MAX_VALUE : maxLength, (mask & 16) != 0 ? "" : error, none,
                 (mask & 8) != 0 ? false : isValid, none, false, none));
     }
+
+    /** ContentScale.Crop, which R8 also filed here (H), typed by its merged interface qs.e_2; the Image stand-in only holds it. */
+    public static final qs.e_2 H = new qs.e_2() {
+        @Override
+        public boolean C(int level) {
+            return false;
+        }
+
+        @Override
+        public void G(int level) {
+        }
+    };
 }

@@ -39,4 +39,16 @@ public final class EditProductContent {
     public static void showHeader(int titleRes, wr.c2_2 config, n0.Composer composer, int changed) {
         androidx.compose.material.TextKt.Text(fc.g.w1(titleRes, composer), null, composer);
     }
+
+    /** The live selling introduction screen: its title and text, the up button (onBack) and the start button (onStart). */
+    public static void Content(Object onBack, Object onStart, n0.h_2 composer, int changed) {
+        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard__live_selling_onboarding_nav, composer), onBack,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    n0.h_2 body = (n0.h_2) c;
+                    androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard__live_selling_onboarding_slider_one_text, body), null, body);
+                    androidx.compose.ui.node.Emit.clickable(body, "Button", null, onStart, true, null).contentDescription =
+                            fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard_start_sale_live, body);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -14,4 +14,16 @@ public final class ComposeUiHelpers {
     public static String stringResource(int id, n0.h_2 composer) {
         return fc.g.w1(id, composer);
     }
+
+    /** ListItem(modifier, icon, secondaryText, singleLineSecondaryText, overlineText, trailing, text) (hands on to fc.g.s). */
+    public static void topBar(Object modifier, Object icon, Object secondaryText, boolean singleLineSecondaryText, Object overlineText,
+            Object trailing, Object text, n0.h_2 composer, int changed, int defaults) {
+        fc.g.s(modifier, icon, secondaryText, singleLineSecondaryText, overlineText, trailing, text, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colours, border, elevation, interactionSource, content) (hands on to fc.g.M). */
+    public static void showLazyTask(Object onClick, Object modifier, boolean enabled, Object shape, long backgroundColor, long contentColor,
+            Object border, float elevation, Object interactionSource, Object content, n0.h_2 composer, int changed, int defaults) {
+        fc.g.M(onClick, modifier, enabled, shape, backgroundColor, contentColor, border, elevation, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -551,7 +551,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     impl, 0
                 );
                 r9.UiExtensions.ImageContent(
-                    app.payment.ConcurrentLaunch.painterResource(app.orders.compose.ComposableSingletons.illustration, impl),
+                    app.payment.ConcurrentLaunch.painterResource(R.drawable.ic_notification, impl),
                     null,
                     cf.SpacerHelpers.aspectRatio(f1_2.g(noOp3, 0.33F), 1.06F),
                     null, null, null, null, 0.0F, null, 0, impl, 440, 1016

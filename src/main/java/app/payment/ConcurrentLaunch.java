@@ -1346,4 +1346,9 @@ public abstract class ConcurrentLaunch implements BaseDao {
     public static long pack(int x, int y) {
         return unit.IntOffset.pack(x, y);
     }
+
+    /** painterResource(id): the drawable resource's painter (hands on to composeutil.Painters). */
+    public static g1.c_2 painterResource(int id, n0.h_2 composer) {
+        return composeutil.Painters.painterResource(id, composer);
+    }
 }

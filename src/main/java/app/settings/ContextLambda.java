@@ -35,7 +35,7 @@ public final class ContextLambda extends Lambda implements Function3 {
             // The Context is read from the composer inside the composing branch. Reading it
             // outside composition would have no composer to consume from.
             Context context = (Context) ((ComposerImpl) composer).consume(localContext);
-            ComposeUiHelpers.showLazyTask(new AppLazyTaskFactory(context, 4), null, false, null, 0L, 0L, null, 0.0f, null, SettingsComposableCache.bodyContent, composer, 805306368, 510);
+            ComposeUiHelpers.showLazyTask(new AppLazyTaskFactory(context, 4), null, false, null, 0L, 0L, null, 0.0f, null, SettingsComposableCache.fifteenthSettings, composer, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

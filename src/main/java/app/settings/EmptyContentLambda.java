@@ -20,7 +20,7 @@ public final class EmptyContentLambda extends hr.j_2 implements gr.l_2 {
         if ((((Number) o2).intValue() & 81) == 16 && (composerImpl = (n0.v_2) composer).D()) {
             composerImpl.a0();
         } else {
-            fc.g.L(null, null, 0L, 0L, null, 0.0f, CommentRow.surfaceContent, composer, 1572864, 63);
+            fc.g.L(null, null, 0L, 0L, null, 0.0f, SettingsComposableCache.nineteenthSettings, composer, 1572864, 63);
         }
         return uq.v_2.a;
     }

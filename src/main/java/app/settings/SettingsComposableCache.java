@@ -48,10 +48,10 @@ public abstract class SettingsComposableCache {
       privacyPolicyLink = or.q_2.n(PrivacyPolicyLinkLambda.INSTANCE, false, -699301877);
       loadingSpinner = or.q_2.n(LoadingSpinnerLambda.INSTANCE, false, -576397940);
       settingsSurface = or.q_2.n(SettingsIconLambda.INSTANCE, false, -356709533);
-      fourteenthSettings = or.q_2.n(FourteenthSettingsLambda.INSTANCE, false, 2066396034);
-      fifteenthSettings = or.q_2.n(FifteenthSettingsLambda.INSTANCE, false, -922751002);
-      sixteenthSettings = or.q_2.n(SixteenthSettingsLambda.INSTANCE, false, -453494003);
-      seventeenthSettings = or.q_2.n(SeventeenthSettingsLambda.INSTANCE, false, -330590066);
+      fourteenthSettings = or.q_2.n(LicensesItemContent.Instance, false, 2066396034);
+      fifteenthSettings = or.q_2.n(ToolbarContent.Instance, false, -922751002);
+      sixteenthSettings = or.q_2.n(ContextLambda.Instance, false, -453494003);
+      seventeenthSettings = or.q_2.n(ProgressOverlayLambda.INSTANCE, false, -330590066);
       eighteenthSettings = or.q_2.n(EighteenthSettingsLambda.INSTANCE, false, -300260889);
       nineteenthSettings = or.q_2.n(NineteenthSettingsLambda.INSTANCE, false, 1005559371);
       emptyContent = or.q_2.n(EmptyContentLambda.INSTANCE, false, -207686129);

@@ -6,7 +6,7 @@ package app.settings;
  */
 public abstract class ShopComposables {
     public static u0.k_2 settingsRootContent = or.q_2.n(MerchantSettingsTitle.Instance, false, -1720707432);
-    public static u0.k_2 settingsBodyContent = or.q_2.n(SettingsBodyLambda.INSTANCE, false, 1847732150);
+    public static u0.k_2 settingsBodyContent = or.q_2.n(SecondSettingsLambda.INSTANCE, false, 1847732150);
     public static u0.k_2 settingsFooterContent = or.q_2.n(CoverImage.INSTANCE, false, -603235098);
     public static u0.k_2 settingsPanelContent = or.q_2.n(SettingsPanelLambda.INSTANCE, false, -497697920);
     public static u0.k_2 confirmTextContent = or.q_2.n(ConfirmTextLambda.INSTANCE, false, -1518240316);

@@ -14,14 +14,14 @@ public final class ShopEffectsLambda extends hr.j_2 implements gr.i_2 {
     @Override
     public final Object G(Object o) {
         b0.m0_2 animatedContentScope = (b0.m0_2) o;
-        a0.o_2.k(animatedContentScope, null, CommentRow.firstRow, 3);
-        a0.o_2.k(animatedContentScope, null, CommentRow.secondRow, 3);
-        a0.o_2.k(animatedContentScope, null, CommentRow.thirdRow, 3);
-        a0.o_2.k(animatedContentScope, null, CommentRow.fourthRow, 3);
-        a0.o_2.k(animatedContentScope, null, CommentRow.fifthRow, 3);
-        a0.o_2.k(animatedContentScope, null, CommentRow.sixthRow, 3);
-        a0.o_2.k(animatedContentScope, null, CommentRow.seventhRow, 3);
-        a0.o_2.k(animatedContentScope, null, CommentRow.eighthRow, 3);
+        a0.o_2.k(animatedContentScope, null, SettingsComposableCache.termsLinkContent, 3);
+        a0.o_2.k(animatedContentScope, null, SettingsComposableCache.progressOverlay, 3);
+        a0.o_2.k(animatedContentScope, null, SettingsComposableCache.privacyPolicyLink, 3);
+        a0.o_2.k(animatedContentScope, null, SettingsComposableCache.loadingSpinner, 3);
+        a0.o_2.k(animatedContentScope, null, SettingsComposableCache.sixteenthSettings, 3);
+        a0.o_2.k(animatedContentScope, null, SettingsComposableCache.seventeenthSettings, 3);
+        a0.o_2.k(animatedContentScope, null, SettingsComposableCache.emptyContent, 3);
+        a0.o_2.k(animatedContentScope, null, SettingsComposableCache.spacerContent, 3);
         return uq.v_2.a;
     }
 }

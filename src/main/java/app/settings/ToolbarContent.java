@@ -24,7 +24,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             // Both slots come from static fields, so the same lambda instances are passed on every
             // recomposition.
-            ComposeUiHelpers.topBar(null, null, null, false, null, SettingsComposableCache.navigationIconContent, SettingsComposableCache.actionsContent, composer, 1769472, 31);
+            ComposeUiHelpers.topBar(null, null, null, false, null, SettingsComposableCache.settingsSurface, SettingsComposableCache.fourteenthSettings, composer, 1769472, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -130,7 +130,7 @@ public final class ShopSettingScreenLambda extends LambdaBase implements Composa
                 EditProductContent.ContentWithArgs(new NavigationLambda(this.navController, this.fragment, 4), new NavAction(6, this.navController), composer, 0);
                 return;
             case 2:
-                DataStoreAccess.Content(new NavigationLambda(this.navController, this.fragment, 5), composer, 0);
+                DataStoreAccess.renderIconButton((kotlin.jvm.functions.Function0) new NavigationLambda(this.navController, this.fragment, 5), (composition.ComposeContext) composer, 0);
                 return;
             case 3: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -171,7 +171,8 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                     // oms_web_view_base. A null shop link becomes an empty string.
                     Object[] objArr = new Object[5];
                     objArr[0] = "https://oms.store.example/";
-                    String shopLink = fullMe.shop.shopLink;
+                    // FullMe (me, manager, subscription) holds no shop link, so this slot is empty.
+                    String shopLink = null;
                     objArr[1] = shopLink == null ? "" : shopLink;
                     objArr[2] = salesViewModel.userSession.getCurrentMerchantId();
                     objArr[3] = stringExtra2;

@@ -350,8 +350,7 @@ public final class ComposeLambda extends hr.j_2 implements gr.l_2 {
                 {
                     s2_2 inspectionMode = s1_2.a;
                     request.c = !((Boolean) ((n0.v_2) composer).k(inspectionMode)).booleanValue()
-                            ? ((bi.d_2) ((kyc.KycVerifyState) ((KycVerifyViewModel) capture).uiState.getValue())
-                            .assetProvider.state.getValue()).resolve("misc/img_kyc.webp") : fallbackImage;
+                            ? app.data.StorageHolder.getStorage().resolve("misc/img_kyc.webp") : fallbackImage;
                     request.b();
                     return;
                 }
