@@ -106,4 +106,15 @@ public final class ComposeUiHelpers {
         androidx.compose.ui.node.Emit.clickable(composer, "OutlinedButton", modifier, onClick,
                 enabled || !androidx.compose.ui.node.Emit.given(defaults, 2), content);
     }
+
+    /** Material's OutlinedButton under the name y, as fc.g.y. */
+    public static void y(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed, int defaults) {
+        fc.g.y(onClick, modifier, enabled, interactionSource, shape, border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The search screen's view teardown (onDestroyView), as the order search screen's (helpers.ComposeUiHelpers.refresh). */
+    public static void injectIfNeeded(androidx.fragment.app.Fragment fragment) {
+        helpers.ComposeUiHelpers.refresh(fragment);
+    }
 }

@@ -64,4 +64,11 @@ public class e_2 {
         }
         context.startActivity(intent);
     }
+
+    /** A navigation destination screen (Compose) that shows only its close button; a tap runs onClick. */
+    public static void l(Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "Column", modifier);
+        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onClick, true, null);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -5,7 +5,7 @@ public final class ModifierComposer {
     private ModifierComposer() {
     }
 
-    public static y0.Modifier composed(y0.l_2 modifier, Object inspectorInfo, Object factory) {
+    public static androidx.compose.ui.Modifier composed(y0.l_2 modifier, Object inspectorInfo, Object factory) {
         return composed.ComposedModifiers.composed(modifier, inspectorInfo, factory);
     }
 }

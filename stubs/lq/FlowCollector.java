@@ -21,4 +21,10 @@ public class FlowCollector {
     public static xr.r transformLatest(Flow flow, Function3 transform) {
         return z_2.F0(flow, transform);
     }
+
+    /** Navigation Compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) under the name collect: the content, with the entry as the lifecycle owner. */
+    public static void collect(v4.ComposableNode entry, v0.CategoryStore stateHolder, Object content, Object composer, int changed) {
+        Object[] values = {androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner.provides(entry.entry)};
+        uj.i0_2.g(values, content, (n0.h_2) composer, changed);
+    }
 }

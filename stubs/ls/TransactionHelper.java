@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.fragment.NavHostFragment.findNavController (findNavController, navController) under the merged name ls.TransactionHelper (the controller as v4.NavController2, as navhelpers.TransactionHelper gives it).
+// Stand-in for androidx.navigation.fragment.NavHostFragment.findNavController (findNavController, navController) under the merged name ls.TransactionHelper (the controller as v4.NavController2, as navhelpers.TransactionHelper gives it); map = androidx.lifecycle.Transformations.map.
 package ls;
 
 public final class TransactionHelper {
@@ -11,5 +11,13 @@ public final class TransactionHelper {
 
     public static v4.NavController2 navController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
+    }
+
+    /** Transformations.map: a live data that follows source, holding transform of each of its values. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.f1_2 map(androidx.lifecycle.f1_2 source, kotlin.jvm.functions.Function1 transform) {
+        androidx.lifecycle.k1_2 result = new androidx.lifecycle.k1_2();
+        result.l(source, value -> result.setValue(transform.invoke(value)));
+        return result;
     }
 }

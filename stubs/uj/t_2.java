@@ -65,4 +65,11 @@ public final class t_2 {
     public static d5.m3_2 j0(d5.m3_2 data, kotlin.jvm.functions.Function2 transform) {
         return data.mapped(transform);
     }
+
+    /** A navigation destination screen (Compose) that shows only its up button; a tap runs onBack. */
+    public static void j(Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "Column", modifier);
+        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onClick, true, null);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -1,12 +1,13 @@
 package pipeline;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy values of several owners, by kind. Kind 10 is login.SessionStarter's session state, which no
- * caller reads.
+ * caller reads. Kind 5 maps a search variant holder's view model value to its content (as given).
  */
-public final class PipelineAction implements Function0<Object> {
+public final class PipelineAction implements Function0<Object>, Function1<Object, Object> {
     public final Object owner;
     public final int kind;
 
@@ -17,6 +18,14 @@ public final class PipelineAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 5) {
+            return value;
+        }
         throw new UnsupportedOperationException("kind " + kind);
     }
 }

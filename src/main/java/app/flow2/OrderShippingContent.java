@@ -188,7 +188,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                     // full height of the column.
                     Modifier weightedModifier = StringBuilderUtil.weight(scope, ComposeLocalProvider.fillMaxHeight(), 1.0F);
                     VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL;
-                    Function2 trailing = (Function2) content;
+                    gr.Function2 trailing = (gr.Function2) content;
                     int flagBits = flags;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
@@ -545,7 +545,7 @@ public final class OrderShippingContent extends LambdaBase implements Function3 
                     Object remembered = composerImpl.rememberedValue();
                     // The coroutine scope is tied to the composition and created only on first
                     // composition; the remembered value is reused later.
-                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == ComposerEmpty.EMPTY ? ComposeLayoutHelpers.createCoroutineScope(EffectUtils.compositionContext(composerImpl), composerImpl) : remembered)).coroutineScope;
+                    CoroutineScope coroutineScope = ((runtime.CompositionScope) (remembered == ComposerEmpty.EMPTY ? ComposeLayoutHelpers.createCoroutineScope(EffectUtils.compositionContext(composerImpl), composerImpl) : remembered)).coroutineScope;
                     composerImpl.end(false);
                     // 360 marks the null arguments as defaulted; the high flag bits are moved into
                     // the first argument slot.

@@ -101,7 +101,7 @@ import vq.CollectionsKt;
 import x6.AlignmentStyles;
 
 import y0.Alignment;
-import y0.Modifier;
+import ui.Modifier;
 import y0.ModifierCompanion;
 
 /**
@@ -308,7 +308,7 @@ public final class ProductListContent extends LambdaBase implements ComposableHo
                     comp.startReplaceableGroup(-1163856341);
                     float sm = DialogDimens.spacingSmall;
                     Modifier left = ComposeLocalProvider.asModifier(
-                            SpacerHelpers.withOptionalSymmetricPadding(align, 0.0F, sm, 1));
+                            SpacerHelpers.withSymmetricPaddingMasked(align, 0.0F, sm, 1));
                     CompositionLocal clClr = ColorLocals.LocalColors;
                     Modifier modBorder = BorderModifiers.withBorder(left,
                             ((ColorScheme) comp.consume(clClr)).getSurface());
@@ -362,7 +362,7 @@ public final class ProductListContent extends LambdaBase implements ComposableHo
                     int specId = R.string.mobile_products_product_spec_label;
                     String lbl = ComposeUiHelpers.stringResource(specId, comp);
                     Modifier fullWidth = ComposeLocalProvider.asModifier(align);
-                    Modifier mod = SpacerHelpers.withSpacing(
+                    Modifier mod = SpacerHelpers.withPadding(
                             BorderModifiers.withBorder(fullWidth, ((ColorScheme) comp.consume(clClr)).getSurface()), sm);
                     AppBarDefaults.titleText(lbl, mod, PagingColors.onSurfaceColor,
                             0L, null, null,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * activity's default view model creation extras (MainActivity's view model lazy). The other
  * kinds' bodies belong to their screens and are added with them.
  */
-public final class FlowBranchRunner implements Function0<Object> {
+public final class FlowBranchRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

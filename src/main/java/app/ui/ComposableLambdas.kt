@@ -841,7 +841,7 @@ abstract class ComposableLambdas {
         fun rememberLambda(
             composer: Composer?,
             key: Int,
-            block: LambdaBase<*>
+            block: Any
         ): ComposableLambdaImpl {
             val composer2 = composer as ComposerImpl
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
 
 import app.analytics.AnalyticsTracker;
-import app.shop.pipeline.PipelineAction;
+import pipeline.PipelineAction;
 
 import gr.Function0;
 

@@ -11,4 +11,18 @@ public final class SearchViewListener implements SearchView.OnQueryTextListener 
         this.viewModel = searchProductViewModel;
     }
 
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    /** The text goes into the view model's query, then the paging refreshes (as SearchQueryUpdater does for a search). */
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        viewModel.searchQuery.text = newText;
+        if (viewModel.pagingRefresh != null) {
+            viewModel.pagingRefresh.invoke();
+        }
+        return true;
+    }
 }

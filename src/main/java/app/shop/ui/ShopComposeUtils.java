@@ -243,4 +243,19 @@ public final class ShopComposeUtils {
     public static void DividerLine(boolean flag, Object composer, int changed, int defaults) {
         androidx.compose.material.TextKt.leaf((n0.h_2) composer, "Divider", null, null);
     }
+
+    /** An order's status screen: the status under the merchant's name. */
+    public static void orderStatusContent(Object modifier, model.status.OrderStatus status, app.subscription.MerchantWithLogoSubscription merchant,
+            Object onEvent, Object composer, int changed, int defaults) {
+        n0.h_2 c = (n0.h_2) composer;
+        androidx.compose.ui.node.Emit.open(c, "Column", modifier);
+        androidx.compose.material.TextKt.Text(merchant.merchant.name, null, c);
+        androidx.compose.material.TextKt.Text(status.value, null, c);
+        androidx.compose.ui.node.Emit.close(c);
+    }
+
+    /** The live list's onboarding header: the live selling onboarding title. */
+    public static void LiveListOnboarding(Object boxScope, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard__live_selling_onboarding_nav, composer), null, composer);
+    }
 }

@@ -1,0 +1,16 @@
+package app.products.ui;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The product editor's composable singletons: the action button's label (a RowScope content).
+ */
+public final class PaymentOptionSummary {
+    private PaymentOptionSummary() {
+    }
+
+    public static final Function3<Object, Object, Object, kotlin.Unit> buttonContent = (scope, composer, changed) -> {
+        androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_products_delete_act, (n0.h_2) composer), null, (n0.h_2) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+}
