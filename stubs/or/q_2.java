@@ -14,4 +14,7 @@ public final class q_2 {
     public static u0.k_2 n(Object block, boolean tracked, int key) {
         return new u0.k_2(key, tracked, block);
     }
+
+    /** A marker R8 filed here (its owner is not in the tree): SwitchLambda kind 17 hands it to hp.c_2's N. */
+    public static final Object k = new Object();
 }

@@ -1346,4 +1346,17 @@ public abstract class ConcurrentLaunch implements BaseDao {
     public static long pack(int x, int y) {
         return unit.IntOffset.pack(x, y);
     }
+
+    /**
+     * The stored channels of one type become items (api.model.Channel rows, SwitchLambda kind 2's fetched list, empty
+     * when the fetch failed): the type's rows are deleted, then each channel is written.
+     */
+    public static final void replaceItems(MerchantQueries2 merchantQueries2, String channelType, List items) {
+        container.ServiceContainer database = (container.ServiceContainer) merchantQueries2;
+        ((s6.h_2) database.a).d(null, "DELETE FROM channel WHERE type = ?", new app.binders.StatementBinder(channelType, 0));
+        database.b(339909490, (kotlin.jvm.functions.Function1) emit -> ((gr.i_2) emit).G("channel"));
+        for (Object channel : items) {
+            bundle.BundleUtils.saveChannel(merchantQueries2, (api.model.Channel) channel);
+        }
+    }
 }

@@ -70,4 +70,36 @@ open class AppContainer(private val engine: HttpClientEngine, @JvmField val scop
         val response: ManagerTokenResponse = tokenClient.post("manager_tokens") { setBody(identity) }.body()
         return PendingState(response.token)
     }
+
+    // ChannelFlowFactory's sources: the container's flows that it mirrors into replaying shared flows (payment options,
+    // channels, status) or hands out read-only (channels permission, shared state). Nothing in the container fills them
+    // yet, so each holds its initial null until a caller sets it.
+    @Suppress("UNCHECKED_CAST")
+    val paymentOptionsFlow: wr.k1_2<Any?> by lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
+
+    @Suppress("UNCHECKED_CAST")
+    val channelsFlow: wr.k1_2<Any?> by lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
+
+    @Suppress("UNCHECKED_CAST")
+    val channelsPermissionFlow: wr.k1_2<Any?> by lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val statusFlow: Lazy<wr.k1_2<Any?>> = lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val sharedStateFlow: Lazy<wr.k1_2<Any?>> = lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
+
+    /** The application context (ChannelFlowFactory mode 7 builds its store in it); whoever builds the container sets it. */
+    lateinit var context: android.content.Context
+
+    /** The key of the identity that is signed in (null while signed out), as a state flow. */
+    val authenticatedUserFlow: kotlinx.coroutines.flow.StateFlow<String?> get() = currentValue
+
+    companion object {
+        /** The API's JSON format (ShopRepository.json) under the name the Java callers read. */
+        @JvmField
+        val jsonSerializer: Lazy<kotlinx.serialization.json.Json> = lazy { ShopRepository.json }
+    }
 }

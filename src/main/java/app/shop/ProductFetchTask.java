@@ -37,7 +37,7 @@ public final class ProductFetchTask extends ContinuationImpl2 implements Functio
                 // An empty input list yields an empty result list.
                 return arrayList;
             }
-            arrayList.add(BundleUtils.toDisplayOrder((OrderResponse) ((OrderResponse) it.next())));
+            arrayList.add(bundle.BundleUtils.toDisplayOrder((OrderResponse) ((OrderResponse) it.next())));
         }
     }
 

@@ -38,7 +38,6 @@ import container.ServiceContainer;
 import database.SqlHandle;
 import flow.FlowCollector;
 import lazy.LazyValue;
-import mapping.FlowKt2;
 import model.status.ActionType;
 import model.status.OrderStatus;
 import objects.Objects2;
@@ -76,10 +75,10 @@ public abstract class OrderSaver {
         // the new values.
         orderQueryHost.notifyQueries(1795960907, OrderTableVisitor.INSTANCE);
         if (orderResponse.member != null) {
-            FlowKt2.saveMember(merchantQueries2, storeId, orderResponse.member);
+            BundleUtils.saveMember(merchantQueries2, storeId, orderResponse.member);
         }
         if (orderResponse.channel != null) {
-            ShopComposeUtils.saveChannel(merchantQueries2, orderResponse.channel);
+            BundleUtils.saveChannel(merchantQueries2, orderResponse.channel);
         }
         // A missing shipment deletes any stored shipment for this order. The existence check
         // avoids a delete and a notification when nothing is stored.
@@ -142,10 +141,10 @@ public abstract class OrderSaver {
             }
         }
         if (orderResponse.shipping != null) {
-            ComposeUtils.saveShipping(merchantQueries2, orderResponse.getOrderId(), orderResponse.shipping);
+            BundleUtils.saveShipping(merchantQueries2, orderResponse.getOrderId(), orderResponse.shipping);
         }
         if (orderResponse.latestBillNotification != null) {
-            ComposeUtils.saveBillNotification(merchantQueries2, orderResponse.latestBillNotification);
+            BundleUtils.saveBillNotification(merchantQueries2, orderResponse.latestBillNotification);
         }
         // All order items are deleted before reinserting, so items dropped on the server disappear
         // locally. A null items list leaves the order with no items.
