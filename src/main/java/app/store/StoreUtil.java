@@ -2,12 +2,12 @@ package app.store;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Hands a container's state flow out read-only. */
+/** Hands a container's state flow out read-only, as the LiveData its observers take (AddFanpageFragment's adapter). */
 public final class StoreUtil {
     private StoreUtil() {
     }
 
-    public static <T> wr.a2_2<T> wrap(StateFlow<T> flow) {
-        return new wr.m1_2<>(flow);
+    public static <T> androidx.lifecycle.f1_2<T> wrap(StateFlow<T> flow) {
+        return app.content.CursorUtil.toLiveData(flow);
     }
 }
