@@ -21,8 +21,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Flow A(Flow flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn(flow, scope);
+    /** cachedIn, under the renamed flow names too. */
+    public static xr.r A(Flow flow, CoroutineScope scope) {
+        return new xr.r(CachedPagingDataKt.cachedIn(flow, scope));
     }
 
     /** lifecycle-runtime's ViewTreeLifecycleOwner.get(view). */

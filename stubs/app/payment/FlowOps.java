@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
-// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), ...).
+// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, ...).
 package app.payment;
 
 public final class FlowOps {
@@ -153,5 +153,18 @@ public final class FlowOps {
     /** orderSearchBar under the name its restart lambda (app.orders.search.SearchBarWrapper) calls. */
     public static void showSearchBar(Object onBack, Object onQuery, n0.h_2 composer, int changed) {
         orderSearchBar(onBack, onQuery, composer, changed);
+    }
+
+    /** PagingData.map: each item through the suspend transform (run to its end on the paging thread). */
+    @SuppressWarnings("unchecked")
+    public static androidx.paging.PagingData<Object> mapWith(androidx.paging.PagingData<Object> data, kotlin.jvm.functions.Function2 transform) {
+        return androidx.paging.PagingDataTransforms.map(data, Runnable::run, item -> {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> transform.invoke(item, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }

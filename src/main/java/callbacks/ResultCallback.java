@@ -2,6 +2,8 @@ package callbacks;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.navigation.NavController;
 
@@ -9,9 +11,10 @@ import com.jalderio.symenix.MainNavHostFragment;
 
 /**
  * The fragment result listeners, told apart by kind. Kind 25: a "route" handed to the main nav
- * host (the update checker's pending routes) is navigated to on its inner controller.
+ * host (the update checker's pending routes) is navigated to on its inner controller. Kind 24: the
+ * forced in-app update's answer on the activity; an update that did not go through closes it.
  */
-public final class ResultCallback implements FragmentResultListener {
+public final class ResultCallback implements FragmentResultListener, ActivityResultCallback<ActivityResult> {
     public final Object target;
     public final int kind;
 
@@ -29,6 +32,16 @@ public final class ResultCallback implements FragmentResultListener {
         NavController controller = ((MainNavHostFragment) target).navHostController;
         if (route != null && controller != null) {
             controller.navigate(route);
+        }
+    }
+
+    @Override
+    public void onActivityResult(ActivityResult result) {
+        if (kind != 24) {
+            throw new IllegalStateException("no activity result callback of kind " + kind);
+        }
+        if (result.getResultCode() != android.app.Activity.RESULT_OK) {
+            ((android.app.Activity) target).finish();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import accounts.OwnerInfo;
+import app.subscription.MerchantWithLogoSubscription;
 
 import app.firebase.LocalStore;
 import app.merchant2.MerchantItem;
@@ -42,8 +42,8 @@ public final class OwnerStateMapper extends continuations.ContinuationImpl2 impl
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
-        // Cast fails if the input is not an OwnerInfo.
-        OwnerInfo ownerinfo = (OwnerInfo) this.ownerInfo;
+        // Cast fails if the input is not a shop (MerchantWithLogoSubscription).
+        MerchantWithLogoSubscription ownerinfo = (MerchantWithLogoSubscription) this.ownerInfo;
         LocalStore value = this.resolver;
         boolean z = true;
         // Only the Owner role sets the flag; any other role gives false.

@@ -16,8 +16,8 @@ public class ScopedFlowMapper(
         when (variant) {
             // Variant 0 maps with OwnerStateMapper; any other value uses MerchantOwnerMapper. A
             // value that is not an AppScope fails the cast.
-            0 -> upstream.emit(FlowOps.mapWith(value as AppScope, OwnerStateMapper(mapper)))
-            else -> upstream.emit(FlowOps.mapWith(value as AppScope, MerchantOwnerMapper(mapper)))
+            0 -> upstream.emit(FlowOps.mapWith(value as AppScope, OwnerStateMapper(mapper, null)))
+            else -> upstream.emit(FlowOps.mapWith(value as AppScope, MerchantOwnerMapper(mapper, null)))
         }
     }
 }

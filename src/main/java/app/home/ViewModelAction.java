@@ -37,7 +37,7 @@ import app.orders.compose.ShipmentStatusSwitchMap;
 import app.post.LoadPostTextJob;
 import app.post.PaymentSyncController;
 import app.firebase.LocalStore;
-import app.links.SupportLinks;
+import forms.FeedbackFormUrls;
 import app.channel.model.CountryCode;
 import app.live.flow.SessionState;
 import app.live.flow.VariantUiState;
@@ -49,9 +49,8 @@ import app.listing.ProductListing;
 import app.order.PaymentStatus;
 import app.payment.FlowOps;
 import analytics.events.OrderTracker;
-import app.settings.VipStatusStore;
 import app.shop.ui.ShopComposeUtils;
-import app.sources.AddedChannelSource;
+import app.data.AnalyticsTracker;
 import app.support.ActionHandler;
 import login.SessionStarter;
 
@@ -90,7 +89,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
     public final n1_2 buildStateFlow() {
         switch (this.$kind) {
             case 10:
-                return lq.z_2.t0(SyncRepository.sync((SyncRepository) this.$alternate, ((OrderRootViewModel) this.$self).repository.observe()),
+                return lq.z_2.t0(SyncRepository.sync((SyncRepository) this.$alternate, ((OrderRootViewModel) this.$self).repository.observeChannels()),
                         r9.m_2.l((OrderRootViewModel) this.$self), x6.a_2.M);
             case 20:
                 {
@@ -119,11 +118,11 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                 {
                     // The home repository's stream is combined with the sync repository before
                     // being mapped.
-                    xr.r synced = SyncRepository.sync((SyncRepository) this.$alternate, ((HomeViewModel) this.$self).repository.observe());
+                    xr.r synced = SyncRepository.sync((SyncRepository) this.$alternate, ((HomeViewModel) this.$self).repository.getConfig().observeChannels());
                     return lq.z_2.v0(new IndexedFlowCollector(synced, 11), r9.m_2.l((HomeViewModel) this.$self), x6.a_2.c(), 0);
                 }
             case 4:
-                return lq.z_2.v0((wr.h_2) ((VipStatusStore) this.$alternate).vipFlow.getValue(), r9.m_2.l((HomeViewModel) this.$self), x6.a_2.c(), null);
+                return lq.z_2.v0((wr.h_2) ((SessionStarter) this.$alternate).sessionState.getValue(), r9.m_2.l((HomeViewModel) this.$self), x6.a_2.c(), null);
             case 13:
                 {
                     n1_2 shopFlow = ((ShopRepository) this.$alternate).merchantFlow();
@@ -147,17 +146,17 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
         switch (this.$kind) {
             case 2:
                 {
-                    n1_2 merchantsFlow = ((HomeViewModel) this.$alternate).repository.observeAll();
+                    n1_2 merchantsFlow = ((HomeViewModel) this.$alternate).repository.getConfig().observeChannels();
                     HomeViewModel model = (HomeViewModel) this.$alternate;
                     xr.r latest = lq.z_2.F0(merchantsFlow, new d5.k2_2(null, model, 8));
                     LocalStore store = (LocalStore) this.$self;
-                    return dc.a_2.A(new StoreBackedFlow(latest, store, 0), r9.m_2.l((HomeViewModel) this.$alternate));
+                    return dc.a_2.A(new TransformedFlow(latest, store, 0), r9.m_2.l((HomeViewModel) this.$alternate));
                 }
             default:
                 {
-                    wr.h_2 pagedFlow = ((MerchantListViewModel) this.$alternate).repository.pagedFlow(null);
+                    wr.h_2 pagedFlow = ((MerchantListViewModel) this.$alternate).merchantRepository.pagedFlow(null);
                     LocalStore store = (LocalStore) this.$self;
-                    return dc.a_2.A(new StoreBackedFlow(pagedFlow, store, 1), r9.m_2.l((MerchantListViewModel) this.$alternate));
+                    return dc.a_2.A(new TransformedFlow(pagedFlow, store, 1), r9.m_2.l((MerchantListViewModel) this.$alternate));
                 }
         }
     }
@@ -213,7 +212,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
             case 0:
                 {
                     ((gr.a_2) this.$alternate).h();
-                    ((j2_2) this.$self).l(SupportLinks.contactUrl(CountryCode.TW));
+                    ((j2_2) this.$self).l(FeedbackFormUrls.formUrlFor(CountryCode.TW));
                     return;
                 }
             case 1:
@@ -234,7 +233,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                 }
             case 5:
                 {
-                    ((gr.i_2) this.$alternate).G(((SessionStarter) (ActionHandler) this.$self).start());
+                    ((gr.i_2) this.$alternate).G(((ActionHandler) this.$self).getUrl());
                     return;
                 }
             case 6:
@@ -252,9 +251,9 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
                 {
                     i.e_2.F((Context) this.$alternate);
                     ShopComposeUtils.logEvent(((PendingOrderViewModel) this.$self).tracker, "Beginner Mission Notification Enabled");
-                    k1_2 value = (k1_2) ((PendingOrderViewModel) this.$self).showNotificationPrompt.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow value = (kotlinx.coroutines.flow.MutableStateFlow) ((PendingOrderViewModel) this.$self).stateLock3.getValue();
                     Boolean hidden = Boolean.FALSE;
-                    ((c2_2) value).l(hidden);
+                    value.setValue(hidden);
                     return;
                 }
             case 14:
@@ -431,7 +430,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2 {
             case 26:
                 {
                     SalesViewModel model = (SalesViewModel) this.$alternate;
-                    return new ChooseAddedChannelViewModel(model.repository, (AddedChannelSource) this.$self, model.analytics);
+                    return new ChooseAddedChannelViewModel(model.channelRepository, (AnalyticsTracker) this.$self, model.userSession);
                 }
             case 27:
                 return buildStateFlow();

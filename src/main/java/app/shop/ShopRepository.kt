@@ -321,4 +321,15 @@ class ShopRepository(
             return "rapi/v1/shops/$id/"
         }
     }
+
+    /** The signed-in manager's role in the current shop (AppViewModel's loginState). */
+    fun getLoginState(): kotlinx.coroutines.flow.Flow<StaffRole> = vipFlow.map { it.ownershipType }
+
+    /** The signed-in manager's ownership of the current shop (AppViewModel's userProfile reads its role). */
+    fun getStateManager(): wr.n1_2<app.sales.Ownership> = xr.r(currentMerchantFlow.filterNotNull().map { shop ->
+        shop.currentOwnership?.let { o ->
+            app.sales.Ownership(o.id, shop.id, o.manager?.id ?: "", StaffRole.values().firstOrNull { it.code == o.type } ?: StaffRole.Unknown,
+                o.createdAt ?: 0L, o.salesViewable == true)
+        }
+    }.filterNotNull())
 }

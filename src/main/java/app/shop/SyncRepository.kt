@@ -225,4 +225,10 @@ class SyncRepository(
     private fun normalizeDays(value: Int?): Int {
         return value.orZero()
     }
+
+    companion object {
+        /** A source of shop ids followed through [combineWithState], as the view models' Java takes the flow. */
+        @JvmStatic
+        fun sync(repository: SyncRepository, source: Flow<String>) = xr.r(repository.combineWithState(source))
+    }
 }

@@ -8,6 +8,7 @@ import com.jalderio.symenix.db.AppDatabase
 import core.Repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The signed-in manager's shops as the home screen, the shop list and the dashboard read them: the
@@ -37,4 +38,8 @@ class SyncService constructor(
 
     /** The selected shop; null while none is selected or the list lacks it. */
     fun currentMerchant(): Flow<MerchantResponse?> = config.currentMerchantFlow
+
+    /** The stored shops as one page of detail models (the shop list's paging flow; the filter is not used). */
+    fun pagedFlow(filter: Any?): wr.h_2<androidx.paging.PagingData<app.subscription.MerchantWithLogoSubscription>> =
+        xr.r(config.merchantsFlow.map { androidx.paging.PagingData.from(it.map(app.payment.ConcurrentLaunch::toDetailModel)) })
 }

@@ -40,7 +40,7 @@ public final class OrderTabsProvider extends Lambda implements Function0 {
         // The tab order in this list sets the tab order on screen: pending, awaiting shipment,
         // delivered, canceled.
         List items = UiHelpers.listOf(new Pair[]{new Pair(OrderStatus.Pending, Integer.valueOf(R.string.mobile_orders_status_pending)), new Pair(OrderStatus.ShipmentPending, Integer.valueOf(R.string.mobile_orders_shipment_pending_nav)), new Pair(OrderStatus.ShipmentDelivered, Integer.valueOf(R.string.mobile_orders_shipment_delivered_order_nav)), new Pair(OrderStatus.Canceled, Integer.valueOf(R.string.mobile_orders_canceled_order_nav))});
-        n1_2 stateFlow = this.viewModel.repository.observe();
+        n1_2 stateFlow = this.viewModel.repository.merchantFlow();
         FlowDispatcher flowOf = new FlowDispatcher(7, stateFlow, items);
         // The result is stateIn-style: it is shared in the view model's scope, so it lives only as
         // long as that scope.

@@ -374,7 +374,7 @@ public final class MainActivity extends HiltBaseActivity
         }
 
         this.activityLauncher = z(
-                new ResultCallback(this, 24), new ResultContract());
+                new ResultCallback(this, 24), new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult());
     }
 
     @Override

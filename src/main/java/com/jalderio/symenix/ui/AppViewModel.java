@@ -157,11 +157,11 @@ public final class AppViewModel extends AndroidViewModel {
     public final void logout() {
         AuthSessionManager sessionManager = this.authManager;
         // The stored token goes first, so nothing later in logout can reuse it.
-        sessionManager.getTokenHolder().update(null);
-        MutableResultState authState = sessionManager.getAuthState();
+        sessionManager.getSessionFlow().i(null);
+        MutableResultState authState = (MutableResultState) sessionManager.getErrorSink();
         Unauthenticated2 unauthenticated = Unauthenticated2.INSTANCE;
         ((MutableStateFlow) authState).setValue(unauthenticated);
-        ((FirebaseAuth) sessionManager.getFirebaseAuthHolder().auth.getValue()).signOut();
+        ((FirebaseAuth) ((app.firebase.AuthRepository) sessionManager.getStorageLazy().getValue()).getAuth().getValue()).signOut();
         LoginBehaviorHolder loginManager = LoginBehaviorHolder.Companion.getInstance();
         Date date = TokenDefaults.DEFAULT_DATE;
         TokenManager.Companion.getInstance().setCurrent(null, true);
@@ -187,7 +187,7 @@ public final class AppViewModel extends AndroidViewModel {
         AppMeasurementService repositoryMeasurement = ((FirebaseAnalytics) analytics.getValue()).measurement;
         repositoryMeasurement.submit(new CommentRow(repositoryMeasurement, null, 0));
         UserContext.setUserId(null);
-        shopRepository.orderTracker.updateUser(null);
+        this.notifications.updateUser(null);
         // The cache reset runs as a coroutine in the repository scope, so it may still be running
         // when logout returns.
         Converters.launch(shopRepository.scope, null, 0, new CacheResetCoroutine(shopRepository), 3);

@@ -21,7 +21,7 @@ import v4.OnConnectAction
 class SalesViewModel(
     private val salesRepository: AuthSessionManager,
     @JvmField val salesSource: FacebookLoginManager,
-    private val channelRepository: ChannelDao,
+    @JvmField val channelRepository: ChannelDao,
     analyticsTracker: AnalyticsTracker,
     @JvmField val userSession: ShopRepository,
     private val analytics: OrderTracker,
