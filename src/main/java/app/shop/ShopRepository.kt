@@ -350,4 +350,10 @@ class ShopRepository(
 
     /** The current shop as last loaded (the manage-channels screen reads its subscription). */
     fun getKycStatusFlow(): wr.a2_2<MerchantResponse?> = wr.m1_2(currentMerchantFlow)
+
+    /** The signed-in manager's role in the current shop (AppViewModel's loginState). */
+    fun getLoginState(): kotlinx.coroutines.flow.Flow<StaffRole> = vipFlow.map { it.ownershipType }
+
+    /** The signed-in manager's ownership of the current shop (AppViewModel's userProfile reads its role). */
+    fun getStateManager(): wr.n1_2<app.sales.Ownership> = statusFlow()
 }
