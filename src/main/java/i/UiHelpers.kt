@@ -51,18 +51,6 @@ fun describeUnit(unit: Int): String = when (unit) {
     else -> "Invalid"
 }
 
-/**
- * The my-shop screen's host (OrderShippingContent kind 3): a plain column; the callers pass the tracker, the sheet
- * state, the nav controller, the store owner and a scope, none of which it shows yet.
- */
-fun hostContent(
-    hostState: Any?, hostOptions: Any?, navController: Any?, startRoute: Any?, storeOwner: Any?, modifier: Any?,
-    onBack: Any?, scope: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
-) {
-    androidx.compose.ui.node.Emit.open(composer as n0.h_2, "Column", null)
-    androidx.compose.ui.node.Emit.close(composer)
-}
-
 /** A tooltip box's two actions as text buttons: OK runs onConfirm, Cancel onDismiss. */
 fun showTooltipBox(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: n0.h_2, changed: Int) {
     textButton("OK", onConfirm, composer)
