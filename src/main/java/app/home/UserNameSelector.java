@@ -14,6 +14,6 @@ public final class UserNameSelector extends hr.j_2 implements gr.i_2 {
 
     @Override
     public final Object G(Object obj) {
-        return ((MerchantItem) obj).subscription.merchant.id;
+        return ((MerchantItem) obj).merchant.merchant.id;
     }
 }

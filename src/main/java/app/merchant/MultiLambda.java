@@ -10,6 +10,7 @@ import chatbot.ui.ActionCallbacks;
 
 import com.jalderio.symenix.R;
 import com.jalderio.symenix.ui.home.AppLocaleDialog;
+import com.jalderio.symenix.ui.setting.ConfirmLogoutDialog;
 import com.jalderio.symenix.ui.login.LoginFragment;
 import com.jalderio.symenix.ui.merchantManagers.DeleteModeratorDialog;
 import com.jalderio.symenix.ui.setting.chatbot.FaqFragment;
@@ -28,9 +29,9 @@ import kotlin.jvm.internal.Lambda;
  * login screen's back press (the callback is the argument) leaves the app from the login screen.
  * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 6 the
  * delete-moderator dialog (the moderator's name and a delete button that hands the ownership's id
- * back under "delete"), 14 the
+ * back under "delete"), 12 the logout confirmation, 14 the
  * chatbot editors' save dialog; 16 and 17 are the FAQ and purchase reminder editors' system back
- * press, which asks to save as their toolbar's back does. The other kinds (2, 7-9, 12, 13, 15,
+ * press, which asks to save as their toolbar's back does. The other kinds (2, 7-9, 13, 15,
  * 19, 26) belong to their callers' screens and are refused until they are written.
  */
 public final class MultiLambda extends Lambda implements gr.Function1 {
@@ -75,6 +76,15 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                     result.putString("delete", args.id);
                     dialog.getParentFragmentManager().setFragmentResult("delete", result);
                 });
+                builder.setNegativeButton(R.string.mobile_general_cancel, null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                // The logout confirmation: Log out runs the app's logout (AppViewModel.logout), Cancel keeps the session.
+                ConfirmLogoutDialog dialog = (ConfirmLogoutDialog) this.target;
+                DialogBuilder builder = (DialogBuilder) arg;
+                builder.setTitle(R.string.mobile_settings_log_out_title);
+                builder.setPositiveButton(R.string.mobile_settings_log_out_act, (d, which) -> com.jalderio.symenix.MainActivity.getViewModel((com.jalderio.symenix.MainActivity) dialog.requireActivity()).logout());
                 builder.setNegativeButton(R.string.mobile_general_cancel, null);
                 return kotlin.Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class ShopSettingSaver extends SuspendLambda implements Function2 {
         Image image = (Image) item;
         ShopSettingViewModel shopSettingViewModel = model;
         int i = ShopSettingViewModel.DEFAULT_TAB;
-        shopSettingViewModel.getSellerProfile().update(Collections.singletonList(image));
+        shopSettingViewModel.getSellerProfile().addRemoteSources(Collections.singletonList(image));
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.sales.ReceiptRowMapper;
 import kotlin.jvm.functions.Function16;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import query.Query;
+import p6.f_2;
 
 import java.util.Collection;
 
@@ -31,7 +31,7 @@ public final class SubscriptionTaskFactory extends Lambda implements Function2 {
     /**
      * Only modes 0 and 1 are distinct. Any other value falls through to variant 2.
      */
-    public final Query createQuery(long limit, long offset) {
+    public final f_2 createQuery(long limit, long offset) {
         switch (this.mode) {
             case 0: {
                 // Every branch shares the same lazily built product mapper, so it is created only

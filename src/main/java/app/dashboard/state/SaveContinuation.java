@@ -26,6 +26,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this as a resume of an existing call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return AppStatusMonitor.enforceMinVersion(this.outer, this);
+        return this.outer.enforceMinVersion(this);
     }
 }
