@@ -1,0 +1,72 @@
+package app.dashboard
+
+import api.model.Identity
+import app.shop.AuthSessionManager
+import app.shop.FacebookSession
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.ViewModelFactory
+import backend.BackendServer
+import com.jalderio.symenix.ui.setting.chatbot.FaqViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowStatFs
+
+// The dashboard part's jobs through the app's own graph (AppComponent's providers, as the screens
+// get them), signed in with a shop opened, against the backend replacement on loopback.
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+    private val server = BackendServer.start()
+    private val component by lazy {
+        // The device's storage, which sizes the HTTP cache.
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().cacheDir, 100_000, 100_000, 100_000)
+        (RuntimeEnvironment.getApplication() as app.startup.HiltApplication).d() as AppComponent
+    }
+    private val repository by lazy { component.apiClientProvider.get() as ShopRepository }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(); Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    // Signed in (what the login hands the session manager) with the seeded shop as the current one.
+    private fun openShop(): String {
+        (component.fileRepositoryProvider.get() as AuthSessionManager)
+            .storeAccessToken(FacebookSession("fb-1", Identity(7, "facebook", "fb-1", "fb-token", null)))
+        val shop = runBlocking { repository.shopApi.createShop("TW", "Tea House") }
+        // The seller profile that the backend keeps for each shop.
+        server.seed("shops", server.read("shops/${shop.id}").dropLast(1) +
+            ""","seller_profile":{"id":"p1","average_delivery_days":3,"created_at":1,"updated_at":1}}""")
+        runBlocking { repository.fetchMerchants() }
+        repository.merchantIdFlow.value = shop.id
+        waitUntil { repository.currentMerchantFlow.value != null }
+        return shop.id
+    }
+
+    // Chatbot FAQ: the edited text is saved into the shop's seller profile, then the editor closes.
+    @Test(timeout = 60_000)
+    fun faqEditIsSavedToTheSellerProfile() {
+        val shopId = openShop()
+        val faq = ViewModelFactory(component, 10).get() as FaqViewModel
+        val events = mutableListOf<Any?>()
+        faq.getUiChannel().f { events += (it as app.data.ConsumableEvent).content }
+        faq.getEventChannel().k("Open 9 to 5")
+        faq.onDiscardClicked()
+        waitUntil { events.isNotEmpty() }
+        assertEquals(chatbot.ui.PopBackStackImmediatelyAction.INSTANCE, events.last())
+        assertTrue(server.read("shops/$shopId").contains("Open 9 to 5"))
+    }
+}
