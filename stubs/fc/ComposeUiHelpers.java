@@ -117,4 +117,9 @@ public final class ComposeUiHelpers {
     public static void injectIfNeeded(androidx.fragment.app.Fragment fragment) {
         helpers.ComposeUiHelpers.refresh(fragment);
     }
+
+    /** A Boolean state's value (the `by` delegate's read). */
+    public static boolean readBoolean(n0.BooleanStateHolder<Boolean> state) {
+        return state.getValue();
+    }
 }

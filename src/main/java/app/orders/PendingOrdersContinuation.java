@@ -21,6 +21,6 @@ public final class PendingOrdersContinuation extends ar.c_2 {
         // Sets the top bit of label and leaves the lower bits intact, then re-enters owner.b with
         // this object.
         this.label |= 0x80000000;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ShipmentOrdersContinuation extends ar.c_2 {
     public final Object k(Object value) {
         this.result = value;
         this.label |= 0x80000000;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,11 +19,11 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells handleError that it is being re-entered from a resume rather than
+        // The sign bit tells emit that it is being re-entered from a resume rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
         // A null value is passed because on resume the real value is taken from result, not from
         // the argument.
-        return store.handleError(null, this);
+        return store.emit(null, this);
     }
 }

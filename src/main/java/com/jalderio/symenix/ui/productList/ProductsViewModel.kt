@@ -34,7 +34,7 @@ class ProductsViewModel(
      */
     private val selectionLazy = lazy { t.g() }
     @JvmField val pageState = lazy { PageState() }
-    private val productListState = lazy { mutableStateOf(0) }
+    private val productListState = lazy { n0.d1_2(0) }
     @JvmField val emptyState = lazy { SelectionSnapshotAccessor() }
 
     // Reads the "buy_link" preference; defaults to true when it was never stored.
@@ -48,7 +48,7 @@ class ProductsViewModel(
      * Returns the same MutableState every time, so whatever writes here is seen by every reader of
      * the list count.
      */
-    fun getProductList(): MutableState<Int> = productListState.value
+    fun getProductList(): n0.z0_2<Int> = productListState.value
 
     /**
      * When isBuy is true the buffer is kept, and the count and the loading flag are set later
