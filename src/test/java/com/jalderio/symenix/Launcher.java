@@ -105,6 +105,7 @@ public class Launcher {
     /** Starts the backend replacement, then MainActivity with intent (the launcher's intent when null). */
     public Activity start(Intent intent) {
         backend = BackendServer.start();
+        registerStorage();
         Class<? extends Activity> main;
         try {
             main = Class.forName("com.jalderio.symenix.MainActivity").asSubclass(Activity.class);
@@ -118,6 +119,22 @@ public class Launcher {
         controller = Robolectric.buildActivity(main, intent).setup();
         idle(500);
         return controller.get();
+    }
+
+    /**
+     * The device's storage is the host's part: Robolectric's StatFs knows no volume, so the app's
+     * cache directories get the host disk's block counts (the HTTP cache is sized from them).
+     */
+    static void registerStorage() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        for (java.io.File dir : new java.io.File[] {context.getCacheDir(), context.getExternalCacheDir()}) {
+            if (dir != null) {
+                long block = org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE;
+                org.robolectric.shadows.ShadowStatFs.registerStats(dir, (int) Math.min(Integer.MAX_VALUE, dir.getTotalSpace() / block),
+                        (int) Math.min(Integer.MAX_VALUE, dir.getFreeSpace() / block),
+                        (int) Math.min(Integer.MAX_VALUE, dir.getUsableSpace() / block));
+            }
+        }
     }
 
     /** Delivers a VIEW intent for uri to the running activity, as a tapped link does. */
