@@ -1,7 +1,7 @@
 // Stands in for com.google.firebase.auth.FirebaseUser's implementation (obfuscated pf.b0_2): E = its user info (E.D = uid), w() = isAnonymous, M = new-user flag.
 package pf;
 
-public final class b0_2 {
+public final class b0_2 extends com.google.firebase.auth.FirebaseUser {
     public final UserInfo E;
     public final boolean anonymous;
     public boolean M = true;
@@ -15,6 +15,7 @@ public final class b0_2 {
         return anonymous;
     }
 
+    @Override
     public final String getUid() {
         return E.D;
     }

@@ -93,4 +93,30 @@ public class x_2 extends Fragment {
             androidx.activity.result.ActivityResultCallback<O> callback, androidx.activity.result.contract.ActivityResultContract<I, O> contract) {
         return registerForActivityResult(contract, callback);
     }
+
+    /** As Fragment does from fragment 1.5 on: saved state handles can be made for this fragment once it attaches. */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    /**
+     * The creation extras that Fragment gives from fragment 1.5 on (the code's Hilt view model factory makes
+     * saved state handles from them): the application, this fragment as saved state registry and view model
+     * store owner, its arguments as default arguments.
+     */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        if (getActivity() != null) {
+            extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, requireActivity().getApplication());
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getArguments() != null) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, getArguments());
+        }
+        return extras;
+    }
 }

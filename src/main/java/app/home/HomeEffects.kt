@@ -5,13 +5,11 @@ import com.jalderio.symenix.ui.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The home's start effect (tab 1, the loader): loads the manager's shops, then shows the main tab (3). */
+/** The home's start effect (tab 1, the loader): LaunchIntentHandler's body (signed out: the login screen; else tab 2 or 3). */
 class HomeStartEffect(private val appViewModel: AppViewModel, private val fragment: androidx.fragment.app.x_2, private val tab: n0.z0_2<Any?>,
                       private val navController: v4.v_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        appViewModel.repository.fetchMerchants()
-        tab.value = 3
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = LaunchIntentHandler(appViewModel, fragment, tab as androidx.compose.runtime.MutableState<Int>, navController).run()
 }
 
 /** The args tab's refresh: loads the manager's shops again. */
@@ -19,8 +17,8 @@ class HomeRefreshLambda(private val viewModel: HomeViewModel, private val tab: n
     override suspend fun invoke(scope: CoroutineScope) = viewModel.session.fetchMerchants()
 }
 
-/** The args tab's entry: push topics follow the current shop. */
+/** The args tab's entry: LoginRouter's body (no shop chosen: none -> getting started, one -> chosen, more -> the chooser). */
 class LifecycleEvent(private val viewModel: HomeViewModel, private val appViewModel: AppViewModel, private val navController: v4.v_2,
                      completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = appViewModel.updateTopics(viewModel.session.getCurrentMerchantId())
+    override suspend fun invoke(scope: CoroutineScope) = LoginRouter(viewModel, appViewModel, navController).run()
 }

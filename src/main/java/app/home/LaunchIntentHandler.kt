@@ -21,7 +21,7 @@ class LaunchIntentHandler(
     private val navigator: NavController
 ) {
     suspend fun run() {
-        val firebaseAuth: FirebaseAuth = appViewModel.authManager.firebase().auth.value
+        val firebaseAuth: FirebaseAuth = appViewModel.authManager.storage.auth.value
         val currentUser: FirebaseUser? = firebaseAuth.currentUser
         if (currentUser?.uid == null) {
             val activity: FragmentActivity? = fragment.activity
@@ -57,7 +57,7 @@ class LaunchIntentHandler(
                 }
             }
         } else {
-            val isLoading: StateFlow<*> = appViewModel.authManager.userState
+            val isLoading: StateFlow<*> = appViewModel.repository.userFlow
             // This waits for the first user state before choosing the screen state.
             isLoading.first()
             val argMerchant: String? = try {

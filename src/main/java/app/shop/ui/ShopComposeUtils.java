@@ -178,9 +178,24 @@ public final class ShopComposeUtils {
         androidx.compose.ui.node.Emit.close(composer);
     }
 
-    /** The home route: the home screen under the app's title, its up button running onBack. */
+    /**
+     * The home route: the home's tab state (remembered, 1 at first) drives ShopScreenLambda kind 1: tab 1 runs the
+     * start effect (the signed-out redirect, else tab 2 or 3), 2 the shop routing, 3 the home tab. The fragment is
+     * onBack's (HomeFragmentContent hands a FragmentCallback), the HomeViewModel is the fragment's.
+     */
     public static void HomeRoute(Object appViewModel, Object modifier, v4.v_2 navController, Object onBack, n0.h_2 composer, int changed, int defaults) {
-        screen(fc.g.w1(com.jalderio.symenix.R.string.app_name, composer), onBack, null, composer);
+        androidx.fragment.app.Fragment fragment = ((app.shop.pipeline.FragmentCallback) onBack).fragment;
+        composer.startReplaceableGroup(-1864216001);
+        Object tab = composer.rememberedValue();
+        if (tab == n0.v_2.EMPTY) {
+            tab = composeutil.RuntimeHelpers.mutableStateOf(1);
+            composer.updateRememberedValue(tab);
+        }
+        composer.endReplaceableGroup();
+        Object homeViewModel = new androidx.lifecycle.ViewModelProvider(fragment).get(com.jalderio.symenix.ui.home.HomeViewModel.class);
+        n0.z0_2 tabState = (n0.z0_2) tab;
+        new app.home.ShopScreenLambda(appViewModel, navController, onBack, changed, homeViewModel, tabState, fragment, 1)
+                .invoke(tabState.getValue(), composer, 0);
     }
 
     /** The home's main tab: the home screen, its up button running the action. */
