@@ -5,10 +5,12 @@ package h;
 public class o_2 extends androidx.appcompat.app.AppCompatActivity {
     public o_2() {
         super();
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     public o_2(int contentLayoutId) {
         super(contentLayoutId);
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     public final void u(androidx.activity.contextaware.OnContextAvailableListener listener) {
@@ -29,5 +31,24 @@ public class o_2 extends androidx.appcompat.app.AppCompatActivity {
     public final <I, O> androidx.activity.result.ActivityResultLauncher<I> z(
             androidx.activity.result.ActivityResultCallback<O> callback, androidx.activity.result.contract.ActivityResultContract<I, O> contract) {
         return registerForActivityResult(contract, callback);
+    }
+
+    /**
+     * The creation extras that ComponentActivity gives from activity 1.5 on (the code's Hilt view
+     * model factory creates saved state handles from them): the application, this activity as
+     * saved state registry and view model store owner, the intent's extras as default arguments.
+     */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
     }
 }
