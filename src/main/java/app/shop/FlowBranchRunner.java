@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
- * activity's default view model creation extras (MainActivity's view model lazy). The other
+ * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
+ * field's clear button (ConcurrentLaunch.ExpandableSection). The other
  * kinds' bodies belong to their screens and are added with them.
  */
-public final class FlowBranchRunner implements Function0 {
+public final class FlowBranchRunner implements gr.Function0, app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +26,13 @@ public final class FlowBranchRunner implements Function0 {
         switch (kind) {
             case 8:
                 return ((ComponentActivity) second).getDefaultViewModelCreationExtras();
+            case 9:
+                // The text field's clear button: empties the text and hides the keyboard.
+                ((kotlin.jvm.functions.Function1) first).invoke("");
+                if (second != null) {
+                    ((androidx.compose.ui.platform.h1_2) second).a();
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }
