@@ -47,6 +47,30 @@ class ApiModelJsonTest {
     }
 
     @Test
+    fun shopProductOrderChannelAndInvitationBodies() {
+        val shop = roundTrip(MerchantResponse.Companion.serializer(),
+            """{"id":"s1","full_name":"Tea House","region":"TW","current_subscription":{"id":"u1","package_id":"pro",""" +
+                """"features":{"create_shop":true}},"current_ownership":{"id":"o1","type":"owner","sales_viewable":true}}""") as MerchantResponse
+        assertEquals("Tea House", shop.name)
+        assertEquals("pro", shop.currentSubscription.packageId)
+        assertEquals("owner", shop.currentOwnership.type)
+        val product = roundTrip(ProductResponse.Companion.serializer(),
+            """{"id":"p1","name":"Oolong","product_variants":[{"id":"v1","spec":"100g","stock":5,"list_price":120.0}],""" +
+                """"images":[{"signed_id":"i1","public_url":"https://img/1"}],"inventory_changes":[{"product_variant_id":"v1","amount":3}]}""") as ProductResponse
+        assertEquals("100g", (product.variants[0] as ProductVariantResponse).variant)
+        assertEquals("https://img/1", (product.images[0] as ImageResponse).publicUrl)
+        val order = roundTrip(OrderResponse.Companion.serializer(),
+            """{"id":"r1","status":"pending","payment_method":"cod","order_items":[{"id":"it1","name":"Oolong","quantity":2,"unit_price":120.0}],""" +
+                """"shipment":{"id":"sh1","order_id":"r1"},"buying_intents":[{"id":"b1","comment_uid":"cm1","text":"+1","order_id":"r1"}]}""") as OrderResponse
+        assertEquals(2, (order.orderItems[0] as OrderItemResponse).quantity)
+        assertEquals("+1", (order.buyingIntents[0] as BuyingIntentResponse).text)
+        assertEquals("shop-9", (roundTrip(Channel.Companion.serializer(),
+            """{"type":"facebook","uid":"fb-1","id":"c1","shop_id":"shop-9","name":"Page"}""") as Channel).merchantId)
+        assertEquals("s1", (roundTrip(InvitationResponse.Companion.serializer(),
+            """{"dynamic_link_url":"https://l/1","shop":{"id":"s1","full_name":"Tea House"}}""") as InvitationResponse).merchant._id)
+    }
+
+    @Test
     fun shipmentReadsItsDeadlineAndStatusCode() {
         val shipment = roundTrip(ShipmentResponse.Companion.serializer(),
             """{"id":"sh1","order_id":"o1","provider_status_code":"missing","sender_dropoff_deadline":1700000000000}""") as ShipmentResponse
