@@ -1,6 +1,6 @@
 package app.refresh
 
-import androidx.datastore.preferences.core.edit
+import g4.edit
 import androidx.room.withTransaction
 import app.data.ClearCacheAction
 import com.jalderio.symenix.ui.AppViewModel
@@ -19,6 +19,6 @@ class ResetAppDataContinuation(
         // Preferences are cleared only after the database transaction returns; if it throws, they
         // stay untouched.
         @Suppress("UNCHECKED_CAST")
-        (viewModel.preferences.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(ClearCacheAction(null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        edit(viewModel.preferences.dataStore as androidx.datastore.core.DataStore<Any>, ClearCacheAction(null) as suspend (g4.a_2) -> Unit)
     }
 }

@@ -8,6 +8,7 @@ import app.startup.AppComponent
 import app.startup.ViewModelFactory
 import backend.BackendServer
 import com.jalderio.symenix.ui.setting.chatbot.FaqViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,5 +69,23 @@ class DashboardJobsTest {
         waitUntil { events.isNotEmpty() }
         assertEquals(chatbot.ui.PopBackStackImmediatelyAction.INSTANCE, events.last())
         assertTrue(server.read("shops/$shopId").contains("Open 9 to 5"))
+    }
+
+    // Log out (the confirmation's Log out runs AppViewModel.logout): the local database and the stored preferences are wiped.
+    @Test(timeout = 60_000)
+    fun logoutWipesTheDatabaseAndThePreferences() {
+        openShop()
+        val database = component.appDatabaseProvider.get() as com.jalderio.symenix.db.AppDatabase
+        val tracker = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
+        runBlocking {
+            database.memberDao().insertOne(shop.entity.PaymentOption("p1", "m1", true, true, shop.common.PaymentMethod.Remit, 1, 1, null))
+            tracker.putPreferences("stats.duration" to 2)
+        }
+        val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
+        model.logout()
+        waitUntil {
+            runBlocking { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() }
+        }
+        assertEquals("", repository.getCurrentMerchantId())
     }
 }
