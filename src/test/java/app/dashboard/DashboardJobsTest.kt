@@ -9,6 +9,9 @@ import app.startup.ViewModelFactory
 import backend.BackendServer
 import com.jalderio.symenix.ui.setting.chatbot.FaqViewModel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,5 +90,26 @@ class DashboardJobsTest {
             runBlocking { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() }
         }
         assertEquals("", repository.getCurrentMerchantId())
+    }
+
+    // My shop's settings: the typed shop name is saved by PATCH shops/{id}; a refused save shows its error.
+    @Test(timeout = 60_000)
+    fun shopSettingsSaveTheNameAndShowARefusal() {
+        val shopId = openShop()
+        val form = (ViewModelFactory(component, 35).get() as com.jalderio.symenix.ui.setting.ShopSettingViewModel).getShopSettings()
+        waitUntil { repository.merchantFlow().replayCache.isNotEmpty() }
+        fun save(name: String) {
+            form.userState.value = app.listing.FormFieldState.`copy$default`(form.userState.value, name, null, "", true, false, 942)
+            GlobalScope.launch(Dispatchers.Unconfined) { form.submitForm() }
+            waitUntil { !form.stateValue.value }
+        }
+        save("Green Tea")
+        waitUntil { server.read("shops/$shopId").contains("\"Green Tea\"") }
+        assertEquals(null, form.resultState.value)
+
+        server.failNext(422)
+        save("Black Tea")
+        waitUntil { form.resultState.value != null }
+        assertTrue(server.read("shops/$shopId").contains("\"Green Tea\""))
     }
 }
