@@ -112,4 +112,19 @@ class DashboardJobsTest {
         waitUntil { form.resultState.value != null }
         assertTrue(server.read("shops/$shopId").contains("\"Green Tea\""))
     }
+
+    // The status monitor on start: an update is forced while the Realtime Database's enforceUpdateVersion is above the app's version.
+    @Test(timeout = 60_000)
+    fun forcedUpdateFollowsTheEnforcedVersion() {
+        val store = component.authService.get() as app.firebase.LocalStore
+        val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
+        val monitor = model.logoutTasks.value as app.dashboard.state.AppStatusMonitor
+        val enforced = store.adminToolReference.child("android").child("enforceUpdateVersion").reference
+        enforced.setValue(java.lang.Long.MAX_VALUE as Any)
+        runBlocking { monitor.enforceMinVersion() }
+        assertTrue(monitor.versionState.value.value)
+        enforced.setValue(0L as Any)
+        runBlocking { monitor.enforceMinVersion() }
+        assertTrue(!monitor.versionState.value.value)
+    }
 }
