@@ -121,7 +121,7 @@ public final class MainActivity extends HiltBaseActivity
         ClassHandle cVar = ClassRefs.of(AppViewModel.class);
         BackPressedSupplier lambda2 = new BackPressedSupplier(this, 1);
         FlowBranchRunner lock = new FlowBranchRunner(8, (Object) null, (Object) this);
-        final ViewModelLazy viewModelLazy = new ViewModelLazy(cVar, lambda2, lambda, lock);
+        final ViewModelLazy viewModelLazy = new ViewModelLazy(cVar, lambda, lambda2, lock);
 
         this.viewModel$delegate = viewModelLazy;
         this.lazyDelegate = aVar;

@@ -102,9 +102,11 @@ public class Launcher {
         }
     }
 
-    /** Starts the backend replacement, then MainActivity with intent (the launcher's intent when null). */
+    /** Starts the backend replacement (unless a test has), then MainActivity with intent (the launcher's intent when null). */
     public Activity start(Intent intent) {
-        backend = BackendServer.start();
+        if (backend == null) {
+            backend = BackendServer.start();
+        }
         registerStorage();
         Class<? extends Activity> main;
         try {

@@ -133,7 +133,7 @@ public final class AppViewModel extends AndroidViewModel {
         ShopRepository shopRepository = this.repository;
         // The merchant id is written only when str is non-empty and differs from the flow's value,
         // so repeated calls with the same id launch no extra coroutine.
-        if (str.length() != 0 && !Objects2.areEqual(str, ((MutableStateFlow) shopRepository.getMerchantIdFlow()).getValue())) {
+        if (str.length() != 0 && !Objects2.areEqual(str, ((kotlinx.coroutines.flow.MutableStateFlow) shopRepository.getMerchantIdFlow()).getValue())) {
             Converters.launch(shopRepository.scope, null, 0, new SetMerchantIdSuspend(shopRepository, str, null), 3);
         }
         NotificationHelper helper = this.messagingManager;
@@ -174,7 +174,7 @@ public final class AppViewModel extends AndroidViewModel {
         editor.putBoolean("express_login_allowed", false);
         editor.apply();
         ShopRepository shopRepository = this.repository;
-        ((MutableStateFlow) shopRepository.getUserFlow()).setValue(null);
+        ((kotlinx.coroutines.flow.MutableStateFlow) shopRepository.getUserFlow()).setValue(null);
         shopRepository.getCache().clear();
         io.ktor.client.HttpClient sessionHandle = shopRepository.sessionHandle;
         // The session handle is optional; it is closed and nulled at most once, so a second logout

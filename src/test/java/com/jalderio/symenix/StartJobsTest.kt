@@ -1,0 +1,70 @@
+package com.jalderio.symenix
+
+import androidx.navigation.fragment.NavHostFragment
+import api.model.Identity
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+// The program's start (SymenixApplication, MainActivity, its nav host, HomeFragment's start routing) through the
+// launcher's own calls, against the backend replacement.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartJobsTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    // The login stand-in's result: Firebase has a user, the session holds the Facebook identity the backend knows.
+    private fun signInWithShops(vararg names: String) {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        names.forEachIndexed { i, name ->
+            launcher.backend.seed("shops", """{"id":"s$i","name":"$name"}""")
+            launcher.backend.seed("shops/s$i/ownerships", """{"id":"o$i","type":"owner","manager":{"id":"m1"}}""")
+        }
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        val shops = component.apiService.get() as ShopRepository
+        shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
+        shops.currentValue.value = "facebook"
+    }
+
+    private fun destination(): Int {
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.navController.currentDestination!!.id
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    @Test(timeout = 60_000)
+    fun oneShopIsChosenAndHomeStays() {
+        signInWithShops("Tea House")
+        launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" }
+        assertEquals("s0", shops.getCurrentMerchantId())
+        assertEquals(R.id.home_fragment, destination())
+    }
+
+    @Test(timeout = 60_000)
+    fun twoShopsOpenTheChooser() {
+        signInWithShops("Tea House", "Noodle Bar")
+        launcher.start(null)
+        waitFor { destination() == R.id.merchant_list_fragment }
+        assertEquals(R.id.merchant_list_fragment, destination())
+        assertEquals("", (component.apiService.get() as ShopRepository).getCurrentMerchantId())
+    }
+}
