@@ -10,8 +10,10 @@ class c_2(private val delegate: DataStore<Any>) : c4.j_2 {
 
     override suspend fun updateData(transform: suspend (t: Any) -> Any): Any =
         delegate.updateData { current ->
-            val next = transform(current)
-            (next as a_2).freeze()
+            // The library's own edit hands back its MutablePreferences: stored as this store's kind.
+            val result = transform(current)
+            val next = result as? a_2 ?: a_2.of(result as androidx.datastore.preferences.core.Preferences)
+            next.freeze()
             next
         }
 }

@@ -1,5 +1,6 @@
-// Stands in for OkHttp's internal CacheInterceptor (renamed interceptor.CacheInterceptor): serves and stores responses through
-// the given cache, over the real one.
+// Stands in for OkHttp's internal CacheInterceptor (renamed interceptor.CacheInterceptor) over the given cache. The client
+// is handed the same cache (os.b0_2.l), and OkHttp runs its own CacheInterceptor over it next to the network; a second
+// layer over the same Cache among the application interceptors fails OkHttp's response checks, so this one hands on.
 package interceptor;
 
 import java.io.IOException;
@@ -7,14 +8,11 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 public final class CacheInterceptor implements Interceptor {
-    private final okhttp3.internal.cache.CacheInterceptor interceptor;
-
     public CacheInterceptor(os.h_2 cache) {
-        this.interceptor = new okhttp3.internal.cache.CacheInterceptor(cache.cache);
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        return interceptor.intercept(chain);
+        return chain.proceed(chain.request());
     }
 }

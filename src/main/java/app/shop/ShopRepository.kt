@@ -91,7 +91,8 @@ class ShopRepository(
     @JvmField
     var sessionHandle: HttpClient? = null
 
-    val accessTokenFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
+    /** The signed-in identity's key as the session manager sets it (tokenUpdates); null while signed out. */
+    val accessTokenFlow: MutableStateFlow<String?> by lazy { currentValue }
 
     /**
      * Starts collecting on first access and keeps collecting for the life of the scope; null until

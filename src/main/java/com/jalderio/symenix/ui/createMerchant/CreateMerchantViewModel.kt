@@ -42,7 +42,7 @@ class CreateMerchantViewModel(
         settingsLiveData.l(source) { SwitchLambda(5, this, source).G(it) }
         viewModelScope.launch {
             source.k(try {
-                val shop = userRepository.shopApi.createShop(errorState.value.value?.code ?: "", name)
+                val shop = userRepository.shopApi.createShop((errorState.value as state.MutableState<CountryCode?>).value?.code ?: "", name)
                 userRepository.fetchMerchants()
                 userRepository.merchantIdFlow.value = shop.id
                 Resource(1, userRepository.merchantFlow().first { it.merchant.id == shop.id }, null)
