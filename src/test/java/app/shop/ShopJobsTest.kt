@@ -10,6 +10,8 @@ import com.jalderio.symenix.ui.merchantManagers.MerchantManagersViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.SharedFlow
+import app.subscription.MerchantWithLogoSubscription
+import shop.common.StaffRole
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -123,5 +125,26 @@ class ShopJobsTest {
         val invitations = runBlocking { repository.shopApi.listInvitations("s1") }
         assertEquals(listOf("s1"), invitations.map { it.merchant.id })
         assertTrue(link!!.isNotEmpty())
+    }
+
+    // The shops list (GET shops) marks the manager's role in each; opening a shop makes it the current one.
+    @Test(timeout = 30_000)
+    fun shopsListMarksTheRoleAndOpensTheChosenShop() {
+        openSeededShop()
+        server.seed("shops", """{"id":"s2","name":"Noodles","region":"TW"}""")
+        server.seed("shops/s2/ownerships", """{"id":"o3","type":"moderator","manager":{"id":"m1","name":"Ann"}}""")
+        // The repository's flows run on the app's main scope: the looper turns while waiting.
+        @Suppress("UNCHECKED_CAST")
+        val current = repository.vipFlow as SharedFlow<MerchantWithLogoSubscription>
+        fun role(shopId: String): StaffRole? {
+            waitFor { current.replayCache.firstOrNull()?.merchant?.id == shopId }
+            return current.replayCache.first().ownershipType
+        }
+        runBlocking { repository.fetchMerchants() }
+        waitFor { repository.merchantsFlow.replayCache.firstOrNull().orEmpty().size == 2 }
+        assertEquals(listOf("s1", "s2"), repository.merchantsFlow.replayCache.first().map { it.id })
+        assertEquals(StaffRole.Owner, role("s1"))
+        runBlocking { SetMerchantIdSuspend(repository, "s2")(this) }
+        assertEquals(StaffRole.Moderator, role("s2"))
     }
 }
