@@ -131,6 +131,20 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.merchantQueries3 = sellerProfileQueries;
         this.kycApplicationQueries = new app.sales.SimpleQuery(driver, new app.sales.QueryPair(kycApplicationAdapter.statusAdapter,
                 new app.sales.ColumnValueAdapter(12)));
+        // The order tables' holders: the order's columns, its shipment (logistics status, issue, time), the member's
+        // level, the channel's type, the shipping's provider and pickup date, the bill's and the reverse shipment's status.
+        app.sales.OrderQueryHost.ShipmentAdapter shipment = new app.sales.OrderQueryHost.ShipmentAdapter(new app.sales.ColumnValueAdapter(18),
+                new app.sales.ColumnValueAdapter(19), new app.sales.ColumnValueAdapter(12));
+        this.orderQueries = new app.sales.OrderQueryHost(driver, new app.sales.OrderQueryHost.Adapter(orderAdapter.idAdapter, orderAdapter.nameAdapter,
+                orderAdapter.createdAtAdapter, orderAdapter.updatedAtAdapter, orderAdapter.statusAdapter, orderAdapter.typeAdapter,
+                orderAdapter.urlAdapter), shipment, new app.sales.OrderQueryHost.TextAdapter(memberAdapter.levelAdapter),
+                new app.sales.OrderQueryHost.ChannelAdapter(new app.sales.ColumnValueAdapter(20)),
+                new app.sales.OrderQueryHost.ShippingAdapter(shippingAdapter.first, shippingAdapter.second),
+                new app.sales.OrderQueryHost.ResultAdapter(billNotificationAdapter.statusAdapter),
+                new app.sales.OrderQueryHost.PickupAdapter(reverseShipmentAdapter.statusAdapter));
+        this.shipmentQueries = new app.sales.DeleteShipmentQuery(driver, shipment);
+        this.orderItemQueries = new app.sales.ReceiptClientQuery(driver, orderItemAdapter, new app.sales.ProductVariantDao());
+        this.reverseShipmentQueries = new app.sales.ReverseShipmentQueryHolder(driver, new MerchantQueries(reverseShipmentAdapter.statusAdapter));
     }
 
     @Override

@@ -24,7 +24,8 @@ import shop.common.StaffRole;
  * 7 kycApplication.status, 8 reverseShipment.status, 9 reverseShipment.recipientPickupDeadline,
  * 11 ownership.type, 12 the instants (order, live, reverseShipment), 13 shipping.buyerPickupDate,
  * 14 order.paymentMethod, 15 the regions (merchant, productCategory), 16 the delivery providers,
- * 17 the temperature controls (order, product). 6 and 10 hand the stored text on as it is.
+ * 17 the temperature controls (order, product), 18 shipment.logisticsStatus, 19 shipment.shipmentIssue,
+ * 20 channel.type. 6 and 10 hand the stored text on as it is.
  */
 public final class ColumnValueAdapter implements p6.b_2 {
     private final int kind;
@@ -47,6 +48,9 @@ public final class ColumnValueAdapter implements p6.b_2 {
             case 14: return PaymentMethod.class;
             case 15: return CountryCode.class;
             case 17: return Status.class;
+            case 18: return shop.common.LogisticsStatus.class;
+            case 19: return shop.common.ShipmentIssue.class;
+            case 20: return app.channel.model.ChannelType.class;
             default: return null;
         }
     }
