@@ -10,8 +10,9 @@ class c_2(private val delegate: DataStore<Any>) : c4.j_2 {
 
     override suspend fun updateData(transform: suspend (t: Any) -> Any): Any =
         delegate.updateData { current ->
-            val next = transform(current)
-            (next as a_2).freeze()
+            // The library's own edit (PreferencesStore.put) hands back its MutablePreferences: kept as this store's preferences.
+            val next = transform(current).let { it as? a_2 ?: a_2.of(it as androidx.datastore.preferences.core.Preferences) }
+            next.freeze()
             next
         }
 }

@@ -1,22 +1,48 @@
 package app.channel
 
+import android.os.Looper
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
 import api.model.Identity
+import app.channel.dao.BuildChannelsLambda
 import app.channel.dao.ChannelDao
+import app.channel.dao.ChannelsQueryLambda
+import app.channel.dao.UploadChannelsLambda
+import app.channel.model.ChannelAccount
+import app.channel.ui.ChooseAddedChannelSaveLastChannel
+import app.channel.ui.ManageChannelsState
+import app.data.AnalyticsTracker
+import app.payment.ConcurrentLaunch
 import app.shop.ShopRepository
 import app.startup.AppComponent
+import app.startup.ViewModelFactory
 import backend.BackendServer
+import com.jalderio.symenix.ui.channels.ChooseAddedChannelViewModel
+import com.jalderio.symenix.ui.channels.ManageChannelsViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import lambdas.ScopedAction
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
-// The channel jobs through the app's graph (AppComponent/SwitchingProvider) against the backend replacement.
+// The channel jobs through the app's graph (AppComponent, SwitchingProvider, ViewModelFactory) against the backend replacement.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChannelJobsTest {
@@ -29,17 +55,31 @@ class ChannelJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun signIn(role: String = "owner") {
+    private suspend fun signIn(role: String = "owner") {
         server.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        server.seed("shops", """{"id":"s1","name":"Shop"}""")
-        server.seed("shops/s1/ownerships", """{"type":"$role","manager":{"id":"m1"}}""")
+        server.seed("shops", """{"id":"s1","name":"Shop","kyc_blocked":false}""")
+        server.seed("shops/s1/ownerships", """{"id":"o1","type":"$role","manager":{"id":"m1"}}""")
         shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
         shops.currentValue.value = "facebook"
+        shops.accessTokenFlow.value = "t"
+        // The repository's start reads the stored shop (none): the shop is picked after that, as the merchant list does.
+        delay(300)
         shops.merchantIdFlow.value = "s1"
     }
 
     private fun channel(id: String, type: String = "facebook_page", createdAt: Long = 1) =
         """{"id":"$id","type":"$type","uid":"u$id","shop_id":"s1","name":"Page $id","engaging_link":"l","created_at":$createdAt}"""
+
+    private suspend fun until(condition: suspend () -> Boolean) {
+        repeat(500) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(20)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    private suspend fun stored(id: String) = withContext(Dispatchers.IO) { channels.getChannelById(id) }
 
     @Test(timeout = 30_000)
     fun syncKeepsTheBackendChannelsInTheLocalDatabase() = runBlocking {
@@ -48,5 +88,77 @@ class ChannelJobsTest {
         server.seed("shops/s1/channels", channel("c2", "facebook_group", 2))
         channels.syncChannels("s1", true)
         assertEquals(listOf("c2", "c1"), channels.observeChannels("s1", false).first().map { it.channelId })
+    }
+
+    // The manage screen: the owner may connect; the disconnect dialog's confirm (ScopedAction 20) deletes the
+    // channel on the backend (DELETE channels?ids=) and then locally, and clears the selection.
+    @Test(timeout = 30_000)
+    fun ownerDisconnectsAChannelAfterConfirming() = runBlocking {
+        signIn()
+        server.seed("shops/s1/channels", channel("c1"))
+        server.seed("shops/s1/channels", channel("c2", createdAt = 2))
+        shops.fetchMerchants()
+        channels.refreshChannels("s1", true)
+        val model = ViewModelFactory(component, 17).get() as ManageChannelsViewModel
+        @Suppress("UNCHECKED_CAST")
+        val state = model.uiState.value as StateFlow<ManageChannelsState>
+        // The screen collects its state while it shows.
+        val screen = launch { state.collect {} }
+        until { state.value.isOwner }
+        assertFalse(state.value.isLoading)
+
+        model.selectedChannelState.value.l(stored("c1"))
+        until { state.value.channelToDisconnect != null }
+        ScopedAction(20, this, model, ScaffoldState(null, SnackbarHostState())).invoke()
+        until { stored("c1") == null && state.value.channelToDisconnect == null }
+        assertFalse(server.read("shops/s1/channels").contains("\"c1\""))
+        assertNotNull(stored("c2"))
+        screen.cancel()
+    }
+
+    @Test(timeout = 30_000)
+    fun aFailedDisconnectShowsTheErrorAndKeepsTheChannel() = runBlocking {
+        signIn("manager")
+        server.seed("shops/s1/channels", channel("c1"))
+        channels.refreshChannels("s1", true)
+        val model = ViewModelFactory(component, 17).get() as ManageChannelsViewModel
+        model.selectedChannelState.value.l(stored("c1"))
+        val scaffold = ScaffoldState(null, SnackbarHostState())
+        server.failNext(403)
+        ScopedAction(20, this, model, scaffold).invoke()
+        until { scaffold.snackbarHostState.currentSnackbarData != null }
+        assertNotNull(stored("c1"))
+        assertTrue(server.read("shops/s1/channels").contains("\"c1\""))
+    }
+
+    // Connecting a chosen page (AddFanpageAction's pipeline): POST channels for the current shop, the answer kept locally.
+    @Test(timeout = 30_000)
+    fun connectingAPagePostsItAndKeepsTheAnswer() = runBlocking {
+        signIn()
+        val page = api.model.Channel("facebook_page", "p1", null, null, "My Page", "page-token", null, "https://fb/p1", 5L, null, false)
+        val account = ConcurrentLaunch.toEntity(page)
+        @Suppress("UNCHECKED_CAST")
+        val connect = ConcurrentLaunch.retryPipelineDefault(ChannelsQueryLambda.instance,
+            BuildChannelsLambda(channels, arrayOf<ChannelAccount>(account), null) as Function1<Any?, Any?>,
+            UploadChannelsLambda(channels, null) as Function2<Any?, Any?, Any?>) as Flow<Any?>
+        connect.first()
+        val stored = channels.observeChannels("s1", false).first().single()
+        assertEquals("p1", stored.uid)
+        assertEquals("My Page", stored.channelName)
+        assertTrue(server.read("shops/s1/channels").contains("\"p1\""))
+    }
+
+    // Choosing an added channel for a post keeps it as the last channel (type and uid) in the preferences.
+    @Test(timeout = 30_000)
+    fun choosingAChannelSavesItAsTheLastOne() = runBlocking {
+        signIn()
+        server.seed("shops/s1/channels", channel("c1", "facebook_group"))
+        channels.refreshChannels("s1", true)
+        val model = ViewModelFactory(component, 5).get() as ChooseAddedChannelViewModel
+        ChooseAddedChannelSaveLastChannel(model, stored("c1")!!, null).invoke(this)
+        @Suppress("UNCHECKED_CAST")
+        val prefs = (model.preferences.dataFlow() as Flow<Any?>).first() as g4.a_2
+        assertEquals("facebook_group", prefs.a[g4.d_2("last_channel_type")])
+        assertEquals("uc1", prefs.a[g4.d_2("last_channel_uid")])
     }
 }

@@ -22,13 +22,17 @@ class ChannelsQueryLambda : () -> Flow<Unit> {
     }
 }
 
-/** The chosen pages as the backend takes them (ConcurrentLaunch.mapChannel made each a backend channel). */
+/** The chosen pages as the backend takes them (AddFanpageAction hands them on as the stored channel, ConcurrentLaunch.toEntity). */
 class BuildChannelsLambda(
     private val channelDao: ChannelDao,
     private val channels: Array<ChannelAccount>,
     completion: Continuation<*>?,
 ) : suspend () -> ArrayList<ChannelResponse> {
-    override suspend fun invoke() = channels.mapTo(ArrayList()) { it as ChannelResponse }
+    override suspend fun invoke() = channels.mapTo(ArrayList()) {
+        it as? ChannelResponse ?: (it as shop.entity.Channel).run {
+            ChannelResponse(channelType.value, uid, channelId, merchantId, channelName, token, imageUrl, engagingLink, createdAt, chatBotQuality, liveEnabled)
+        }
+    }
 }
 
 /** Connects the channels to the current shop (POST `channels`) and keeps what the backend answers. */
