@@ -10,7 +10,8 @@ class c_2(private val delegate: DataStore<Any>) : c4.j_2 {
 
     override suspend fun updateData(transform: suspend (t: Any) -> Any): Any =
         delegate.updateData { current ->
-            val next = transform(current)
+            // The library's own edit hands back its MutablePreferences: stored as the g4 preferences.
+            val next = transform(current).let { if (it is androidx.datastore.preferences.core.Preferences && it !is a_2) a_2.of(it) else it }
             (next as a_2).freeze()
             next
         }

@@ -8,4 +8,10 @@ public class AnimatedComposableRoute extends androidx.navigation.NavDestination 
         super(navigatorName);
         this.content = content;
     }
+
+    /** Destination(navigator, content) as AnimatedComposableNavigator creates it: its content runs the block. */
+    public AnimatedComposableRoute(androidx.navigation.Navigator<?> navigator, kotlin.jvm.functions.Function0 content) {
+        super(navigator);
+        this.content = (scope, entry, composer, changed) -> content.invoke();
+    }
 }

@@ -22,7 +22,8 @@ class PaymentOptionDaoTest {
         val builder = m1.c_2.k(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "storefront-db")
         builder.l = false
         builder.m = true
-        val dao = (builder.b() as AppDatabase).memberDao()
+        val database = builder.b() as AppDatabase
+        val dao = database.memberDao()
         for (option in listOf(
             PaymentOption("p1", "m1", true, true, PaymentMethod.Remit, 1, 1, null),
             PaymentOption("p2", "m1", false, false, PaymentMethod.Cod, 2, 2, "app"),
@@ -37,5 +38,6 @@ class PaymentOptionDaoTest {
             PaymentOptionListingImpl("p2", "m1", false, PaymentMethod.Cod),
             PaymentOptionListingImpl("p1", "m1", true, PaymentMethod.Remit),
         ), options)
+        database.close()
     }
 }
