@@ -61,7 +61,6 @@ class ChannelJobsTest {
         server.seed("shops/s1/ownerships", """{"id":"o1","type":"$role","manager":{"id":"m1"}}""")
         shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
         shops.currentValue.value = "facebook"
-        shops.accessTokenFlow.value = "t"
         // The repository's start reads the stored shop (none): the shop is picked after that, as the merchant list does.
         delay(300)
         shops.merchantIdFlow.value = "s1"
