@@ -91,7 +91,7 @@ class ShopRepository(
     @JvmField
     var sessionHandle: HttpClient? = null
 
-    // The signed-in identity's key, which the session manager sets on sign-in (tokenUpdates).
+    /** The signed-in identity's key as the session manager sets it (tokenUpdates); null while signed out. */
     val accessTokenFlow: MutableStateFlow<String?> by lazy { currentValue }
 
     /**
