@@ -11,6 +11,7 @@ import com.jalderio.symenix.ui.setting.chatbot.FaqViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,6 +45,13 @@ class DashboardJobsTest {
             ShadowLooper.idleMainLooper(); Thread.sleep(20)
         }
         assertTrue(done())
+    }
+
+    // Runs block off the main thread while the main looper keeps running (the app's flows and stores use it).
+    private fun <T> io(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        waitUntil { result.isCompleted }
+        return runBlocking { result.await() }
     }
 
     // Signed in (what the login hands the session manager) with the seeded shop as the current one.
@@ -80,14 +88,14 @@ class DashboardJobsTest {
         openShop()
         val database = component.appDatabaseProvider.get() as com.jalderio.symenix.db.AppDatabase
         val tracker = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
-        runBlocking {
+        io {
             database.memberDao().insertOne(shop.entity.PaymentOption("p1", "m1", true, true, shop.common.PaymentMethod.Remit, 1, 1, null))
             tracker.putPreferences("stats.duration" to 2)
         }
         val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
         model.logout()
         waitUntil {
-            runBlocking { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() }
+            io { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() }
         }
         assertEquals("", repository.getCurrentMerchantId())
     }
