@@ -135,4 +135,21 @@ class DashboardJobsTest {
         runBlocking { monitor.enforceMinVersion() }
         assertTrue(!monitor.versionState.value.value)
     }
+
+    // The home's launch routing: signed out, the app's start goes to the login screen.
+    @Test(timeout = 60_000)
+    fun signedOutLaunchGoesToLogin() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val fragment = androidx.fragment.app.Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "home").commitNow()
+        val controller = v4.v_2(activity)
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Screens())
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Dialogs())
+        controller.setGraph(com.jalderio.symenix.R.xml.main_graph)
+        val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
+        val tab = androidx.compose.runtime.mutableStateOf(0)
+        runBlocking { app.home.LaunchIntentHandler(model, fragment, tab, controller).run() }
+        assertEquals(com.jalderio.symenix.R.id.login_fragment, controller.currentDestination!!.id)
+        assertEquals(0, tab.value)
+    }
 }
