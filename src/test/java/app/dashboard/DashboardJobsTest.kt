@@ -152,4 +152,26 @@ class DashboardJobsTest {
         assertEquals(com.jalderio.symenix.R.id.login_fragment, controller.currentDestination!!.id)
         assertEquals(0, tab.value)
     }
+
+    // The account drawer's app language: the dialog checks the current language, a pick becomes the app's locales.
+    @Test(timeout = 60_000)
+    fun appLanguagePickBecomesTheAppLocale() {
+        val controller = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val activity = controller.setup().get()
+        val dialog = com.jalderio.symenix.ui.home.AppLocaleDialog()
+        dialog.arguments = android.os.Bundle().apply { putString("currentValue", "en") }
+        dialog.show(activity.supportFragmentManager, "locale")
+        activity.supportFragmentManager.executePendingTransactions()
+        val list = (dialog.dialog as androidx.appcompat.app.AlertDialog).listView
+        assertEquals(0, list.checkedItemPosition)
+        val saved = java.util.Locale.getDefault()
+        try {
+            list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+            assertEquals("zh-TW", h.t_2.c().a.a())
+        } finally {
+            h.t_2.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
+            java.util.Locale.setDefault(saved)
+        }
+    }
 }
