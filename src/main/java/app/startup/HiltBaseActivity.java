@@ -28,7 +28,7 @@ public abstract class HiltBaseActivity extends h.o_2 implements cp.b_2 {
     public final Object componentLock = new Object();
 
     public HiltBaseActivity() {
-        super(R.layout.activity_main);
+        super(0);
         u(new h.n_2(this, 1));
     }
 

@@ -341,6 +341,9 @@ public final class MainActivity extends HiltBaseActivity
             }
         }
 
+        // The nav host is made here, after the notification's reroute, so it handles the intent as set now.
+        setContentView(R.layout.activity_main);
+
         handleIntent();
 
         this.navController = getNavController();

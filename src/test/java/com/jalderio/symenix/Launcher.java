@@ -108,6 +108,8 @@ public class Launcher {
             backend = BackendServer.start();
         }
         registerStorage();
+        // As Android does at a process's start, the manifest's content provider: App Startup's, which runs the initializers.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.jalderio.symenix.androidx-startup");
         Class<? extends Activity> main;
         try {
             main = Class.forName("com.jalderio.symenix.MainActivity").asSubclass(Activity.class);

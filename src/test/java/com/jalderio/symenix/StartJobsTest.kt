@@ -6,6 +6,7 @@ import app.shop.ShopRepository
 import app.startup.AppComponent
 import app.startup.HiltApplication
 import backend.BackendServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,5 +67,40 @@ class StartJobsTest {
         waitFor { destination() == R.id.merchant_list_fragment }
         assertEquals(R.id.merchant_list_fragment, destination())
         assertEquals("", (component.apiService.get() as ShopRepository).getCurrentMerchantId())
+    }
+
+    private fun events() = (app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics).a.eventLogger.events
+
+    @Test(timeout = 60_000)
+    fun appOpenIsTrackedAsTheFirstOpenOnce() {
+        signInWithShops("Tea House")
+        val before = events().size
+        launcher.start(null)
+        waitFor { events().drop(before).any { it.name == "App Opened" } }
+        val opened = events().drop(before).filter { it.name == "App Opened" }
+        assertEquals(opened.toString(), 1, opened.size)
+        assertEquals(true, opened[0].params.get("first open after install"))
+        val stored = runBlocking { ((component.preferenceStoreProvider.get() as app.data.AnalyticsTracker).dataStore.data.first() as androidx.datastore.preferences.core.Preferences) }
+        assertEquals(false, stored[androidx.datastore.preferences.core.booleanPreferencesKey("App Opened")])
+    }
+
+    @Test(timeout = 60_000)
+    fun campaignUrlOpensInTheBrowserAndIsTracked() {
+        signInWithShops("Tea House")
+        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("campaign_url", "https://campaign.example/sale")
+        val before = events().size
+        val activity = launcher.start(intent)
+        var opened: android.content.Intent? = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        while (opened != null && opened.data == null) opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("https://campaign.example/sale", opened?.dataString)
+        assertEquals(1, events().drop(before).count { it.name == "Push Notification Clicked" })
+    }
+
+    @Test(timeout = 60_000)
+    fun notificationForAnotherShopOpensTheChooser() {
+        signInWithShops("Tea House")
+        launcher.start(android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("PendingIntent.merchant_id", "s9"))
+        waitFor { destination() == R.id.merchant_list_fragment }
+        assertEquals(R.id.merchant_list_fragment, destination())
     }
 }
