@@ -1,6 +1,7 @@
 package app.shop
 
-import api.model.Identity
+import android.content.Intent
+import java.util.Date
 import app.startup.AppComponent
 import app.startup.ViewModelFactory
 import backend.BackendServer
@@ -13,10 +14,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import app.subscription.MerchantWithLogoSubscription
 import shop.common.StaffRole
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,16 +40,26 @@ class ShopJobsTest {
     private val repository by lazy { component.apiClientProvider.get() as ShopRepository }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        app.util.n_2.setCurrentAccessToken(null)
+        server.stop()
+    }
 
-    // What the login hands the session manager once Facebook and Firebase have signed the user in.
+    // The login fragment's path (ResultContract kind 28): the Facebook login screen's answer read by
+    // LoginResultJob, the Firebase sign-in with it, then the session manager stores the Facebook session.
     private fun signIn(uid: String) {
         val sessions = component.fileRepositoryProvider.get() as AuthSessionManager
-        sessions.storeAccessToken(FacebookSession(uid, Identity(7, "facebook", uid, "fb-token-$uid", null)))
+        val token = q9.a_2("fb-token-$uid", uid, setOf("pages_messaging"), Date(System.currentTimeMillis() + 60_000))
+        val answer = Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, null))
+        val holder = login.LoginResultJob(q9.l_2(64206, -1, answer), null).k(uq.v_2.a) as login.AccessTokenHolder
+        // The SDK holds the session it logged in with.
+        app.util.n_2.setCurrentAccessToken(token)
+        runBlocking { sessions.fetchToken(holder) }
+        sessions.refreshFacebookToken()
     }
 
     @Test(timeout = 30_000)
-    fun signedInIdentityGetsAManagerTokenAndARefreshedOne() = runBlocking {
+    fun facebookLoginGetsAManagerTokenAndARefreshedOne() = runBlocking {
         signIn("fb-1")
         assertEquals("fb-1", repository.shopApi.getCurrentManager().name)
         // The backend no longer knows the token: the client fetches a new one and asks again.
@@ -61,14 +70,21 @@ class ShopJobsTest {
     @Test(timeout = 30_000)
     fun createdShopOpensAsTheCurrentOne() {
         signIn("fb-1")
+        runBlocking { repository.shopApi.getCurrentManager() }
         val model = ViewModelFactory(component, 7).get() as CreateMerchantViewModel
         (model.errorState.value as wr.c2_2<Any?>).value = app.channel.model.CountryCode.TW
         var result: app.channel.model.Resource? = null
         model.settingsLiveData.observeForever { result = it }
+        // A refused create reports its error and opens nothing.
+        server.failNext(422)
         model.createMerchant("Tea House")
-        waitFor { result?.status.let { it != null && it != 3 } }
+        waitFor { result?.status == 2 }
+        assertEquals(2 to "", result!!.status to repository.getCurrentMerchantId())
+
+        model.createMerchant("Tea House")
+        waitFor { result?.status == 1 && repository.currentMerchantFlow.value != null }
         assertEquals(1, result!!.status)
-        val shop = runBlocking { withTimeout(5_000) { repository.currentMerchantFlow.filterNotNull().first() } }
+        val shop = repository.currentMerchantFlow.value!!
         assertEquals("Tea House" to "TW", shop.name to shop._region)
         assertEquals(shop.id, repository.getCurrentMerchantId())
     }
