@@ -13,6 +13,6 @@ internal class InviteLinkVerifyJob(
      * InviteLinkSubmitJob runs this in the view model scope, apart from the submit scope.
      */
     suspend fun invokeSuspend() {
-        viewModel.repository.refreshChannel(merchant)
+        viewModel.repository.refreshChannels(merchant, false)
     }
 }

@@ -5,6 +5,6 @@ import com.jalderio.symenix.ui.merchantList.MerchantListViewModel
 class MerchantListPrefetcher(private val model: MerchantListViewModel) {
     suspend fun prefetch() {
         // Refreshes channels ahead of showing the merchant list; failures propagate to the caller.
-        model.accountRepository.fetchChannels()
+        model.accountRepository.syncChannels(withFacebook = true)
     }
 }
