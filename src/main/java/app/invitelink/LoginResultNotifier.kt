@@ -3,7 +3,7 @@ package app.invitelink
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.firebase.RemoteConfigManager
+import app.firebase.RemoteConfigManager2 as RemoteConfigManager
 import app.shop.ui.ShopComposeUtils
 import com.jalderio.symenix.MainActivity
 
@@ -21,7 +21,7 @@ internal class LoginResultNotifier(
         remoteConfigManager.fetchLatestConfig()
         ShopComposeUtils.findActivity(invitedView).run {
             if (this is MainActivity) {
-                openMerchant(loginMsg)
+                navigateToStart(loginMsg)
             }
         }
         binding.value = false

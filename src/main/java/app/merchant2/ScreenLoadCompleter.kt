@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import com.jalderio.symenix.MainActivity
 import app.firebase.RemoteConfigManager2
-import viewutil.findActivity
+import app.shop.ui.ShopComposeUtils.findActivity
 
 class ScreenLoadCompleter(
     private val presenter: RemoteConfigManager2,
@@ -16,7 +16,7 @@ class ScreenLoadCompleter(
     suspend fun complete() {
         // Config is fetched before navigating so the start screen sees the latest values.
         presenter.fetchLatestConfig()
-        (rootView.findActivity() as? MainActivity)?.navigateToStart(savedState)
+        (findActivity(rootView) as? MainActivity)?.navigateToStart(savedState)
         // Loading is cleared only after navigation; if the current activity is not MainActivity,
         // this still runs without navigating.
         loadingState.value = false
