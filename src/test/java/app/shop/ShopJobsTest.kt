@@ -8,6 +8,8 @@ import backend.BackendServer
 import com.jalderio.symenix.ui.createMerchant.CreateMerchantViewModel
 import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
 import com.jalderio.symenix.ui.merchantManagers.MerchantManagersViewModel
+import com.jalderio.symenix.ui.setting.city.SelectCityViewModel
+import com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.SharedFlow
@@ -172,5 +174,24 @@ class ShopJobsTest {
         val url = android.net.Uri.parse(app.shop.ui2.buildSessionUrl(repository, "zh-TW", "/orders"))
         assertEquals(repository.apiHost + "/sessions/new", url.host + url.path)
         assertEquals(listOf("s1", "zh-TW", "/orders"), listOf("shop_id", "locale", "redirect_to").map { url.getQueryParameter(it) })
+    }
+
+    // The city and district pickers (SelectCityViewModel, SelectDistrictViewModel): the options
+    // fetched for the region and kept locally, where the picked city's districts and a postcode's
+    // area are then found.
+    @Test(timeout = 30_000)
+    fun cityAndDistrictPickersLoadAndKeepTheOptions() {
+        signIn("fb-1")
+        server.seed("city_options", """{"id":"c1","value":"Taipei","region":"TW"}""")
+        server.seed("city_options/c1/district_options", """{"value":"Da'an","postcode":"106","region":"TW"}""")
+        val cities = (ViewModelFactory(component, 30).get() as SelectCityViewModel).cityState.value as app.session.SessionStarter
+        runBlocking { cities.start() }
+        assertEquals(null, cities.failure.value)
+        val districts = (ViewModelFactory(component, 31).get() as SelectDistrictViewModel).districtState.value as app.session.MerchantSetup
+        districts.city = "Taipei"
+        districts.cityReady.value = true
+        runBlocking { districts.refresh() }
+        assertEquals(null, districts.error.value)
+        assertEquals("Taipei" to "Da'an", runBlocking { districts.repository.lookupPostcode("106") })
     }
 }
