@@ -107,7 +107,7 @@ class ShopJobsTest {
         server.seed("shops/s1/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m2","name":"Bob"},"sales_viewable":false}""")
         signIn("fb-1")
         runBlocking {
-            repository.shopApi.getCurrentManager()
+            repository.fetchMerchants()
             SetMerchantIdSuspend(repository, "s1")(this)
         }
     }
@@ -193,5 +193,28 @@ class ShopJobsTest {
         runBlocking { districts.refresh() }
         assertEquals(null, districts.error.value)
         assertEquals("Taipei" to "Da'an", runBlocking { districts.repository.lookupPostcode("106") })
+    }
+
+    // ProductRepository as the products screens call it: a product saved (POST, kept locally), a
+    // bulk delete undone during its delay reaches no server, one left to run deletes it there.
+    @Test(timeout = 30_000)
+    fun productSavedAndItsBulkDeleteUndoneThenDone() {
+        openSeededShop()
+        waitFor { (repository.vipFlow as SharedFlow<*>).replayCache.isNotEmpty() }
+        val products = component.syncRepositoryProvider.get() as ProductRepository
+        val draft = api.model.ProductResponse(null, null, emptyList<Any>(), emptyList<Any>(), null, "Oolong", true, "tea", false, 0, null, false, true, null, null, null)
+        val saved = runBlocking { products.saveProduct(draft) }
+        fun stored() = runBlocking { repository.shopApi.listProducts("s1") }.map { it.id }
+        assertEquals(listOf(saved.id), stored())
+
+        val body = api.model.ApiBulkDeleteProductBody(setOf(saved.id), false, 0)
+        val handler = app.products.ui.ProductsPagingHandler(null, 0)
+        val undone = GlobalScope.launch(Dispatchers.IO) { products.deleteProducts(body, 60_000, handler) }
+        Thread.sleep(500)
+        undone.cancel()
+        waitFor { undone.isCompleted }
+        assertEquals(listOf(saved.id), stored())
+        runBlocking { products.deleteProducts(body, 0, handler) }
+        assertEquals(emptyList<String>(), stored())
     }
 }
