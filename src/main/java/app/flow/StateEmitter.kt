@@ -398,7 +398,7 @@ class StateEmitter(
                             // must already hold at least three entries or add throws
                             // IndexOutOfBoundsException; every other country gets the list
                             // unchanged.
-                            add(3, Pair(OrderStatus.Refund, R.string.mobile_orders__status_refund))
+                            add(3, uq.Pair(OrderStatus.Refund, R.string.mobile_orders__status_refund))
                         }
                     }
 
