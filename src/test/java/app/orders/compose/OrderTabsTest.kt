@@ -1,6 +1,8 @@
 package app.orders.compose
 
 import api.model.Identity
+import app.shop.AuthSessionManager
+import app.shop.FacebookSession
 import app.shop.ShopRepository
 import app.startup.AppComponent
 import app.startup.ViewModelFactory
@@ -28,6 +30,13 @@ class OrderTabsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val component = ShadowStatFs.registerStats(app.cacheDir, 100_000, 100_000, 100_000).let { AppComponent(ap.a_2(app)) }
 
+    // Picks the shop, again while the repository's startup read of the stored shop id (which overwrites an
+    // earlier pick) may still land.
+    private fun pick(shops: ShopRepository, id: String) {
+        val deadline = System.currentTimeMillis() + 1_500
+        while (System.currentTimeMillis() < deadline) { shops.merchantIdFlow.value = id; Thread.sleep(50) }
+    }
+
     @After
     fun stop() = server.stop()
 
@@ -49,10 +58,11 @@ class OrderTabsTest {
             server.seed("shops/$id/ownerships", """{"type":"owner","manager":{"id":"m1"}}""")
         }
         val shops = component.apiService.get() as ShopRepository
-        shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
-        shops.currentValue.value = "facebook"
+        // signed in as the login hands it to the session manager
+        (component.fileRepositoryProvider.get() as AuthSessionManager)
+            .storeAccessToken(FacebookSession("fb-1", Identity(7, "facebook", "fb-1", "fb-token", null)))
         runBlocking { shops.fetchMerchants() }
-        shops.merchantIdFlow.value = "s1"
+        pick(shops, "s1")
         val model = ViewModelFactory(component, 21).get() as OrderRootViewModel
         val flow = model.tabLock3.value as StateFlow<*>
         assertEquals(listOf(OrderStatus.Pending, OrderStatus.ShipmentPending, OrderStatus.ShipmentDelivered, OrderStatus.Refund,

@@ -3,6 +3,8 @@ package app.products.ui
 import android.database.sqlite.SQLiteDatabase
 import api.model.ApiBulkDeleteProductBody
 import api.model.Identity
+import app.shop.AuthSessionManager
+import app.shop.FacebookSession
 import app.shop.ShopRepository
 import app.startup.AppComponent
 import app.startup.ViewModelFactory
@@ -40,9 +42,10 @@ class DeleteProductsUndoTest {
         server.seed("shops", """{"id":"s1","name":"Shop"}""")
         server.seed("shops/s1/ownerships", """{"type":"owner","manager":{"id":"m1"}}""")
         val shops = component.apiService.get() as ShopRepository
-        shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
-        shops.currentValue.value = "facebook"
-        shops.merchantIdFlow.value = "s1"
+        // signed in as the login hands it to the session manager
+        (component.fileRepositoryProvider.get() as AuthSessionManager)
+            .storeAccessToken(FacebookSession("fb-1", Identity(7, "facebook", "fb-1", "fb-token", null)))
+        pick(shops, "s1")
         model = ViewModelFactory(component, 25).get() as ProductsViewModel
         (component.localDatabaseProvider.get() as sqlite.LocalDatabaseImpl).selectProductsByIds(listOf("none"))
         for (id in listOf("p1", "p2")) {
@@ -50,6 +53,13 @@ class DeleteProductsUndoTest {
             db { it.execSQL("INSERT INTO product (id, merchantId, name, published, inventoryTracked, updatedAt, temperatureControl, largePackage) " +
                 "VALUES (?, 's1', ?, 1, 0, 1, 'Ambient', 0)", arrayOf(id, "Tea $id")) }
         }
+    }
+
+    // Picks the shop, again while the repository's startup read of the stored shop id (which overwrites an
+    // earlier pick) may still land.
+    private fun pick(shops: ShopRepository, id: String) {
+        val deadline = System.currentTimeMillis() + 1_500
+        while (System.currentTimeMillis() < deadline) { shops.merchantIdFlow.value = id; Thread.sleep(50) }
     }
 
     @After
