@@ -42,4 +42,9 @@ public final class ComposeUiHelpers {
             int changed, int defaults) {
         extensions.AsyncImages.image(model, contentDescription, modifier, null, null, null, null, 1f, null, 0, composer, 0, 0);
     }
+
+    /** Opens url from the activity in a Custom Tab (see browser.ComposeUiHelpers). */
+    public static void openUrl(android.app.Activity activity, String url) {
+        browser.ComposeUiHelpers.openUrlInBrowser(activity, url);
+    }
 }

@@ -145,6 +145,7 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.shipmentQueries = new app.sales.DeleteShipmentQuery(driver, shipment);
         this.orderItemQueries = new app.sales.ReceiptClientQuery(driver, orderItemAdapter, new app.sales.ProductVariantDao());
         this.reverseShipmentQueries = new app.sales.ReverseShipmentQueryHolder(driver, new MerchantQueries(reverseShipmentAdapter.statusAdapter));
+        this.sellingPostQueries = new app.sales.SellingPostQueries(driver, this);
     }
 
     @Override

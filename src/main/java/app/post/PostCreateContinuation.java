@@ -23,6 +23,6 @@ public final class PostCreateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit tells saveDraft this is a resume and to reuse this object.
         this.label |= Integer.MIN_VALUE;
-        return PaymentSyncController.saveDraft(this.this$0, null, this);
+        return this.this$0.saveDraft(null, this);
     }
 }

@@ -12,7 +12,7 @@ import app.payment.FlowOps;
 import app.shop.ui.ShopComposeUtils;
 import compose.ComposeUiHelpers;
 import kotlin.reflect.KProperty;
-import spacer.SpacerHelpers;
+import web.SpacerHelpers;
 import transactions.TransactionHelper;
 import v4.NavController2;
 
@@ -40,7 +40,7 @@ public final class ShippingFeeClickListener implements View.OnClickListener {
                 NeedSetPaymentShippingFeeViewModel needSetPaymentShippingFeeViewModel = (NeedSetPaymentShippingFeeViewModel) this$0.viewModel.getValue();
                 // The URL is built from the view model's shop id and host plus the fixed settings
                 // path.
-                ComposeUiHelpers.openUrl(activity, SpacerHelpers.buildPath(needSetPaymentShippingFeeViewModel.shopId, needSetPaymentShippingFeeViewModel.settings.shopHost(), "/shipping_and_payment_options"));
+                ComposeUiHelpers.openUrl(activity, SpacerHelpers.buildUrl(needSetPaymentShippingFeeViewModel.shopRepository, needSetPaymentShippingFeeViewModel.languageResolver.getLanguage(), "/shipping_and_payment_options"));
                 return;
             default:
                 NeedSetPaymentShippingFeeFragment this$02 = this.fragment;

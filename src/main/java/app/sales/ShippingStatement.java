@@ -22,7 +22,7 @@ public final class ShippingStatement extends hr.j_2 implements gr.i_2 {
     public final String buyerPickupStoreName;
     public final String buyerPickupStoreAddress;
     public final String city;
-    public final es.k_2 buyerPickupDate;
+    public final kotlinx.datetime.LocalDate buyerPickupDate;
     public final String buyerPickupTimeslot;
     public final Integer sumOfDimensions;
     public final String district;
@@ -30,7 +30,7 @@ public final class ShippingStatement extends hr.j_2 implements gr.i_2 {
     /**
      * This constructor always sets kind 2, so it builds the upsert runner.
      */
-    public ShippingStatement(SellerProfileQuery storage, String orderId, String recipient, String phone, String postcode, String address, String comment, String shippingBy, String trackingNo, DeliveryProvider providerId, long shippedAt, String buyerPickupStoreName, String buyerPickupStoreAddress, String city, es.k_2 buyerPickupDate, String buyerPickupTimeslot, Integer sumOfDimensions, String district) {
+    public ShippingStatement(SellerProfileQuery storage, String orderId, String recipient, String phone, String postcode, String address, String comment, String shippingBy, String trackingNo, DeliveryProvider providerId, long shippedAt, String buyerPickupStoreName, String buyerPickupStoreAddress, String city, kotlinx.datetime.LocalDate buyerPickupDate, String buyerPickupTimeslot, Integer sumOfDimensions, String district) {
         super(1);
         this.kind = 2;
         this.storage = storage;
@@ -56,7 +56,7 @@ public final class ShippingStatement extends hr.j_2 implements gr.i_2 {
     /**
      * Used by G to make the binder objects for kinds 0 and 1.
      */
-    public ShippingStatement(String orderId, String recipient, String phone, String postcode, String address, String comment, String shippingBy, String trackingNo, DeliveryProvider providerId, long shippedAt, String buyerPickupStoreName, String buyerPickupStoreAddress, String city, es.k_2 buyerPickupDate, String buyerPickupTimeslot, Integer sumOfDimensions, String district, SellerProfileQuery storage, int kind) {
+    public ShippingStatement(String orderId, String recipient, String phone, String postcode, String address, String comment, String shippingBy, String trackingNo, DeliveryProvider providerId, long shippedAt, String buyerPickupStoreName, String buyerPickupStoreAddress, String city, kotlinx.datetime.LocalDate buyerPickupDate, String buyerPickupTimeslot, Integer sumOfDimensions, String district, SellerProfileQuery storage, int kind) {
         super(1);
         this.kind = kind;
         this.orderId = orderId;
@@ -132,13 +132,13 @@ public final class ShippingStatement extends hr.j_2 implements gr.i_2 {
                 DeliveryProvider deliveryProvider = this.providerId;
                 // Enum and date values are encoded through the binder's adapters. A null field
                 // binds SQL NULL without calling the adapter.
-                statement.a(8, deliveryProvider != null ? (String) this.storage.binder.providerIdAdapter.a(deliveryProvider) : null);
+                statement.a(8, deliveryProvider != null ? (String) this.storage.binder.insertQuery.a(deliveryProvider) : null);
                 statement.f(9, Long.valueOf(this.shippedAt));
                 statement.a(10, this.buyerPickupStoreName);
                 statement.a(11, this.buyerPickupStoreAddress);
                 statement.a(12, this.city);
-                es.k_2 buyerPickupDate = this.buyerPickupDate;
-                statement.a(13, buyerPickupDate != null ? (String) this.storage.binder.buyerPickupDateAdapter.a(buyerPickupDate) : null);
+                kotlinx.datetime.LocalDate buyerPickupDate = this.buyerPickupDate;
+                statement.a(13, buyerPickupDate != null ? (String) this.storage.binder.updateQuery.a(buyerPickupDate) : null);
                 statement.a(14, this.buyerPickupTimeslot);
                 Long dimensions;
                 if (this.sumOfDimensions != null) {
@@ -167,13 +167,13 @@ public final class ShippingStatement extends hr.j_2 implements gr.i_2 {
                 statement.a(6, this.shippingBy);
                 statement.a(7, this.trackingNo);
                 deliveryProvider = this.providerId;
-                statement.a(8, deliveryProvider != null ? (String) this.storage.binder.providerIdAdapter.a(deliveryProvider) : null);
+                statement.a(8, deliveryProvider != null ? (String) this.storage.binder.insertQuery.a(deliveryProvider) : null);
                 statement.f(9, Long.valueOf(this.shippedAt));
                 statement.a(10, this.buyerPickupStoreName);
                 statement.a(11, this.buyerPickupStoreAddress);
                 statement.a(12, this.city);
                 buyerPickupDate = this.buyerPickupDate;
-                statement.a(13, buyerPickupDate != null ? (String) this.storage.binder.buyerPickupDateAdapter.a(buyerPickupDate) : null);
+                statement.a(13, buyerPickupDate != null ? (String) this.storage.binder.updateQuery.a(buyerPickupDate) : null);
                 statement.a(14, this.buyerPickupTimeslot);
                 if (this.sumOfDimensions != null) {
                     int intValue = this.sumOfDimensions.intValue();

@@ -25,6 +25,6 @@ public final class SalesLoadContinuation extends ContinuationImpl {
         // restarting.
         this.resumeState |= Integer.MIN_VALUE;
         // Re-enters refreshSales with this frame so it resumes from its saved label.
-        return SalesViewModel.refreshSales(this.this_$receiver, this);
+        return this.this_$receiver.refreshSales(this);
     }
 }

@@ -164,6 +164,11 @@ public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
             int avatarBg = ColorCompat.getColor(current.iconView.getContext(), android.R.color.transparent);
             ColorDrawable defaultBg = new ColorDrawable(avatarBg);
             DataStoreAccess.loadImageInto(iconIv, info, defaultBg);
+            current.actionButton.setOnClickListener(new app.post.ShippingFeeClickListener(this, 0));
+            View onboarding = BundleUtils.findChild(view, android.R.id.button2);
+            if (onboarding != null) {
+                onboarding.setOnClickListener(new app.post.ShippingFeeClickListener(this, 1));
+            }
         }
         // Runs whether or not the binding existed, and is scoped to the view lifecycle, so
         // collection stops when the view is destroyed.

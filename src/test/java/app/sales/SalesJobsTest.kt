@@ -1,0 +1,132 @@
+package app.sales
+
+import api.model.Channel
+import api.model.Identity
+import app.post.PaymentSyncController
+import app.post.PostCreateParam
+import app.shop.AuthSessionManager
+import app.shop.CacheResetCoroutine
+import app.shop.FacebookSession
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.ViewModelFactory
+import app.state.PostState.Status
+import backend.BackendServer
+import com.jalderio.symenix.ui.postEditor.PostPreviewViewModel
+import com.jalderio.symenix.ui.sales.SalesViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowStatFs
+import storage.ServiceContainer
+
+// The sales part's jobs through the app's own graph (AppComponent's providers, as the screens get
+// them), signed in with a shop opened, against the backend replacement on loopback.
+@RunWith(RobolectricTestRunner::class)
+class SalesJobsTest {
+    private val server = BackendServer.start()
+    private val component by lazy {
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().cacheDir, 100_000, 100_000, 100_000)
+        // The analytics client the app's startup initializers set (the Sales events are sent through it).
+        com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication())
+        (RuntimeEnvironment.getApplication() as app.startup.HiltApplication).d() as AppComponent
+    }
+    private val repository by lazy { component.apiClientProvider.get() as ShopRepository }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(); Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    private fun openShop(): String {
+        (component.fileRepositoryProvider.get() as AuthSessionManager)
+            .storeAccessToken(FacebookSession("fb-1", Identity(7, "facebook", "fb-1", "fb-token", null)))
+        val model = ViewModelFactory(component, 7).get() as com.jalderio.symenix.ui.createMerchant.CreateMerchantViewModel
+        (model.errorState.value as wr.c2_2<Any?>).value = app.channel.model.CountryCode.TW
+        var result: app.channel.model.Resource? = null
+        model.settingsLiveData.observeForever { result = it }
+        model.createMerchant("Tea House")
+        waitUntil { result?.status.let { it != null && it != 3 } }
+        assertEquals(result?.message.toString(), 1, result!!.status)
+        return runBlocking { repository.currentMerchantFlow.filterNotNull().first() }.id
+    }
+
+    // Beginner connect: without the page permissions the Sales screen is asked to request them (the
+    // action travels with the request); once the shop's channels hold them the action runs at once.
+    @Test(timeout = 60_000)
+    fun beginnerConnectRequestsPermissionsUntilThePagesGrantThem() {
+        val shopId = openShop()
+        val sales = ViewModelFactory(component, 27).get() as SalesViewModel
+        val requests = mutableListOf<app.sales.postlist.RequestPermissionData>()
+        val listening = GlobalScope.launch(Dispatchers.Unconfined) { sales.salesState.value.collect { requests += it } }
+        var connected = 0
+        val action = v4.OnConnectAction { connected++; Unit }
+
+        runBlocking { sales.onBeginnerConnect(action) }
+        assertEquals(1, requests.size)
+        assertEquals(0, connected)
+
+        server.seed("shops/$shopId/channels_permission", """{"scopes":["pages_messaging","manage_pages","publish_pages"]}""")
+        runBlocking { sales.onBeginnerConnect(action) }
+        assertEquals(1, requests.size)
+        assertEquals(1, connected)
+        assertEquals(true, sales.connectFlow().value)
+        listening.cancel()
+    }
+
+    // Post preview's publish: the post goes to POST shops/{id}/products/{pid}/posts with the text and
+    // channel, and the status store ends in success; a channel without an id publishes nothing.
+    @Test(timeout = 60_000)
+    fun publishCreatesThePostOnTheChosenChannel() {
+        val shopId = openShop()
+        val preview = ViewModelFactory(component, 24).get() as PostPreviewViewModel
+        val controller = preview.previewLazy.value as PaymentSyncController
+        fun channel(id: String?) = Channel("facebook_page", "uid-1", id, shopId, "Tea Page", null, null, null, null, null, true)
+
+        controller.onSubmit(PostCreateParam(channel(""), "p1", "Oolong, 2 sizes"))
+        controller.onSubmit(PostCreateParam(channel("ch-1"), "p9", "Oolong, 2 sizes"))
+        waitUntil { controller.getStatusStore().value?.status == Status.SUCCESS }
+        val posts = server.read("shops/$shopId/products/p9/posts")
+        assertTrue(posts, posts.contains("Oolong, 2 sizes") && posts.contains("ch-1"))
+        assertEquals("null", server.read("shops/$shopId/products/p1/posts"))
+    }
+
+    // Logout (AppViewModel launches CacheResetCoroutine): the local database's tables are emptied in
+    // one transaction (ActionHandler kind 11) and their queries told.
+    @Test(timeout = 60_000)
+    fun logoutWipesTheCachedTables() {
+        openShop()
+        val database = component.localDatabaseProvider.get() as ServiceContainer
+        val posts = database.sellingPostQueries
+        val driver = database.database.database as app.cash.sqldelight.db.SqlDriver
+        var told = 0
+        driver.addListener("sellingPost", listener = { told++ })
+        lq.z_2.D0(posts, SellingPostUpsert(posts, "sp1", "uid-1", "https://post/1", "Oolong", 1L, 2, 0, true, "s1"))
+        fun count() = driver.executeQuery(null, "SELECT count(*) FROM sellingPost", { cursor ->
+            cursor.next()
+            app.cash.sqldelight.db.QueryResult.Value(cursor.getLong(0))
+        }, 0).value
+        assertEquals(1L, count())
+
+        runBlocking { CacheResetCoroutine(repository).invoke(this) }
+        assertEquals(0L, count())
+        assertTrue(told > 0)
+    }
+}
