@@ -33,6 +33,9 @@ public final class FlowBranchRunner implements gr.Function0, app.functions.Funct
                     ((androidx.compose.ui.platform.h1_2) second).a();
                 }
                 return kotlin.Unit.INSTANCE;
+            case 7:
+                // SessionHolder's session: the current shop's resources in its own locale (StateEmitter 9).
+                return new FlowDispatcher(4, ((ShopRepository) first).getVipFlow(), (android.content.Context) second);
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Adapts an upstream flow by wrapping the collector, with the wrapper chosen by kind.
  */
-public final class FlowDispatcher implements wr.h_2 {
+public final class FlowDispatcher implements wr.h_2, flows.ChannelSource {
     public final int kind;
     public final Object upstream;
     public final Object arg;

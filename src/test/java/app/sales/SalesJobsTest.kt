@@ -129,4 +129,28 @@ class SalesJobsTest {
         assertEquals(0L, count())
         assertTrue(told > 0)
     }
+
+    // Post editor: the post text is the product's name with its price range, a line of its variants'
+    // values (in the shop's locale resources) and, after a blank line, its description.
+    @Test(timeout = 60_000)
+    fun postTextJoinsNamePriceRangeVariantsAndDescription() {
+        val shopId = openShop()
+        // The backend gives the shop its region's currency.
+        val shop = kotlinx.serialization.json.Json.parseToJsonElement(server.read("shops/$shopId")) as kotlinx.serialization.json.JsonObject
+        server.seed("shops", kotlinx.serialization.json.JsonObject(shop + ("currency" to kotlinx.serialization.json.JsonPrimitive("TWD"))).toString())
+        GlobalScope.launch(Dispatchers.IO) { repository.fetchMerchants() }
+        waitUntil { repository.vipFlow.replayCache.lastOrNull()?.merchant?.currency == "TWD" }
+        val editor = ViewModelFactory(component, 23).get() as com.jalderio.symenix.ui.postEditor.PostEditorViewModel
+        val product = GetProductResult("p1", "s1", "Oolong", true, true, 1L, "High mountain tea", null, false, true, null, null, null)
+        val variants = listOf(ProductVariant("v1", "150g", null, 5, 80.0, 0, true, false, 1L, "p1"),
+            ProductVariant("v2", "300g", null, 5, 120.0, 0, true, false, 1L, "p1"))
+        var text = ""
+        // Off the main thread: the shop-locale resources are loaded on the main one.
+        GlobalScope.launch(Dispatchers.IO) { text = try { app.post.VariantSummaryBuilder(editor, repository).build(app.shop.ProductDetail(product, emptyList<Any>(), variants)) } catch (e: Throwable) { e.toString() } }
+        waitUntil { text.isNotEmpty() }
+        val lines = text.split("\n")
+        assertTrue(text, lines[0].matches(Regex("Oolong \\D*80\\D*–\\D*120\\D*")))
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.jalderio.symenix.R.string.mobile_add_sale_product_variant_with_value, "150g, 300g"), lines[1])
+        assertEquals(listOf("", "High mountain tea"), lines.drop(2))
+    }
 }
