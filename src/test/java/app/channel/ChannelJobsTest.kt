@@ -161,4 +161,16 @@ class ChannelJobsTest {
         assertEquals("facebook_group", prefs.a[g4.d_2("last_channel_type")])
         assertEquals("uc1", prefs.a[g4.d_2("last_channel_uid")])
     }
+
+    // The page permission check the channel screens rest on: the shop's granted scopes (GET channels_permission) hold the
+    // page permissions, or the set that stands in for them since Graph v7.
+    @Test(timeout = 30_000)
+    fun pagePermissionsComeFromTheShopsGrantedScopes() = runBlocking {
+        signIn()
+        val auth = component.urlResolver.get() as app.shop.AuthSessionManager
+        server.seed("shops/s1/channels_permission", """{"scopes":["pages_messaging","manage_pages"]}""")
+        assertFalse(auth.checkPermissions(false))
+        server.seed("shops/s1/channels_permission", """{"scopes":["pages_messaging","pages_manage_metadata","pages_read_engagement","pages_manage_posts"]}""")
+        assertTrue(auth.checkPermissions(false))
+    }
 }

@@ -1,0 +1,70 @@
+package com.jalderio.symenix.fcm
+
+import android.app.NotificationManager
+import android.content.Context
+import app.firebase.AnalyticsHolder
+import app.fcm.image.NotificationHelper
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.wakeup.RemoteMessage
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowStatFs
+
+// A push reaches the app's messaging service with what its base injects from the app's graph.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PushNotificationTest {
+    private val app = RuntimeEnvironment.getApplication().also { ShadowStatFs.registerStats(it.cacheDir, 1000, 500, 500) }
+    private val component = AppComponent(ap.a_2(app))
+    // The analytics client the app's start-up initializer makes.
+    private val amplitude = com.jalderio.symenix.util.AmplitudeInitializer().b(app) as analytics.Query
+    private val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private fun service(): FcmMessagingService = runBlocking {
+        val shops = component.shopRepositoryProvider.get() as ShopRepository
+        shops.accessTokenFlow.value = "t"
+        delay(300)
+        shops.merchantIdFlow.value = "s1"
+        Robolectric.buildService(FcmMessagingService::class.java).get().apply {
+            fcmNotificationManager = component.notificationHelperProvider.get() as NotificationHelper
+            userTokenManager = shops
+            analyticsEventHelper = component.orderTrackerProvider.get() as analytics.events.OrderTracker
+        }
+    }
+
+    private fun push(vararg data: Pair<String, String>) = RemoteMessage(mapOf(*data), null, 1000L)
+
+    @Test
+    fun aNewOrderOfTheCurrentShopIsPostedOnTheOrderChannel() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        service().onMessageReceived(push("shop_id" to "s1", "event_name" to "order_created", "order_id" to "o7",
+            "payment_method" to "cod", "member_name" to "Bo", "order_items_text" to "2 cups"))
+        val posted = shadowOf(manager).allNotifications.single { it.channelId == "channel_order" && it.contentIntent != null }
+        val opened = shadowOf(posted.contentIntent).savedIntents.last()
+        assertEquals("s1", opened.getStringExtra("PendingIntent.merchant_id"))
+        val events = (AnalyticsHolder.firebaseAnalytics.value as FirebaseAnalytics).a.eventLogger.events
+        assertEquals("Push Notification Received", events.last().name)
+        assertEquals("order_created", amplitude.sentEvents.last().eventProperties!!["Notification Name"])
+    }
+
+    @Test
+    fun aPushForAnotherShopDropsItsTopicsAndPostsNothing() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        FirebaseMessaging.getInstance().subscribeToTopic("order_s2")
+        service().onMessageReceived(push("shop_id" to "s2", "event_name" to "order_paid", "order_id" to "o8"))
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+        assertTrue(FirebaseMessaging.getInstance().subscribedTopics().none { it.endsWith("s2") })
+    }
+}
