@@ -2,6 +2,8 @@ package app.paging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The post body field (ConcurrentLaunch.ExpandableSection with LiveSellingOnboardingContent): typing reaches the app's callback, the placeholder shows only while empty, and its launched effect takes the focus. */
+/** The post body field (ConcurrentLaunch.ExpandableSection with LiveSellingOnboardingContent): typing reaches the app's callback, the placeholder shows only while empty, and its launched effect takes the focus once each time it enters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PostBodyFieldTest {
     private final n0.d1_2<String> body = uj.i0_2.J("");
+    private final n0.d1_2<Boolean> shown = uj.i0_2.J(true);
 
     private ComposeView show(boolean requestFocus) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -34,8 +37,10 @@ public class PostBodyFieldTest {
             return kotlin.Unit.INSTANCE;
         };
         view.setContent((gr.Function2) (composer, changed) -> {
-            ConcurrentLaunch.ExpandableSection("Say something", body.getValue(), onBodyChange, null, requestFocus,
-                    (app.flow3.Composer) composer, 0, 8);
+            if (shown.getValue()) {
+                ConcurrentLaunch.ExpandableSection("Say something", body.getValue(), onBodyChange, null, requestFocus,
+                        (app.flow3.Composer) composer, 0, 8);
+            }
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -72,8 +77,24 @@ public class PostBodyFieldTest {
     }
 
     @Test
-    public void theFocusEffectRunsOnlyWhenAsked() {
-        assertTrue(focusRequester(show(true)).focused);
+    public void theFocusEffectRunsOncePerEntryAndOnlyWhenAsked() {
+        ComposeView view = show(true);
+        b1.Closable requester = focusRequester(view);
+        assertTrue(requester.focused);
+        // A recomposition keeps the effect (keyed on Unit): the focus given up stays so.
+        requester.close();
+        ComposeView.type(view, null, "a");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(requester, focusRequester(view));
+        assertFalse(requester.focused);
+        // Leaving and entering again runs it anew, on a new requester.
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(requester, focusRequester(view));
+        assertTrue(focusRequester(view).focused);
+
         assertFalse(focusRequester(show(false)).focused);
     }
 }
