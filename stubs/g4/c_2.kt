@@ -10,9 +10,10 @@ class c_2(private val delegate: DataStore<Any>) : c4.j_2 {
 
     override suspend fun updateData(transform: suspend (t: Any) -> Any): Any =
         delegate.updateData { current ->
-            // The library's own edit hands back its MutablePreferences: stored as the g4 preferences.
-            val next = transform(current).let { if (it is androidx.datastore.preferences.core.Preferences && it !is a_2) a_2.of(it) else it }
-            (next as a_2).freeze()
+            // The library's own edit hands back its MutablePreferences: stored as this store's kind.
+            val result = transform(current)
+            val next = result as? a_2 ?: a_2.of(result as androidx.datastore.preferences.core.Preferences)
+            next.freeze()
             next
         }
 }
