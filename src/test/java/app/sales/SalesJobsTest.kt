@@ -125,7 +125,9 @@ class SalesJobsTest {
         }, 0).value
         assertEquals(1L, count())
 
-        runBlocking { CacheResetCoroutine(repository).invoke(this) }
+        var reset = false
+        GlobalScope.launch(Dispatchers.IO) { CacheResetCoroutine(repository).invoke(this); reset = true }
+        waitUntil { reset }
         assertEquals(0L, count())
         assertTrue(told > 0)
     }
