@@ -8,6 +8,10 @@ import app.startup.AppComponent
 import app.startup.ViewModelFactory
 import backend.BackendServer
 import com.jalderio.symenix.ui.setting.chatbot.FaqViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,5 +72,59 @@ class DashboardJobsTest {
         waitUntil { events.isNotEmpty() }
         assertEquals(chatbot.ui.PopBackStackImmediatelyAction.INSTANCE, events.last())
         assertTrue(server.read("shops/$shopId").contains("Open 9 to 5"))
+    }
+
+    // Log out (the confirmation's Log out runs AppViewModel.logout): the local database and the stored preferences are wiped.
+    @Test(timeout = 60_000)
+    fun logoutWipesTheDatabaseAndThePreferences() {
+        openShop()
+        val database = component.appDatabaseProvider.get() as com.jalderio.symenix.db.AppDatabase
+        val tracker = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
+        runBlocking {
+            database.memberDao().insertOne(shop.entity.PaymentOption("p1", "m1", true, true, shop.common.PaymentMethod.Remit, 1, 1, null))
+            tracker.putPreferences("stats.duration" to 2)
+        }
+        val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
+        model.logout()
+        waitUntil {
+            runBlocking { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() }
+        }
+        assertEquals("", repository.getCurrentMerchantId())
+    }
+
+    // My shop's settings: the typed shop name is saved by PATCH shops/{id}; a refused save shows its error.
+    @Test(timeout = 60_000)
+    fun shopSettingsSaveTheNameAndShowARefusal() {
+        val shopId = openShop()
+        val form = (ViewModelFactory(component, 35).get() as com.jalderio.symenix.ui.setting.ShopSettingViewModel).getShopSettings()
+        waitUntil { repository.merchantFlow().replayCache.isNotEmpty() }
+        fun save(name: String) {
+            form.userState.value = app.listing.FormFieldState.`copy$default`(form.userState.value, name, null, "", true, false, 942)
+            GlobalScope.launch(Dispatchers.Unconfined) { form.submitForm() }
+            waitUntil { !form.stateValue.value }
+        }
+        save("Green Tea")
+        waitUntil { server.read("shops/$shopId").contains("\"Green Tea\"") }
+        assertEquals(null, form.resultState.value)
+
+        server.failNext(422)
+        save("Black Tea")
+        waitUntil { form.resultState.value != null }
+        assertTrue(server.read("shops/$shopId").contains("\"Green Tea\""))
+    }
+
+    // The status monitor on start: an update is forced while the Realtime Database's enforceUpdateVersion is above the app's version.
+    @Test(timeout = 60_000)
+    fun forcedUpdateFollowsTheEnforcedVersion() {
+        val store = component.authService.get() as app.firebase.LocalStore
+        val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
+        val monitor = model.logoutTasks.value as app.dashboard.state.AppStatusMonitor
+        val enforced = store.adminToolReference.child("android").child("enforceUpdateVersion").reference
+        enforced.setValue(java.lang.Long.MAX_VALUE as Any)
+        runBlocking { monitor.enforceMinVersion() }
+        assertTrue(monitor.versionState.value.value)
+        enforced.setValue(0L as Any)
+        runBlocking { monitor.enforceMinVersion() }
+        assertTrue(!monitor.versionState.value.value)
     }
 }

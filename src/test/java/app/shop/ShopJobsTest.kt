@@ -1,22 +1,23 @@
 package app.shop
 
-import api.model.Identity
+import android.content.Intent
+import java.util.Date
 import app.startup.AppComponent
 import app.startup.ViewModelFactory
 import backend.BackendServer
 import com.jalderio.symenix.ui.createMerchant.CreateMerchantViewModel
 import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
 import com.jalderio.symenix.ui.merchantManagers.MerchantManagersViewModel
+import com.jalderio.symenix.ui.setting.city.SelectCityViewModel
+import com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.SharedFlow
 import app.subscription.MerchantWithLogoSubscription
 import shop.common.StaffRole
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,16 +42,26 @@ class ShopJobsTest {
     private val repository by lazy { component.apiClientProvider.get() as ShopRepository }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        app.util.n_2.setCurrentAccessToken(null)
+        server.stop()
+    }
 
-    // What the login hands the session manager once Facebook and Firebase have signed the user in.
+    // The login fragment's path (ResultContract kind 28): the Facebook login screen's answer read by
+    // LoginResultJob, the Firebase sign-in with it, then the session manager stores the Facebook session.
     private fun signIn(uid: String) {
         val sessions = component.fileRepositoryProvider.get() as AuthSessionManager
-        sessions.storeAccessToken(FacebookSession(uid, Identity(7, "facebook", uid, "fb-token-$uid", null)))
+        val token = q9.a_2("fb-token-$uid", uid, setOf("pages_messaging"), Date(System.currentTimeMillis() + 60_000))
+        val answer = Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, null))
+        val holder = login.LoginResultJob(q9.l_2(64206, -1, answer), null).k(uq.v_2.a) as login.AccessTokenHolder
+        // The SDK holds the session it logged in with.
+        app.util.n_2.setCurrentAccessToken(token)
+        runBlocking { sessions.fetchToken(holder) }
+        sessions.refreshFacebookToken()
     }
 
     @Test(timeout = 30_000)
-    fun signedInIdentityGetsAManagerTokenAndARefreshedOne() = runBlocking {
+    fun facebookLoginGetsAManagerTokenAndARefreshedOne() = runBlocking {
         signIn("fb-1")
         assertEquals("fb-1", repository.shopApi.getCurrentManager().name)
         // The backend no longer knows the token: the client fetches a new one and asks again.
@@ -61,14 +72,21 @@ class ShopJobsTest {
     @Test(timeout = 30_000)
     fun createdShopOpensAsTheCurrentOne() {
         signIn("fb-1")
+        runBlocking { repository.shopApi.getCurrentManager() }
         val model = ViewModelFactory(component, 7).get() as CreateMerchantViewModel
         (model.errorState.value as wr.c2_2<Any?>).value = app.channel.model.CountryCode.TW
         var result: app.channel.model.Resource? = null
         model.settingsLiveData.observeForever { result = it }
+        // A refused create reports its error and opens nothing.
+        server.failNext(422)
         model.createMerchant("Tea House")
-        waitFor { result?.status.let { it != null && it != 3 } }
+        waitFor { result?.status == 2 }
+        assertEquals(2 to "", result!!.status to repository.getCurrentMerchantId())
+
+        model.createMerchant("Tea House")
+        waitFor { result?.status == 1 && repository.currentMerchantFlow.value != null }
         assertEquals(1, result!!.status)
-        val shop = runBlocking { withTimeout(5_000) { repository.currentMerchantFlow.filterNotNull().first() } }
+        val shop = repository.currentMerchantFlow.value!!
         assertEquals("Tea House" to "TW", shop.name to shop._region)
         assertEquals(shop.id, repository.getCurrentMerchantId())
     }
@@ -89,7 +107,7 @@ class ShopJobsTest {
         server.seed("shops/s1/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m2","name":"Bob"},"sales_viewable":false}""")
         signIn("fb-1")
         runBlocking {
-            repository.shopApi.getCurrentManager()
+            repository.fetchMerchants()
             SetMerchantIdSuspend(repository, "s1")(this)
         }
     }
@@ -146,5 +164,57 @@ class ShopJobsTest {
         assertEquals(StaffRole.Owner, role("s1"))
         runBlocking { SetMerchantIdSuspend(repository, "s2")(this) }
         assertEquals(StaffRole.Moderator, role("s2"))
+    }
+
+    // The web-session deep link (AuthDeepLinkFragment's runDeepLinkAuth) opens the backend's
+    // sessions/new with the signed-in manager's shop, the locale and where to go back to.
+    @Test(timeout = 30_000)
+    fun webSessionLinkNamesTheShopAndLocale() {
+        openSeededShop()
+        val url = android.net.Uri.parse(app.shop.ui2.buildSessionUrl(repository, "zh-TW", "/orders"))
+        assertEquals(repository.apiHost + "/sessions/new", url.host + url.path)
+        assertEquals(listOf("s1", "zh-TW", "/orders"), listOf("shop_id", "locale", "redirect_to").map { url.getQueryParameter(it) })
+    }
+
+    // The city and district pickers (SelectCityViewModel, SelectDistrictViewModel): the options
+    // fetched for the region and kept locally, where the picked city's districts and a postcode's
+    // area are then found.
+    @Test(timeout = 30_000)
+    fun cityAndDistrictPickersLoadAndKeepTheOptions() {
+        signIn("fb-1")
+        server.seed("city_options", """{"id":"c1","value":"Taipei","region":"TW"}""")
+        server.seed("city_options/c1/district_options", """{"value":"Da'an","postcode":"106","region":"TW"}""")
+        val cities = (ViewModelFactory(component, 30).get() as SelectCityViewModel).cityState.value as app.session.SessionStarter
+        runBlocking { cities.start() }
+        assertEquals(null, cities.failure.value)
+        val districts = (ViewModelFactory(component, 31).get() as SelectDistrictViewModel).districtState.value as app.session.MerchantSetup
+        districts.city = "Taipei"
+        districts.cityReady.value = true
+        runBlocking { districts.refresh() }
+        assertEquals(null, districts.error.value)
+        assertEquals("Taipei" to "Da'an", runBlocking { districts.repository.lookupPostcode("106") })
+    }
+
+    // ProductRepository as the products screens call it: a product saved (POST, kept locally), a
+    // bulk delete undone during its delay reaches no server, one left to run deletes it there.
+    @Test(timeout = 30_000)
+    fun productSavedAndItsBulkDeleteUndoneThenDone() {
+        openSeededShop()
+        waitFor { (repository.vipFlow as SharedFlow<*>).replayCache.isNotEmpty() }
+        val products = component.syncRepositoryProvider.get() as ProductRepository
+        val draft = api.model.ProductResponse(null, null, emptyList<Any>(), emptyList<Any>(), null, "Oolong", true, "tea", false, 0, null, false, true, null, null, null)
+        val saved = runBlocking { products.saveProduct(draft) }
+        fun stored() = runBlocking { repository.shopApi.listProducts("s1") }.map { it.id }
+        assertEquals(listOf(saved.id), stored())
+
+        val body = api.model.ApiBulkDeleteProductBody(setOf(saved.id), false, 0)
+        val handler = app.products.ui.ProductsPagingHandler(null, 0)
+        val undone = GlobalScope.launch(Dispatchers.IO) { products.deleteProducts(body, 60_000, handler) }
+        Thread.sleep(500)
+        undone.cancel()
+        waitFor { undone.isCompleted }
+        assertEquals(listOf(saved.id), stored())
+        runBlocking { products.deleteProducts(body, 0, handler) }
+        assertEquals(emptyList<String>(), stored())
     }
 }
