@@ -155,7 +155,8 @@ class BackendServer private constructor(private val server: HttpServer) {
             }
             method == "GET" && isCollection -> Answer(200, page(filter(segments.last(), collections[path].orEmpty(), query), query))
             method == "POST" && path == "shops" -> {
-                val shop = put(path, body.jsonObject.with("owner_id" to JsonPrimitive(managerId)))
+                // A new shop is not blocked for KYC until an application says otherwise.
+                val shop = put(path, JsonObject(mapOf("kyc_blocked" to JsonPrimitive(false)) + body.jsonObject).with("owner_id" to JsonPrimitive(managerId)))
                 put("shops/${shop.text("id")}/ownerships", ownership("owner", manager, shop))
                 Answer(201, withOwnership(shop, managerId))
             }

@@ -5,7 +5,7 @@ import app.listing.Image;
 import app.sales.KycApplication;
 import app.sales.Merchant;
 import app.sales.Subscription;
-import kotlin.jvm.functions.FunctionN;
+import functions.FunctionN;
 import kotlin.jvm.internal.Lambda;
 import shop.common.ReviewStatus;
 import shop.common.StaffRole;
