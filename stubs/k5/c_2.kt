@@ -10,6 +10,8 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 abstract class c_2(
     private val sourceQuery: i5.p0_2,
@@ -26,14 +28,15 @@ abstract class c_2(
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? =
         state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    // As Room's own, the queries run on the database's query executor, off the collector's (main) thread.
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = withContext(db.queryExecutor.asCoroutineDispatcher()) {
         if (registered.compareAndSet(false, true)) db.invalidationTracker.addWeakObserver(observer)
         val offset = params.key ?: 0
         val count = read("SELECT COUNT(*) FROM ( ${sourceQuery.sql} )") { if (it.moveToFirst()) it.getInt(0) else 0 }
         val rows = read("SELECT * FROM ( ${sourceQuery.sql} ) LIMIT ? OFFSET ?", params.loadSize.toLong(), offset.toLong()) {
             g(it).filterNotNull()
         }
-        return LoadResult.Page(
+        LoadResult.Page(
             data = rows,
             prevKey = if (offset > 0) maxOf(0, offset - params.loadSize) else null,
             nextKey = if (offset + rows.size < count) offset + rows.size else null,

@@ -172,4 +172,22 @@ class ChannelJobsTest {
         server.seed("shops/s1/channels_permission", """{"scopes":["pages_messaging","pages_manage_metadata","pages_read_engagement","pages_manage_posts"]}""")
         assertTrue(auth.checkPermissions(false))
     }
+
+    // The manage screen's list: the shop's Facebook channels, fetched into the database (GET channels) and paged from it
+    // (fetched before the list shows: the paging source isn't yet told of the mediator's later write, see the notes).
+    @Test(timeout = 30_000)
+    fun theManageScreenListsTheShopsFacebookChannels() = runBlocking {
+        signIn()
+        server.seed("shops/s1/channels", channel("c1"))
+        server.seed("shops/s1/channels", channel("c2", "storefront", 2))
+        channels.refreshChannels("s1", true)
+        val model = ViewModelFactory(component, 17).get() as ManageChannelsViewModel
+        val presenter = object : androidx.paging.PagingDataPresenter<ChannelAccount>(kotlin.coroutines.EmptyCoroutineContext) {
+            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<ChannelAccount>) {}
+        }
+        val screen = launch { presenter.collectFrom(model.channelsFlow.value.first()) }
+        until { presenter.snapshot().items.isNotEmpty() }
+        assertEquals(listOf("c1"), presenter.snapshot().items.map { it.id })
+        screen.cancel()
+    }
 }

@@ -82,7 +82,7 @@ class ChannelDao constructor(
         withFacebook: Boolean,
     ) =
         Pager(
-            config = PagingConfig(pageSize = 0),
+            config = PagingConfig(pageSize = 10),
             remoteMediator = PagedChannelsSource(merchantId, withFacebook, this),
             pagingSourceFactory = { database.shippingDao().pagingSource(merchantId, withFacebook) }
         ).flow.map { pagingData -> pagingData.map { it.toModel() } }
