@@ -35,10 +35,10 @@ class AppStatusMonitor(
     /**
      * Flows are created only when first read, so callers share one instance per monitor.
      */
-    val versionState = lazy { MutableStateFlow(false) }
-    val syncState = lazy { MutableStateFlow(false) }
-    val networkState = lazy { MutableStateFlow(false) }
-    val sessionState = lazy { MutableStateFlow(false) }
+    val versionState = lazy { z9.d_2.a(false) as wr.c2_2<Boolean> }
+    val syncState = lazy { z9.d_2.a(false) as wr.c2_2<Boolean> }
+    val networkState = lazy { z9.d_2.a(false) as wr.c2_2<Boolean> }
+    val sessionState = lazy { z9.d_2.a(false) as wr.c2_2<Boolean> }
     /** The four flags as one ContentUiState, which the activity and the main host collect. */
     val clockState = lazy(DispatchLambda(13, this, scope, analytics))
 

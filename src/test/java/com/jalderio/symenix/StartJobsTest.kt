@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,9 +36,8 @@ class StartJobsTest {
             launcher.backend.seed("shops/s$i/ownerships", """{"id":"o$i","type":"owner","manager":{"id":"m1"}}""")
         }
         runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
-        val shops = component.apiService.get() as ShopRepository
-        shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
-        shops.currentValue.value = "facebook"
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
     }
 
     private fun destination(): Int {
@@ -102,5 +102,18 @@ class StartJobsTest {
         launcher.start(android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("PendingIntent.merchant_id", "s9"))
         waitFor { destination() == R.id.merchant_list_fragment }
         assertEquals(R.id.merchant_list_fragment, destination())
+    }
+
+    @Test(timeout = 60_000)
+    fun throttledAnswerShowsTheNotice() {
+        signInWithShops("Tea House")
+        val activity = launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" }
+        launcher.backend.failNext(429)
+        runBlocking { runCatching { shops.fetchMerchants() } }
+        val notice = activity.getString(R.string.mobile_general__too_many_requests_error)
+        waitFor { launcher.screen().contains(notice) }
+        assertTrue(launcher.screen(), launcher.screen().contains(notice))
     }
 }
