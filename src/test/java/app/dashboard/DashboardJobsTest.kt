@@ -80,10 +80,12 @@ class DashboardJobsTest {
         openShop()
         val database = component.appDatabaseProvider.get() as com.jalderio.symenix.db.AppDatabase
         val tracker = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
-        runBlocking {
+        // Off the main thread: the repository's own preference writes run their edits on the main scope.
+        val stored = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             database.memberDao().insertOne(shop.entity.PaymentOption("p1", "m1", true, true, shop.common.PaymentMethod.Remit, 1, 1, null))
             tracker.putPreferences("stats.duration" to 2)
         }
+        waitUntil { stored.isCompleted }
         val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
         model.logout()
         waitUntil {

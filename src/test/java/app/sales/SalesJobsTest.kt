@@ -125,7 +125,9 @@ class SalesJobsTest {
         }, 0).value
         assertEquals(1L, count())
 
-        runBlocking { CacheResetCoroutine(repository).invoke(this) }
+        // Off the main thread: the repository's preference edits run on its main scope.
+        val reset = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { CacheResetCoroutine(repository).invoke(this) }
+        waitUntil { reset.isCompleted }
         assertEquals(0L, count())
         assertTrue(told > 0)
     }
