@@ -11,6 +11,7 @@ import com.jalderio.symenix.ui.setting.chatbot.FaqViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,6 +45,13 @@ class DashboardJobsTest {
             ShadowLooper.idleMainLooper(); Thread.sleep(20)
         }
         assertTrue(done())
+    }
+
+    // Runs block off the main thread while the main looper keeps running (the app's flows and stores use it).
+    private fun <T> io(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        waitUntil { result.isCompleted }
+        return runBlocking { result.await() }
     }
 
     // Signed in (what the login hands the session manager) with the seeded shop as the current one.
@@ -80,16 +88,14 @@ class DashboardJobsTest {
         openShop()
         val database = component.appDatabaseProvider.get() as com.jalderio.symenix.db.AppDatabase
         val tracker = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
-        // Off the main thread: the repository's own preference writes run their edits on the main scope.
-        val stored = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        io {
             database.memberDao().insertOne(shop.entity.PaymentOption("p1", "m1", true, true, shop.common.PaymentMethod.Remit, 1, 1, null))
             tracker.putPreferences("stats.duration" to 2)
         }
-        waitUntil { stored.isCompleted }
         val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
         model.logout()
         waitUntil {
-            runBlocking { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() }
+            io { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() }
         }
         assertEquals("", repository.getCurrentMerchantId())
     }
@@ -128,5 +134,44 @@ class DashboardJobsTest {
         enforced.setValue(0L as Any)
         runBlocking { monitor.enforceMinVersion() }
         assertTrue(!monitor.versionState.value.value)
+    }
+
+    // The home's launch routing: signed out, the app's start goes to the login screen.
+    @Test(timeout = 60_000)
+    fun signedOutLaunchGoesToLogin() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val fragment = androidx.fragment.app.Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "home").commitNow()
+        val controller = v4.v_2(activity)
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Screens())
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Dialogs())
+        controller.setGraph(com.jalderio.symenix.R.xml.main_graph)
+        val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
+        val tab = androidx.compose.runtime.mutableStateOf(0)
+        runBlocking { app.home.LaunchIntentHandler(model, fragment, tab, controller).run() }
+        assertEquals(com.jalderio.symenix.R.id.login_fragment, controller.currentDestination!!.id)
+        assertEquals(0, tab.value)
+    }
+
+    // The account drawer's app language: the dialog checks the current language, a pick becomes the app's locales.
+    @Test(timeout = 60_000)
+    fun appLanguagePickBecomesTheAppLocale() {
+        val controller = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val activity = controller.setup().get()
+        val dialog = com.jalderio.symenix.ui.home.AppLocaleDialog()
+        dialog.arguments = android.os.Bundle().apply { putString("currentValue", "en") }
+        dialog.show(activity.supportFragmentManager, "locale")
+        activity.supportFragmentManager.executePendingTransactions()
+        val list = (dialog.dialog as androidx.appcompat.app.AlertDialog).listView
+        assertEquals(0, list.checkedItemPosition)
+        val saved = java.util.Locale.getDefault()
+        try {
+            list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+            assertEquals("zh-TW", h.t_2.c().a.a())
+        } finally {
+            h.t_2.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
+            java.util.Locale.setDefault(saved)
+        }
     }
 }

@@ -125,9 +125,9 @@ class SalesJobsTest {
         }, 0).value
         assertEquals(1L, count())
 
-        // Off the main thread: the repository's preference edits run on its main scope.
-        val reset = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { CacheResetCoroutine(repository).invoke(this) }
-        waitUntil { reset.isCompleted }
+        var reset = false
+        GlobalScope.launch(Dispatchers.IO) { CacheResetCoroutine(repository).invoke(this); reset = true }
+        waitUntil { reset }
         assertEquals(0L, count())
         assertTrue(told > 0)
     }
