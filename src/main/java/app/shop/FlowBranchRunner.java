@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
  * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
- * field's clear button (ConcurrentLaunch.ExpandableSection). The other
+ * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button. The other
  * kinds' bodies belong to their screens and are added with them.
  */
 public final class FlowBranchRunner implements gr.Function0, app.functions.Function0 {
@@ -24,6 +24,10 @@ public final class FlowBranchRunner implements gr.Function0, app.functions.Funct
     @Override
     public Object invoke() {
         switch (kind) {
+            case 16:
+                // The channel card's delete button: the channel becomes the one to disconnect (the screen asks to confirm).
+                ((wr.c2_2) ((com.jalderio.symenix.ui.channels.ManageChannelsViewModel) first).selectedChannelState.getValue()).l(second);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return ((ComponentActivity) second).getDefaultViewModelCreationExtras();
             case 9:
