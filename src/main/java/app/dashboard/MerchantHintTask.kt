@@ -27,3 +27,7 @@ suspend fun FlowCollector<Boolean>.merchantHint(viewModel: DashboardViewModel, s
     delay(1.seconds)
     emit(false)
 }
+
+/** The hint as the flow the dashboard's lazy (FlowBranchRunner kind 28) holds. */
+fun merchantHintFlow(viewModel: DashboardViewModel, syncService: app.channel.dao.SyncService) =
+    kotlinx.coroutines.flow.flow { merchantHint(viewModel, syncService) }

@@ -174,4 +174,22 @@ class DashboardJobsTest {
             java.util.Locale.setDefault(saved)
         }
     }
+    // Merchant-switch hint: a seller with two shops sees it once (shown, marked as seen, hidden a second later).
+    @Test(timeout = 60_000)
+    fun merchantSwitchHintShowsOnceForTwoShops() {
+        openShop()
+        runBlocking { repository.shopApi.createShop("TW", "Tea Garden"); repository.fetchMerchants() }
+        val model = ViewModelFactory(component, 8).get() as com.jalderio.symenix.ui.dashboard.DashboardViewModel
+        val hint = model.currencyFormat.value as kotlinx.coroutines.flow.StateFlow<*>
+        val shown = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Main) { hint.collect { shown += it } }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shown != listOf(false, true, false) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20)
+        }
+        job.cancel()
+        assertEquals(listOf(false, true, false), shown)
+        val key = androidx.datastore.preferences.core.booleanPreferencesKey("switch.merchant.hint.seen")
+        assertEquals(true, io { (model.config.dataStore.data.first() as androidx.datastore.preferences.core.Preferences)[key] })
+    }
 }
