@@ -146,6 +146,8 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.orderItemQueries = new app.sales.ReceiptClientQuery(driver, orderItemAdapter, new app.sales.ProductVariantDao());
         this.reverseShipmentQueries = new app.sales.ReverseShipmentQueryHolder(driver, new MerchantQueries(reverseShipmentAdapter.statusAdapter));
         this.sellingPostQueries = new app.sales.SellingPostQueries(driver, this);
+        // The selling posts' paging (MultiTask) reads the same holder as productVariantQueryParams.
+        this.productVariantQueryParams = new app.sales.ProductVariantQueryParams(driver, null);
     }
 
     @Override

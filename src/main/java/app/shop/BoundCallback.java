@@ -18,7 +18,7 @@ import app.listing.OrderListing;
 import app.live.ui.LiveCommentOpener;
 import model.CategoryItem;
 import api.model.ProductResponse;
-import model.SellingPostItem;
+import api.model.SellingPostResponse;
 import app.orders.compose.AttachPendingViewCoroutine;
 import app.orders.compose.OrderAction;
 import app.orders.compose.OrderActionSwitchMap;
@@ -411,7 +411,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                 }
                 Iterable iterable = (List) this.second;
                 TagRemoteMediator mediator = (TagRemoteMediator) this.third;
-                for (SellingPostItem sellingPostItem : (Iterable<SellingPostItem>) iterable) {
+                for (SellingPostResponse sellingPostItem : (Iterable<SellingPostResponse>) iterable) {
                     SubscriptionSaver.save(apiClient, mediator.shopId, sellingPostItem);
                 }
                 break;

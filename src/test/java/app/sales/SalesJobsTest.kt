@@ -16,6 +16,7 @@ import com.jalderio.symenix.ui.postEditor.PostPreviewViewModel
 import com.jalderio.symenix.ui.sales.SalesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -154,5 +155,23 @@ class SalesJobsTest {
         assertTrue(text, lines[0].matches(Regex("Oolong \\D*80\\D*–\\D*120\\D*")))
         assertEquals(RuntimeEnvironment.getApplication().getString(com.jalderio.symenix.R.string.mobile_add_sale_product_variant_with_value, "150g, 300g"), lines[1])
         assertEquals(listOf("", "High mountain tea"), lines.drop(2))
+    }
+    // The Sales screen's posts list (SellingPostsViewModel as the graph builds it): the shop's selling posts are
+    // fetched (GET shops/{id}/selling_posts) into the database and paged from it, the newest first.
+    @Test(timeout = 60_000)
+    fun salesListPagesTheShopsSellingPostsNewestFirst() {
+        val shopId = openShop()
+        server.seed("shops/$shopId/selling_posts", """{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""")
+        server.seed("shops/$shopId/selling_posts", """{"uid":"u2","url":"https://post/2","description":"Green","started_at":2}""")
+        val model = ViewModelFactory(component, 33).get() as com.jalderio.symenix.ui.sales.SellingPostsViewModel
+        val presenter = object : androidx.paging.PagingDataPresenter<app.listing.SellingPostEntity>(kotlin.coroutines.EmptyCoroutineContext) {
+            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<app.listing.SellingPostEntity>) {}
+        }
+        @Suppress("UNCHECKED_CAST")
+        val posts = model.postsState.value as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.listing.SellingPostEntity>>
+        val screen = GlobalScope.launch(Dispatchers.IO) { posts.collectLatest { presenter.collectFrom(it) } }
+        waitUntil { presenter.snapshot().items.size == 2 }
+        assertEquals(listOf("Green", "Oolong"), presenter.snapshot().items.map { it!!.description })
+        screen.cancel()
     }
 }
