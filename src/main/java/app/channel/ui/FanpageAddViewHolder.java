@@ -9,7 +9,7 @@ import app.binding.ListAddFanpageBinding;
 import app.refresh.BoundViewHolder;
 import app.sales.ActionHandler;
 import app.shop.SuspendCallCollector;
-import app.shop.pipeline.PipelineAction;
+import pipeline.PipelineAction;
 
 import com.jalderio.symenix.R;
 
