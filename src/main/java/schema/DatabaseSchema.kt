@@ -10,7 +10,8 @@ import app.cash.sqldelight.db.SqlSchema
  * upserts write, keyed by what their `UPDATE ... WHERE` matches (INSERT OR IGNORE needs the key);
  * the tables that only the queries or the logout wipe name, with the columns they name; and the
  * views that the queries read (ProductView: a product with its first image and the totals of its
- * variants, in the column order of its row mapper).
+ * variants, in the column order of its row mapper; OrderView: an order with its member, shipping,
+ * shipment, latest bill and reverse shipment, in the order of OrderListing's fields).
  */
 object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
   override val version: Long
@@ -64,6 +65,21 @@ object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
       "LEFT JOIN (SELECT productId, sum(salesVolume) AS salesVolume, sum(stock) AS stock, " +
       "group_concat(id) AS variantIds, max(price) AS maxPrice, min(price) AS minPrice " +
       "FROM productVariant GROUP BY productId) AS variants ON variants.productId = product.id",
+    "CREATE VIEW OrderView AS SELECT o.id, o.status AS orderStatus, o.total, o.createdAt, o.updatedAt, " +
+      "(o.printedAt IS NOT NULL) AS isPrinted, o.shippingProviderId, member.name AS memberName, " +
+      "member.imageUrl AS memberAvatar, shipping.trackingNo AS shippingTrackingNo, " +
+      "shipping.recipient AS shippingRecipient, shipping.phone AS shippingPhone, " +
+      "shipping.postcode AS shippingPostcode, shipping.address AS shippingAddress, shipment.status AS shipmentStatus, " +
+      "shipment.providerStatus AS shipmentProviderStatus, o.paymentMethod, o.paid, o.shopId, " +
+      "billNotification.status AS billNotificationStatus, o.cancellationReason, o.cancellationOtherReason, " +
+      "shipping.shippingBy, reverseShipment.status AS reverseShipmentStatus, o.senderBankAccount, " +
+      "shipping.buyerPickupStoreName, " +
+      "EXISTS (SELECT 1 FROM bankTransferReceipt WHERE bankTransferReceipt.orderId = o.id) AS hasBankTransferReceipts, " +
+      "o.reservedNumberDeadline, ifnull(shipping.comment, '') != '' AS hasBuyerNote FROM `order` AS o " +
+      "LEFT JOIN member ON member.id = o.memberId LEFT JOIN shipping ON shipping.orderId = o.id " +
+      "LEFT JOIN shipment ON shipment.id = o.shipmentId " +
+      "LEFT JOIN billNotification ON billNotification.id = o.latestBillNotificationId " +
+      "LEFT JOIN reverseShipment ON reverseShipment.orderId = o.id",
   )
 
   override fun create(driver: SqlDriver): QueryResult.Value<Unit> {

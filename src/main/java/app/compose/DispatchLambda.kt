@@ -97,7 +97,7 @@ class DispatchLambda(
                 orderQueries, merchantId, includedIds, cursor, tagIds, archived, startTime, endTime, excludedIds
             )
             val pageQuery = SubscriptionFactory(
-                cursor, startTime, endTime, orderQueries, archived, merchantId, includedIds, tagIds, excludedIds
+                endTime, startTime, cursor, orderQueries, archived, merchantId, includedIds, tagIds, excludedIds
             )
             lq.z_2.c(countQuery, orderQueries, pageQuery)
         }

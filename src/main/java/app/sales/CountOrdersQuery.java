@@ -28,7 +28,7 @@ public final class CountOrdersQuery extends p6.f_2 {
       long includeShipped,
       Collection shipmentStatuses
    ) {
-      super(SecondColumnReader.INSTANCE);
+      super(FirstLongColumnReader.INSTANCE);
       this.store = store;
       this.shopId = shopId;
       this.orderStatuses = orderStatuses;

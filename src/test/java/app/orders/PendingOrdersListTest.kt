@@ -2,10 +2,13 @@ package app.orders
 
 import androidx.paging.LoadType
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import api.model.Identity
 import app.shop.OrderRepository
 import app.shop.OrdersMediator
+import app.shop.OrdersQuery
+import app.compose.DispatchLambda
 import app.shop.ShopRepository
 import app.startup.AppComponent
 import backend.BackendServer
@@ -23,7 +26,7 @@ import shop.common.PaymentMethod
 
 // The pending orders' remote side (the mediator OrderRepository.buildOrderFlow gives the list, over the graph's
 // API client and local database): GET orders with the pending statuses and the bank-transfer payment filter,
-// paged by last_id into the local order table.
+// paged by last_id into the local order table; the list then pages them from OrderView.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PendingOrdersListTest {
@@ -69,5 +72,11 @@ class PendingOrdersListTest {
         val result = runBlocking { mediator.load(LoadType.REFRESH, state) }
         (result as? androidx.paging.RemoteMediator.MediatorResult.Error)?.throwable?.let { throw it }
         assertEquals(listOf("o1", "o5"), stored())
+        // The list's pages, from the paging source the order flow's Pager builds over OrderView.
+        val query = OrdersQuery(listOf(OrderStatus.Pending, OrderStatus.PaymentPending), null, listOf(PaymentMethod.BankTransfer), false, null, 18)
+        val source = DispatchLambda(10, repository, query, "s1").createPagingSource() as PagingSource<Int, Any>
+        val page = runBlocking { source.load(PagingSource.LoadParams.Refresh(null, 10, false)) }
+        (page as? PagingSource.LoadResult.Error)?.throwable?.let { throw it }
+        assertEquals(listOf("o1", "o5"), (page as PagingSource.LoadResult.Page).data.map { (it as app.listing.OrderListing).id })
     }
 }
