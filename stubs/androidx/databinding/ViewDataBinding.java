@@ -237,4 +237,8 @@ public abstract class ViewDataBinding implements y5.a_2 {
     public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
+
+    public static boolean safeUnbox(Boolean value) {
+        return n(value);
+    }
 }

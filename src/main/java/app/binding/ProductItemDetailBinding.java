@@ -26,7 +26,7 @@ import app.listener.ItemClickListener;
 import app.payment.TextBindingAdapters;
 import app.search.product.SearchVariantViewHolder;
 import app.shop.ui.ShopComposeUtils;
-import app.ui.BorderModifiers;
+import resources.BorderModifiers;
 import app.util.DataStoreAccess;
 import app.util.PriceFormatter;
 
