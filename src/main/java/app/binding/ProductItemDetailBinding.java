@@ -21,7 +21,7 @@ import api.model.ProductVariantDelegate;
 import app.binding.support.BindingRegistry;
 import app.currency.CurrencyFormat;
 import app.flow.ValueFlow;
-import app.function.ItemAction;
+import gr.Function2;
 import app.listener.ItemClickListener;
 import app.payment.TextBindingAdapters;
 import app.search.product.SearchVariantViewHolder;
@@ -89,7 +89,7 @@ public final class ProductItemDetailBinding extends ProductItemBinding implement
 		final SearchVariantViewHolder viewModel = this.viewModel;
 		final boolean requestExists = viewModel != null;
 		if (requestExists) {
-			final ItemAction onItemClick = viewModel.onItemClick;
+			final Function2 onItemClick = viewModel.onItemClick;
 			if (onItemClick != null) {
 				final LiveData<ProductVariantDelegate> itemContent = viewModel.getViewModel();
 				if (itemContent != null) {
@@ -124,14 +124,14 @@ public final class ProductItemDetailBinding extends ProductItemBinding implement
 			// The badge text depends on slot 0 (0x1), the view model (0x10) and the first bind
 			// (0x20).
 			if ((dirtyFlags & 0x31L) != 0L) {
-				final LiveData<String> badge = viewModel != null ? (LiveData<String>)viewModel.badge.getValue() : null;
+				final LiveData<String> badge = viewModel != null ? (LiveData<String>)viewModel.contentLazy.getValue() : null;
 				// Slot 0 drops its old source and observes the new one, so later badge changes set
 				// bit 0x1 through j.
 				updateLiveDataRegistration(0, badge);
 				badgeText = badge != null ? badge.getValue() : null;
 			}
 			if ((dirtyFlags & 0x38L) != 0L) {
-				final LiveData<Boolean> hasAnyContent1 = viewModel != null ? (LiveData<Boolean>)viewModel.footer.getValue() : null;
+				final LiveData<Boolean> hasAnyContent1 = viewModel != null ? (LiveData<Boolean>)viewModel.footerLazy.getValue() : null;
 				updateLiveDataRegistration(3, hasAnyContent1);
 				final Boolean hasAnyContent2 = hasAnyContent1 != null ? hasAnyContent1.getValue() : null;
 				// A null or missing Boolean unboxes to false, which hides the badge.

@@ -82,7 +82,7 @@ public final class RadioOptionBinding extends ListAddFanpageBinding {
             // model.
             if ((dirtyFlags & 0x31L) != 0L) {
                 if (viewModel != null) {
-                    bindingData = (f1_2) viewModel.binding.getValue();
+                    bindingData = (f1_2) viewModel.bindingLazy.getValue();
                 } else {
                     bindingData = null;
                 }
@@ -99,7 +99,7 @@ public final class RadioOptionBinding extends ListAddFanpageBinding {
             if ((dirtyFlags & 0x32L) != 0L) {
                 f1_2 accountData;
                 if (viewModel != null) {
-                    accountData = viewModel.getUiChannel();
+                    accountData = viewModel.store();
                 } else {
                     accountData = null;
                 }
@@ -126,7 +126,7 @@ public final class RadioOptionBinding extends ListAddFanpageBinding {
             if ((dirtyFlags & 0x35L) != 0L) {
                 f1_2 itemsData;
                 if (viewModel != null) {
-                    itemsData = (f1_2) viewModel.items.getValue();
+                    itemsData = (f1_2) viewModel.modelLazy.getValue();
                 } else {
                     itemsData = null;
                 }
@@ -190,7 +190,7 @@ public final class RadioOptionBinding extends ListAddFanpageBinding {
             if ((dirtyFlags & 0x38L) != 0L) {
                 f1_2 checkedData;
                 if (viewModel != null) {
-                    checkedData = (k1_2) viewModel.liveData.getValue();
+                    checkedData = (k1_2) viewModel.liveDataLazy.getValue();
                 } else {
                     checkedData = null;
                 }
@@ -216,7 +216,7 @@ public final class RadioOptionBinding extends ListAddFanpageBinding {
         // here even when mask 0x31 did not fire.
         if ((dirtyFlags & 0x400L) != 0L) {
             if (viewModel != null) {
-                bindingData = (f1_2) viewModel.binding.getValue();
+                bindingData = (f1_2) viewModel.bindingLazy.getValue();
             }
             q(0, bindingData);
             if (bindingData != null) {
