@@ -141,13 +141,13 @@ public final class FanPageBinding extends GridScreenBinding {
             // the avatar gets null for its url.
             if (viewModel != null) {
                 name = viewModel.getName();
-                handle = viewModel.getImageUrl();
+                handle = viewModel.getAvatarUrl();
             }
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             ShapeableImageView avatar = this.avatarView;
             // The fanpage icon drawable is passed to the avatar update alongside the image url.
-            DataStoreAccess.updateAvatarImage(avatar, handle, null, BorderModifiers.getDrawable(avatar.getContext(), R.drawable.ic_fanpage), null, null);
+            DataStoreAccess.loadUrlIntoView(avatar, handle, null, BorderModifiers.getDrawable(avatar.getContext(), R.drawable.ic_fanpage), null, null);
             BindingAdapters.setText(this.titleView, name);
         }
         if ((dirtyFlags & 0x14L) != 0L) {

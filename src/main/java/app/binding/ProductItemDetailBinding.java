@@ -169,7 +169,7 @@ public final class ProductItemDetailBinding extends ProductItemBinding implement
 		if ((dirtyFlags & 0x32L) != 0L) {
 			// When the variant or its image is missing, both URLs are null and the default product
 			// drawable is passed as the fallback.
-			DataStoreAccess.loadImage(imageView, thumbnailUrl, image, BorderModifiers.getDrawable(imageView.getContext(), R.drawable.ic_img_product_default), null, null);
+			DataStoreAccess.loadUrlIntoView(imageView, thumbnailUrl, image, BorderModifiers.getDrawable(imageView.getContext(), R.drawable.ic_img_product_default), null, null);
 			TextBindingAdapters.setText(nameView, variantName);
 		}
 		// The listener is fixed, so it is attached only on the first bind.

@@ -247,7 +247,7 @@ public final class RadioOptionBinding extends ListAddFanpageBinding {
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             ImageView icon = this.iconView;
-            DataStoreAccess.updateAvatarImage(icon, imageUrl, null, BorderModifiers.getDrawable(icon.getContext(), R.drawable.ic_fanpage), null, null);
+            DataStoreAccess.loadUrlIntoView(icon, imageUrl, null, BorderModifiers.getDrawable(icon.getContext(), R.drawable.ic_fanpage), null, null);
             BindingAdapters.setText(this.titleView, name);
         }
         if (rootClickFlags != 0L) {
