@@ -31,7 +31,7 @@ abstract class d3_2 {
 }
 
 // PagingSource under the names its R8 copy here gives it (i4_2, one with d5.i4_2: c = getRefreshKey, e = load), with its load
-// parameters (c4_2: a() = the key, a = the load size), the paging state (j4_2) and the load results (f4_2 = Page with
+// parameters (c4_2: a() = the key, a = the load size; b4 = a refresh's), the paging state (j4_2) and the load results (f4_2 = Page with
 // prevKey, nextKey and data; d4 = Error).
 abstract class i4_2 : d5.i4_2<Any, Any>() {
     abstract fun c(state: j4_2): Any?
@@ -40,19 +40,21 @@ abstract class i4_2 : d5.i4_2<Any, Any>() {
 
     override fun getRefreshKey(state: androidx.paging.PagingState<Any, Any>): Any? = c(j4_2(state))
 
-    override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> = when (val result = e(c4_2(params))) {
+    override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> = when (val result = e(if (params is LoadParams.Refresh) b4(params) else c4_2(params))) {
         is f4_2 -> LoadResult.Page(result.data.filterNotNull(), result.prevKey, result.nextKey)
         is d4 -> LoadResult.Error(result.error)
         else -> throw IllegalStateException("Not a load result: $result")
     }
 }
 
-class c4_2(@JvmField val params: androidx.paging.PagingSource.LoadParams<Any>) {
+open class c4_2(@JvmField val params: androidx.paging.PagingSource.LoadParams<Any>) {
     @JvmField
     val a: Int = params.loadSize
 
     fun a(): Any? = params.key
 }
+
+class b4(params: androidx.paging.PagingSource.LoadParams<Any>) : c4_2(params)
 
 class j4_2(@JvmField val state: androidx.paging.PagingState<Any, Any>)
 

@@ -1,11 +1,11 @@
 package app.coroutine
 
-import app.mapping.saveMerchants
-import app.mapping.toMerchantItem
+import app.payment.ConcurrentLaunch.saveMerchants
+import app.payment.ConcurrentLaunch.toDetailModel
 import app.sales.MerchantQueries2
 import app.shop.ShopApi
 import app.shop.ShopRepository
-import com.jalderio.symenix.api.model.MerchantResponse
+import api.model.MerchantResponse
 import app.shop.pipeline.b4
 import app.shop.pipeline.c4_2
 import app.shop.pipeline.d4
@@ -29,7 +29,7 @@ class MerchantListLoader(
     private val service: ShopApi,
     private val cache: MerchantQueries2,
     private val store: ShopRepository,
-    private val totalCounter: k1_2?,
+    private val totalCounter: k1_2<String?>?,
 ) : i4_2() {
     override fun c(ctx: j4_2): String? = null
 
@@ -43,14 +43,14 @@ class MerchantListLoader(
 
             //decode
             val listType = typeOf<List<MerchantResponse>>()
-            val items = request.v().a(kq.a_2(listType.javaType, List::class, listType)) as List<MerchantResponse>
+            val items = request.call.body(io.ktor.util.reflect.TypeInfo(List::class, listType.javaType, listType)) as List<MerchantResponse>
 
             // Only b4 inputs read the total count header and resync merchant info; other inputs
             // just fetch and cache.
             if (input is b4) {
                 // 获取同步总数
-                request.a().e("X-TOTAL-MERCHANTS-COUNT")?.let { totalCount ->
-                    (totalCounter as c2_2?)?.l(totalCount)
+                request.headers["X-TOTAL-MERCHANTS-COUNT"]?.let { totalCount ->
+                    (totalCounter as c2_2<String?>?)?.l(totalCount)
                 }
 
                 store.syncMerchantInfo()
@@ -60,14 +60,14 @@ class MerchantListLoader(
             if (items.isNotEmpty()) {
                 // Cached rows are keyed by the repository's current merchant, not by the requested
                 // shop id.
-                val currentShopId = store.getCurrentMerchantFlow().O()
-                cache.saveMerchants(currentShopId, items)
+                val currentShopId = store.merchantIdFlow.O()
+                saveMerchants(cache, currentShopId, items)
             }
 
             f4_2(
                 null,
                 items.c1()?.id,
-                items.map { it.toMerchantItem() }
+                items.map { toDetailModel(it) }
             )
         } catch (e: Throwable) {
             // stop here if the coroutine has been cancelled

@@ -39,7 +39,10 @@ class SyncService constructor(
     /** The selected shop; null while none is selected or the list lacks it. */
     fun currentMerchant(): Flow<MerchantResponse?> = config.currentMerchantFlow
 
-    /** The stored shops as one page of detail models (the shop list's paging flow; the filter is not used). */
-    fun pagedFlow(filter: Any?): wr.h_2<androidx.paging.PagingData<app.subscription.MerchantWithLogoSubscription>> =
-        xr.r(config.merchantsFlow.map { androidx.paging.PagingData.from(it.map(app.payment.ConcurrentLaunch::toDetailModel)) })
+    /** The shops paged from the backend by MerchantListLoader, as detail models (the shop list's paging flow; the filter is not used). */
+    fun pagedFlow(filter: Any?): wr.h_2<*> =
+        d5.h2_2(d5.k3_2({ app.coroutine.MerchantListLoader(config.shopApi, config.client, config, merchantsTotal) }, null), null, d5.l3_2(10, 0, 54), null).f
+
+    /** The X-TOTAL-MERCHANTS-COUNT header of the shop list's last refresh. */
+    val merchantsTotal = wr.c2_2<String?>(null)
 }
