@@ -20,20 +20,20 @@ public final class DeferredLoader extends hr.Lambda implements gr.Function0 {
                 wr.c2_2 state = app.util.ConfigFactory.newStateFlow(Boolean.FALSE);
                 app.data.CommentOrderController controller = repository;
 
-                je.b_2.d0(controller.scope, null, 0, new ErrorResponse(state, controller, null), 3);
+                je.b_2.d0(controller.getScope(), null, 0, new LiveBroadcastHintJob(state, controller), 3);
                 return state;
             }
             case 1: {
                 n0.d1_2 deferred = app.payment.ComposeUtils.mutableStateOf(Boolean.FALSE);
                 app.data.CommentOrderController controller = repository;
 
-                je.b_2.d0(controller.scope, null, 0, new app.data.LifecycleEvent(deferred, controller, null), 3);
+                je.b_2.d0(controller.getScope(), null, 0, new app.data.SellingListHintJob(deferred, controller), 3);
                 return deferred;
             }
             default: {
                 // Any kind other than 0 or 1 wraps the current order setting value without
                 // launching any work.
-                wr.k1_2 value = (wr.k1_2)repository.orderSetting.getValue();
+                wr.k1_2 value = (wr.k1_2)repository.getOrderSetting().getValue();
                 return new wr.m1_2(value);
             }
         }

@@ -4,11 +4,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 
 class LiveBroadcastHintJob(
-    private val key: wr.k1_2,
-    private val repo: HintRepository
+    private val key: wr.k1_2<Any?>,
+    private val repo: CommentOrderController
 ) : suspend (tr.d0_2) -> Unit {
     override suspend fun invoke(scope: tr.d0_2) {
-        val tracker: AnalyticsTracker = repo.tracker
+        val tracker: AnalyticsTracker = repo.repository
         // Preference key chosen by the stored value type, which is Boolean here.
         val type: KClass<*> = Boolean::class
         // Every listed type maps to the same key name. Any other type throws, except Set.
@@ -30,6 +30,6 @@ class LiveBroadcastHintJob(
         val data = z9.l_2.s(tracker.dataStore)
         val first = suspendCoroutineUninterceptedOrReturn<Any?> { lq.z_2.O(data, it) }
         val value = z9.l_2.y((first as g4.f_2).b(dataKey) as Boolean?)
-        (key as wr.c2_2).l(value)
+        (key as wr.c2_2<Any?>).l(value)
     }
 }

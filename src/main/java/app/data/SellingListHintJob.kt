@@ -3,9 +3,9 @@ package app.data
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 
-class SellingListHintJob(private val valueFlow: n0.z0_2, private val repo: HintRepository) : suspend (tr.d0_2) -> Unit {
+class SellingListHintJob(private val valueFlow: n0.z0_2<Any?>, private val repo: CommentOrderController) : suspend (tr.d0_2) -> Unit {
     override suspend fun invoke(scope: tr.d0_2) {
-        val tracker: AnalyticsTracker = repo.tracker
+        val tracker: AnalyticsTracker = repo.repository
         // Preference key chosen by the stored value type, which is Boolean here.
         val type: KClass<*> = Boolean::class
         // Every listed type maps to the same key name. Any other type throws, except Set.

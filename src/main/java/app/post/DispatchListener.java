@@ -66,7 +66,7 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
         // Loads more only when the store flag is true, so repeated scroll calls don't start extra
         // jobs.
         if (((Boolean) commentOrderController.getStore().getValue()).booleanValue()) {
-            Converters.launch(commentOrderController.getScope(), null, 0, new ToggleOrderJob(commentOrderController, null, false), 3);
+            Converters.launch(commentOrderController.getScope(), null, 0, new app.data.SellingListSyncJob(commentOrderController, false), 3);
         }
     }
 
