@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lazy values of several owners, by kind. Kind 10 is login.SessionStarter's session state, which no
- * caller reads. Kind 5 maps a search variant holder's view model value to its content (as given). Kind 24
+ * Lazy values of several owners, by kind. Kind 10 is login.SessionStarter's session state (a state
+ * flow that starts empty; nothing here fills it). Kind 5 maps a search variant holder's view model value to its content (as given). Kind 24
  * (FanpageAddViewHolder's binding): the row's click listener as live data, handing the row's account to its click action.
  */
 public final class PipelineAction implements Function0<Object>, Function1<Object, Object> {
@@ -22,6 +22,10 @@ public final class PipelineAction implements Function0<Object>, Function1<Object
         if (kind == 24) {
             app.channel.ui.FanpageAddViewHolder holder = (app.channel.ui.FanpageAddViewHolder) this.owner;
             return androidx.lifecycle.Transformations.map(holder.store(), account -> (android.view.View.OnClickListener) view -> holder.onClickAction.invoke(account));
+        }
+        if (kind == 10) {
+            // login.SessionStarter's state (HomeViewModel.header, ViewModelAction 4): a state flow that starts empty.
+            return app.util.ConfigFactory.newStateFlow(null);
         }
         throw new UnsupportedOperationException("kind " + kind);
     }
