@@ -357,4 +357,7 @@ class ShopRepository(
 
     /** The signed-in manager's ownership of the current shop (AppViewModel's userProfile reads its role). */
     fun getStateManager(): wr.n1_2<app.sales.Ownership> = statusFlow()
+
+    /** The signed-in manager (CreateMerchantBinding reads it). */
+    fun fullMe(): wr.a2_2<FullMe?> = wr.m1_2(userFlow)
 }
