@@ -50,8 +50,11 @@ class OrdersMediator(
                     lastId = cursor,
                 )
                 lastId = page.lastOrNull()?.orderId ?: cursor
-                val query = OrdersQuery(orderStatuses, logisticsStatuses?.toList(), paymentMethods, paid, shipmentStatusIsNull, 0)
-                dbTransaction(database) { it.saveOrders(merchantId, query, page, loadType == LoadType.REFRESH) }
+                // DispatchLambda's order body (kind 28): a refresh first deletes the list's stored orders (its filter: the
+                // statuses, payment methods, paid, no shipment or the logistics statuses), then the page is saved.
+                val list = SearchRemoteMediator(merchantId, orderStatuses, (paymentMethods?.size ?: 0).toLong(), paymentMethods.orEmpty(), paid,
+                    logisticsStatusCount, logisticsStatuses.orEmpty(), shipmentStatusIsNullFlag)
+                dbTransaction(database) { app.runner.DispatchLambda(28, d5.z0_2.of(loadType), list, page).invoke(it) }
                 MediatorResult.Success(endOfPaginationReached = page.isEmpty())
             }
         } catch (e: Throwable) {
