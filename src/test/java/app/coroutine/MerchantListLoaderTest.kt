@@ -8,6 +8,8 @@ import app.startup.AppComponent
 import app.startup.ViewModelFactory
 import backend.BackendServer
 import com.jalderio.symenix.ui.merchantList.MerchantListViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -33,38 +35,60 @@ class MerchantListLoaderTest {
     @After
     fun stop() = server.stop()
 
-    @Test(timeout = 30_000)
-    fun theMerchantListPagesTheShopsAndReportsTheTotal() = runBlocking {
-        val app = RuntimeEnvironment.getApplication().also { ShadowStatFs.registerStats(it.cacheDir, 1000, 500, 500) }
-        val component = AppComponent(ap.a_2(app))
+    private val app = RuntimeEnvironment.getApplication().also { ShadowStatFs.registerStats(it.cacheDir, 1000, 500, 500) }
+    private val component = AppComponent(ap.a_2(app))
+    private val presenter = object : androidx.paging.PagingDataPresenter<MerchantItem>(kotlin.coroutines.EmptyCoroutineContext) {
+        override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<MerchantItem>) {}
+    }
+
+    // Signs in the manager of shops s1..sN (and a shop of another manager), then shows the merchant list.
+    private suspend fun CoroutineScope.openList(count: Int): Pair<MerchantListViewModel, Job> {
         val shops = component.apiService.get() as ShopRepository
         server.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        for (id in listOf("s1", "s2")) {
+        for (id in (1..count).map { "s$it" }) {
             server.seed("shops", """{"id":"$id","full_name":"Shop $id","kyc_blocked":false}""")
             server.seed("shops/$id/ownerships", """{"id":"o$id","type":"owner","manager":{"id":"m1"},"sales_viewable":true,"created_at":1}""")
         }
-        server.seed("shops", """{"id":"s3","full_name":"Other","kyc_blocked":false}""")
+        server.seed("shops", """{"id":"x","full_name":"Other","kyc_blocked":false}""")
         shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
         shops.currentValue.value = "facebook"
         delay(300)
         shops.merchantIdFlow.value = "s1"
-
         val model = ViewModelFactory(component, 18).get() as MerchantListViewModel
-        val presenter = object : androidx.paging.PagingDataPresenter<MerchantItem>(kotlin.coroutines.EmptyCoroutineContext) {
-            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<MerchantItem>) {}
-        }
         @Suppress("UNCHECKED_CAST")
         val screen = launch { (model.merchantsState.value as Flow<androidx.paging.PagingData<MerchantItem>>).collect { presenter.collectFrom(it) } }
+        until { presenter.snapshot().items.isNotEmpty() }
+        return model to screen
+    }
+
+    private suspend fun until(condition: () -> Boolean) {
         for (i in 0 until 500) {
-            if (presenter.snapshot().items.isNotEmpty()) break
+            if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             delay(20)
         }
+    }
+
+    @Test(timeout = 30_000)
+    fun theMerchantListPagesTheShopsAndReportsTheTotal() = runBlocking {
+        val (model, screen) = openList(2)
         assertEquals(setOf("Shop s1", "Shop s2"), presenter.snapshot().items.map { it.merchant.merchant.name }.toSet())
         assertEquals(true, presenter.snapshot().items.all { it.isMerchantOwner })
         assertEquals("2", model.merchantRepository.merchantsTotal.value)
         val stored = (component.localDatabaseProvider.get() as app.sales.MerchantQueries2).observeMerchant<app.subscription.MerchantWithLogoSubscription?>("s2").first()
         assertEquals("Shop s2", stored?.merchant?.name)
+        screen.cancel()
+    }
+
+    // The next page is asked for after the last shop's id (last_id); the total stays the refresh's.
+    @Test(timeout = 30_000)
+    fun scrollingToTheEndLoadsTheShopsAfterTheLastOne() = runBlocking {
+        val (model, screen) = openList(12)
+        assertEquals(10, presenter.snapshot().items.size)
+        presenter[9]
+        until { presenter.snapshot().items.size == 12 }
+        assertEquals((1..12).map { "s$it" }.toSet(), presenter.snapshot().items.map { it.merchant.merchant.id }.toSet())
+        assertEquals("12", model.merchantRepository.merchantsTotal.value)
         screen.cancel()
     }
 }
