@@ -19,7 +19,7 @@ import api.model.ImageResponse;
 import api.model.ProductVariantDelegate;
 
 import app.binding.support.BindingRegistry;
-import app.currency.CurrencyFormat;
+import app.data.NumberFormatter;
 import app.flow.ValueFlow;
 import gr.Function2;
 import app.listener.ItemClickListener;
@@ -141,11 +141,11 @@ public final class ProductItemDetailBinding extends ProductItemBinding implement
 			// either one reformats it.
 			if ((dirtyFlags & 0x36L) != 0L) {
 				final LiveData<ProductVariantDelegate> productContent = viewModel != null ? viewModel.getViewModel() : null;
-				final ValueFlow state = viewModel != null ? viewModel.state : null;
+				final ValueFlow state = viewModel != null ? (ValueFlow)viewModel.store : null;
 				updateLiveDataRegistration(1, productContent);
 				BindingRegistry.registerFlow(this, 2, state);
 				final ProductVariantDelegate variant = productContent != null ? productContent.getValue() : null;
-				final CurrencyFormat format = state != null ? (CurrencyFormat)state.getValue() : null;
+				final NumberFormatter format = state != null ? (NumberFormatter)state.getValue() : null;
 				final Double price = variant != null ? variant.getPrice() : null;
 				final Integer stock = variant != null ? variant.getStock() : null;
 				// The format, price and stock may all be null here; PriceFormatter receives them
@@ -155,7 +155,7 @@ public final class ProductItemDetailBinding extends ProductItemBinding implement
 				// the image.
 				if ((dirtyFlags & 0x32L) != 0L) {
 					if (variant != null) {
-						variantName = variant.name;
+						variantName = variant.id;
 						final ImageResponse image1 = variant.image;
 						if (image1 != null) {
 							image = image1.publicUrl;

@@ -357,4 +357,8 @@ class ShopRepository(
 
     /** The signed-in manager's ownership of the current shop (AppViewModel's userProfile reads its role). */
     fun getStateManager(): wr.n1_2<app.sales.Ownership> = statusFlow()
+
+    /** The signed-in manager's profile (userFlow) as CreateMerchantBinding observes it: one view, so a rebind keeps its registration. */
+    private val fullMeStore by lazy { wr.m1_2(userFlow) }
+    fun fullMe(): state.Store<FullMe?> = fullMeStore
 }

@@ -51,6 +51,15 @@ class StartJobsTest {
     }
 
     @Test(timeout = 60_000)
+    fun signedOutStartShowsTheLoginScreen() {
+        launcher.start(null)
+        waitFor { destination() == R.id.login_fragment }
+        assertEquals(R.id.login_fragment, destination())
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment?.view != null)
+    }
+
+    @Test(timeout = 60_000)
     fun oneShopIsChosenAndHomeStays() {
         signInWithShops("Tea House")
         launcher.start(null)
