@@ -53,7 +53,7 @@ public final class p_2 {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
             androidx.compose.ui.node.Emit.open(composer, "AnimatedVisibility", modifier);
-            androidx.compose.ui.node.Emit.content(content, composer, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+            androidx.compose.ui.node.Emit.content(content, composer, new app.ui.compose2.VariantUiState());
             androidx.compose.ui.node.Emit.close(composer);
         }
         composer.endReplaceableGroup();

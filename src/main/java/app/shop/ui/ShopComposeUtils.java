@@ -198,10 +198,29 @@ public final class ShopComposeUtils {
                 .invoke(tabState.getValue(), composer, 0);
     }
 
-    /** The home's main tab: the home screen, its up button running the action. */
+    /**
+     * The home's main tab: the home screen (HomeContentLambda variant 2): the tabs' nav host on its own controller,
+     * over the footer (shown), with a closed drawer state; the tracker and view lifecycle are the fragment's.
+     */
     public static void homeTabContent(Object appViewModel, Object homeViewModel, v4.v_2 navController, Object action, Object modifier, Object fragment,
             n0.h_2 composer, int changed, int defaults) {
-        screen(fc.g.w1(com.jalderio.symenix.R.string.app_name, composer), action, null, composer);
+        v4.l0_2 tabs = lq.z_2.n0(new v4.a1_2[0], composer);
+        composer.startReplaceableGroup(-1864213648);
+        Object drawer = composer.rememberedValue();
+        if (drawer == n0.v_2.EMPTY) {
+            drawer = new i0.v1_2(i0.w1_2.Closed, value -> Boolean.TRUE);
+            composer.updateRememberedValue(drawer);
+        }
+        Object footerShown = composer.rememberedValue();
+        if (footerShown == n0.v_2.EMPTY) {
+            footerShown = composeutil.RuntimeHelpers.mutableStateOf(true);
+            composer.updateRememberedValue(footerShown);
+        }
+        composer.endReplaceableGroup();
+        com.jalderio.symenix.ui.home.HomeFragment home = (com.jalderio.symenix.ui.home.HomeFragment) fragment;
+        new app.ui.compose.HomeContentLambda((com.jalderio.symenix.ui.home.HomeViewModel) homeViewModel,
+                androidx.lifecycle.l0_2.of(home.getViewLifecycleOwner().getLifecycle()), (runtime.StateHolder) footerShown, tabs,
+                (app.flow2.OrderSyncSource) drawer, navController, home.analytics, 0, home).invoke(composer, 0);
     }
 
     /** The home's args tab: the argument the screen was opened with. */

@@ -70,6 +70,18 @@ class StartJobsTest {
     }
 
     @Test(timeout = 60_000)
+    fun homeShowsItsFiveTabs() {
+        signInWithShops("Tea House")
+        val activity = launcher.start(null)
+        val labels = listOf(R.string.mobile_general_tab_dashboard, R.string.mobile_general_tab_bar_products, R.string.mobile_sale__tab_bar,
+            R.string.mobile_general_tab_bar_orders, R.string.mobile_settings_my_shop).map { activity.getString(it) }
+        waitFor { launcher.screen().contains("SelectedTab") }
+        val screen = launcher.screen()
+        labels.forEach { assertTrue(screen, screen.contains("\"$it\"")) }
+        assertEquals(screen, 5, Regex("Tab\\b").findAll(screen).count())
+    }
+
+    @Test(timeout = 60_000)
     fun twoShopsOpenTheChooser() {
         signInWithShops("Tea House", "Noodle Bar")
         launcher.start(null)
