@@ -220,7 +220,7 @@ class BackendServer private constructor(private val server: HttpServer) {
         val sold = HashMap<String, Long>()
         collections["shops/$shopId/orders"].orEmpty()
             .filter { (it["created_at"] as? JsonPrimitive)?.longOrNull in from..to }
-            .filter { order -> query["orderStatus"]?.let { order.text("status") in it } ?: true }
+            .filter { order -> query["orderStatus"]?.takeUnless { "all" in it }?.let { order.text("status") in it } ?: true }
             .flatMap { (it["order_items"] as? JsonArray).orEmpty() }
             .forEach { item -> item.jsonObject.text("product_id")?.let { sold[it] = (sold[it] ?: 0) + (item.jsonObject.text("quantity")?.toLong() ?: 0) } }
         return JsonArray(collections["shops/$shopId/products"].orEmpty().filter { it.text("id") in sold }

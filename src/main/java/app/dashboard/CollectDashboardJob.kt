@@ -22,37 +22,29 @@ private suspend fun CollectDashboardJob(
     refreshTrigger.tryEmit(Unit)
 
     // Each drop(1) skips the current value so only later changes dispatch.
-    viewModel.session.flow
+    viewModel.session.activeFlow()
         .drop(1)
-        .onEach { session ->
-            SearchEmitCoroutine(scope, session)
-        }.launchIn(scope)
+        .onEach(SearchEmitCoroutine(scope as vr.c0_2<Any?>, null) as suspend (String) -> Unit).launchIn(scope)
 
     viewModel.userFlow
         .drop(1)
-        .onEach { settings ->
-            PeriodEmitCoroutine(scope, settings)
-        }.launchIn(scope)
+        .onEach(PeriodEmitCoroutine(scope as vr.c0_2<Any?>, null) as suspend (Period) -> Unit).launchIn(scope)
 
-    viewModel.statistics
+    viewModel.statusFlow
         .drop(1)
-        .onEach { stats ->
-            StatusEmitCoroutine(scope, stats)
-        }.launchIn(scope)
+        .onEach(StatusEmitCoroutine(scope as vr.c0_2<Any?>, null) as suspend (OrderStatus) -> Unit).launchIn(scope)
 
-    viewModel.messages
+    viewModel.statisticsFlow
         .drop(1)
-        .onEach { key ->
-            DispatchCollectAction(refreshTrigger, key)
-        }.launchIn(scope)
+        .onEach { refreshTrigger.emit(Unit) }.launchIn(scope)
 
     // Reloads whenever period, trigger, refreshing flag or status changes; combine waits until
     // each source has emitted once.
     combine(
         viewModel.userFlow,
         refreshTrigger,
-        viewModel.sessionState,
-        viewModel.statistics,
+        viewModel.salesViewable,
+        viewModel.statusFlow,
     ) { period, _, refreshing, status ->
         LoadItemsJob(
             viewModel,
@@ -64,3 +56,13 @@ private suspend fun CollectDashboardJob(
         )
     }.collect(StateEmitter(0b00001011, viewModel, scope))
 }
+
+/** DashboardViewModel.liveStatus (FlowBranchRunner kind 27): the top products, loaded again as the period, status or statistics change. */
+fun topProductsFlow(viewModel: DashboardViewModel, itemRepository: ProductRepository) =
+    kotlinx.coroutines.flow.channelFlow<Any?> { CollectDashboardJob(viewModel, itemRepository, vr.r(this)) }
+
+// The view model's lazies under the names the job reads them by.
+private val DashboardViewModel.userFlow get() = uiState.value as kotlinx.coroutines.flow.Flow<Period>
+private val DashboardViewModel.statusFlow get() = salesSummary.value as kotlinx.coroutines.flow.Flow<OrderStatus>
+private val DashboardViewModel.salesViewable get() = statistics.value as kotlinx.coroutines.flow.Flow<Boolean>
+private val DashboardViewModel.statisticsFlow get() = sections.value as kotlinx.coroutines.flow.Flow<Any?>

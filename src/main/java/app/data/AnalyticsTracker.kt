@@ -1,5 +1,6 @@
 package app.data
 
+import flows.MappedFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AnalyticsTracker(dataStore: g4.c_2) {
@@ -40,7 +41,6 @@ class AnalyticsTracker(dataStore: g4.c_2) {
 
     fun dataFlow(): wr.h_2<*> {
         val data = z9.l_2.s(dataStore)
-        // The preferences themselves: the dashboard's readers take their keys from them.
-        return lq.z_2.T(data, tr.n0_2.a)
+        return lq.z_2.T(MappedFlow(data, 6), tr.n0_2.a)
     }
 }

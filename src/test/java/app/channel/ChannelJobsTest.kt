@@ -156,9 +156,9 @@ class ChannelJobsTest {
         val model = ViewModelFactory(component, 5).get() as ChooseAddedChannelViewModel
         ChooseAddedChannelSaveLastChannel(model, stored("c1")!!, null).invoke(this)
         @Suppress("UNCHECKED_CAST")
-        val prefs = (model.preferences.dataFlow() as Flow<Any?>).first() as g4.a_2
-        assertEquals("facebook_group", prefs.a[g4.d_2("last_channel_type")])
-        assertEquals("uc1", prefs.a[g4.d_2("last_channel_uid")])
+        val prefs = (model.preferences.dataFlow() as Flow<Any?>).first() as Map<*, *>
+        assertEquals("facebook_group", prefs["last_channel_type"])
+        assertEquals("uc1", prefs["last_channel_uid"])
     }
 
     // The page permission check the channel screens rest on: the shop's granted scopes (GET channels_permission) hold the

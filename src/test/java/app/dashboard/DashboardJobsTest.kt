@@ -9,6 +9,8 @@ import app.startup.ViewModelFactory
 import backend.BackendServer
 import com.jalderio.symenix.ui.setting.chatbot.FaqViewModel
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -61,7 +63,7 @@ class DashboardJobsTest {
         val shop = runBlocking { repository.shopApi.createShop("TW", "Tea House") }
         // The seller profile that the backend keeps for each shop.
         server.seed("shops", server.read("shops/${shop.id}").dropLast(1) +
-            ""","seller_profile":{"id":"p1","average_delivery_days":3,"created_at":1,"updated_at":1}}""")
+            ""","timezone":"Asia/Taipei","seller_profile":{"id":"p1","average_delivery_days":3,"created_at":1,"updated_at":1}}""")
         runBlocking { repository.fetchMerchants() }
         repository.merchantIdFlow.value = shop.id
         waitUntil { repository.currentMerchantFlow.value != null }
@@ -191,5 +193,61 @@ class DashboardJobsTest {
         assertEquals(listOf(false, true, false), shown)
         val key = androidx.datastore.preferences.core.booleanPreferencesKey("switch.merchant.hint.seen")
         assertEquals(true, io { (model.config.dataStore.data.first() as androidx.datastore.preferences.core.Preferences)[key] })
+    }
+
+    private fun dashboard() = ViewModelFactory(component, 8).get() as com.jalderio.symenix.ui.dashboard.DashboardViewModel
+
+    // Collects the flow on the main thread until its last value is the expected one.
+    private fun awaitLast(flow: Any?, expected: (Any?) -> Boolean) {
+        val seen = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Main) { (flow as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
+        try { waitUntil { seen.isNotEmpty() && expected(seen.last()) } } finally { job.cancel() }
+    }
+
+    // Dashboard: the pending count (payment pending and pending) and the unfulfilled count follow the shop's realtime counters.
+    @Test(timeout = 60_000)
+    fun pendingAndUnfulfilledCountsFollowTheShopCounters() {
+        val shopId = openShop()
+        val node = (component.authService.get() as app.firebase.LocalStore).shop(shopId).reference
+        for ((key, value) in listOf("payment_pending_count" to 2L, "pending_count" to 3L, "shipment_pending_count" to 4L)) {
+            node.child(key).setValue(value as Any)
+        }
+        awaitLast(dashboard().messages.value) { it == Pair(5, 4) }
+    }
+
+    // Dashboard: the top products of the chosen period (GET top_selling_products), loaded again when the period changes.
+    @Test(timeout = 60_000)
+    fun topProductsFollowTheChosenPeriod() {
+        val shopId = openShop()
+        val zone = io { repository.vipFlow.first() }.timeZone
+        val today = kotlinx.datetime.Clock.System.now().toLocalDateTime(zone).date
+        val dayStart = today.atStartOfDayIn(zone).toEpochMilliseconds()
+        server.seed("shops/$shopId/products", """{"id":"p1","name":"Oolong"}""")
+        server.seed("shops/$shopId/products", """{"id":"p2","name":"Matcha"}""")
+        server.seed("shops/$shopId/orders", """{"id":"o1","status":"pending","order_items":[{"product_id":"p2","quantity":5}]}""")
+        server.seed("shops/$shopId/orders", """{"id":"o2","status":"pending","created_at":${dayStart - 1},"order_items":[{"product_id":"p1","quantity":9}]}""")
+        val model = dashboard()
+        fun ids(list: Any?) = (list as List<*>).map { (it as api.model.ProductResponse).id }
+        io { trackStatsDuration(model, Period.DAILY) }
+        awaitLast(model.liveStatus.value) { ids(it) == listOf("p2") }
+        io { trackStatsDuration(model, Period.MONTHLY) }
+        // yesterday's order counts this month unless today is its first day
+        awaitLast(model.liveStatus.value) { ids(it) == if (today.dayOfMonth > 1) listOf("p1", "p2") else listOf("p2") }
+    }
+
+    // Dashboard: the start-sale cards (live, post) show until dismissed, which stores their setting off.
+    @Test(timeout = 60_000)
+    fun startSaleCardsShowUntilDismissed() {
+        openShop()
+        val model = dashboard()
+        val live = mutableListOf<Any?>()
+        val post = mutableListOf<Any?>()
+        val jobs = listOf(live to model.productCard, post to model.customerCard).map { (seen, card) ->
+            GlobalScope.launch(Dispatchers.Main) { (card.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
+        }
+        waitUntil { live.lastOrNull() == true && post.lastOrNull() == true }
+        io { model.config.putPreferences("dashboard.live" to false) }
+        waitUntil { live.last() == false && post.last() == true }
+        jobs.forEach { it.cancel() }
     }
 }
