@@ -16,6 +16,6 @@ class ConfirmOrderLambda(
     override suspend fun invoke(item: OrderResponse) {
         val dispatcher: ApiClient = repository.dispatcher
         val action = CallDispatcher(28, orderId, item)
-        FlowKt2.runOn(dispatcher, action)
+        FlowKt2.runOn(dispatcher) { action.invoke(it) }
     }
 }

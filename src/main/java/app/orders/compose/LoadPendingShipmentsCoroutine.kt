@@ -2,7 +2,7 @@ package app.orders.compose
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
-import api.model.OrderResponse
+import com.jalderio.symenix.api.model.`OrderResponse$Companion`
 import app.channel.ui.IndexedFlowCollector
 import app.flow.StateEmitter
 import app.payment.ConcurrentLaunch
@@ -18,18 +18,15 @@ internal suspend fun loadPendingShipmentsCoroutine(
     loadingState: MutableState<Boolean>
 ) {
     val repository = viewModel.orderRepository
-    val userId = repository.client.userId()
+    val userId = repository.client.shopId
 
     // The chain runs the dropoff lookup with a placeholder order and then the confirmation, both
     // bound to the same repository and user id.
     IndexedFlowCollector(
-        ConcurrentLaunch.EffectChain(
-            DefaultStateSupplier.INSTANCE,
-            DropoffLookupLambda(repository, userId, shipmentToken, OrderResponse(
-                orderId = "shipment_pending",
-                orderShipmentConfirmed = true
-            )),
-            ConfirmOrderLambda(repository, userId)
+        ConcurrentLaunch.retryPipelineDefault(
+            DefaultStateSupplier.instance,
+            DropoffLookupLambda(repository, userId, shipmentToken, `OrderResponse$Companion`.createPendingShipmentOrder()) as Any as Function1<*, *>,
+            ConfirmOrderLambda(repository, userId) as Any as Function2<*, *, *>
         ),
         20
     ).collect(StateEmitter(13, endpoint, loadingState))
