@@ -68,6 +68,7 @@ class BackendServer private constructor(private val server: HttpServer) {
         val list = collections.getOrPut(path) { mutableListOf() }
         val at = list.indexOfFirst { it["id"] == stored["id"] }
         if (at >= 0) list[at] = stored else list.add(stored)
+        index(path, stored)
         return stored
     }
 
@@ -301,5 +302,12 @@ class BackendServer private constructor(private val server: HttpServer) {
             System.setProperty(URL_PROPERTY, backend.url)
             return backend
         }
+    }
+
+    /** What the backend hands the search service (the local Algolia stand-in, app.search.SearchIndex): a shop's orders and products, tagged with its id. */
+    private fun index(path: String, item: JsonObject) {
+        val parts = path.split('/')
+        val name = mapOf("orders" to "Order_production", "products" to "Product_production")[parts.getOrNull(2)] ?: return
+        if (parts.size == 3 && parts[0] == "shops") app.search.SearchIndex.put(name, org.json.JSONObject(item.with("_tags" to JsonArray(listOf(JsonPrimitive(parts[1])))).toString()))
     }
 }

@@ -24,9 +24,11 @@ public class SearchIndex {
         this.a = new Search(indexName, tag);
     }
 
-    /** Adds a record (an object, its _tags optional) to the named index. */
+    /** Adds a record (an object, its _tags optional) to the named index, in place of the one with its id. */
     public static void put(String indexName, JSONObject record) {
-        RECORDS.computeIfAbsent(indexName, k -> new CopyOnWriteArrayList<>()).add(record);
+        List<JSONObject> records = RECORDS.computeIfAbsent(indexName, k -> new CopyOnWriteArrayList<>());
+        records.removeIf(old -> record.has("id") && String.valueOf(record.opt("id")).equals(String.valueOf(old.opt("id"))));
+        records.add(record);
     }
 
     public static final class Search {

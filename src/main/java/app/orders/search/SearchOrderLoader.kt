@@ -28,7 +28,7 @@ internal class SearchOrderLoader(private val viewModel: SearchOrderViewModel, pr
             searcher.query.text = initialKeyword
             // The pager loads 10 items per page and caches its flow in the given scope, so
             // recollection does not restart loading.
-            return@update Pager(PagingConfig(10)) { SearchPagingSource(searcher) }.flow.cachedIn(scope)
+            return@update xr.r(Pager(PagingConfig(10)) { SearchPagingSource(searcher) }.flow.cachedIn(scope))
         }
     }
 }
