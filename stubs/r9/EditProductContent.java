@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager.
+// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication.
 package r9;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -50,5 +50,10 @@ public final class EditProductContent {
                             fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard_start_sale_live, body);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+    }
+
+    /** Hilt's Contexts.getApplication: the context's application. */
+    public static android.app.Application toApplication(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }

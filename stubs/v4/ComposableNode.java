@@ -2,7 +2,7 @@
 // is final: this holds it; a v4.BackStackEntry; getState = its saved state handle as b2_2). v4.p_2 extends it.
 package v4;
 
-public class ComposableNode extends BackStackEntry {
+public class ComposableNode extends BackStackEntry implements NavBackStackEntry {
     public final androidx.navigation.NavBackStackEntry entry;
     public final androidx.lifecycle.Lifecycle lifecycle;
 

@@ -273,4 +273,15 @@ public final class ShopComposeUtils {
     public static void LiveListOnboarding(Object boxScope, n0.h_2 composer, int changed) {
         androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard__live_selling_onboarding_nav, composer), null, composer);
     }
+
+    /** A status card of the sales screen: its title, its icon in the given colour and its text; a tap runs onClick. */
+    public static void StatusCard(int titleRes, long color, int iconRes, int textRes, gr.a_2 onClick, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode card = androidx.compose.ui.node.Emit.open(composer, "Card", null);
+        card.onClick = onClick;
+        card.enabled = true;
+        androidx.compose.material.TextKt.Text(fc.g.w1(titleRes, composer), null, composer);
+        i0.p2_2.a(app.modifiers.BorderModifiers.painterResource(iconRes, composer), null, null, color, composer, 0, 0);
+        androidx.compose.material.TextKt.Text(fc.g.w1(textRes, composer), null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }
