@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' combine(flow1, ..., flowN, transform) block (R8's merged lambda d5.k2_2, kinds 21-23 for 3, 4 and 5 flows): the transform gets the latest values and its result is emitted.
-// Kind 11 is SellingPostsViewModel's flatMapLatest block: for each shop, the pager of its selling posts (TagRemoteMediator fetching, the sellingPost table paging).
+// Kind 11 is SellingPostsViewModel's flatMapLatest block: for each shop, the app's pager of its selling posts (app.shop.sellingPostsPager).
 package d5
 
 import kotlinx.coroutines.flow.Flow
@@ -11,11 +11,7 @@ class k2_2(completion: kotlin.coroutines.Continuation<*>?, private val transform
     suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, input: Any?) {
         if (kind == 11) {
-            val holder = transform as app.shop.RequestHolder
-            val shopId = (input as app.subscription.MerchantWithLogoSubscription).merchant.id
-            val pager = h2_2(k3_2(app.compose.MultiTask(29, holder, shopId), null), null, l3_2(20, 0, 0),
-                app.shop.TagRemoteMediator(holder.service, shopId, holder.request))
-            collector.emitAll(pager.f as Flow<Any?>)
+            collector.emitAll(app.shop.sellingPostsPager(transform as app.shop.RequestHolder, input as app.subscription.MerchantWithLogoSubscription))
             return
         }
         val values = input as Array<Any?>

@@ -2,4 +2,5 @@
 package v4;
 
 public interface NavBackStackEntry {
+    android.os.Bundle getArguments();
 }

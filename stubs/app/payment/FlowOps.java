@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
-// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, ...).
+// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...).
 package app.payment;
 
 public final class FlowOps {
@@ -166,5 +166,10 @@ public final class FlowOps {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** Opens a deep link's URI when the controller's graph has it, then runs onHandled (see uj.t_2's w0). */
+    public static void handleDeepLink(androidx.navigation.NavController controller, android.net.Uri uri, kotlin.jvm.functions.Function0 onHandled) {
+        uj.t_2.w0(controller, uri, onHandled);
     }
 }

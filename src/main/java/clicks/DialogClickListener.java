@@ -6,7 +6,8 @@ import android.os.Bundle;
 import app.channel.dao.FanpageFragment;
 
 /**
- * A dialog button's action, by kind: 2 the re-grant prompt's button, which sends its permissions as
+ * A dialog button's action, by kind: 1 the forced update's button, which opens the app's store page; 2 the
+ * re-grant prompt's button, which sends its permissions as
  * the "key.fb.permissions" result.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -21,6 +22,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
+            case 1: {
+                android.content.Context context = ((androidx.fragment.app.Fragment) this.owner).requireContext();
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse("market://details?id=" + context.getPackageName())));
+                return;
+            }
             case 2: {
                 FanpageFragment fragment = (FanpageFragment) this.owner;
                 Bundle result = new Bundle();

@@ -38,3 +38,16 @@ class TagRemoteMediator(
             MediatorResult.Error(e)
         }
 }
+
+/**
+ * SellingPostsViewModel's posts for one shop (its flatMapLatest block, d5.k2_2 kind 11): the pager
+ * over the shop's sellingPost rows (MultiTask's query paging source), 20 a page, with this mediator
+ * fetching.
+ */
+fun sellingPostsPager(holder: RequestHolder, merchant: app.subscription.MerchantWithLogoSubscription): kotlinx.coroutines.flow.Flow<Any?> {
+    val shopId = merchant.merchant.id
+    val pager = d5.h2_2(d5.k3_2(app.compose.MultiTask(29, holder, shopId), null), null, d5.l3_2(20, 0, 0),
+        TagRemoteMediator(holder.service, shopId, holder.request))
+    @Suppress("UNCHECKED_CAST")
+    return pager.f as kotlinx.coroutines.flow.Flow<Any?>
+}

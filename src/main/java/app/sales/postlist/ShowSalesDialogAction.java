@@ -9,8 +9,7 @@ import i.UiHelpers;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import login.FacebookLoginManager;
-import loginkit.LoginBehavior;
-import loginkit.LoginBehaviorHolder;
+import com.facebook.login.LoginBehavior;
 import app.runner.ActivityResultLauncher;
 import runtime.MutableState;
 
@@ -42,19 +41,19 @@ public final class ShowSalesDialogAction extends SuspendLambda implements Functi
 
         // A null state means no dialog is pending, so the block is skipped and nothing is
         // launched.
-        PostListDialogState value = (PostListDialogState) $state.getValue();
+        RequestPermissionData value = (RequestPermissionData) $state.getValue();
         if (value != null) {
             SalesViewModel model = $viewModel;
             ActivityResultLauncher dialogController = $dialogController;
 
             FacebookLoginManager loginManager = model.salesSource;
-            Set set = value.selected;
+            Set set = value.permissions;
             LoginBehavior behavior = LoginBehavior.DIALOG_ONLY;
 
             // The behavior must be set before launch so the launched flow picks up DIALOG_ONLY
             // rather than any earlier behavior.
-            LoginBehaviorHolder holder = (LoginBehaviorHolder) loginManager.behaviorState.getValue();
-            holder.behavior = behavior;
+            oa.b0_2 holder = loginManager.loginManager.getValue();
+            holder.a = behavior;
 
             dialogController.launch(set);
         }
