@@ -22,9 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The dialogs that ActionHandler builds (kinds 25 and 28) show their content and act. */
+/** The screens that ActionHandler builds: the main route table (kind 24), and dialogs (kinds 25 and 28) that show their content and act. */
 @RunWith(RobolectricTestRunner.class)
-public class SalesDialogsTest {
+public class ActionHandlerScreensTest {
     private FragmentActivity activity;
 
     private AlertDialog show(DialogFragment fragment) {
@@ -70,5 +70,30 @@ public class SalesDialogsTest {
         dialog.findViewById(android.R.id.button1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    // The main route table (MainNavHostFragment's NavHost, ActionHandler kind 24) holds each route, the channels
+    // deep link opens manageChannel, and the start route composes its screen.
+    @Test
+    public void mainRouteTableHoldsEachRoute() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.jalderio.symenix.MainNavHostFragment fragment = new com.jalderio.symenix.MainNavHostFragment();
+        fragment.navHostController = new v4.l0_2(activity);
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        view.setContent((gr.Function2) (composer, changed) -> {
+            va.l_2.a(fragment.navHostController, "about", null, null, null, null, null, null, null,
+                    new ActionHandler(fragment, 24), (n0.h_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        androidx.navigation.NavGraph graph = fragment.navHostController.getGraph();
+        for (String route : new String[]{"about", "createInviteLink", "manageChannel?toolbarShowArrow={toolbarShowArrow}", "selectCity",
+                "selectDistrict/{city}", "shopSetting", "imagePicker?title={title}&allowMultiple={allowMultiple}", "settleUnpaidShippingFee",
+                "kycVerify", "products/{id}?name={name}", "selectProductCategory"}) {
+            assertTrue(route, graph.findNode(route) != null);
+        }
+        assertTrue(graph.hasDeepLink(android.net.Uri.parse("symenix://channels")));
+        assertEquals("about", fragment.navHostController.getCurrentDestination().getRoute());
+        assertTrue(androidx.compose.ui.platform.ComposeView.texts(view).contains(activity.getString(R.string.mobile_settings_about)));
     }
 }
