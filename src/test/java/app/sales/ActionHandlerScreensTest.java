@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The screens that ActionHandler builds: the main route table (kind 24), and dialogs (kinds 25 and 28) that show their content and act. */
+/** The screens that ActionHandler builds: the main route table (kind 24), and dialogs (kinds 25, 26 and 28) that show their content and act. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerScreensTest {
     private FragmentActivity activity;
@@ -95,5 +95,24 @@ public class ActionHandlerScreensTest {
         assertTrue(graph.hasDeepLink(android.net.Uri.parse("symenix://channels")));
         assertEquals("about", fragment.navHostController.getCurrentDestination().getRoute());
         assertTrue(androidx.compose.ui.platform.ComposeView.texts(view).contains(activity.getString(R.string.mobile_settings_about)));
+    }
+
+    // Re-grant: the prompt shows the message it was given; its button hands the permissions on as the fragment result.
+    @Test
+    public void regrantPromptHandsThePermissionsOn() {
+        app.channel.dao.FanpageFragment fragment = new app.channel.dao.FanpageFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("key.fb.permission.request", "Grant the pages again");
+        args.putStringArrayList("key.fb.permissions", new java.util.ArrayList<>(java.util.Arrays.asList("pages_show_list", "pages_messaging")));
+        fragment.setArguments(args);
+        AlertDialog dialog = show(fragment);
+        assertEquals("Grant the pages again", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        java.util.List<String> granted = new java.util.ArrayList<>();
+        activity.getSupportFragmentManager().setFragmentResultListener("key.fb.permissions", activity,
+                (key, result) -> granted.addAll(result.getStringArrayList("key.fb.permissions")));
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("pages_show_list", "pages_messaging"), granted);
     }
 }

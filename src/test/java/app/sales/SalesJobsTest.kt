@@ -174,4 +174,46 @@ class SalesJobsTest {
         assertEquals(listOf("Green", "Oolong"), presenter.snapshot().items.map { it!!.description })
         screen.cancel()
     }
+
+    // The create-shop dialog's region confirm (ActionHandler's last kind): its title names the chosen region, and
+    // confirming creates the shop.
+    @Test(timeout = 60_000)
+    fun regionConfirmNamesTheRegionAndCreatesTheShop() {
+        (component.fileRepositoryProvider.get() as AuthSessionManager)
+            .storeAccessToken(FacebookSession("fb-1", Identity(7, "facebook", "fb-1", "fb-token", null)))
+        val model = ViewModelFactory(component, 7).get() as com.jalderio.symenix.ui.createMerchant.CreateMerchantViewModel
+        (model.errorState.value as wr.c2_2<Any?>).value = app.channel.model.CountryCode.TW
+        RegionHost.model = model
+        val controller = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val activity = controller.setup().get()
+        val host = RegionHost()
+        activity.supportFragmentManager.beginTransaction().add(host, "create").commitNow()
+        val fragment = app.merchant.CreateMerchantDialog()
+        fragment.show(host.childFragmentManager, "region")
+        ShadowLooper.idleMainLooper()
+        val dialog = fragment.dialog as androidx.appcompat.app.AlertDialog
+        val title = dialog.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
+        assertTrue(title, title.endsWith(activity.getString(com.jalderio.symenix.R.string.mobile_general_region_tw)))
+
+        var result: app.channel.model.Resource? = null
+        model.settingsLiveData.observeForever { result = it }
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { result?.status.let { it != null && it != 3 } }
+        assertEquals(result?.message.toString(), 1, result!!.status)
+        val shopId = runBlocking { repository.currentMerchantFlow.filterNotNull().first() }.id
+        assertTrue(server.read("shops/$shopId").contains("\"TW\""))
+    }
+
+    // The create-shop screen that holds the dialog: its view models come from the app's graph.
+    class RegionHost : androidx.fragment.app.Fragment() {
+        override fun getDefaultViewModelProviderFactory() = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = model as T
+        }
+
+        companion object {
+            var model: androidx.lifecycle.ViewModel? = null
+        }
+    }
 }

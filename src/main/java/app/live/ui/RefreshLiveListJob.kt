@@ -8,13 +8,13 @@ class RefreshLiveListJob(
     suspend operator fun invoke() {
         // Set before the refresh and cleared after; if refreshChannels throws, the flag stays
         // true.
-        viewModel.filters.value.value = true
+        (viewModel.filters.value as n0.d1_2<Boolean>).value = true
         viewModel.api.let {
             it.refreshChannels(
-                channelId = it.config.channelId(),
-                sync = false
+                merchantId = it.config.getCurrentMerchantId(),
+                withFacebook = false
             )
         }
-        viewModel.filters.value.value = false
+        (viewModel.filters.value as n0.d1_2<Boolean>).value = false
     }
 }
