@@ -2,7 +2,7 @@
 // gives a real owner this name.
 package androidx.lifecycle;
 
-public interface x0_2 extends LifecycleOwner {
+public interface x0_2 extends LifecycleOwner, s2_2 {
     default l0_2 q() {
         return l0_2.of(getLifecycle());
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun ContextCollector(
     scope: CoroutineScope,
     action: suspend CollectorScope.() -> Unit,
-    state: BooleanStateHolder
+    state: BooleanStateHolder<Any?>
 ) {
     // The action sees the caller scope's context and the given state holder.
     action(CollectorScope(state, scope.coroutineContext))
