@@ -4,7 +4,6 @@ package a0;
 public interface d1_2 {
     d1_2 a = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
 
-    default androidx.compose.ui.Modifier a(y0.l_2 modifier, Object alignment) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, "align", alignment);
-    }
+    /** LayoutScope, the one instance, aligns (a default here would let LayoutScope's start read a null a). */
+    androidx.compose.ui.Modifier a(y0.l_2 modifier, Object alignment);
 }

@@ -1,10 +1,10 @@
-// Compose stand-in: Color under the name d1.q_2 (a: the packed value; b Black, c Transparent, f White, g Unspecified; b(color, alpha) copy, d(color) alpha).
+// Compose stand-in: Color under the name d1.q_2, the root of the Color chain d1.q_2 <- color.Color <- graphics.Color <- the ColorValues (a: the packed value; b Black, c Transparent, f White, g Unspecified; b(color, alpha) copy, d(color) alpha).
 package d1;
 
-public final class q_2 {
-    public static final long b = ColorValue.argb(0xFF000000L);
-    public static final long c = ColorValue.argb(0x00000000L);
-    public static final long f = ColorValue.argb(0xFFFFFFFFL);
+public class q_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0x00000000L << 32;
+    public static final long f = 0xFFFFFFFFL << 32;
     public static final long g = 16L;
 
     public final long a;

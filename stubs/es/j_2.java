@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Instant under the name es.j_2: a = the java.time instant it stands for.
+// Stand-in for kotlinx.datetime.Instant under the name es.j_2: a = the java.time instant it stands for. Companion.a(companion, text) parses (Instant$Companion); a(other) = compareTo.
 package es;
 
 public final class j_2 {
@@ -9,6 +9,11 @@ public final class j_2 {
         a = instant;
     }
 
-    public static final class Companion {
+    public static final class Companion extends Instant$Companion {
+    }
+
+    /** compareTo(other). */
+    public int a(j_2 other) {
+        return a.compareTo(other.a);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range functions R8 merged under fa.h_2: z = until, j = coerceIn(Int, IntRange), h = coerceIn(Float, min, max), i = coerceIn(Int, min, max); and Compose's SwitchDefaults.colors() (s: the theme's Material colors the switch takes its colors from).
+// Stand-in for Kotlin's range functions R8 merged under fa.h_2: z = until, j = coerceIn(Int, IntRange), h = coerceIn(Float, min, max), i = coerceIn(Int, min, max); m = collectAsStateWithLifecycle; and Compose's SwitchDefaults.colors() (s: the theme's Material colors the switch takes its colors from).
 package fa;
 
 public final class h_2 {
@@ -24,5 +24,10 @@ public final class h_2 {
 
     public static Object s(n0.h_2 composer) {
         return composer.consume(i0.g0_2.a);
+    }
+
+    /** collectAsStateWithLifecycle(flow, lifecycle): see lifecycleflow.FlowCollectors. */
+    public static n0.z0_2 m(Object flow, androidx.lifecycle.Lifecycle lifecycle, n0.h_2 composer, int changed) {
+        return lifecycleflow.FlowCollectors.INSTANCE.collectAsState(flow, lifecycle, composer);
     }
 }

@@ -48,4 +48,9 @@ public final class d_2 {
     public static es.LocalDateTime T(es.j_2 instant, es.o_2 zone) {
         return new es.LocalDateTime(java.time.LocalDateTime.ofInstant(instant.a, zone.a));
     }
+
+    /** kotlinx-datetime's LocalDate.atStartOfDayIn(timeZone). */
+    public static es.j_2 k(es.k_2 date, es.o_2 zone) {
+        return new es.j_2(date.D.a.atStartOfDay(zone.a).toInstant());
+    }
 }

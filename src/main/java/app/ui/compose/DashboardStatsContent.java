@@ -39,8 +39,8 @@ import j$.time.temporal.WeekFields;
 
 import java.util.Locale;
 
-import kotlinx.datetime.Instant$Companion;
-import kotlinx.datetime.TimeZone$Companion;
+import es.Instant$Companion;
+import es.TimeZone$Companion;
 
 import app.compose.ComposeLambda;
 

@@ -136,4 +136,12 @@ public final class DashboardViewModel extends ViewModel {
     public final StateFlow getUiState() {
         return (StateFlow) this.uiState.getValue();
     }
+
+    /**
+     * The stats card's revenue figure and its (orders, buyers) counts, which DashboardStatsContent
+     * collects; each starts empty (null: the figure or the counts row is left out).
+     */
+    public final SynchronizedLazyImpl revenueText = new SynchronizedLazyImpl(() -> z9.d_2.a(null));
+
+    public final SynchronizedLazyImpl orderCounts = new SynchronizedLazyImpl(() -> z9.d_2.a(null));
 }

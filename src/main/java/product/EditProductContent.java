@@ -1,0 +1,17 @@
+package product;
+
+import app.flow2.d9_2;
+
+/** Composables of the dashboard's stats card. */
+public final class EditProductContent {
+    private EditProductContent() {
+    }
+
+    /** One figure of the card's counts row: the number over its label. */
+    public static void statItem(lambdas.d1_2 rowScope, int labelRes, int value, n0.h_2 composer, int changed) {
+        d9_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        d9_2.b(fc.g.w1(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+}
