@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
-// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, ...).
+// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...).
 package app.payment;
 
 public final class FlowOps {
@@ -166,5 +166,17 @@ public final class FlowOps {
                 throw new IllegalStateException(e);
             }
         });
+    }
+    /** The Realtime Database's class mapper for a snapshot value (MappingCollector's counters): numbers to Long. */
+    public static Object convert(Class<?> type, Object value, Object unused) {
+        if ((type == Long.class || type == long.class) && value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        return type.cast(value);
+    }
+
+    /** Opens a deep link's URI when the controller's graph has it, then runs onHandled (see uj.t_2's w0). */
+    public static void handleDeepLink(androidx.navigation.NavController controller, android.net.Uri uri, kotlin.jvm.functions.Function0 onHandled) {
+        uj.t_2.w0(controller, uri, onHandled);
     }
 }
