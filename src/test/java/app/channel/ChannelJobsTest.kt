@@ -140,7 +140,8 @@ class ChannelJobsTest {
         val connect = ConcurrentLaunch.retryPipelineDefault(ChannelsQueryLambda.instance,
             BuildChannelsLambda(channels, arrayOf<ChannelAccount>(account), null) as Function1<Any?, Any?>,
             UploadChannelsLambda(channels, null) as Function2<Any?, Any?, Any?>) as Flow<Any?>
-        connect.first()
+        // loading while the page is posted, then the stored channels as success
+        assertEquals(3, (connect.first { (it as app.channel.model.Resource).status != 1 } as app.channel.model.Resource).status)
         val stored = channels.observeChannels("s1", false).first().single()
         assertEquals("p1", stored.uid)
         assertEquals("My Page", stored.channelName)

@@ -186,11 +186,12 @@ class DashboardJobsTest {
         val shown = mutableListOf<Any?>()
         val job = GlobalScope.launch(Dispatchers.Main) { hint.collect { shown += it } }
         val deadline = System.currentTimeMillis() + 20_000
-        while (shown != listOf(false, true, false) && System.currentTimeMillis() < deadline) {
+        // (the first false may be conflated away when the hint shows before the collector starts)
+        while (shown.dropWhile { it == false } != listOf(true, false) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20)
         }
         job.cancel()
-        assertEquals(listOf(false, true, false), shown)
+        assertEquals(listOf(true, false), shown.dropWhile { it == false })
         val key = androidx.datastore.preferences.core.booleanPreferencesKey("switch.merchant.hint.seen")
         assertEquals(true, io { (model.config.dataStore.data.first() as androidx.datastore.preferences.core.Preferences)[key] })
     }
