@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed; invoke is named h): implementors are real Function0s (and gr.Function0s).
+// Stand-in for kotlin.jvm.functions.Function0 (renamed; invoke is named h): implementors are real Function0s (and gr.Function0s, functions.NullaryFunctions).
 package gr;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, functions.NullaryFunction<R> {
     R h();
 
     @Override

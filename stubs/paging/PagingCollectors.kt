@@ -1,15 +1,17 @@
-// Compose stand-in: collectAsLazyPagingItems under the name paging.PagingCollectors: the remembered items (e5.c_2) of the paging
-// flow and a refreshing state. No page is collected (the stand-in lays out no list).
+// Compose stand-in: collectAsLazyPagingItems under the name paging.PagingCollectors: the remembered items (the code's
+// OrderDetailParams, PagingListState's) of the paging flow and a refreshing state.
 package paging
 
 object PagingCollectors {
     class Items(@JvmField val items: e5.c_2, @JvmField val refreshing: n0.d1_2<Boolean>)
 
     fun collectItems(flow: Any?, lifecycle: Any?, composer: n0.h_2, changed: Int): Items {
+        // The code's own collectAsLazyPagingItems (PagingListState) over the flow under the renamed flow names.
+        val paged = app.paging.PagingListState.collect(flow as? wr.h_2<*> ?: xr.r(flow as kotlinx.coroutines.flow.Flow<Any?>), lifecycle, composer, changed)
         composer.startReplaceableGroup(388053246)
         var items = composer.rememberedValue()
         if (items === v9.f_2.G) {
-            items = Items(object : e5.c_2 { override fun b() = 0 }, n0.d1_2(false))
+            items = Items(paged.items, n0.d1_2(false))
             composer.updateRememberedValue(items)
         }
         composer.endReplaceableGroup()

@@ -2,7 +2,7 @@
 // registerForResult and X = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
-public class x_2 extends Fragment {
+public class x_2 extends Fragment implements androidx.lifecycle.f0_2 {
     /** mCalled, which the code's onResume (T) sets in place of the super call. */
     public boolean h0;
 

@@ -118,6 +118,18 @@ class StartJobsTest {
     }
 
     @Test(timeout = 60_000)
+    fun channelsLinkOpensManageChannels() {
+        signInWithShops("Tea House")
+        launcher.start(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("symenix://channels")))
+        waitFor { destination() == R.id.main_nav_host_fragment }
+        assertEquals(R.id.main_nav_host_fragment, destination())
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val main = host.childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        waitFor { main.navHostController?.currentDestination?.route?.startsWith("manageChannel") == true }
+        assertEquals("manageChannel?toolbarShowArrow={toolbarShowArrow}", main.navHostController?.currentDestination?.route)
+    }
+
+    @Test(timeout = 60_000)
     fun notificationForAnotherShopOpensTheChooser() {
         signInWithShops("Tea House")
         launcher.start(android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("PendingIntent.merchant_id", "s9"))
