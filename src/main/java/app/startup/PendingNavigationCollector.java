@@ -17,12 +17,12 @@ public final class PendingNavigationCollector extends ar.h_2 implements gr.k_2 {
         uq.g pair = (uq.g) entry;
         ContentUiState uiState = (ContentUiState) pair.D;
         String route = (String) pair.E;
-        int stability = SettleUnpaidShippingFeeRoute.stability;
+        int stability = SettleUnpaidShippingFeeRoute.$stable;
         // Leave a gated screen once its state flag is cleared.
         if (pq.d_2.i(route, "settleUnpaidShippingFee")) {
             if (!uiState.settleUnpaidShippingFee) {
                 MainNavHostFragment fragment = this.fragment;
-                v4.v_2 navController = fragment.navController;
+                v4.v_2 navController = fragment.navHostController;
                 // throw null raises a NullPointerException if pq.d_2.S returns normally.
                 if (navController == null) {
                     pq.d_2.S("navController");
@@ -35,10 +35,10 @@ public final class PendingNavigationCollector extends ar.h_2 implements gr.k_2 {
                 }
             }
         } else {
-            int kycStability = KycVerifyRoute.stability;
+            int kycStability = KycVerifyRoute.$stable;
             if (pq.d_2.i(route, "kycVerify") && !uiState.showKyc) {
                 MainNavHostFragment fragment = this.fragment;
-                v4.v_2 navController = fragment.navController;
+                v4.v_2 navController = fragment.navHostController;
                 if (navController == null) {
                     pq.d_2.S("navController");
                     throw null;
