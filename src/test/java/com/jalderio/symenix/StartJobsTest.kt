@@ -82,6 +82,17 @@ class StartJobsTest {
     }
 
     @Test(timeout = 60_000)
+    fun loggingOutReturnsToTheLoginScreen() {
+        signInWithShops("Tea House")
+        val activity = launcher.start(null) as MainActivity
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        MainActivity.getViewModel(activity).logout()
+        waitFor { destination() == R.id.login_fragment }
+        assertEquals(R.id.login_fragment, destination())
+    }
+
+    @Test(timeout = 60_000)
     fun twoShopsOpenTheChooser() {
         signInWithShops("Tea House", "Noodle Bar")
         launcher.start(null)
