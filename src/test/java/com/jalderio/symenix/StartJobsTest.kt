@@ -93,6 +93,14 @@ class StartJobsTest {
     }
 
     @Test(timeout = 60_000)
+    fun noShopOpensTheShopCreation() {
+        signInWithShops()
+        launcher.start(null)
+        waitFor { destination() == R.id.create_merchant_fragment }
+        assertEquals(R.id.create_merchant_fragment, destination())
+    }
+
+    @Test(timeout = 60_000)
     fun twoShopsOpenTheChooser() {
         signInWithShops("Tea House", "Noodle Bar")
         launcher.start(null)
