@@ -79,6 +79,11 @@ class StartJobsTest {
         val screen = launcher.screen()
         labels.forEach { assertTrue(screen, screen.contains("\"$it\"")) }
         assertEquals(screen, 5, Regex("Tab\\b").findAll(screen).count())
+        // A tab's tap opens its route: the orders tab becomes the selected one.
+        assertTrue(launcher.tap(labels[3]))
+        val ordersSelected = Regex("SelectedTab \\(tap\\)\\s+Text \"${labels[3]}\"")
+        waitFor { ordersSelected.containsMatchIn(launcher.screen()) }
+        assertTrue(launcher.screen(), ordersSelected.containsMatchIn(launcher.screen()))
     }
 
     @Test(timeout = 60_000)
