@@ -6,8 +6,8 @@ import android.view.View
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.firebase.RemoteConfigManager
-import app.network.ClientException
+import app.firebase.RemoteConfigManager2 as RemoteConfigManager
+import io.ktor.client.plugins.ClientRequestException as ClientException
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.AppViewModel
 import com.jalderio.symenix.ui.inviteLink.InviteLinkViewModel
@@ -74,7 +74,7 @@ internal class InviteLinkSubmitJob(
         // 410 the used-link title.
         val msgId = when(e) {
             is ClientException -> {
-                when(e.detail.status) {
+                when(e.response.status) {
                     HttpStatusCode.Conflict ->{
                         requireContext.getString(R.string.mobile_managers_invite_moderator_success_title)
                     }

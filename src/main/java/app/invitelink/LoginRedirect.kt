@@ -18,8 +18,8 @@ internal class LoginRedirect(
     suspend fun invokeSuspend() {
         // Login opens when the Firebase user id is missing or the token flow yields nothing;
         // firstOrNull waits for the first token or for the flow to complete.
-        if (appViewModel.authManager.firebase.auth.currentUser?.uid == null ||
-            appViewModel.authManager.tokenFlow.firstOrNull() == null
+        if (appViewModel.authManager.storage.auth.value.currentUser?.uid == null ||
+            appViewModel.authManager.settings.tokenUpdates().firstOrNull() == null
         ) {
             binding.value = true
 

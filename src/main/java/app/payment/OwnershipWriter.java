@@ -15,7 +15,8 @@ import storage.ServiceContainer;
 
 /**
  * Stores a manager's ownership of a shop (the generated database's ownership upsert): its id, the shop, the
- * manager, the role, when it was made and whether the manager sees the sales; a missing id is stored as "".
+ * manager, the role, when it was made and whether the manager sees the sales; a missing id is stored as "". The
+ * ownership's manager, when given, is upserted into the manager table.
  */
 public final class OwnershipWriter {
     private OwnershipWriter() {
@@ -28,5 +29,9 @@ public final class OwnershipWriter {
                 (StaffRole) ownership.lazyDescriptor.getValue(), Unboxing.toLong(ownership.createdAt), Unboxing.toBoolean(ownership.salesViewable)));
         // Listeners are told after the write (under the insert's identifier), so observing queries re-read the row.
         ownershipQueries.notifyListeners(1449742302, OwnershipTableNotifier.INSTANCE);
+        // Its manager is stored too: the moderators list reads each ownership joined to its manager's row.
+        if (ownership.manager != null) {
+            helpers.SpacerHelpers.bindManagerResponse((app.sales.ApiClient) queries, ownership.manager);
+        }
     }
 }

@@ -357,4 +357,17 @@ class ShopRepository(
 
     /** The signed-in manager's ownership of the current shop (AppViewModel's userProfile reads its role). */
     fun getStateManager(): wr.n1_2<app.sales.Ownership> = statusFlow()
+
+    /**
+     * Accepts an invitation (PATCH invitations/{token}, InviteLinkSubmitJob's inviteRepository): the signed-in
+     * manager joins its shop, the shops are refetched so the list holds it, and the shop's id is answered.
+     */
+    suspend fun validateChannel(token: String): String {
+        val shopId = apiService.updateInvitation(token).merchant.id
+        fetchMerchants()
+        return shopId
+    }
+
+    /** The selected shop's id (InviteLinkSubmitJob's merchantRepository waits for the accepted shop). */
+    fun currentMerchant(): kotlinx.coroutines.flow.Flow<String?> = merchantIdFlow
 }

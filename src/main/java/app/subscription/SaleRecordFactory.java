@@ -8,7 +8,7 @@ import shop.common.StaffRole;
 /**
  * Builds an OwnershipListing from five row columns. The second column must be a non-null Boolean.
  */
-public final class SaleRecordFactory extends Lambda implements Function5 {
+public final class SaleRecordFactory extends Lambda implements functions.FiveArgFunction {
     public static final SaleRecordFactory INSTANCE = new SaleRecordFactory();
 
     public SaleRecordFactory() {

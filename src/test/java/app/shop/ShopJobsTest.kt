@@ -17,6 +17,7 @@ import app.subscription.MerchantWithLogoSubscription
 import shop.common.StaffRole
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,8 +104,8 @@ class ShopJobsTest {
     private fun openSeededShop() {
         server.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         server.seed("shops", """{"id":"s1","name":"Tea","region":"TW"}""")
-        server.seed("shops/s1/ownerships", """{"id":"o1","type":"owner","manager":{"id":"m1","name":"Ann"}}""")
-        server.seed("shops/s1/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m2","name":"Bob"},"sales_viewable":false}""")
+        server.seed("shops/s1/ownerships", """{"id":"o1","type":"owner","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s1"},"sales_viewable":true}""")
+        server.seed("shops/s1/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m2","name":"Bob"},"shop":{"id":"s1"},"sales_viewable":false}""")
         signIn("fb-1")
         runBlocking {
             repository.fetchMerchants()
@@ -216,5 +217,52 @@ class ShopJobsTest {
         assertEquals(listOf(saved.id), stored())
         runBlocking { products.deleteProducts(body, 0, handler) }
         assertEquals(emptyList<String>(), stored())
+    }
+
+    // The moderators screen's paged list (its view model's deleteState: the remote mediator writes GET ownerships into
+    // the local database, the list pages them back from there).
+    @Test(timeout = 30_000)
+    fun moderatorsListIsPagedFromTheStoredOwnerships() {
+        openSeededShop()
+        val model = ViewModelFactory(component, 19).get() as MerchantManagersViewModel
+        val presenter = object : androidx.paging.PagingDataPresenter<Any>(kotlin.coroutines.EmptyCoroutineContext) {
+            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<Any>) {}
+        }
+        @Suppress("UNCHECKED_CAST")
+        val screen = GlobalScope.launch(Dispatchers.IO) {
+            (model.deleteState.value as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
+        }
+        waitFor { presenter.snapshot().items.size == 2 }
+        screen.cancel()
+        assertEquals(listOf("o1" to true, "o2" to false), presenter.snapshot().items.map { (it as app.listing.OwnershipListing).let { row -> row.id to row.salesViewable } })
+    }
+
+    // Accepting an invite link (InviteLinkSubmitJob, as the invite screen's accept button runs it): a manager joins the
+    // link's shop (PATCH invitations/{token}), which opens; the used link shows 410's message, another link to a shop the
+    // manager is already in 409's.
+    @Test(timeout = 30_000)
+    fun acceptedInviteOpensItsShopAndRefusedOnesShowTheirMessages() {
+        server.seed("shops", """{"id":"s1","name":"Tea","region":"TW"}""")
+        server.seed("shops/s1/ownerships", """{"id":"o1","type":"owner","manager":{"id":"m1","name":"Ann"}}""")
+        for (token in listOf("t1", "t2")) server.seed("invitations/$token", """{"shop":{"id":"s1","name":"Tea","region":"TW"}}""")
+        signIn("fb-2")
+        val context = RuntimeEnvironment.getApplication()
+        val busy = androidx.compose.runtime.mutableStateOf(false)
+        val message = androidx.compose.runtime.mutableStateOf<String?>(null)
+        fun accept(token: String): String? {
+            val job = app.invitelink.InviteLinkSubmitJob(ViewModelFactory(component, 13).get() as com.jalderio.symenix.ui.inviteLink.InviteLinkViewModel,
+                app.invitelink.InviteLinkFragmentArgs(token, null, null, false), ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel,
+                context, androidx.compose.material.ScaffoldState(null, androidx.compose.material.SnackbarHostState()), busy,
+                androidx.compose.runtime.mutableStateOf(false), component.tokenStore.get() as app.firebase.RemoteConfigManager2, android.view.View(context), message)
+            val run = GlobalScope.launch(Dispatchers.IO) { with(job) { invokeSuspend() } }
+            waitFor { run.isCompleted && !busy.value }
+            return message.value
+        }
+        assertEquals(null, accept("t1"))
+        assertEquals("s1", repository.getCurrentMerchantId())
+        waitFor { repository.currentMerchantFlow.value != null }
+        assertEquals("s1", repository.currentMerchantFlow.value!!.id)
+        assertEquals(context.getString(com.jalderio.symenix.R.string.mobile_managers_inviting_url_used_title), accept("t1"))
+        assertEquals(context.getString(com.jalderio.symenix.R.string.mobile_managers_invite_moderator_success_title), accept("t2"))
     }
 }

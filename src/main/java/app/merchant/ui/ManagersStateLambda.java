@@ -46,7 +46,7 @@ public final class ManagersStateLambda extends hr.j_2 implements gr.a_2 {
                 return mediator;
             case 1:
                 SyncRepository repository = this.viewModel.sessionStore;
-                l3_2 config = new l3_2(0, 300, 46);
+                l3_2 config = new l3_2(10, 300, 46);
                 // Each call builds a new remote mediator and source factory from the session's
                 // current id and api.
                 String id = repository.getSession().shopId();

@@ -10,7 +10,8 @@ import shop.common.ResultStatus;
  * Merged lazy initializer (also created as d5.e2_2, functions.LazyInitializer,
  * app.shop.pipeline.LazyInitializer and common.InitializerLambda): kind 16 a bank transfer receipt's
  * action, 17 and 18 a batch or single bill notification's result status, 19 a shipping fee setting's
- * provider, 20 a shipping option's payment methods, 21 the notification manager of a NotificationHelper.
+ * provider, 20 a shipping option's payment methods, 21 the notification manager of a NotificationHelper, 12 the
+ * moderators list's paging source (a SyncRepository's current shop's ownerships, as ManagersStateLambda pages them).
  */
 public class NotifierInit extends hr.j_2 implements gr.a_2 {
     public final Object owner;
@@ -45,6 +46,12 @@ public class NotifierInit extends hr.j_2 implements gr.a_2 {
                     methods.add(UrlParser.parse((String) code));
                 }
                 return methods;
+            }
+            case 12: {
+                app.shop.SyncRepository repository = (app.shop.SyncRepository) owner;
+                app.sales.ReceiptSourceStatement queries = ((storage.ServiceContainer) repository.getHub()).ownershipQueries;
+                String shopId = repository.getSession().shopId();
+                return lq.z_2.c(new app.sales.SqlQuery(queries, shopId), queries, new app.compose.lambda2.ComposeLambda(18, queries, shopId));
             }
             default:
                 return new c3.g0_2(((NotificationHelper) owner).context);

@@ -26,4 +26,14 @@ public final class InviteLinkViewModel extends ViewModel {
     public final ChannelDao repository;
 
     public final SynchronizedLazyImpl shareLink;
+
+    /** Accepts the invitation (InviteLinkSubmitJob reads it under this name). */
+    public final ShopRepository getInviteRepository() {
+        return session;
+    }
+
+    /** The selected shop's id, which the accepted shop becomes (InviteLinkSubmitJob waits on it). */
+    public final ShopRepository getMerchantRepository() {
+        return session;
+    }
 }

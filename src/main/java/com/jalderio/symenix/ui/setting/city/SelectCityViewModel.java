@@ -15,7 +15,7 @@ import uq.k_2;
  */
 public final class SelectCityViewModel extends l2_2 {
 
-    public final k_2 cityState;
+    public final k_2<app.session.SessionStarter> cityState;
 
     public SelectCityViewModel(CatalogLoader catalogLoader, d0_2 coroutineScope) {
         SalesTaskLambda2 salesTaskLambda2 = new SalesTaskLambda2(catalogLoader, (tr.CoroutineScope) coroutineScope, this, 6);
