@@ -240,7 +240,7 @@ class ShopRepository(
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
     }
 
-    val kycForced: StateFlow<Boolean> by lazy { kycForcedFlow.asStateFlow() }
+    val kycForced: wr.a2_2<Boolean> by lazy { wr.m1_2(kycForcedFlow) }
 
     // Drops the channel and merchant selection, plus any extra stored entries.
     suspend fun resetSession(vararg extraEntries: Pair<String, Any?>) {

@@ -250,4 +250,16 @@ class DashboardJobsTest {
         waitUntil { live.last() == false && post.last() == true }
         jobs.forEach { it.cancel() }
     }
+
+    // KYC verify: the screen's state follows the shop, blocked once the backend blocks it.
+    @Test(timeout = 60_000)
+    fun kycVerifyStateShowsABlockedShop() {
+        val shopId = openShop()
+        val state = ((ViewModelFactory(component, 14).get() as com.jalderio.symenix.ui.KycVerifyViewModel).verifyState.value
+            as app.dashboard.state.SettingsDependencies).kycUiState.value
+        awaitLast(state) { (it as? app.dashboard.state.KycVerifyUiState)?.status == app.dashboard.state.KycVerifyStatus.Normal }
+        server.seed("shops", server.read("shops/$shopId").replace("\"kyc_blocked\":false", "\"kyc_blocked\":true"))
+        io { repository.fetchMerchants() }
+        awaitLast(state) { (it as? app.dashboard.state.KycVerifyUiState)?.status == app.dashboard.state.KycVerifyStatus.Blocked }
+    }
 }

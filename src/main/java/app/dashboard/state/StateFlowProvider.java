@@ -22,7 +22,7 @@ public final class StateFlowProvider extends Lambda implements Function0 {
             // Kind 0 builds the KYC status from the merchant flow. Any other kind combines that
             // status with the force-enabled flag.
             case 0 -> {
-                n1_2 merchants = (n1_2) this.owner.repository.getCurrentMerchantFlow();
+                n1_2 merchants = this.owner.repository.merchantFlow();
                 StateSwitchFlow mapped = new StateSwitchFlow(merchants, 13);
                 return lq.z_2.t0(mapped, this.scope, AlignmentStyles.sharingStarted());
             }
