@@ -262,4 +262,22 @@ class DashboardJobsTest {
         io { repository.fetchMerchants() }
         awaitLast(state) { (it as? app.dashboard.state.KycVerifyUiState)?.status == app.dashboard.state.KycVerifyStatus.Blocked }
     }
+
+    // Dashboard refresh: new statistics (the shop's dashboard_statistics in the realtime database) load the top products again.
+    @Test(timeout = 60_000)
+    fun newStatisticsReloadTheTopProducts() {
+        val shopId = openShop()
+        val statistics = (component.authService.get() as app.firebase.LocalStore).shop(shopId).child("dashboard_statistics").reference
+        for (id in listOf("p1", "p2")) server.seed("shops/$shopId/products", """{"id":"$id","name":"Tea $id"}""")
+        server.seed("shops/$shopId/orders", """{"id":"o1","status":"pending","order_items":[{"product_id":"p1","quantity":1}]}""")
+        val model = dashboard()
+        val seen = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Main) { (model.liveStatus.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
+        fun ids() = (seen.lastOrNull() as List<*>?)?.map { (it as api.model.ProductResponse).id }
+        waitUntil { ids() == listOf("p1") }
+        server.seed("shops/$shopId/orders", """{"id":"o2","status":"pending","order_items":[{"product_id":"p2","quantity":5}]}""")
+        var sales = 0L
+        waitUntil { statistics.child("day_total_sales_volume").setValue(++sales as Any); Thread.sleep(200); ids() == listOf("p2", "p1") }
+        job.cancel()
+    }
 }
