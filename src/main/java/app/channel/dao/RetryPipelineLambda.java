@@ -27,6 +27,8 @@ public final class RetryPipelineLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return NetworkBoundResourceKt.networkBoundResource(query, shouldFetch, fetch, save).collect((FlowCollector) collector, (Continuation) continuation);
+        // Each value reaches the collector as a Resource (an error for a Throwable, else a success), as its readers take it.
+        FlowCollector resources = (value, next) -> ((FlowCollector) collector).emit(app.mapping.ResourceMapping.toResource(value), next);
+        return NetworkBoundResourceKt.networkBoundResource(query, shouldFetch, fetch, save).collect(resources, (Continuation) continuation);
     }
 }
