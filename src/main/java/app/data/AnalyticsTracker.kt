@@ -1,6 +1,6 @@
 package app.data
 
-import flows.MappedFlow
+import app.settings.MappingFlow as MappedFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AnalyticsTracker(dataStore: g4.c_2) {
@@ -41,6 +41,6 @@ class AnalyticsTracker(dataStore: g4.c_2) {
 
     fun dataFlow(): wr.h_2<*> {
         val data = z9.l_2.s(dataStore)
-        return lq.z_2.T(MappedFlow(data, 6), tr.n0_2.a)
+        return lq.z_2.T(MappedFlow(xr.r(data), 6), tr.n0_2.a)
     }
 }
