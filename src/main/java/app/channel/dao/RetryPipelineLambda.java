@@ -10,7 +10,7 @@ import app.util.NetworkBoundResourceKt;
 
 /**
  * The flow body of {@code ConcurrentLaunch.retryPipeline}: the stored value from query, refreshed
- * through fetch and save when shouldFetch says so, then the query followed (networkBoundResource).
+ * through fetch and save when shouldFetch says so, then the query followed, as resources (networkBoundResourceFlow).
  */
 public final class RetryPipelineLambda implements Function2<Object, Object, Object> {
     public final Function0 query;
@@ -27,8 +27,6 @@ public final class RetryPipelineLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        // Each value reaches the collector as a Resource (an error for a Throwable, else a success), as its readers take it.
-        FlowCollector resources = (value, next) -> ((FlowCollector) collector).emit(app.mapping.ResourceMapping.toResource(value), next);
-        return NetworkBoundResourceKt.networkBoundResource(query, shouldFetch, fetch, save).collect(resources, (Continuation) continuation);
+        return NetworkBoundResourceKt.networkBoundResourceFlow(query, shouldFetch, fetch, save).collect((FlowCollector) collector, (Continuation) continuation);
     }
 }
