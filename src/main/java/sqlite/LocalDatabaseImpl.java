@@ -148,6 +148,8 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.sellingPostQueries = new app.sales.SellingPostQueries(driver, this);
         // The selling posts' paging (MultiTask) reads the same holder as productVariantQueryParams.
         this.productVariantQueryParams = new app.sales.ProductVariantQueryParams(driver, null);
+        // The product table's statements (the products list's mediator replaces the stored pages through them).
+        this.productQueries = new app.sales.ProductQueries((AndroidDriver) driver, productAdapter, new app.sales.ProductVariantDao());
     }
 
     @Override

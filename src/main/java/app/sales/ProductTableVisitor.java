@@ -13,7 +13,7 @@ public final class ProductTableVisitor extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((Function1) obj).invoke("product");
+        ((kotlin.jvm.functions.Function1) obj).invoke("product");
         return Unit.INSTANCE;
     }
 
