@@ -1,0 +1,51 @@
+package com.jalderio.symenix
+
+import androidx.navigation.fragment.NavHostFragment
+import api.model.Identity
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+// The live selling introduction from the program's start (MainActivity under the launcher, signed in with one shop).
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LiveIntroductionJobTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    // Its start button points the activity at the live list's link and goes back to the home.
+    @Test(timeout = 60_000)
+    fun startButtonOpensTheLiveListLink() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        val deadline = System.currentTimeMillis() + 15_000
+        while (shops.getCurrentMerchantId() != "s0" && System.currentTimeMillis() < deadline) launcher.idle(100)
+        val activity = launcher.controller.get() as MainActivity
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+        host.navController.navigate(R.id.introduce_live)
+        launcher.idle(300)
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_dashboard_start_sale_live)))
+        assertEquals("symenix://lives.example", activity.intent.dataString)
+        assertEquals(R.id.home_fragment, host.navController.currentDestination!!.id)
+    }
+}
