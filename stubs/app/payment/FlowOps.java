@@ -167,6 +167,13 @@ public final class FlowOps {
             }
         });
     }
+    /** The Realtime Database's class mapper for a snapshot value (MappingCollector's counters): numbers to Long. */
+    public static Object convert(Class<?> type, Object value, Object unused) {
+        if ((type == Long.class || type == long.class) && value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        return type.cast(value);
+    }
 
     /** Opens a deep link's URI when the controller's graph has it, then runs onHandled (see uj.t_2's w0). */
     public static void handleDeepLink(androidx.navigation.NavController controller, android.net.Uri uri, kotlin.jvm.functions.Function0 onHandled) {

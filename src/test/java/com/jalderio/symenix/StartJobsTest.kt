@@ -51,6 +51,15 @@ class StartJobsTest {
     }
 
     @Test(timeout = 60_000)
+    fun signedOutStartShowsTheLoginScreen() {
+        launcher.start(null)
+        waitFor { destination() == R.id.login_fragment }
+        assertEquals(R.id.login_fragment, destination())
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment?.view != null)
+    }
+
+    @Test(timeout = 60_000)
     fun oneShopIsChosenAndHomeStays() {
         signInWithShops("Tea House")
         launcher.start(null)
@@ -58,6 +67,18 @@ class StartJobsTest {
         waitFor { shops.getCurrentMerchantId() == "s0" }
         assertEquals("s0", shops.getCurrentMerchantId())
         assertEquals(R.id.home_fragment, destination())
+    }
+
+    @Test(timeout = 60_000)
+    fun homeShowsItsFiveTabs() {
+        signInWithShops("Tea House")
+        val activity = launcher.start(null)
+        val labels = listOf(R.string.mobile_general_tab_dashboard, R.string.mobile_general_tab_bar_products, R.string.mobile_sale__tab_bar,
+            R.string.mobile_general_tab_bar_orders, R.string.mobile_settings_my_shop).map { activity.getString(it) }
+        waitFor { launcher.screen().contains("SelectedTab") }
+        val screen = launcher.screen()
+        labels.forEach { assertTrue(screen, screen.contains("\"$it\"")) }
+        assertEquals(screen, 5, Regex("Tab\\b").findAll(screen).count())
     }
 
     @Test(timeout = 60_000)
