@@ -29,4 +29,9 @@ public final class SpacerHelpers {
     public static androidx.compose.ui.Modifier padding(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
         return CombinedModifier.of(modifier, "padding", new a0.v0_2(horizontal, vertical, horizontal, vertical));
     }
+
+    /** padding(paddingValues), as the modifier records it. */
+    public static androidx.compose.ui.Modifier modifierFor(androidx.compose.ui.Modifier modifier, a0.v0_2 padding) {
+        return CombinedModifier.of(modifier, "padding", padding);
+    }
 }

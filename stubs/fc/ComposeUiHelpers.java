@@ -1,4 +1,4 @@
-// Compose stand-in: ui statics R8 filed under ComposeUiHelpers (materialize: the modifier materializer; ActionButton, ClickableButton and PendingOrderBody: Material's TextButton, Button and OutlinedButton).
+// Compose stand-in: ui statics R8 filed under ComposeUiHelpers (materialize: the modifier materializer; spacer: Divider; ActionButton, ClickableButton and PendingOrderBody: Material's TextButton, Button and OutlinedButton).
 package fc;
 
 public final class ComposeUiHelpers {
@@ -121,5 +121,10 @@ public final class ComposeUiHelpers {
     /** A Boolean state's value (the `by` delegate's read). */
     public static boolean readBoolean(n0.BooleanStateHolder<Boolean> state) {
         return state.getValue();
+    }
+
+    /** Divider(modifier, color, thickness, startIndent) under the name spacer. */
+    public static void spacer(Object modifier, long color, float thickness, float startIndent, n0.h_2 composer, int changed, int defaults) {
+        g.j(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 }

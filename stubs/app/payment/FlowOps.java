@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
-// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...).
+// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...) and the Sales posts screen's top bar (topBar).
 package app.payment;
 
 public final class FlowOps {
@@ -178,5 +178,10 @@ public final class FlowOps {
     /** Opens a deep link's URI when the controller's graph has it, then runs onHandled (see uj.t_2's w0). */
     public static void handleDeepLink(androidx.navigation.NavController controller, android.net.Uri uri, kotlin.jvm.functions.Function0 onHandled) {
         uj.t_2.w0(controller, uri, onHandled);
+    }
+
+    /** The Sales posts screen's top bar: its up button runs onBack. */
+    public static void topBar(Object onBack, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, null).contentDescription = "Back";
     }
 }

@@ -175,6 +175,37 @@ class SalesJobsTest {
         screen.cancel()
     }
 
+    // The Sales screen (SalesScreenHost's SalesScreen): the Post and Live tabs over its routes and the posts' state
+    // content; its create-post button runs the screen's action, the Live tab opens the live route.
+    @Test(timeout = 60_000)
+    fun salesScreenTabsAndCreatePost() {
+        openShop()
+        val sales = ViewModelFactory(component, 27).get() as SalesViewModel
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val nav = v4.l0_2(activity)
+        val empty = or.q_2.n({ _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true, 0)
+        val graph = { builder: Any? ->
+            ls.m_2.l(builder as v4.i0_2, "post", null, empty, 6)
+            ls.m_2.l(builder, "live", null, empty, 6)
+        }
+        var created = 0
+        val createPost = object : functions.Function0<Any?> { override fun invoke(): Any? = created++ }
+        val none = object : functions.Function0<Any?> { override fun invoke(): Any? = Unit }
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        view.setContent { composer: Any?, _: Any? ->
+            database.DBUtil.buildHost(nav, "post", null, null, graph, composer as n0.h_2, 8, 8)
+            app.sales.postlist.SalesScreenHost(sales, null, null, nav, null, androidx.lifecycle.l0_2.of(activity.lifecycle), null, activity,
+                createPost, none, none, none, none, null, 0, 0, 0).invoke(composer, 0)
+        }
+        activity.setContentView(view)
+
+        assertTrue(androidx.compose.ui.platform.ComposeView.tap(view, "Create post"))
+        assertEquals(1, created)
+        assertTrue(androidx.compose.ui.platform.ComposeView.tap(view, "Live"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("live", nav.currentDestination!!.route)
+    }
+
     // The create-shop dialog's region confirm (ActionHandler's last kind): its title names the chosen region, and
     // confirming creates the shop.
     @Test(timeout = 60_000)

@@ -69,7 +69,7 @@ public final class PostListBody extends LambdaBase implements Function3 {
             // stay boxed and may be null.
             boolean bool3 = (Boolean) mutableState4.getValue();
             boolean bool4 = (Boolean) mutableState3.getValue();
-            Function0 function0 = (Function0) this.$viewModel.rewardState.getValue();
+            Object function0 = this.$viewModel.rewardState.getValue();
             Function0 function02 = this.onCreatePostClick;
             Function0 function03 = this.onRefreshShopList;
             Function0 function04 = this.onLoadNextShopList;

@@ -303,4 +303,34 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(fc.g.w1(textRes, composer), null, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /**
+     * The Sales screen: the Post and Live tab row over the screen's routes (ContentLambda2's tab kind, the chosen tab
+     * remembered), then the posts' state content over the view model (PostListBody) with the five actions and the
+     * current back stack entry.
+     */
+    public static void SalesScreen(Object viewModel, Object drawerState, Object scope, v4.NavController navController, Object tracker,
+            androidx.lifecycle.l0_2 lifecycle, Object contentTheme, Object context, Object actionA, Object actionB,
+            Object actionC, Object actionD, Object actionE, v4.NavBackStackEntry content, n0.Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1093211651);
+        Object tab = composer.rememberedValue();
+        if (tab == n0.v_2.EMPTY) {
+            tab = composeutil.RuntimeHelpers.mutableStateOf(0);
+            composer.updateRememberedValue(tab);
+        }
+        composer.endReplaceableGroup();
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        new app.flow2.ContentLambda2(5, navController, java.util.Arrays.asList(app.sales.postlist.PostTab.INSTANCE,
+                app.sales.postlist.LiveTab.INSTANCE), tab).invoke(composer, 0);
+        new app.sales.postlist.PostListBody((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel, lifecycle, navController,
+                salesAction(actionA), salesAction(actionB), salesAction(actionC), salesAction(actionD), salesAction(actionE), content instanceof v4.ComposableNode ? (v4.ComposableNode) content : null, changed, changed1)
+                .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** A Sales screen action under the function type PostListBody takes (the host hands it under another name). */
+    private static functions.Function0 salesAction(Object action) {
+        return action instanceof functions.Function0 ? (functions.Function0) action : () -> n0.v_2.call(action);
+    }
 }
