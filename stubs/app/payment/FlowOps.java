@@ -167,4 +167,11 @@ public final class FlowOps {
             }
         });
     }
+    /** The Realtime Database's class mapper for a snapshot value (MappingCollector's counters): numbers to Long. */
+    public static Object convert(Class<?> type, Object value, Object unused) {
+        if ((type == Long.class || type == long.class) && value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        return type.cast(value);
+    }
 }

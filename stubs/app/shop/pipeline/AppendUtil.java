@@ -61,14 +61,14 @@ public final class AppendUtil {
     }
 
     /**
-     * R8's outline of collecting flow through the app's StateSwitchCollector (app.flow2) for index. The stand-ins
+     * R8's outline of collecting flow through the app's MappingCollector (app.channel.ui) for index. The stand-ins
      * compile before the app's sources join, so the collector is built by its name.
      */
     public static Object collectWithIndex(wr.FlowCollector collector, int index, wr.Flow flow,
             kotlin.coroutines.Continuation continuation) {
         Object switching;
         try {
-            switching = Class.forName("app.flow2.StateSwitchCollector")
+            switching = Class.forName("app.channel.ui.MappingCollector")
                     .getConstructor(kotlinx.coroutines.flow.FlowCollector.class, int.class).newInstance(collector, index);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

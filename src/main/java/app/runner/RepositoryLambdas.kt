@@ -28,10 +28,11 @@ class FilterQueryLambda(
             .map { shop -> shop.takeIf { filter?.accepts(it) ?: true } }
 }
 
-/** Kind 1: a shop id and the filter state, combined into that shop's filtered resource. */
+/** Kind 1: a shop id as that shop's realtime counters (MappingCollector turns them into the badge and dashboard numbers). */
 class CombineStateCoroutine(private val repository: SyncRepository, private val kind: Int) :
-    suspend (String, QueryFilter?) -> Flow<MerchantWithLogoSubscription?> {
-    override suspend fun invoke(merchantId: String, filter: QueryFilter?) = repository.filteredResource(merchantId, filter)
+    suspend (String, QueryFilter?) -> Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(merchantId: String, filter: QueryFilter?) = repository.store.shop(merchantId).observeAsFlow() as Flow<Any?>
 }
 
 /** Kind 1: follows the latest combined flow. */

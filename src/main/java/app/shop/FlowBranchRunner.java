@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
  * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
- * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 28: the dashboard's merchant-switch hint. The other
+ * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint. The other
  * kinds' bodies belong to their screens and are added with them.
  */
 public final class FlowBranchRunner implements gr.Function0, app.functions.Function0 {
@@ -43,6 +43,10 @@ public final class FlowBranchRunner implements gr.Function0, app.functions.Funct
             case 28:
                 // The dashboard's one-time merchant-switch hint (DashboardViewModel.currencyFormat), hidden until it shows.
                 return lq.z_2.v0(app.dashboard.MerchantHintTaskKt.merchantHintFlow((com.jalderio.symenix.ui.dashboard.DashboardViewModel) first, (app.channel.dao.SyncService) second), r9.m_2.l((androidx.lifecycle.ViewModel) first), x6.a_2.c(), Boolean.FALSE);
+            case 26:
+                // The dashboard's header cards: the current shop's realtime counters (DashboardLambda maps them).
+                return lq.z_2.t0(SyncRepository.sync((SyncRepository) first, ((com.jalderio.symenix.ui.dashboard.DashboardViewModel) second).session.observeChannels()),
+                        r9.m_2.l((androidx.lifecycle.ViewModel) second), x6.a_2.M);
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

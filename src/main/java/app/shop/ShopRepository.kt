@@ -326,8 +326,8 @@ class ShopRepository(
     /** The current shop's id, replayed (SalesTaskLambda mode 0: the sales screen's channel check follows it). */
     fun dataFlow() = channelMerchantFlow
 
-    /** The signed-in manager's ownership of the current shop (SalesTaskLambda modes 4 and 6: the sales screen's owner flags). */
-    fun statusFlow(): wr.n1_2<app.sales.Ownership> = xr.r(currentMerchantFlow.filterNotNull().map { shop ->
+    /** The signed-in manager's ownership of the current shop. */
+    fun ownershipFlow(): wr.n1_2<app.sales.Ownership> = xr.r(currentMerchantFlow.filterNotNull().map { shop ->
         shop.currentOwnership?.let { o ->
             app.sales.Ownership(o.id, shop.id, o.manager?.id ?: "", StaffRole.values().firstOrNull { it.code == o.type } ?: StaffRole.Unknown,
                 o.createdAt ?: 0L, o.salesViewable == true)
@@ -343,11 +343,11 @@ class ShopRepository(
     /** The current shop as last loaded, on each change (DashboardLambda kind 10 combines it with the statistics). */
     fun observeUpdates(): wr.n1_2<MerchantResponse?> = wr.m1_2(currentMerchantFlow)
 
-    /** Whether a session request runs (DashboardLambda kind 11). */
-    fun observeStatus(): wr.a2_2<Boolean> = wr.m1_2(loadingFlow)
+    /** The signed-in manager's ownership of the current shop (DashboardLambda kind 11 reads its sales visibility). */
+    fun observeStatus(): wr.n1_2<app.sales.Ownership> = ownershipFlow()
 
     /** The signed-in manager's ownership of the current shop (the manage-channels screen's owner flag). */
-    fun getChannelFlow(): wr.n1_2<app.sales.Ownership> = statusFlow()
+    fun getChannelFlow(): wr.n1_2<app.sales.Ownership> = ownershipFlow()
 
     /** The current shop as last loaded (the manage-channels screen reads its subscription). */
     fun getKycStatusFlow(): wr.a2_2<MerchantResponse?> = wr.m1_2(currentMerchantFlow)
@@ -356,5 +356,8 @@ class ShopRepository(
     fun getLoginState(): kotlinx.coroutines.flow.Flow<StaffRole> = vipFlow.map { it.ownershipType }
 
     /** The signed-in manager's ownership of the current shop (AppViewModel's userProfile reads its role). */
-    fun getStateManager(): wr.n1_2<app.sales.Ownership> = statusFlow()
+    fun getStateManager(): wr.n1_2<app.sales.Ownership> = ownershipFlow()
+
+    /** The current shop with its beginner steps (SalesTaskLambda modes 4 and 6: payment or shipping not set yet). */
+    fun statusFlow() = vipFlow
 }

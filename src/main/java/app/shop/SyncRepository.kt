@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 
 class SyncRepository(
     val hub: ApiClient,
-    private val store: LocalStore,
+    val store: LocalStore,
     val context: ShopRepository,
 ) {
     /** The API session this repository works in (the invite and managers screens' name). */

@@ -32,7 +32,7 @@ public final class ChannelFlowProducer extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 wr.n1_2 channelFlow = shopRepository.getChannelFlow();
-                IndexedFlowCollector channelFlowMapper = new IndexedFlowCollector(channelFlow, 29);
+                app.flow.StateSwitchFlow channelFlowMapper = new app.flow.StateSwitchFlow(channelFlow, 29);
                 // The flow lives in the model's scope, so it stops with the model.
                 return lq.z_2.v0(channelFlowMapper, r9.m_2.l(manageChannelsViewModel), AlignmentStyles.dispatcher(), Boolean.FALSE);
             // Every non-zero variant selects the KYC flow, not just 1.

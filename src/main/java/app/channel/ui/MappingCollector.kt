@@ -65,9 +65,9 @@ class MappingCollector(
                 val holder = value as ChannelInfoHolder
                 // An absent total_count gives null, which orFalse turns into false. A present
                 // value counts only when it is strictly greater than zero.
-                val totalCount = optionalLong(holder, "total_count", NullSupplier)
+                val totalCount = optionalLong(holder, "total_count", NullSupplier.INSTANCE)
                 val greaterThanZero = totalCount?.let { it > 0L }
-                delegate.emit(DataStoreAccess.orFalse(greaterThanZero))
+                delegate.emit(DataStoreAccess.isTrue(greaterThanZero))
             }
             5 -> {
                 val ownership = value as Ownership
@@ -95,43 +95,43 @@ class MappingCollector(
                     Period.DAILY -> when (orderStatus) {
                         OrderStatus.ALL -> statistics?.let {
                             Pair(
-                                DataStoreAccess.intOrZero(it.dayTotalSalesVolume),
-                                DataStoreAccess.intOrZero(it.dayTotalBuyersCount),
+                                DataStoreAccess.intOrZero(it._dayTotalSalesVolume),
+                                DataStoreAccess.intOrZero(it._dayTotalBuyersCount),
                             )
                         }
                         // PAID uses the fulfilled counters. ALL uses the total counters.
-                        OrderStatus.PAID -> statistics?.let {
+                        OrderStatus.FULFILLED -> statistics?.let {
                             Pair(
-                                DataStoreAccess.intOrZero(it.dayFulfilledSalesVolume),
-                                DataStoreAccess.intOrZero(it.dayFulfilledBuyersCount),
+                                DataStoreAccess.intOrZero(it._dayFulfilledSalesVolume),
+                                DataStoreAccess.intOrZero(it._dayFulfilledBuyersCount),
                             )
                         }
                     }
                     Period.WEEKLY -> when (orderStatus) {
                         OrderStatus.ALL -> statistics?.let {
                             Pair(
-                                DataStoreAccess.intOrZero(it.weekTotalSalesVolume),
-                                DataStoreAccess.intOrZero(it.weekTotalBuyersCount),
+                                DataStoreAccess.intOrZero(it._weekTotalSalesVolume),
+                                DataStoreAccess.intOrZero(it._weekTotalBuyersCount),
                             )
                         }
-                        OrderStatus.PAID -> statistics?.let {
+                        OrderStatus.FULFILLED -> statistics?.let {
                             Pair(
-                                DataStoreAccess.intOrZero(it.weekFulfilledSalesVolume),
-                                DataStoreAccess.intOrZero(it.weekFulfilledBuyersCount),
+                                DataStoreAccess.intOrZero(it._weekFulfilledSalesVolume),
+                                DataStoreAccess.intOrZero(it._weekFulfilledBuyersCount),
                             )
                         }
                     }
                     Period.MONTHLY -> when (orderStatus) {
                         OrderStatus.ALL -> statistics?.let {
                             Pair(
-                                DataStoreAccess.intOrZero(it.monthTotalSalesVolume),
-                                DataStoreAccess.intOrZero(it.monthTotalBuyersCount),
+                                DataStoreAccess.intOrZero(it._monthTotalSalesVolume),
+                                DataStoreAccess.intOrZero(it._monthTotalBuyersCount),
                             )
                         }
-                        OrderStatus.PAID -> statistics?.let {
+                        OrderStatus.FULFILLED -> statistics?.let {
                             Pair(
-                                DataStoreAccess.intOrZero(it.monthFulfilledSalesVolume),
-                                DataStoreAccess.intOrZero(it.monthFulfilledBuyersCount),
+                                DataStoreAccess.intOrZero(it._monthFulfilledSalesVolume),
+                                DataStoreAccess.intOrZero(it._monthFulfilledBuyersCount),
                             )
                         }
                     }
@@ -143,17 +143,17 @@ class MappingCollector(
                 val paymentPendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "payment_pending_count",
-                    NullResultFunction,
+                    NullResultFunction.INSTANCE,
                 ))
                 val pendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "pending_count",
-                    NullValueFunction,
+                    NullValueFunction.INSTANCE,
                 ))
                 val shipmentPendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "shipment_pending_count",
-                    NullProvider2,
+                    NullProvider2.INSTANCE,
                 ))
                 // The first element sums payment-pending and pending counts. The second is
                 // shipment-pending alone. For example, counts of 2, 3 and 4 give (5, 4). Each
@@ -177,17 +177,17 @@ class MappingCollector(
                 val paymentPendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "payment_pending_count",
-                    NullAction,
+                    NullAction.INSTANCE,
                 ))
                 val pendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "pending_count",
-                    NullResultAction,
+                    NullResultAction.INSTANCE,
                 ))
                 val shipmentPendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "shipment_pending_count",
-                    NullProducer,
+                    NullProducer.INSTANCE,
                 ))
                 // The badge total adds all three pending counts. For example, 2 + 3 + 4 gives 9.
                 delegate.emit(DataStoreAccess.intOrZero(paymentPendingCount.toInt() + pendingCount.toInt() + shipmentPendingCount.toInt()))
@@ -203,17 +203,17 @@ class MappingCollector(
                 val paymentPendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "payment_pending_count",
-                    NullFirstLambda,
+                    NullFirstLambda.INSTANCE,
                 ))
                 val pendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "pending_count",
-                    NullSecondLambda,
+                    NullSecondLambda.INSTANCE,
                 ))
                 val shipmentPendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "shipment_pending_count",
-                    NullThirdLambda,
+                    NullThirdLambda.INSTANCE,
                 ))
                 // Same three-count total as kind 11, but read with different defaults for the
                 // conversion.
@@ -231,7 +231,7 @@ class MappingCollector(
             }
             16 -> {
                 val subscription = value as MerchantWithLogoSubscription
-                delegate.emit(subscription.merchant.displayName)
+                delegate.emit(subscription.merchant.name)
             }
             17 -> {
                 val subscription = value as MerchantWithLogoSubscription
@@ -242,12 +242,12 @@ class MappingCollector(
                 val paymentPendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "payment_pending_count",
-                    NullSelectorOne,
+                    NullSelectorOne.instance,
                 ))
                 val pendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "pending_count",
-                    NullSelectorTwo,
+                    NullSelectorTwo.instance,
                 ))
                 // Excludes shipment-pending. For example, 2 + 3 gives 5.
                 delegate.emit(DataStoreAccess.intOrZero(paymentPendingCount.toInt() + pendingCount.toInt()))
@@ -257,26 +257,26 @@ class MappingCollector(
                 val shipmentPendingCount = DataStoreAccess.longOrZero(optionalLong(
                     holder,
                     "shipment_pending_count",
-                    NullSelectorThree,
+                    NullSelectorThree.instance,
                 ))
                 delegate.emit(shipmentPendingCount.toInt())
             }
             20 -> {
-                val resource = value as Resource<*>
+                val resource = value as Resource
                 delegate.emit(resource.message)
             }
             21 -> {
                 val subscription = value as MerchantWithLogoSubscription
                 // True for every merchant outside TW.
-                delegate.emit(subscription.merchant.countryCode != CountryCode.TW)
+                delegate.emit(subscription.merchant.region != CountryCode.TW)
             }
             22 -> delegate.emit(ChannelOptionMapper.toChannelOptions(value as ProductDetail))
             23 -> {
-                val resource = value as Resource<*>
+                val resource = value as Resource
                 delegate.emit(resource.data)
             }
             24 -> {
-                val resource = value as Resource<*>
+                val resource = value as Resource
                 // Unlike kind 23, a null data is dropped instead of forwarded.
                 resource.data?.let { delegate.emit(it) }
             }
@@ -307,13 +307,13 @@ class MappingCollector(
         val status = (value as MerchantWithLogoSubscription).beginnerTaskStatus
         // True only when a beginner task status exists and the payment option is not enabled. A
         // null flag counts as not enabled.
-        delegate.emit(status != null && !DataStoreAccess.orFalse(status.paymentOptionEnabled))
+        delegate.emit(status != null && !DataStoreAccess.isTrue(status.paymentOptionEnabled))
     }
 
     private suspend fun emitHasSecondRange(value: Any?) {
         val status = (value as MerchantWithLogoSubscription).beginnerTaskStatus
         // Same rule as emitHasFirstRange, applied to the shipping-fee setting.
-        delegate.emit(status != null && !DataStoreAccess.orFalse(status.shippingFeeSettingEnabled))
+        delegate.emit(status != null && !DataStoreAccess.isTrue(status.shippingFeeSettingEnabled))
     }
 
     /** Reads [key] from [value] as a Long, or null when the entry is absent. */

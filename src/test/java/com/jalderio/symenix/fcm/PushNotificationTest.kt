@@ -6,6 +6,7 @@ import app.firebase.AnalyticsHolder
 import app.fcm.image.NotificationHelper
 import app.shop.ShopRepository
 import app.startup.AppComponent
+import app.startup.ViewModelFactory
 import app.wakeup.RemoteMessage
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 
 // A push reaches the app's messaging service with what its base injects from the app's graph.
@@ -66,5 +68,24 @@ class PushNotificationTest {
         service().onMessageReceived(push("shop_id" to "s2", "event_name" to "order_paid", "order_id" to "o8"))
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
         assertTrue(FirebaseMessaging.getInstance().subscribedTopics().none { it.endsWith("s2") })
+    }
+
+    // Switching shop (AppViewModel.updateTopics, as the shop chooser calls it): the old shop's topics are
+    // dropped and the new shop's subscribed.
+    @Test(timeout = 30_000)
+    fun switchingShopMovesTheTopicsToTheNewShop() {
+        val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
+        val shops = model.repository
+        fun topics(id: String) = FirebaseMessaging.getInstance().subscribedTopics().filter { it.endsWith("_$id") }.toSet()
+        shops.accessTokenFlow.value = "t"
+        Thread.sleep(300)
+        model.updateTopics("t1")
+        while (shops.merchantIdFlow.value != "t1") { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        val first = topics("t1")
+        model.updateTopics("t2")
+        ShadowLooper.idleMainLooper()
+        assertEquals(3, first.size)
+        assertEquals(emptySet<String>(), topics("t1"))
+        assertEquals(first.map { it.removeSuffix("t1") + "t2" }.toSet(), topics("t2"))
     }
 }
