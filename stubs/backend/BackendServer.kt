@@ -68,6 +68,7 @@ class BackendServer private constructor(private val server: HttpServer) {
         val list = collections.getOrPut(path) { mutableListOf() }
         val at = list.indexOfFirst { it["id"] == stored["id"] }
         if (at >= 0) list[at] = stored else list.add(stored)
+        index(path, stored)
         return stored
     }
 
@@ -220,7 +221,7 @@ class BackendServer private constructor(private val server: HttpServer) {
         val sold = HashMap<String, Long>()
         collections["shops/$shopId/orders"].orEmpty()
             .filter { (it["created_at"] as? JsonPrimitive)?.longOrNull in from..to }
-            .filter { order -> query["orderStatus"]?.let { order.text("status") in it } ?: true }
+            .filter { order -> query["orderStatus"]?.takeUnless { "all" in it }?.let { order.text("status") in it } ?: true }
             .flatMap { (it["order_items"] as? JsonArray).orEmpty() }
             .forEach { item -> item.jsonObject.text("product_id")?.let { sold[it] = (sold[it] ?: 0) + (item.jsonObject.text("quantity")?.toLong() ?: 0) } }
         return JsonArray(collections["shops/$shopId/products"].orEmpty().filter { it.text("id") in sold }
@@ -301,5 +302,12 @@ class BackendServer private constructor(private val server: HttpServer) {
             System.setProperty(URL_PROPERTY, backend.url)
             return backend
         }
+    }
+
+    /** What the backend hands the search service (the local Algolia stand-in, app.search.SearchIndex): a shop's orders and products, tagged with its id. */
+    private fun index(path: String, item: JsonObject) {
+        val parts = path.split('/')
+        val name = mapOf("orders" to "Order_production", "products" to "Product_production")[parts.getOrNull(2)] ?: return
+        if (parts.size == 3 && parts[0] == "shops") app.search.SearchIndex.put(name, org.json.JSONObject(item.with("_tags" to JsonArray(listOf(JsonPrimitive(parts[1])))).toString()))
     }
 }

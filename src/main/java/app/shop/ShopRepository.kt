@@ -360,4 +360,8 @@ class ShopRepository(
 
     /** The current shop with its beginner steps (SalesTaskLambda modes 4 and 6: payment or shipping not set yet). */
     fun statusFlow() = vipFlow
+
+    /** The signed-in manager's profile (userFlow) as CreateMerchantBinding observes it: one view, so a rebind keeps its registration. */
+    private val fullMeStore by lazy { wr.m1_2(userFlow) }
+    fun fullMe(): state.Store<FullMe?> = fullMeStore
 }
