@@ -10,7 +10,8 @@ import app.util.NetworkBoundResourceKt;
 
 /**
  * The flow body of {@code ConcurrentLaunch.retryPipeline}: the stored value from query, refreshed
- * through fetch and save when shouldFetch says so, then the query followed (networkBoundResource).
+ * through fetch and save when shouldFetch says so, then the query followed (networkBoundResource), each value as a Resource
+ * (a failure as an error Resource).
  */
 public final class RetryPipelineLambda implements Function2<Object, Object, Object> {
     public final Function0 query;
@@ -27,6 +28,6 @@ public final class RetryPipelineLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return NetworkBoundResourceKt.networkBoundResource(query, shouldFetch, fetch, save).collect((FlowCollector) collector, (Continuation) continuation);
+        return app.mapping.ResourceMapping.asResources(NetworkBoundResourceKt.networkBoundResource(query, shouldFetch, fetch, save)).collect((FlowCollector) collector, (Continuation) continuation);
     }
 }
