@@ -79,6 +79,30 @@ class StartJobsTest {
         val screen = launcher.screen()
         labels.forEach { assertTrue(screen, screen.contains("\"$it\"")) }
         assertEquals(screen, 5, Regex("Tab\\b").findAll(screen).count())
+        // A tab's tap opens its route: the orders tab becomes the selected one.
+        assertTrue(launcher.tap(labels[3]))
+        val ordersSelected = Regex("SelectedTab \\(tap\\)\\s+Text \"${labels[3]}\"")
+        waitFor { ordersSelected.containsMatchIn(launcher.screen()) }
+        assertTrue(launcher.screen(), ordersSelected.containsMatchIn(launcher.screen()))
+    }
+
+    @Test(timeout = 60_000)
+    fun loggingOutReturnsToTheLoginScreen() {
+        signInWithShops("Tea House")
+        val activity = launcher.start(null) as MainActivity
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        MainActivity.getViewModel(activity).logout()
+        waitFor { destination() == R.id.login_fragment }
+        assertEquals(R.id.login_fragment, destination())
+    }
+
+    @Test(timeout = 60_000)
+    fun noShopOpensTheShopCreation() {
+        signInWithShops()
+        launcher.start(null)
+        waitFor { destination() == R.id.create_merchant_fragment }
+        assertEquals(R.id.create_merchant_fragment, destination())
     }
 
     @Test(timeout = 60_000)
@@ -115,6 +139,18 @@ class StartJobsTest {
         while (opened != null && opened.data == null) opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("https://campaign.example/sale", opened?.dataString)
         assertEquals(1, events().drop(before).count { it.name == "Push Notification Clicked" })
+    }
+
+    @Test(timeout = 60_000)
+    fun channelsLinkOpensManageChannels() {
+        signInWithShops("Tea House")
+        launcher.start(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("symenix://channels")))
+        waitFor { destination() == R.id.main_nav_host_fragment }
+        assertEquals(R.id.main_nav_host_fragment, destination())
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val main = host.childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        waitFor { main.navHostController?.currentDestination?.route?.startsWith("manageChannel") == true }
+        assertEquals("manageChannel?toolbarShowArrow={toolbarShowArrow}", main.navHostController?.currentDestination?.route)
     }
 
     @Test(timeout = 60_000)
