@@ -238,7 +238,7 @@ class StateSwitchCollector(val collector: FlowCollector<Any?>, val index: Int) :
             }
             20 -> {
                 val resource = value
-                val records = (resource as Resource?)?.data as List<ShippingFeeSettingRecord>?
+                val records = (resource as Resource).data as List<ShippingFeeSettingRecord>?
                 val enabledRecords = records?.filter {
                     it.enabled
                 }
