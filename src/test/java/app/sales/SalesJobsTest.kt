@@ -206,6 +206,40 @@ class SalesJobsTest {
         assertEquals("live", nav.currentDestination!!.route)
     }
 
+    // Copying the shop id (SalesTaskLambda2 kind 2, the Sales screen's shop row): the clipboard holds the id, then the
+    // follow-up runs.
+    @Test(timeout = 60_000)
+    fun copyShopIdPutsItOnTheClipboard() {
+        openShop()
+        val merchant = runBlocking { repository.vipFlow.filterNotNull().first() } as app.subscription.MerchantWithLogoSubscription
+        val context = RuntimeEnvironment.getApplication()
+        var followUps = 0
+        val followUp = object : gr.Function0<Any?> { override fun invoke(): Any? = followUps++ }
+        app.sales.postlist.SalesTaskLambda2(2, androidx.compose.ui.platform.ClipboardManager.of(context), merchant, followUp).invoke()
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(merchant.merchant.id, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(1, followUps)
+    }
+
+    // Opening a post's management screen (SalesTaskLambda2 kind 1, a post row's tap): the nav host goes to
+    // manage_selling_post with the post's uid, title and url (the title is empty without a shop).
+    @Test(timeout = 60_000)
+    fun postRowOpensItsManagementScreen() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val controller = v4.v_2(activity)
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Screens())
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Dialogs())
+        controller.setGraph(com.jalderio.symenix.R.xml.main_graph)
+        val row = android.view.View(activity)
+        androidx.navigation.Navigation.setViewNavController(row, controller)
+        val post = app.listing.SellingPostEntity("p1", "uid-1", "https://facebook.example/p1", "Tea", 1615141173L, 1, 2, true, "s1")
+
+        app.sales.postlist.SalesTaskLambda2(1, row, post, n0.d1_2<Any?>(null)).invoke()
+        assertEquals(com.jalderio.symenix.R.id.manage_selling_post, controller.currentDestination!!.id)
+        val args = controller.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("uid-1", "", "https://facebook.example/p1"), listOf(args.getString("uid"), args.getString("title"), args.getString("url")))
+    }
+
     // The create-shop dialog's region confirm (ActionHandler's last kind): its title names the chosen region, and
     // confirming creates the shop.
     @Test(timeout = 60_000)
