@@ -240,6 +240,24 @@ class SalesJobsTest {
         assertEquals(listOf("uid-1", "", "https://facebook.example/p1"), listOf(args.getString("uid"), args.getString("title"), args.getString("url")))
     }
 
+    // The live list's comment link (LiveCommentOpener, as a live row launches it): the nav host opens the live's
+    // comment screen with its id, the tick hint setting and not-from-notification.
+    @Test(timeout = 60_000)
+    fun liveCommentLinkOpensTheCommentScreen() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val controller = v4.v_2(activity)
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Screens())
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Dialogs())
+        controller.setGraph(com.jalderio.symenix.R.xml.main_graph)
+        val lives = ViewModelFactory(component, 15).get() as com.jalderio.symenix.ui.liveList.LiveListViewModel
+
+        runBlocking { app.live.ui.LiveCommentOpener(controller, "live-1", lives).invoke() }
+        assertEquals(com.jalderio.symenix.R.id.manage_fb_live_comment, controller.currentDestination!!.id)
+        val args = controller.currentBackStackEntry!!.arguments!!
+        assertEquals("live-1", args.getString("liveId"))
+        assertTrue(args.containsKey("isNeedShowTickHint") && !args.getBoolean("isFromNotification"))
+    }
+
     // The create-shop dialog's region confirm (ActionHandler's last kind): its title names the chosen region, and
     // confirming creates the shop.
     @Test(timeout = 60_000)
