@@ -240,7 +240,7 @@ class ShopRepository(
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
     }
 
-    val kycForced: StateFlow<Boolean> by lazy { kycForcedFlow.asStateFlow() }
+    val kycForced: wr.a2_2<Boolean> by lazy { wr.m1_2(kycForcedFlow) }
 
     // Drops the channel and merchant selection, plus any extra stored entries.
     suspend fun resetSession(vararg extraEntries: Pair<String, Any?>) {
@@ -364,4 +364,17 @@ class ShopRepository(
     /** The signed-in manager's profile (userFlow) as CreateMerchantBinding observes it: one view, so a rebind keeps its registration. */
     private val fullMeStore by lazy { wr.m1_2(userFlow) }
     fun fullMe(): state.Store<FullMe?> = fullMeStore
+
+    /**
+     * Accepts an invitation (PATCH invitations/{token}, InviteLinkSubmitJob's inviteRepository): the signed-in
+     * manager joins its shop, the shops are refetched so the list holds it, and the shop's id is answered.
+     */
+    suspend fun validateChannel(token: String): String {
+        val shopId = apiService.updateInvitation(token).merchant.id
+        fetchMerchants()
+        return shopId
+    }
+
+    /** The selected shop's id (InviteLinkSubmitJob's merchantRepository waits for the accepted shop). */
+    fun currentMerchant(): kotlinx.coroutines.flow.Flow<String?> = merchantIdFlow
 }
