@@ -258,6 +258,31 @@ class SalesJobsTest {
         assertTrue(args.containsKey("isNeedShowTickHint") && !args.getBoolean("isFromNotification"))
     }
 
+    // The beginner connect's permission request on the Sales screen (ShowSalesDialogAction): with a request pending,
+    // the Facebook login is launched for its permissions in dialog-only mode; with none, nothing is launched.
+    @Test(timeout = 60_000)
+    fun permissionRequestLaunchesTheDialogLogin() {
+        val sales = ViewModelFactory(component, 27).get() as SalesViewModel
+        val launched = mutableListOf<Any?>()
+        val login = app.runner.ActivityResultLauncher(object : androidx.activity.result.ActivityResultLauncher<Any>() {
+            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) { launched += input }
+            override fun unregister() {}
+            @Suppress("UNCHECKED_CAST")
+            override fun getContract() = androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+                as androidx.activity.result.contract.ActivityResultContract<Any, *>
+        })
+        val manager = oa.b0_2.d.p()
+        manager.a = com.facebook.login.LoginBehavior.NATIVE_WITH_FALLBACK
+        val request = n0.d1_2<Any?>(null)
+        app.sales.postlist.ShowSalesDialogAction(request, sales, login, null).invokeSuspend(Unit)
+        assertEquals(emptyList<Any?>(), launched)
+
+        request.value = app.sales.postlist.RequestPermissionData(setOf("pages_show_list"), null)
+        app.sales.postlist.ShowSalesDialogAction(request, sales, login, null).invokeSuspend(Unit)
+        assertEquals(listOf<Any?>(setOf("pages_show_list")), launched)
+        assertEquals(com.facebook.login.LoginBehavior.DIALOG_ONLY, manager.a)
+    }
+
     // The create-shop dialog's region confirm (ActionHandler's last kind): its title names the chosen region, and
     // confirming creates the shop.
     @Test(timeout = 60_000)
