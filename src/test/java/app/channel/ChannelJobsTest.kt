@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -174,19 +175,18 @@ class ChannelJobsTest {
         assertTrue(auth.checkPermissions(false))
     }
 
-    // The manage screen's list: the shop's Facebook channels, fetched into the database (GET channels) and paged from it
-    // (fetched before the list shows: the paging source isn't yet told of the mediator's later write, see the notes).
+    // The manage screen's list: the shop's Facebook channels, fetched into the database by the list's own mediator
+    // (GET channels) and paged from it, each generation presented as the screen's lazy paging items do.
     @Test(timeout = 30_000)
     fun theManageScreenListsTheShopsFacebookChannels() = runBlocking {
         signIn()
         server.seed("shops/s1/channels", channel("c1"))
         server.seed("shops/s1/channels", channel("c2", "storefront", 2))
-        channels.refreshChannels("s1", true)
         val model = ViewModelFactory(component, 17).get() as ManageChannelsViewModel
         val presenter = object : androidx.paging.PagingDataPresenter<ChannelAccount>(kotlin.coroutines.EmptyCoroutineContext) {
             override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<ChannelAccount>) {}
         }
-        val screen = launch { presenter.collectFrom(model.channelsFlow.value.first()) }
+        val screen = launch { model.channelsFlow.value.collectLatest { presenter.collectFrom(it) } }
         until { presenter.snapshot().items.isNotEmpty() }
         assertEquals(listOf("c1"), presenter.snapshot().items.map { it.id })
         screen.cancel()
