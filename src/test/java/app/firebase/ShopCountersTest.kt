@@ -47,7 +47,7 @@ class ShopCountersTest {
 
     // The orders tab's counts (OrderRootViewModel as the graph builds it, through MappingCollector 18/19): payment
     // pending plus pending, and shipment pending, following the current shop's counters; an absent one counts as 0.
-    // The home badge (HomeViewModel) counts all three.
+    // The home badge (HomeViewModel) counts all three; the dashboard's cards show the two the tabs show.
     @Test(timeout = 60_000)
     fun orderTabCountsFollowTheCurrentShopsCounters() {
         val server = BackendServer.start()
@@ -65,15 +65,22 @@ class ShopCountersTest {
             val shipment = model.tabLock2.value as StateFlow<*>
             // the home tab's order badge (MappingCollector 11) adds all three
             val badge = (ViewModelFactory(component, 11).get() as com.jalderio.symenix.ui.home.HomeViewModel).items.value as StateFlow<*>
-            val shown = CoroutineScope(Dispatchers.Unconfined).launch { badge.collect {} } // as the home tab shows it
+            // the dashboard's pending and unfulfilled cards (DashboardViewModel.messages, MappingCollector 9)
+            val cards = (ViewModelFactory(component, 8).get() as com.jalderio.symenix.ui.dashboard.DashboardViewModel).messages.value
+                as kotlinx.coroutines.flow.Flow<*>
+            var card: Any? = null
+            val shown = CoroutineScope(Dispatchers.Unconfined).launch {
+                launch { badge.collect {} } // as the home tab shows it
+                cards.collect { card = it }
+            }
             fun settle(done: () -> Boolean): Boolean {
                 val deadline = System.currentTimeMillis() + 10_000
                 while (!done() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
                 return done()
             }
-            assertEquals(true, settle { pending.value == 2 && shipment.value == 4 && badge.value == 6 })
+            assertEquals(true, settle { pending.value == 2 && shipment.value == 4 && badge.value == 6 && card == Pair(2, 4) })
             store.shop("s9").reference.child("pending_count").setValue(3L)
-            assertEquals(true, settle { pending.value == 5 && badge.value == 9 })
+            assertEquals(true, settle { pending.value == 5 && badge.value == 9 && card == Pair(5, 4) })
             shown.cancel()
         } finally {
             server.stop()
