@@ -206,6 +206,83 @@ class SalesJobsTest {
         assertEquals("live", nav.currentDestination!!.route)
     }
 
+    // Copying the shop id (SalesTaskLambda2 kind 2, the Sales screen's shop row): the clipboard holds the id, then the
+    // follow-up runs.
+    @Test(timeout = 60_000)
+    fun copyShopIdPutsItOnTheClipboard() {
+        openShop()
+        val merchant = runBlocking { repository.vipFlow.filterNotNull().first() } as app.subscription.MerchantWithLogoSubscription
+        val context = RuntimeEnvironment.getApplication()
+        var followUps = 0
+        val followUp = object : gr.Function0<Any?> { override fun invoke(): Any? = followUps++ }
+        app.sales.postlist.SalesTaskLambda2(2, androidx.compose.ui.platform.ClipboardManager.of(context), merchant, followUp).invoke()
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(merchant.merchant.id, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(1, followUps)
+    }
+
+    // Opening a post's management screen (SalesTaskLambda2 kind 1, a post row's tap): the nav host goes to
+    // manage_selling_post with the post's uid, title and url (the title is empty without a shop).
+    @Test(timeout = 60_000)
+    fun postRowOpensItsManagementScreen() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val controller = v4.v_2(activity)
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Screens())
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Dialogs())
+        controller.setGraph(com.jalderio.symenix.R.xml.main_graph)
+        val row = android.view.View(activity)
+        androidx.navigation.Navigation.setViewNavController(row, controller)
+        val post = app.listing.SellingPostEntity("p1", "uid-1", "https://facebook.example/p1", "Tea", 1615141173L, 1, 2, true, "s1")
+
+        app.sales.postlist.SalesTaskLambda2(1, row, post, n0.d1_2<Any?>(null)).invoke()
+        assertEquals(com.jalderio.symenix.R.id.manage_selling_post, controller.currentDestination!!.id)
+        val args = controller.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("uid-1", "", "https://facebook.example/p1"), listOf(args.getString("uid"), args.getString("title"), args.getString("url")))
+    }
+
+    // The live list's comment link (LiveCommentOpener, as a live row launches it): the nav host opens the live's
+    // comment screen with its id, the tick hint setting and not-from-notification.
+    @Test(timeout = 60_000)
+    fun liveCommentLinkOpensTheCommentScreen() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val controller = v4.v_2(activity)
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Screens())
+        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Dialogs())
+        controller.setGraph(com.jalderio.symenix.R.xml.main_graph)
+        val lives = ViewModelFactory(component, 15).get() as com.jalderio.symenix.ui.liveList.LiveListViewModel
+
+        runBlocking { app.live.ui.LiveCommentOpener(controller, "live-1", lives).invoke() }
+        assertEquals(com.jalderio.symenix.R.id.manage_fb_live_comment, controller.currentDestination!!.id)
+        val args = controller.currentBackStackEntry!!.arguments!!
+        assertEquals("live-1", args.getString("liveId"))
+        assertTrue(args.containsKey("isNeedShowTickHint") && !args.getBoolean("isFromNotification"))
+    }
+
+    // The beginner connect's permission request on the Sales screen (ShowSalesDialogAction): with a request pending,
+    // the Facebook login is launched for its permissions in dialog-only mode; with none, nothing is launched.
+    @Test(timeout = 60_000)
+    fun permissionRequestLaunchesTheDialogLogin() {
+        val sales = ViewModelFactory(component, 27).get() as SalesViewModel
+        val launched = mutableListOf<Any?>()
+        val login = app.runner.ActivityResultLauncher(object : androidx.activity.result.ActivityResultLauncher<Any>() {
+            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) { launched += input }
+            override fun unregister() {}
+            @Suppress("UNCHECKED_CAST")
+            override fun getContract() = androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+                as androidx.activity.result.contract.ActivityResultContract<Any, *>
+        })
+        val manager = oa.b0_2.d.p()
+        manager.a = com.facebook.login.LoginBehavior.NATIVE_WITH_FALLBACK
+        val request = n0.d1_2<Any?>(null)
+        app.sales.postlist.ShowSalesDialogAction(request, sales, login, null).invokeSuspend(Unit)
+        assertEquals(emptyList<Any?>(), launched)
+
+        request.value = app.sales.postlist.RequestPermissionData(setOf("pages_show_list"), null)
+        app.sales.postlist.ShowSalesDialogAction(request, sales, login, null).invokeSuspend(Unit)
+        assertEquals(listOf<Any?>(setOf("pages_show_list")), launched)
+        assertEquals(com.facebook.login.LoginBehavior.DIALOG_ONLY, manager.a)
+    }
+
     // The create-shop dialog's region confirm (ActionHandler's last kind): its title names the chosen region, and
     // confirming creates the shop.
     @Test(timeout = 60_000)
