@@ -122,7 +122,7 @@ class BackendServer private constructor(private val server: HttpServer) {
             if (ownerships.none { it["manager"]?.jsonObject?.text("id") == managerId }) return error(403, "not a manager of this shop")
             if (segments.size == 3) when (segments[2]) {
                 "seller_profile" -> {
-                    val profile = JsonObject((shop["seller_profile"] as? JsonObject).orEmpty() + body.jsonObject)
+                    val profile = JsonObject((shop["seller_profile"] as? JsonObject).orEmpty() + body.jsonObject + ("shop_id" to JsonPrimitive(segments[1])))
                     put("shops", shop.with("seller_profile" to profile))
                     return Answer(200, profile)
                 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Loads the shop's stored purchase reminder into the editor: the stored value (linkState) and the edited text
- * (the event channel), which starts as the stored one.
+ * (the ui channel, which the editor binds), which starts as the stored one.
  */
 public final class PurchaseReminderInitBlock extends ar.h_2 implements gr.k_2 {
     public final PurchaseReminderMessageViewModel viewModel;
@@ -27,7 +27,7 @@ public final class PurchaseReminderInitBlock extends ar.h_2 implements gr.k_2 {
         String[] texts = ((MerchantQueries2) this.viewModel.repository.getHub()).findChatbotTexts(this.shop.getCurrentMerchantId());
         String text = texts == null ? null : texts[1];
         ((androidx.lifecycle.l1_2) this.viewModel.linkState.getValue()).k(text);
-        this.viewModel.getEventChannel().k(text);
+        this.viewModel.getUiChannel().k(text);
         return uq.v_2.a;
     }
 

@@ -23,7 +23,7 @@ public final class PurchaseReminderLoadBlock extends ar.h_2 implements gr.k_2 {
     public final Object k(Object result) {
         i.e_2.A0(result);
         PurchaseReminderMessageViewModel viewModel = this.fragment.getReminderViewModel();
-        viewModel.getEventChannel().e(this.fragment.x(), text -> ((wr.c2_2) viewModel.isEnabledState.getValue())
+        viewModel.getUiChannel().e(this.fragment.x(), text -> ((wr.c2_2) viewModel.isEnabledState.getValue())
                 .setValue(!java.util.Objects.equals(text, ((l1_2) viewModel.linkState.getValue()).d())));
         return uq.v_2.a;
     }

@@ -281,4 +281,35 @@ class DashboardJobsTest {
         waitUntil { statistics.child("day_total_sales_volume").setValue(++sales as Any); Thread.sleep(200); ids() == listOf("p2", "p1") }
         job.cancel()
     }
+
+    // Chatbot settings: the FAQ and the purchase reminder saved in their editors show in the settings' stored seller
+    // profile; a reopened reminder editor starts from the saved text, and leaving it unchanged saves nothing.
+    @Test(timeout = 60_000)
+    fun chatbotSettingsFollowTheSavedFaqAndReminder() {
+        val shopId = openShop()
+        val settings = (ViewModelFactory(component, 4).get() as com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel).settingsState.value
+        val seen = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Main) { (settings as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
+        fun profile() = seen.lastOrNull() as app.sales.SellerProfile?
+        try {
+            val faq = ViewModelFactory(component, 10).get() as FaqViewModel
+            faq.getEventChannel().k("Open 9 to 5")
+            faq.onDiscardClicked()
+            waitUntil { profile()?.faq == "Open 9 to 5" }
+
+            fun reminder() = ViewModelFactory(component, 26).get() as com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageViewModel
+            val editor = reminder()
+            editor.getUiChannel().k("Thanks for buying")
+            editor.onDiscardClicked()
+            waitUntil { profile()?.purchaseReminder == "Thanks for buying" && profile()?.faq == "Open 9 to 5" }
+            assertTrue(server.read("shops/$shopId").contains("Thanks for buying"))
+
+            val reopened = reminder()
+            waitUntil { reopened.getUiChannel().d() == "Thanks for buying" }
+            val events = mutableListOf<Any?>()
+            reopened.getEventChannel().f { events += (it as app.data.ConsumableEvent).content }
+            reopened.submitIfReady()
+            assertEquals(chatbot.ui.PopBackStackImmediatelyAction.INSTANCE, events.last())
+        } finally { job.cancel() }
+    }
 }
