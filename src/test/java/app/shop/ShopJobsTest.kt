@@ -167,6 +167,32 @@ class ShopJobsTest {
         assertEquals(StaffRole.Moderator, role("s2"))
     }
 
+    // A row of the shops list tapped (MerchantClickHandler over the list's view model): the shop's
+    // topics (it becomes the current one), then MerchantOpenFlow syncs its channels and fetches
+    // Remote Config before the start screen, and the row's busy state clears.
+    @Test(timeout = 30_000)
+    fun shopChosenFromTheListOpensWithItsChannels() {
+        openSeededShop()
+        server.seed("shops", """{"id":"s2","name":"Noodles","region":"TW"}""")
+        server.seed("shops/s2/ownerships", """{"id":"o3","type":"moderator","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s2"},"sales_viewable":true}""")
+        server.seed("shops/s2/channels", """{"id":"c9","type":"facebook_page","uid":"u9","shop_id":"s2","name":"Page","engaging_link":"l","created_at":1}""")
+        runBlocking { repository.fetchMerchants() }
+        waitFor { repository.merchantsFlow.replayCache.firstOrNull().orEmpty().size == 2 }
+        val shop = repository.merchantsFlow.replayCache.first().first { it.id == "s2" }
+        val list = ViewModelFactory(component, 18).get() as com.jalderio.symenix.ui.merchantList.MerchantListViewModel
+        val loading = composeutil.RuntimeHelpers.mutableStateOf(false)
+        val context = RuntimeEnvironment.getApplication()
+        app.merchant2.MerchantClickHandler(app.merchant2.MerchantItem(false, MerchantWithLogoSubscription(app.sales.Merchant(shop.id, null, null, shop.name, null, null, null, null, null, null, null, false), null, null, null, null, 62), null),
+            ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel,
+            tr.d0_2.adapt(kotlinx.coroutines.CoroutineScope(Dispatchers.IO)) as concurrency.TaskScope, loading, list,
+            app.merchant2.MerchantListFragmentArgs(null, true), component.tokenStore.get() as app.firebase.RemoteConfigManager2, android.view.View(context)).invoke()
+        assertTrue(loading.value)
+        fun channel() = runBlocking(Dispatchers.IO) { list.accountRepository.getChannelById("c9") }
+        waitFor { !loading.value && channel() != null }
+        assertEquals(false to "s2", loading.value to repository.getCurrentMerchantId())
+        assertTrue(channel() != null)
+    }
+
     // The web-session deep link (AuthDeepLinkFragment's runDeepLinkAuth) opens the backend's
     // sessions/new with the signed-in manager's shop, the locale and where to go back to.
     @Test(timeout = 30_000)
