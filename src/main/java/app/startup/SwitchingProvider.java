@@ -498,7 +498,12 @@ public final class SwitchingProvider implements tq.a_2 {
                     return new SessionStarter(context, scope);
                 }
             case 34:
-                return new LanguageResolver();
+                {
+                    // The resolver's context is injected as a member (lateinit), the application's.
+                    LanguageResolver resolver = new LanguageResolver();
+                    resolver.context = n1_2.b(component.applicationContextModule);
+                    return resolver;
+                }
             case 35:
                 {
                     AuthSessionManager fileRepository = (AuthSessionManager) component.fileRepositoryProvider.get();

@@ -63,7 +63,7 @@ class DashboardJobsTest {
         val shop = runBlocking { repository.shopApi.createShop("TW", "Tea House") }
         // The seller profile that the backend keeps for each shop.
         server.seed("shops", server.read("shops/${shop.id}").dropLast(1) +
-            ""","timezone":"Asia/Taipei","seller_profile":{"id":"p1","average_delivery_days":3,"created_at":1,"updated_at":1}}""")
+            ""","timezone":"Asia/Taipei","currency":"TWD","seller_profile":{"id":"p1","average_delivery_days":3,"created_at":1,"updated_at":1}}""")
         runBlocking { repository.fetchMerchants() }
         repository.merchantIdFlow.value = shop.id
         waitUntil { repository.currentMerchantFlow.value != null }
@@ -311,5 +311,20 @@ class DashboardJobsTest {
             reopened.submitIfReady()
             assertEquals(chatbot.ui.PopBackStackImmediatelyAction.INSTANCE, events.last())
         } finally { job.cancel() }
+    }
+
+    // Settle unpaid shipping fee: the screen's state is the shop's unpaid fee and its limit in the shop's currency,
+    // with the shop's account statements page.
+    @Test(timeout = 60_000)
+    fun settleUnpaidShippingFeeStateShowsTheShopsFees() {
+        val shopId = openShop()
+        server.seed("shops", server.read("shops/$shopId").dropLast(1) + ""","unpaid_shipping_fee":1200.0,"max_unpaid_shipping_fee":1000.0}""")
+        runBlocking { repository.fetchMerchants() }
+        val model = ViewModelFactory(component, 34).get() as com.jalderio.symenix.ui.SettleUnpaidShippingFeeViewModel
+        awaitLast(model.shippingFeeState.value) {
+            val state = it as app.dashboard.state.SettleUnpaidShippingFeeUiState?
+            state != null && state.unpaidShippingFee.endsWith("1,200") && state.maxUnpaidShippingFee.endsWith("1,000") &&
+                state.accountStatementsUrl.contains("/account_statements?merchantId=$shopId")
+        }
     }
 }
