@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose statics R8 filed under DBUtil (buildHost: NavHost(navController, startDestination, modifier, route, builder)).
+// Stand-in for navigation-compose statics R8 filed under DBUtil (buildHost: NavHost(navController, startDestination, modifier, route, builder), the controller on the owner's view model store).
 package database;
 
 import androidx.compose.ui.node.Emit;
@@ -47,6 +47,11 @@ public final class DBUtil {
         boolean changedArgs = composer.changed(startDestination) | composer.changed(route) | composer.changedInstance(builder);
         Object graph = composer.rememberedValue();
         if (changedArgs || graph == n0.v_2.EMPTY) {
+            // As NavHost does: the entries' view model stores live in the composition's owner's store.
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.INSTANCE.current(composer);
+            if (owner != null) {
+                navController.setViewModelStore(owner.getViewModelStore());
+            }
             v4.i0_2 graphBuilder = new v4.i0_2(provider, startDestination, route);
             n0.v_2.call(builder, graphBuilder);
             graph = graphBuilder.build();

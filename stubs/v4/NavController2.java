@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController under the name v4.NavController2: a NavController; v4.v_2
-// extends it, and the controllers the code meets (Delegate, the Compose part's v4.NavController) are v4.v_2s.
+// extends it, and the controllers the code meets (Delegate, the Compose part's v4.NavController) are v4.v_2s; Delegate is a v4.NavController too (the Sales screen takes the home's controller under that name).
 // of() gives a controller found elsewhere (a NavHostFragment's) this name: a NavController2 that hands
 // the calls the code makes on to it. navigate$default is Kotlin's navigate(route, options, extras)
 // with defaults.
@@ -49,7 +49,7 @@ public class NavController2 extends NavController {
     }
 
     /** The calls the code makes, handed on to the controller it stands for. */
-    static final class Delegate extends v_2 {
+    static final class Delegate extends v4.NavController {
         final NavController real;
 
         Delegate(NavController real) {

@@ -17,7 +17,7 @@ import v4.NavHostState;
 
 /**
  * The home screen's own composables: its footer (the view model's footer tabs, the one of the current
- * route marked; a tap opens the tab's route) and the sale tab's screen (its top bar).
+ * route marked; a tap opens the tab's route) and the sale tab's screen (the Sales screen).
  */
 public final class Screens {
     private Screens() {
@@ -43,13 +43,24 @@ public final class Screens {
         Emit.close(composer);
     }
 
-    /** The sale tab's screen: the sales top bar. */
-    public static void HomeContent(Object modifier, OrderSyncSource drawerState, CoroutineScope scope, NavHostState navController,
+    /**
+     * The sale tab's screen: the Sales screen (ShopComposeUtils.SalesScreen, the same 18 parameters). With the defaults'
+     * bit 1 the view model is the entry's SalesViewModel through the activity's Hilt factory (as hiltViewModel does);
+     * the lifecycle is the entry's.
+     */
+    public static void HomeContent(Object viewModel, OrderSyncSource drawerState, CoroutineScope scope, NavHostState navController,
             OrderTracker tracker, androidx.lifecycle.z0_2 owner, Object first, Object second, Object third, Object fourth,
             Object fifth, Object sixth, NavigateAction onNavigate, ComposableNode entry, n0.h_2 composer, int changed,
             int changed1, int defaults) {
-        Emit.open(composer, "Column", modifier);
-        app.sales.postlist.SalesTopBar.INSTANCE.A(composer, 0);
-        Emit.close(composer);
+        if ((defaults & 1) != 0) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+            while (!(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            viewModel = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory(),
+                    entry.entry.getDefaultViewModelCreationExtras()).get(com.jalderio.symenix.ui.sales.SalesViewModel.class);
+        }
+        app.shop.ui.ShopComposeUtils.SalesScreen(viewModel, drawerState, scope, (v4.NavController) navController, tracker, androidx.lifecycle.l0_2.of(entry.lifecycle),
+                first, second, third, fourth, fifth, sixth, onNavigate, entry, (n0.Composer) composer, changed, changed1, defaults);
     }
 }
