@@ -20,4 +20,7 @@ public final class ChannelRepository {
     public final SharedSource observe() {
         return new SharedSource(this.shopRepository.merchantFlow());
     }
+
+    /** The search service the product search pages the shop's product index through (set by the app's graph). */
+    public app.shop.ServiceGateway gateway;
 }

@@ -474,7 +474,9 @@ public final class SwitchingProvider implements tq.a_2 {
                 {
                     ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
                     ApiClient database = (ApiClient) component.localDatabaseProvider.get();
-                    return new ChannelRepository(apiClient, database);
+                    ChannelRepository repository = new ChannelRepository(apiClient, database);
+                    repository.gateway = (ServiceGateway) component.wishlistRepository.get();
+                    return repository;
                 }
             case 31:
                 {

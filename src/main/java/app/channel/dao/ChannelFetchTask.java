@@ -1,6 +1,6 @@
 package app.channel.dao;
 
-import api.model.Channel;
+import api.model.ProductResponse;
 import bundles.BundleUtils;
 import core.Unit;
 import coroutines.ContinuationImpl2;
@@ -10,8 +10,8 @@ import n8.p0_2;
 import i.UiHelpers;
 
 /**
- * Coroutine step of the channel search's pager (FlowSupplier's other kind): decodes a response body as the list of
- * channels it holds, as app.shop.ProductFetchTask does for orders.
+ * Coroutine step of the product search's pager (FlowSupplier's other kind, over the product index): decodes a response
+ * body as the list of products it holds, as app.shop.ProductFetchTask does for orders.
  */
 public final class ChannelFetchTask extends ContinuationImpl2 implements Function2 {
 
@@ -24,7 +24,7 @@ public final class ChannelFetchTask extends ContinuationImpl2 implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
-        return BundleUtils.decodeList(((p0_2) this.source).body(), Channel.Companion.serializer());
+        return BundleUtils.decodeList(((p0_2) this.source).body(), ProductResponse.Companion.serializer());
     }
 
     @Override

@@ -16,10 +16,14 @@ public final class SearchViewListener implements SearchView.OnQueryTextListener 
         return false;
     }
 
-    /** The text goes into the view model's query, then the paging refreshes (as SearchQueryUpdater does for a search). */
+    /**
+     * The text goes into the view model's query, then the paging refreshes (as SearchQueryUpdater does for a search);
+     * the first text also opens the results, which wait for the view model's flag (false until then).
+     */
     @Override
     public boolean onQueryTextChange(String newText) {
         viewModel.searchQuery.text = newText;
+        ((wr.c2_2) viewModel.sortFlow.getValue()).l(Boolean.TRUE);
         if (viewModel.pagingRefresh != null) {
             viewModel.pagingRefresh.invoke();
         }

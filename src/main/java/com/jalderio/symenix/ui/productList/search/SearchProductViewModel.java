@@ -35,7 +35,7 @@ public final class SearchProductViewModel extends ViewModel {
         this.repository = productRepository;
         this.manager = shopRepository;
         this.queryFlow = new Mutex(new SearchProductFlowFactory(this, 0));
-        this.sortFlow = new Mutex(SortProvider.INSTANCE);
+        this.sortFlow = new Mutex(app.search.product.FalseStateFlowSupplier.INSTANCE);
         this.categoryText$delegate = new Mutex(new SearchProductFlowFactory(this, 2));
         // The starting query has no text or category, and -1 in its third field.
         this.searchQuery = new SearchQuery(null, null, -1);
