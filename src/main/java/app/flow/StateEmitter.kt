@@ -487,7 +487,7 @@ class StateEmitter(
                 val hostState = scaffoldState.b
                 hostState.a()?.a()
 
-                val message = hostState.toString().takeUnless { it.isBlank() }
+                val message = e.message.orEmpty().takeUnless { it.isBlank() }
                 if (message != null) {
                     hostState.c(message, null)
                 }

@@ -66,4 +66,27 @@ class ConfirmPendingShipmentTest {
         assertTrue(server.read("shops/s1/orders/o1"), server.read("shops/s1/orders/o1").contains("\"status\":\"shipment_pending\""))
         assertEquals("ShipmentPending", localStatus("o1"))
     }
+
+    // A PATCH the backend refuses (no such order) comes back through the chain as its error: the snackbar shows its message.
+    @Test(timeout = 60_000)
+    fun aRefusedConfirmationShowsTheErrorSnackbar() {
+        server.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        server.seed("shops", """{"id":"s1","name":"Shop"}""")
+        server.seed("shops/s1/ownerships", """{"type":"owner","manager":{"id":"m1"}}""")
+        val shops = component.apiService.get() as ShopRepository
+        (component.fileRepositoryProvider.get() as AuthSessionManager)
+            .storeAccessToken(FacebookSession("fb-1", Identity(7, "facebook", "fb-1", "fb-token", null)))
+        val deadline = System.currentTimeMillis() + 1_500
+        while (System.currentTimeMillis() < deadline) { shops.merchantIdFlow.value = "s1"; Thread.sleep(50) }
+        val model = ViewModelFactory(component, 22).get() as PendingOrderViewModel
+        val snackbars = SnackbarHostState()
+        val job = CoroutineScope(Dispatchers.Default).launch {
+            loadPendingShipmentsCoroutine(model, "o9", ScaffoldState(null, snackbars), n0.d1_2(false) as androidx.compose.runtime.MutableState<Boolean>)
+        }
+        val until = System.currentTimeMillis() + 20_000
+        while (snackbars.currentSnackbarData == null && !job.isCompleted && System.currentTimeMillis() < until) Thread.sleep(50)
+        val shown = snackbars.currentSnackbarData?.message
+        job.cancel()
+        assertTrue(shown, shown != null && shown.contains("404"))
+    }
 }
