@@ -181,6 +181,8 @@ class DashboardJobsTest {
     fun merchantSwitchHintShowsOnceForTwoShops() {
         openShop()
         runBlocking { repository.shopApi.createShop("TW", "Tea Garden"); repository.fetchMerchants() }
+        // The hint counts the shops the repository replays, which takes the fetched list on its own scope.
+        waitUntil { repository.merchantsFlow.replayCache.lastOrNull()?.size == 2 }
         val model = ViewModelFactory(component, 8).get() as com.jalderio.symenix.ui.dashboard.DashboardViewModel
         val hint = model.currencyFormat.value as kotlinx.coroutines.flow.StateFlow<*>
         val shown = mutableListOf<Any?>()
@@ -243,13 +245,14 @@ class DashboardJobsTest {
         val model = dashboard()
         val live = mutableListOf<Any?>()
         val post = mutableListOf<Any?>()
-        val jobs = listOf(live to model.productCard, post to model.customerCard).map { (seen, card) ->
-            GlobalScope.launch(Dispatchers.Main) { (card.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
-        }
+        // Both cards subscribe in one main-thread step, as the screen's composition does: the settings they share
+        // are not replayed, so a card subscribing after their first emission would miss it.
+        val jobs = GlobalScope.launch(Dispatchers.Main) { for ((seen, card) in listOf(live to model.productCard, post to model.customerCard))
+            launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { (card.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } } }
         waitUntil { live.lastOrNull() == true && post.lastOrNull() == true }
         io { model.config.putPreferences("dashboard.live" to false) }
         waitUntil { live.last() == false && post.last() == true }
-        jobs.forEach { it.cancel() }
+        jobs.cancel()
     }
 
     // KYC verify: the screen's state follows the shop, blocked once the backend blocks it.

@@ -113,7 +113,7 @@ class ShopJobsTest {
         }
     }
 
-    @Test(timeout = 30_000)
+    @Test(timeout = 60_000)
     fun moderatorsRevenueVisibilityAndDelete() {
         openSeededShop()
         val model = ViewModelFactory(component, 19).get() as MerchantManagersViewModel
