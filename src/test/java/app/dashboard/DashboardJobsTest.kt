@@ -245,10 +245,11 @@ class DashboardJobsTest {
         val model = dashboard()
         val live = mutableListOf<Any?>()
         val post = mutableListOf<Any?>()
-        // Both cards subscribe in one main-thread step, as the screen's composition does: the settings they share
-        // are not replayed, so a card subscribing after their first emission would miss it.
-        val jobs = GlobalScope.launch(Dispatchers.Main) { for ((seen, card) in listOf(live to model.productCard, post to model.customerCard))
-            launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { (card.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } } }
+        // Both cards subscribe in one step, as the screen's composition does: the settings they share are not
+        // replayed, so a card subscribing after their first emission would miss it. In an unconfined event loop
+        // the view model's own (immediate) resumptions queue until both cards have subscribed.
+        val jobs = GlobalScope.launch(Dispatchers.Main) { launch(Dispatchers.Unconfined) { for ((seen, card) in listOf(live to model.productCard, post to model.customerCard))
+            launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { (card.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } } } }
         waitUntil { live.lastOrNull() == true && post.lastOrNull() == true }
         io { model.config.putPreferences("dashboard.live" to false) }
         waitUntil { live.last() == false && post.last() == true }
