@@ -4,9 +4,11 @@ import app.channel.dao.ChannelDao
 import app.subscription.MerchantWithLogoSubscription
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.jalderio.symenix.ui.channels.ChooseAddedChannelViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
 
 /**
  * The app's merged suspend lambdas over two values (transformLatest's collector and value, or
@@ -24,11 +26,14 @@ class CombinedSuspendLambda(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(a: Any?, b: Any?): Any? = when (kind) {
-        // transformLatest over the current shop: the chooser's channel is the shop's latest stored
-        // channel, again on each change of the channel table.
+        // transformLatest over the current shop: the chooser's channel is the shop's stored channel that was
+        // chosen last (the preferences' last_channel_type and last_channel_uid, as the chooser saves them), or none.
         3 -> {
             val merchantId = (b as MerchantWithLogoSubscription).merchant.id
-            (a as FlowCollector<Any?>).emitAll((third as ChannelDao).observeChannels(merchantId, false).map { it.firstOrNull() })
+            val preferences = (second as ChooseAddedChannelViewModel).preferences.dataFlow() as Flow<Map<*, *>>
+            (a as FlowCollector<Any?>).emitAll(combine((third as ChannelDao).observeChannels(merchantId, false), preferences) { channels, last ->
+                channels.firstOrNull { it.type.value == last["last_channel_type"] && it.description == last["last_channel_uid"] }
+            })
         }
         // combine for the post preview: the shop beside the publish status.
         else -> Pair(a, b)

@@ -115,7 +115,7 @@ public final class ListChooseAddedChannelBinding extends ListChooseAddedChannelB
                 if (item != null) {
                     Callback2 callback = item.onItemClick;
                     if (callback != null) {
-                        NoValue result = (NoValue) callback.invoke(fanpage, position);
+                        kotlin.Unit result = (kotlin.Unit) callback.invoke(fanpage, position);
                     }
                 }
                 break;
@@ -127,7 +127,7 @@ public final class ListChooseAddedChannelBinding extends ListChooseAddedChannelB
                 if (item != null) {
                     Callback2 callback = item.onItemClick;
                     if (callback != null) {
-                        NoValue result = (NoValue) callback.invoke(fanpage, position);
+                        kotlin.Unit result = (kotlin.Unit) callback.invoke(fanpage, position);
                     }
                 }
                 break;

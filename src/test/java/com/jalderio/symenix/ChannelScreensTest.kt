@@ -1,0 +1,71 @@
+package com.jalderio.symenix
+
+import androidx.navigation.fragment.NavHostFragment
+import api.model.Identity
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+// The channel screens of the XML graph (ChooseAddedChannelFragment), opened from the program's start.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChannelScreensTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    private fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    private fun checked(name: String): Boolean? {
+        fun rows(view: android.view.View): List<android.view.ViewGroup> = if (view !is android.view.ViewGroup) emptyList()
+            else if (view.parent is androidx.recyclerview.widget.RecyclerView) listOf(view) else (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        val row = rows(launcher.controller.get().window.decorView).firstOrNull { r -> (0 until r.childCount).any { (r.getChildAt(it) as? android.widget.TextView)?.text == name } }
+        return row?.findViewById<android.widget.RadioButton>(R.id.channel_radio)?.isChecked
+    }
+
+    private fun signIn() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        kotlinx.coroutines.runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+    }
+
+    @Test(timeout = 60_000)
+    fun theChooserMarksTheLastChannelAndATapGoesBack() {
+        signIn()
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
+        launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_group","uid":"u2","shop_id":"s0","name":"Group Two","engaging_link":"l","created_at":2}""")
+        launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" }
+        val tracker = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
+        kotlinx.coroutines.runBlocking { tracker.putPreferences("last_channel_type" to "facebook_page", "last_channel_uid" to "u1") }
+        host().navController.navigate(R.id.choose_added_channel)
+        // the list, with the last chosen channel marked
+        waitFor { checked("Page One") == true && checked("Group Two") == false }
+        assertEquals(launcher.screen(), true, checked("Page One"))
+        assertEquals(false, checked("Group Two"))
+        // the tap goes back (its save to the DataStore races the screen's pop here: see the part's notes)
+        assertTrue(launcher.tap("Group Two"))
+        waitFor { host().navController.currentDestination?.id == R.id.home_fragment }
+        assertEquals(R.id.home_fragment, host().navController.currentDestination?.id)
+    }
+}
