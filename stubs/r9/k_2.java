@@ -44,4 +44,17 @@ public final class k_2 {
     public static androidx.fragment.app.Fragment s(android.view.View view) {
         return androidx.fragment.app.FragmentManager.findFragment(view);
     }
+
+    /** Navigation Compose's currentBackStackEntryAsState(): a state, remembered in the composition, holding the controller's current entry (v4.p_2), updated on each destination change. */
+    public static n0.r2_2 r(v4.l0_2 controller, n0.h_2 composer) {
+        n0.v_2 impl = (n0.v_2) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == v9.f_2.G) {
+            n0.d1_2<Object> state = app.payment.ComposeUtils.mutableStateOf(controller.l());
+            controller.addOnDestinationChangedListener((c, destination, arguments) -> state.setValue(controller.l()));
+            impl.updateRememberedValue(state);
+            remembered = state;
+        }
+        return (n0.r2_2) remembered;
+    }
 }
