@@ -9,12 +9,21 @@ import kotlinx.coroutines.launch
 open class l_2<T>(private val flow: Flow<T>) : f1_2<T>() {
     private var job: Job? = null
 
+    private var stop: Job? = null
+
+    // As the library's, the collection outlives a last observer by five seconds (an observer that removes itself on
+    // the first value does not cancel the work it started).
     override fun onActive() {
-        job = MainScope().launch { flow.collect { value = it } }
+        stop?.cancel()
+        stop = null
+        if (job == null) job = MainScope().launch { flow.collect { value = it } }
     }
 
     override fun onInactive() {
-        job?.cancel()
-        job = null
+        stop = MainScope().launch {
+            kotlinx.coroutines.delay(5_000)
+            job?.cancel()
+            job = null
+        }
     }
 }

@@ -21,7 +21,9 @@ public final class PipelineAction implements Function0<Object>, Function1<Object
     public final Object invoke() {
         if (kind == 24) {
             app.channel.ui.FanpageAddViewHolder holder = (app.channel.ui.FanpageAddViewHolder) this.owner;
-            return androidx.lifecycle.Transformations.map(holder.store(), account -> (android.view.View.OnClickListener) view -> holder.onClickAction.invoke(account));
+            androidx.lifecycle.k1_2<Object> clicks = new androidx.lifecycle.k1_2<>();
+            clicks.l(holder.store(), account -> clicks.setValue((android.view.View.OnClickListener) view -> holder.onClickAction.invoke(account)));
+            return clicks;
         }
         if (kind == 10) {
             // login.SessionStarter's state (HomeViewModel.header, ViewModelAction 4): a state flow that starts empty.

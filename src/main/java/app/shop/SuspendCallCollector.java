@@ -27,6 +27,8 @@ public final class SuspendCallCollector implements Function0<Object> {
     @Override
     public final Object invoke() {
         FanpageAddViewHolder holder = (FanpageAddViewHolder) this.owner;
-        return Transformations.map((LiveData<Object>) this.source, selected -> Objects.equals(selected, holder.store().getValue()));
+        androidx.lifecycle.k1_2<Object> chosen = new androidx.lifecycle.k1_2<>();
+        chosen.l((LiveData<Object>) this.source, selected -> chosen.setValue(Objects.equals(selected, holder.store().getValue())));
+        return chosen;
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-// The channel screens of the XML graph (ChooseAddedChannelFragment), opened from the program's start.
+// The channel screens of the XML graph (ChooseAddedChannelFragment, AddFanpageFragment), opened from the program's start.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChannelScreensTest {
@@ -67,5 +67,23 @@ class ChannelScreensTest {
         assertTrue(launcher.tap("Group Two"))
         waitFor { host().navController.currentDestination?.id == R.id.home_fragment }
         assertEquals(R.id.home_fragment, host().navController.currentDestination?.id)
+    }
+
+    // Connect Facebook pages: the shop's pages listed (paged after the mediator's GET channels); a row's tap is tracked and
+    // POSTs the page to channels (the backend stamps the posted record anew).
+    @Test(timeout = 60_000)
+    fun theFanpageScreenListsThePagesAndATapConnectsOne() {
+        signIn()
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1,"updated_at":1}""")
+        launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" }
+        val tracking = com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication()) as analytics.Query
+        host().navController.navigate(R.id.add_fanpage_fragment)
+        waitFor { launcher.screen().contains("Page One") }
+        assertTrue(launcher.screen(), launcher.tap("Page One"))
+        waitFor { !launcher.backend.read("shops/s0/channels").contains("\"updated_at\":1}") }
+        assertEquals("App Channel Connected", tracking.sentEvents.last().eventType)
+        assertTrue(launcher.backend.read("shops/s0/channels"), !launcher.backend.read("shops/s0/channels").contains("\"updated_at\":1}"))
     }
 }

@@ -230,7 +230,7 @@ public final class AddFanpageFragment extends HiltFragmentBase {
             DataStoreAccess.loadImageInto(reviewImage, newValue, new ColorDrawable(transparent));
         }
 
-        LiveData channelState = (MutableLiveData) this.z0().fanpageList.getValue();
+        LiveData channelState = (androidx.lifecycle.l1_2) this.z0().fanpageList.getValue();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         AddFanpageAction action = new AddFanpageAction(this, 1);
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
