@@ -63,6 +63,13 @@ class ChannelScreensTest {
         waitFor { checked("Page One") == true && checked("Group Two") == false }
         assertEquals(launcher.screen(), true, checked("Page One"))
         assertEquals(false, checked("Group Two"))
+        // the menu's manage item opens the manage channels screen (the Compose host's route)
+        val toolbar = launcher.controller.get().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        assertTrue(toolbar!!.menu.performIdentifierAction(R.id.action_manage_channels, 0))
+        waitFor { host().navController.currentDestination?.id == R.id.main_nav_host_fragment }
+        assertEquals("manageChannel?toolbarShowArrow={toolbarShowArrow}", host().navController.currentBackStackEntry?.arguments?.getString("route"))
+        host().navController.popBackStack()
+        launcher.idle(500)
         // the tap goes back (its save to the DataStore races the screen's pop here: see the part's notes)
         assertTrue(launcher.tap("Group Two"))
         waitFor { host().navController.currentDestination?.id == R.id.home_fragment }
