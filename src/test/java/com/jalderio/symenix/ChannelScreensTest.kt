@@ -93,4 +93,27 @@ class ChannelScreensTest {
         assertEquals("App Channel Connected", tracking.sentEvents.last().eventType)
         assertTrue(launcher.backend.read("shops/s0/channels"), !launcher.backend.read("shops/s0/channels").contains("\"updated_at\":1}"))
     }
+    // An owner grants the page permissions again: the menu's item, the prompt's button, then the Facebook login asking for them.
+    @Test(timeout = 60_000)
+    fun anOwnerRegrantsThePagePermissionsFromTheMenu() {
+        signIn()
+        launcher.start(null)
+        waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
+        // the menu is set from the owner's role as the view is made: the screen's first opening loads the role, the second shows it
+        host().navController.navigate(R.id.add_fanpage_fragment)
+        val screen = { host().childFragmentManager.primaryNavigationFragment as? com.jalderio.symenix.ui.channels.AddFanpageFragment }
+        waitFor { (screen()?.appViewModel?.value as? com.jalderio.symenix.ui.AppViewModel)?.getLoginState()?.value == shop.common.StaffRole.Owner }
+        host().navController.popBackStack()
+        launcher.idle(300)
+        host().navController.navigate(R.id.add_fanpage_fragment)
+        val toolbar = { host().childFragmentManager.primaryNavigationFragment?.view?.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar) }
+        waitFor { toolbar()?.menu?.findItem(R.id.action_add) != null }
+        assertTrue(launcher.screen(), toolbar()!!.menu.performIdentifierAction(R.id.action_add, 0))
+        launcher.idle(500)
+        assertTrue(launcher.screen(), launcher.tap(launcher.controller.get().getString(R.string.mobile_fb_fanpage_management_regrant_permission_act)))
+        launcher.idle(500)
+        val login = org.robolectric.Shadows.shadowOf(launcher.controller.get()).nextStartedActivityForResult.intent
+        assertEquals(com.facebook.FacebookActivity::class.java.name, login.component!!.className)
+        assertEquals(app.channel.ui.REQUIRED_PERMISSION.toList(), login.getStringArrayListExtra("permissions"))
+    }
 }
