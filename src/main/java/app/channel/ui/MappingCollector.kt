@@ -262,8 +262,8 @@ class MappingCollector(
                 delegate.emit(shipmentPendingCount.toInt())
             }
             20 -> {
-                val resource = value as Resource?
-                delegate.emit(resource?.message)
+                val resource = value as Resource
+                delegate.emit(resource.message)
             }
             21 -> {
                 val subscription = value as MerchantWithLogoSubscription
