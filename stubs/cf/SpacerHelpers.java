@@ -34,4 +34,9 @@ public final class SpacerHelpers {
     public static androidx.compose.ui.Modifier modifierFor(androidx.compose.ui.Modifier modifier, a0.v0_2 padding) {
         return CombinedModifier.of(modifier, "padding", padding);
     }
+
+    /** padding(paddingValues) with the scaffold's content padding. */
+    public static androidx.compose.ui.Modifier padding(y0.l_2 modifier, lambdas.ContentPadding padding) {
+        return CombinedModifier.of(modifier, "padding", padding);
+    }
 }

@@ -13,4 +13,5 @@ public interface Arrangements {
     Arrangement Top = Arrangement.Top;
     Arrangement verticalTop = Arrangement.Top;
     Arrangement centerArrangement = Arrangement.Center;
+    Arrangement columnArrangement = Arrangement.Top;
 }

@@ -98,4 +98,7 @@ public final class ComposeLocalProvider {
     public static Modifier padding(y0.l_2 modifier, float horizontal, float vertical) {
         return CombinedModifier.of(modifier, "padding", new a0.v0_2(horizontal, vertical, horizontal, vertical));
     }
+
+    /** Modifier.fillMaxSize() under the name fillAll. */
+    public static final Modifier fillAll = fillMaxSize;
 }

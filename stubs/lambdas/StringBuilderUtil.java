@@ -184,4 +184,9 @@ public final class StringBuilderUtil {
     public static void showScaffold(Object scope, Object key, Object content, int defaults) {
         ((b0.m0_2) scope).item(key, null, content);
     }
+
+    /** ColumnScope.weight(modifier, weight), outlined here: the modifier with its share of the column's height. */
+    public static androidx.compose.ui.Modifier inset(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "weight", weight);
+    }
 }

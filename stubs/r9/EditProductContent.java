@@ -40,16 +40,18 @@ public final class EditProductContent {
         androidx.compose.material.TextKt.Text(fc.g.w1(titleRes, composer), null, composer);
     }
 
-    /** The live selling introduction screen: its title and text, the up button (onBack) and the start button (onStart). */
+    /** The live selling introduction screen: a top bar with its title and the up button (onBack), the two-slide onboarding
+     *  slider (sn.OnboardingComposables) and the start button with its label (onStart). */
     public static void Content(Object onBack, Object onStart, n0.h_2 composer, int changed) {
-        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard__live_selling_onboarding_nav, composer), onBack,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    n0.h_2 body = (n0.h_2) c;
-                    androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard__live_selling_onboarding_slider_one_text, body), null, body);
-                    androidx.compose.ui.node.Emit.clickable(body, "Button", null, onStart, true, null).contentDescription =
-                            fc.g.w1(com.jalderio.symenix.R.string.mobile_dashboard_start_sale_live, body);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        androidx.compose.ui.node.Emit.open(composer, "Scaffold", null);
+        androidx.compose.ui.node.Emit.open(composer, "TopAppBar", null);
+        androidx.compose.ui.node.Emit.content(sn.OnboardingComposables.navTitleContent, composer);
+        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, sn.OnboardingComposables.upButtonContent);
+        androidx.compose.ui.node.Emit.close(composer);
+        androidx.compose.ui.node.Emit.content(sn.OnboardingComposables.sliderContent, composer, new a0.v0_2(0f, 0f, 0f, 0f));
+        androidx.compose.ui.node.Emit.clickable(composer, "OutlinedButton", null, onStart, true, sn.OnboardingComposables.startSaleContent,
+                androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+        androidx.compose.ui.node.Emit.close(composer);
     }
 
     /** Hilt's Contexts.getApplication: the context's application. */

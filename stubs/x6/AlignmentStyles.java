@@ -17,4 +17,7 @@ public interface AlignmentStyles {
     static kotlinx.coroutines.flow.SharingStarted defaultStrategy() {
         return a_2.c();
     }
+
+    Alignment columnAlignment = Alignment.Start;
+    Alignment horizontalAlignment = Alignment.CenterHorizontally;
 }

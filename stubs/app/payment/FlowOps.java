@@ -184,4 +184,13 @@ public final class FlowOps {
     public static void topBar(Object onBack, n0.h_2 composer, int changed) {
         androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, null).contentDescription = "Back";
     }
+
+    /** A selling post's row: its description and its comment and order counts; a tap runs onClick. */
+    public static void render(Object scope, Object modifier, app.listing.SellingPostEntity post, Object onClick, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "Row", modifier).onClick = onClick;
+        androidx.compose.material.TextKt.Text(post.description, null, composer);
+        androidx.compose.material.TextKt.Text(String.valueOf(post.commentsCount), null, composer);
+        androidx.compose.material.TextKt.Text(String.valueOf(post.ordersCount), null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

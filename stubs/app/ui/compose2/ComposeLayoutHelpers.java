@@ -295,4 +295,15 @@ public final class ComposeLayoutHelpers {
     public static void compose(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
         emitContent(changed, materializer, updater, composer, key1, key2);
     }
+
+    /** applyScope with the composer handed twice more (the outline's five-argument form). */
+    public static n0.a2_2 applyScope(n0.h_2 composer, Object value, Object setter, n0.h_2 same, n0.h_2 again) {
+        return applyScope(composer, value, setter, same);
+    }
+
+    /** Runs the materializer, then opens the one content group. */
+    public static void emitContentGroup(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, n0.h_2 same, int key) {
+        n0.v_2.call(materializer, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

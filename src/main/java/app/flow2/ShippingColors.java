@@ -82,4 +82,7 @@ public abstract class ShippingColors {
         }
         return result;
     }
+
+    /** The theme's colours, read under this name by the onboarding's page indicator. */
+    public static final StaticProvidableCompositionLocal local = ContentColorLocal;
 }

@@ -8,4 +8,7 @@ public final class BroadcastProductResponseSerializer {
 
     private BroadcastProductResponseSerializer() {
     }
+
+    /** The onboarding page indicator's dot width. */
+    public static final float indicatorSpacing = 8.0F;
 }

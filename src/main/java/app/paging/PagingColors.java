@@ -194,4 +194,7 @@ public abstract class PagingColors {
     public static final long getOnSurfaceColor() {
         return onSurfaceColor;
     }
+
+    /** The page indicator's dots of the pages not shown. */
+    public static final long inactiveIndicatorColor = BundleUtils.argb(0xFFD8D8D8L);
 }

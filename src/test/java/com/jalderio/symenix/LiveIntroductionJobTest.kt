@@ -26,7 +26,7 @@ class LiveIntroductionJobTest {
     @After
     fun stop() = launcher.backend.stop()
 
-    // Its start button points the activity at the live list's link and goes back to the home.
+    // The two-slide onboarding shows its slides in turn; its start button points the activity at the live list's link and goes back to the home.
     @Test(timeout = 60_000)
     fun startButtonOpensTheLiveListLink() {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
@@ -44,7 +44,14 @@ class LiveIntroductionJobTest {
 
         host.navController.navigate(R.id.introduce_live)
         launcher.idle(300)
-        assertTrue(launcher.tap(activity.getString(R.string.mobile_dashboard_start_sale_live)))
+        assertTrue(launcher.screen().contains(activity.getString(R.string.mobile_dashboard__live_selling_onboarding_slider_one_text)))
+        assertTrue(launcher.screen().contains("1/2"))
+        // The two slides turn by themselves (sn.ListStateEffect).
+        val slideTwo = activity.getString(R.string.mobile_dashboard__live_selling_onboarding_slider_two_secondary_text)
+        val turned = System.currentTimeMillis() + 30_000
+        while (!launcher.screen().contains(slideTwo) && System.currentTimeMillis() < turned) launcher.idle(200)
+        assertTrue(launcher.screen().contains("2/2"))
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)))
         assertEquals("symenix://lives.example", activity.intent.dataString)
         assertEquals(R.id.home_fragment, host.navController.currentDestination!!.id)
     }

@@ -1,0 +1,34 @@
+package screens;
+
+import androidx.compose.ui.node.Emit;
+import api.model.DashboardCampaign;
+import items.ShopItem;
+
+/**
+ * Composables of the dashboard's lists and the onboarding's pages, as ListItemContainer calls them.
+ */
+public final class ScreenContentKt {
+    private ScreenContentKt() {
+    }
+
+    /** One page: the item's title and its text. */
+    public static void showItem(ShopItem item, int index, runtime.Composer composer, int changed) {
+        n0.h_2 c = (n0.h_2) composer;
+        Emit.open(c, "Column", null);
+        androidx.compose.material.TextKt.Text(fc.g.w1(item.titleRes, c), null, c);
+        androidx.compose.material.TextKt.Text(fc.g.w1(item.textRes, c), null, c);
+        Emit.close(c);
+    }
+
+    /** A campaign banner: its image (described by its address); a tap opens the campaign's url. */
+    public static void showCampaign(foundation.BoxScope scope, DashboardCampaign campaign, runtime.Composer composer, int changed) {
+        n0.h_2 c = (n0.h_2) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(campaign.url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        };
+        Emit.clickable(c, "Image", null, open, true, null).contentDescription = campaign.imageUrl;
+    }
+}
