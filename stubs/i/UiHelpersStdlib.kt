@@ -13,7 +13,7 @@ fun throwIfFailure(result: Any?) = e_2.A0(result)
 
 fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
-fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
+fun <T> listOf(vararg elements: T): List<T> = elements.asList()
 
 fun roundFloatToInt(value: Float): Int = value.roundToInt()
 

@@ -69,3 +69,12 @@ private fun textButton(label: String, onClick: Function0<*>, composer: n0.h_2) {
         Unit
     }, composer, 0, 30)
 }
+
+/** One live of the live list: its channel's name, its status and its comment count; a tap on the row runs onClick. */
+fun showLiveItem(live: api.model.LiveResponse, modifier: Any?, onClick: Any?, composer: n0.h_2, changed: Int, defaults: Int) {
+    androidx.compose.ui.node.Emit.open(composer, "Row", modifier).onClick = onClick
+    androidx.compose.material.TextKt.Text(live.channel?.name ?: "", null, composer)
+    androidx.compose.material.TextKt.Text(live._status ?: "", null, composer)
+    androidx.compose.material.TextKt.Text((live._commentsCount ?: 0).toString(), null, composer)
+    androidx.compose.ui.node.Emit.close(composer)
+}
