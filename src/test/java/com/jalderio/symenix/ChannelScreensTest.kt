@@ -116,4 +116,26 @@ class ChannelScreensTest {
         assertEquals(com.facebook.FacebookActivity::class.java.name, login.component!!.className)
         assertEquals(app.channel.ui.REQUIRED_PERMISSION.toList(), login.getStringArrayListExtra("permissions"))
     }
+
+    // Connect Facebook pages from the empty list: btnAuth → the Facebook login for the page permissions → its result
+    // (FacebookPermissionCheck, the paging refresh) → the pages the backend now holds for the shop reach the list.
+    @Test(timeout = 90_000)
+    fun theLoginButtonGrantsThePagesAndTheListRefreshes() {
+        signIn()
+        launcher.start(null)
+        waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
+        host().navController.navigate(R.id.add_fanpage_fragment)
+        val button = { host().childFragmentManager.primaryNavigationFragment?.view?.findViewById<android.view.View>(R.id.btn_auth) }
+        waitFor { button()?.isShown == true }
+        launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Page Two","engaging_link":"l","created_at":2}""")
+        assertTrue(!launcher.screen().contains("Page Two"))
+        assertTrue(launcher.screen(), button()!!.performClick())
+        val main = org.robolectric.Shadows.shadowOf(launcher.controller.get())
+        val login = main.nextStartedActivityForResult
+        val facebook = org.robolectric.Robolectric.buildActivity(com.facebook.FacebookActivity::class.java, login.intent).create().get()
+        main.receiveResult(login.intent, org.robolectric.Shadows.shadowOf(facebook).resultCode, org.robolectric.Shadows.shadowOf(facebook).resultIntent)
+        waitFor { launcher.screen().contains("Page Two") }
+        assertTrue(launcher.screen(), launcher.screen().contains("Page Two"))
+        assertTrue(app.util.n_2.o()!!.permissions.containsAll(app.channel.ui.REQUIRED_PERMISSION))
+    }
 }
