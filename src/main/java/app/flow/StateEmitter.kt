@@ -8,6 +8,7 @@ import channel.ChannelBanner
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.dashboard.DashboardViewModel
 import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment
+import com.jalderio.symenix.ui.sales.SalesViewModel
 import app.shop.pipeline.d3_2
 import app.shop.pipeline.m3_2
 import app.shop.pipeline.o1_2
@@ -414,7 +415,7 @@ class StateEmitter(
 
             val isEmpty: Boolean
             if (single != null) {
-                val viewModel = (source as ChooseAddedChannelFragment).z0()
+                val viewModel = (source as SalesViewModel).chooseAddedChannelViewModel.value
                 val channel = single.first() as Channel
 
                 // The selection runs in the chooser's own view model scope, so it is not tied to

@@ -191,4 +191,24 @@ class ChannelJobsTest {
         assertEquals(listOf("c1"), presenter.snapshot().items.map { it.id })
         screen.cancel()
     }
+
+    // The sales screen's channel flag (SalesViewModel.errorState: the shop's channels through StateEmitter 14): a shop
+    // with no channel is flagged; a single channel clears the flag and is chosen as the last channel for posts.
+    @Test(timeout = 60_000)
+    fun aSingleChannelIsChosenAsTheLastOne() = runBlocking {
+        signIn()
+        val model = ViewModelFactory(component, 27).get() as com.jalderio.symenix.ui.sales.SalesViewModel
+        var noChannel: Any? = null
+        @Suppress("UNCHECKED_CAST")
+        val watch = launch { (model.errorState.value as Flow<Any?>).collect { noChannel = it } }
+        until { noChannel == true }
+        server.seed("shops/s1/channels", channel("c1", "facebook_group"))
+        channels.refreshChannels("s1", true)
+        until { noChannel == false }
+        @Suppress("UNCHECKED_CAST")
+        val prefs = model.chooseAddedChannelViewModel.value.preferences.dataFlow() as Flow<Any?>
+        until { (prefs.first() as Map<*, *>)["last_channel_uid"] == "uc1" }
+        assertEquals("facebook_group", (prefs.first() as Map<*, *>)["last_channel_type"])
+        watch.cancel()
+    }
 }

@@ -231,10 +231,10 @@ public final class ShopComposeUtils {
     /**
      * The sale posts screen over its state: a column with the top bar's search and create-post buttons (unless
      * showTopBar is false), a loading or empty message, the current destination's route (content, the back stack
-     * entry), then the reward, refresh, load-next and refresh-next buttons (the bottom bar, unless showBottomBar is
-     * false). The six actions are in the callers' order (PostListBody).
+     * entry), then the reward, refresh, load-next and refresh-next buttons (the bottom bar, unless noChannel: the
+     * shop has no channel). The six actions are in the callers' order (PostListBody).
      */
-    public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean showBottomBar, boolean isLoading,
+    public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean noChannel, boolean isLoading,
             boolean isEmpty, Object onReward, Object onCreatePost, Object onRefresh, Object onLoadNext, Object onSearch,
             Object onRefreshNext, Object content, n0.h_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
@@ -248,7 +248,7 @@ public final class ShopComposeUtils {
         if (content instanceof v4.ComposableNode && ((v4.ComposableNode) content).destination != null) {
             androidx.compose.material.TextKt.Text(((v4.ComposableNode) content).destination.getRoute(), null, composer);
         }
-        if (!Boolean.FALSE.equals(showBottomBar)) {
+        if (!Boolean.TRUE.equals(noChannel)) {
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Reward";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefresh, true, null).contentDescription = "Refresh";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onLoadNext, true, null).contentDescription = "Load more";

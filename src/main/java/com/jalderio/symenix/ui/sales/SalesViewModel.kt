@@ -9,7 +9,6 @@ import app.data.AnalyticsTracker
 import app.shop.ui.ShopComposeUtils.logEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import login.FacebookLoginManager
 import app.data.CommentOrderController
 import app.sales.postlist.SalesTaskLambda
@@ -83,6 +82,6 @@ class SalesViewModel(
     /** The last connection check's result, null until one finishes (SalesUpdateLambda). */
     fun connectFlow(): kotlinx.coroutines.flow.StateFlow<Boolean?> = connectState.value
 
-    /** Whether the shop has a connected channel, refreshed from the server first (SalesFetchLambda). */
-    fun hasChannelFlow(merchantId: String) = channelRepository.observeChannels(merchantId, true).map { it.isNotEmpty() }
+    /** The added-channel chooser's view model, over this screen's repositories (StateEmitter 14 auto-chooses a single channel in it). */
+    @JvmField val chooseAddedChannelViewModel = lazy { com.jalderio.symenix.ui.channels.ChooseAddedChannelViewModel(channelRepository, analyticsTracker, userSession) }
 }
