@@ -7,7 +7,6 @@ import app.channel.model.ChannelAccount
 import channel.ChannelBanner
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.dashboard.DashboardViewModel
-import com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment
 import com.jalderio.symenix.ui.sales.SalesViewModel
 import app.shop.pipeline.d3_2
 import app.shop.pipeline.m3_2
