@@ -156,56 +156,6 @@ class SalesJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(com.jalderio.symenix.R.string.mobile_add_sale_product_variant_with_value, "150g, 300g"), lines[1])
         assertEquals(listOf("", "High mountain tea"), lines.drop(2))
     }
-    // The Sales screen's posts list (SellingPostsViewModel as the graph builds it): the shop's selling posts are
-    // fetched (GET shops/{id}/selling_posts) into the database and paged from it, the newest first.
-    @Test(timeout = 60_000)
-    fun salesListPagesTheShopsSellingPostsNewestFirst() {
-        val shopId = openShop()
-        server.seed("shops/$shopId/selling_posts", """{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""")
-        server.seed("shops/$shopId/selling_posts", """{"uid":"u2","url":"https://post/2","description":"Green","started_at":2}""")
-        val model = ViewModelFactory(component, 33).get() as com.jalderio.symenix.ui.sales.SellingPostsViewModel
-        val presenter = object : androidx.paging.PagingDataPresenter<app.listing.SellingPostEntity>(kotlin.coroutines.EmptyCoroutineContext) {
-            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<app.listing.SellingPostEntity>) {}
-        }
-        @Suppress("UNCHECKED_CAST")
-        val posts = model.postsState.value as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.listing.SellingPostEntity>>
-        val screen = GlobalScope.launch(Dispatchers.IO) { posts.collectLatest { presenter.collectFrom(it) } }
-        waitUntil { presenter.snapshot().items.size == 2 }
-        assertEquals(listOf("Green", "Oolong"), presenter.snapshot().items.map { it!!.description })
-        screen.cancel()
-    }
-
-    // The Sales screen (SalesScreenHost's SalesScreen): the Post and Live tabs over its routes and the posts' state
-    // content; its create-post button runs the screen's action, the Live tab opens the live route.
-    @Test(timeout = 60_000)
-    fun salesScreenTabsAndCreatePost() {
-        openShop()
-        val sales = ViewModelFactory(component, 27).get() as SalesViewModel
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val nav = v4.l0_2(activity)
-        val empty = or.q_2.n({ _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true, 0)
-        val graph = { builder: Any? ->
-            ls.m_2.l(builder as v4.i0_2, "post", null, empty, 6)
-            ls.m_2.l(builder, "live", null, empty, 6)
-        }
-        var created = 0
-        val createPost = object : functions.Function0<Any?> { override fun invoke(): Any? = created++ }
-        val none = object : functions.Function0<Any?> { override fun invoke(): Any? = Unit }
-        val view = androidx.compose.ui.platform.ComposeView(activity)
-        view.setContent { composer: Any?, _: Any? ->
-            database.DBUtil.buildHost(nav, "post", null, null, graph, composer as n0.h_2, 8, 8)
-            app.sales.postlist.SalesScreenHost(sales, null, null, nav, null, androidx.lifecycle.l0_2.of(activity.lifecycle), null, activity,
-                createPost, none, none, none, none, null, 0, 0, 0).invoke(composer, 0)
-        }
-        activity.setContentView(view)
-
-        assertTrue(androidx.compose.ui.platform.ComposeView.tap(view, "Create post"))
-        assertEquals(1, created)
-        assertTrue(androidx.compose.ui.platform.ComposeView.tap(view, "Live"))
-        ShadowLooper.idleMainLooper()
-        assertEquals("live", nav.currentDestination!!.route)
-    }
-
     // Copying the shop id (SalesTaskLambda2 kind 2, the Sales screen's shop row): the clipboard holds the id, then the
     // follow-up runs.
     @Test(timeout = 60_000)
@@ -219,25 +169,6 @@ class SalesJobsTest {
         val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals(merchant.merchant.id, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(1, followUps)
-    }
-
-    // Opening a post's management screen (SalesTaskLambda2 kind 1, a post row's tap): the nav host goes to
-    // manage_selling_post with the post's uid, title and url (the title is empty without a shop).
-    @Test(timeout = 60_000)
-    fun postRowOpensItsManagementScreen() {
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        val controller = v4.v_2(activity)
-        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Screens())
-        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Dialogs())
-        controller.setGraph(com.jalderio.symenix.R.xml.main_graph)
-        val row = android.view.View(activity)
-        androidx.navigation.Navigation.setViewNavController(row, controller)
-        val post = app.listing.SellingPostEntity("p1", "uid-1", "https://facebook.example/p1", "Tea", 1615141173L, 1, 2, true, "s1")
-
-        app.sales.postlist.SalesTaskLambda2(1, row, post, n0.d1_2<Any?>(null)).invoke()
-        assertEquals(com.jalderio.symenix.R.id.manage_selling_post, controller.currentDestination!!.id)
-        val args = controller.currentBackStackEntry!!.arguments!!
-        assertEquals(listOf("uid-1", "", "https://facebook.example/p1"), listOf(args.getString("uid"), args.getString("title"), args.getString("url")))
     }
 
     // The live list's comment link (LiveCommentOpener, as a live row launches it): the nav host opens the live's

@@ -319,18 +319,55 @@ public final class ShopComposeUtils {
             tab = composeutil.RuntimeHelpers.mutableStateOf(0);
             composer.updateRememberedValue(tab);
         }
+        Object routes = composer.rememberedValue();
+        if (routes == n0.v_2.EMPTY) {
+            u0.k_2 posts = or.q_2.n((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, entry, c, ch) -> {
+                salesPosts((v4.p_2) entry, salesAction(actionA), (n0.h_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, true, -1093211652);
+            u0.k_2 lives = or.q_2.n((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, entry, c, ch) -> kotlin.Unit.INSTANCE, true, -1093211653);
+            routes = (gr.Function1) builder -> {
+                ls.m_2.l((v4.i0_2) builder, app.sales.postlist.PostTab.INSTANCE.title, null, posts, 6);
+                ls.m_2.l((v4.i0_2) builder, app.sales.postlist.LiveTab.INSTANCE.title, null, lives, 6);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(routes);
+        }
         composer.endReplaceableGroup();
+        v4.l0_2 tabs = lq.z_2.n0(new v4.a1_2[0], (n0.h_2) composer);
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        new app.flow2.ContentLambda2(5, navController, java.util.Arrays.asList(app.sales.postlist.PostTab.INSTANCE,
+        new app.flow2.ContentLambda2(5, tabs, java.util.Arrays.asList(app.sales.postlist.PostTab.INSTANCE,
                 app.sales.postlist.LiveTab.INSTANCE), tab).invoke(composer, 0);
         new app.sales.postlist.PostListBody((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel, lifecycle, navController,
                 salesAction(actionA), salesAction(actionB), salesAction(actionC), salesAction(actionD), salesAction(actionE), content instanceof v4.ComposableNode ? (v4.ComposableNode) content : null, changed, changed1)
                 .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        database.DBUtil.buildHost(tabs, app.sales.postlist.PostTab.INSTANCE.title, null, null, routes, (n0.h_2) composer, 0, 0);
         androidx.compose.ui.node.Emit.close(composer);
     }
 
     /** A Sales screen action under the function type PostListBody takes (the host hands it under another name). */
     private static functions.Function0 salesAction(Object action) {
         return action instanceof functions.Function0 ? (functions.Function0) action : () -> n0.v_2.call(action);
+    }
+    /**
+     * The Sales screen's "post" route: the shop's selling posts (the entry's SellingPostsViewModel pager) in
+     * SalesScreenContent, with the shop as the rows' merchant; onCreate is the empty state's create action.
+     */
+    private static void salesPosts(v4.p_2 entry, functions.Function0 onCreate, n0.h_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        while (!(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        com.jalderio.symenix.ui.sales.SellingPostsViewModel model = new androidx.lifecycle.ViewModelProvider(entry.a.getViewModelStore(),
+                ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory(), entry.a.getDefaultViewModelCreationExtras())
+                .get(com.jalderio.symenix.ui.sales.SellingPostsViewModel.class);
+        app.paging.PagingListState list = app.paging.PagingListState.collect((wr.h_2) model.postsState.getValue(), entry.a.getLifecycle(), composer, 0);
+        n0.z0_2 merchant = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(model.repository.merchantFlow(), entry.a.getLifecycle(), composer);
+        app.paging2.OrderDetailParams items = list.items;
+        new app.sales.postlist.SalesScreenContent(items, () -> {
+            items.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, items.loadStates().refresh, (n0.State) list.statusState, onCreate::invoke, 0, (n0.MutableState) merchant,
+                (android.view.View) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView)).invoke(new a0.v0_2(0f, 0f, 0f, 0f), composer, 0);
     }
 }

@@ -7,6 +7,7 @@ import app.startup.HiltApplication
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,24 +31,69 @@ class SalesScreenJobTest {
         while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
     }
 
-    // The sale tab's tap shows the Sales screen: its Post and Live tabs.
-    @Test(timeout = 60_000)
-    fun saleTabShowsThePostAndLiveTabs() {
+    // Launcher, signed in with one shop (its selling posts seeded first), then a tap on the home's sale tab.
+    private fun openSales(vararg posts: String): android.app.Activity {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        posts.forEach { launcher.backend.seed("shops/s0/selling_posts", it) }
         runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
         app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
         (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
         val activity = launcher.start(null)
         val shops = component.apiService.get() as ShopRepository
         waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
-
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)))
+        return activity
+    }
+
+    private fun marked(label: String) = Regex("Tab\\(selected\\)[^\n]*\n\\s*Text \"$label\"").containsMatchIn(launcher.screen())
+
+    // The sale tab's tap shows the Sales screen: its Post and Live tabs, the Post tab marked; a tap on Live marks it.
+    @Test(timeout = 60_000)
+    fun saleTabShowsThePostAndLiveTabs() {
+        val activity = openSales()
         val post = activity.getString(R.string.mobile_selling_post_list__tab)
         val live = activity.getString(R.string.mobile_live_list_create_live_tab_title)
-        waitFor { launcher.screen().contains("\"$post\"") && launcher.screen().contains("\"$live\"") }
+        waitFor { marked(post) && launcher.screen().contains("\"$live\"") }
+        assertTrue(launcher.screen(), marked(post))
+
+        assertTrue(launcher.tap(live))
+        waitFor { marked(live) }
+        assertTrue(launcher.screen(), marked(live) && !marked(post))
+    }
+
+    // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first.
+    @Test(timeout = 60_000)
+    fun saleTabListsTheShopsSellingPosts() {
+        openSales("""{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""",
+            """{"uid":"u2","url":"https://post/2","description":"Green","started_at":2}""")
+        waitFor { launcher.screen().contains("\"Oolong\"") && launcher.screen().contains("\"Green\"") }
         val screen = launcher.screen()
-        assertTrue(screen, screen.contains("\"$post\"") && screen.contains("\"$live\""))
+        assertTrue(screen, screen.indexOf("\"Green\"") in 0 until screen.indexOf("\"Oolong\""))
+    }
+
+    // A shop without selling posts: the Post tab shows the empty state with its create-product button.
+    @Test(timeout = 60_000)
+    fun emptySaleTabOffersCreateProduct() {
+        val activity = openSales()
+        val create = activity.getString(R.string.mobile_selling_post_list__empty_state_cretae_product_act)
+        waitFor { launcher.screen().contains("\"$create\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("TextButton (tap)") && launcher.screen().contains("\"$create\""))
+    }
+
+    // A post row's tap opens its management screen (manage_selling_post) with the post's uid and url.
+    @Test(timeout = 60_000)
+    fun postRowOpensItsManagementScreen() {
+        openSales("""{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""")
+        waitFor { launcher.screen().contains("\"Oolong\"") }
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment
+        // The management screen's fragment is not in the first commit: a plain fragment takes its place.
+        (host.navController.graph.findNode(R.id.manage_selling_post) as androidx.navigation.fragment.FragmentNavigator.Destination)
+            .setClassName(androidx.fragment.app.Fragment::class.java.name)
+        assertTrue(launcher.screen(), launcher.tap("Oolong"))
+        waitFor { host.navController.currentDestination?.id == R.id.manage_selling_post }
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("u1", "https://post/1"), listOf(args.getString("uid"), args.getString("url")))
     }
 }
