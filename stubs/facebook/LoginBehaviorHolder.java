@@ -20,4 +20,9 @@ public class LoginBehaviorHolder {
             return manager;
         }
     }
+
+    /** The companion's getInstance as the static call Kotlin callers make. */
+    public static LoginBehaviorHolder getInstance() {
+        return Companion.getInstance();
+    }
 }

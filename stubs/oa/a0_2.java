@@ -1,5 +1,6 @@
 // Stands in for the Facebook SDK's LoginManager.FacebookLoginActivityResultContract (obfuscated oa.a0_2): d makes the
-// login intent for the permissions asked for (the local login activity, com.facebook.FacebookActivity), c reads its result.
+// login intent for the permissions asked for (the local login activity, com.facebook.FacebookActivity), c reads its result
+// (a signed-in token becomes the current access token).
 package oa;
 
 import android.content.Context;
@@ -16,6 +17,11 @@ public final class a0_2 {
     }
 
     public q9.l_2 c(Intent data, int resultCode) {
+        // As the SDK's LoginManager does with the screen's answer: the token signed in with becomes the current one.
+        t_2 result = data == null ? null : (t_2) data.getParcelableExtra("com.facebook.LoginFragment:Result");
+        if (resultCode == -1 && result != null && result.E != null) {
+            app.util.n_2.setCurrentAccessToken(result.E);
+        }
         return new q9.l_2(REQUEST_CODE, resultCode, data);
     }
 }

@@ -19,4 +19,9 @@ public final class SecureStorage {
             return instance;
         }
     }
+
+    /** The companion's getInstance as the static call Kotlin callers make. */
+    public static SecureStorage getInstance() {
+        return Companion.getInstance();
+    }
 }

@@ -17,4 +17,9 @@ public final class TokenManager {
             return instance;
         }
     }
+
+    /** The companion's getInstance as the static call Kotlin callers make. */
+    public static TokenManager getInstance() {
+        return Companion.getInstance();
+    }
 }

@@ -13,9 +13,9 @@ class FacebookLoginManager(
     @JvmField val sessionManager: AuthSessionManager,
     @JvmField val callbackManager: SessionStarter,
 ) {
-    /** The SDK's LoginManager (its login behaviour is set before a login screen opens). */
+    /** The SDK's LoginManager (its login behaviour is set before a login screen opens), with its preferences. */
     @JvmField
-    val loginManager: Lazy<oa.b0_2> = lazy { oa.b0_2.d.p() }
+    val loginManager: Lazy<oa.b0_2> = lazy { facebook.LoginBehaviorHolder.getInstance() as oa.b0_2 }
 
     /**
      * The signed-in Facebook session, once the SDK has started: its token and the permissions
@@ -31,4 +31,12 @@ class FacebookLoginManager(
     /** The permissions a screen asks for are those of the signed-in session (see [login]). */
     suspend fun requestPermissions(request: PermissionList, reauthorize: Boolean): AccessTokenHolder =
         login(callbackManager, reauthorize)
+
+    /**
+     * The login screen's answer (LoginSubmitJob's): the signed-in token, or the failure the screen
+     * reported (a cancelled screen is a CancellationException). [useAuthToken] asks for the SDK's
+     * authentication token as well; the token exchange here needs only the access token.
+     */
+    suspend fun login(loginRequest: q9.l_2, useAuthToken: Boolean): AccessTokenHolder =
+        LoginResultJob(loginRequest, null).k(Unit) as AccessTokenHolder
 }

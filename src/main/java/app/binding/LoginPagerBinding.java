@@ -13,7 +13,7 @@ import com.jalderio.symenix.ui.login.LoginViewModel;
 /**
  * Base for the login layout, with two observable slots.
  */
-public abstract class LoginPagerBinding extends ViewDataBinding {
+public abstract class LoginPagerBinding extends androidx.databinding.q_2 {
 	public static final int LAYOUT_VERSION = 0;
 
 	public final Group contentGroup;

@@ -4,29 +4,29 @@ import android.os.Bundle
 
 import androidx.core.content.edit
 
-import authtoken.AuthTokenStore
+import tokens.AuthTokenHolder as AuthTokenStore
 
-import bindings.LoginBinding
+import app.binding.LoginPagerBinding as LoginBinding
 
 import com.jalderio.symenix.MainActivity
 import com.jalderio.symenix.ui.login.LoginFragment
 
-import data.UserSession
+import app.shop.FacebookSession as UserSession
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-import logging.Logger
+import logging.AppLogger as Logger
 
-import messages.MessageBar
+import de.SnackbarHelper as MessageBar
 
-import nav.FragmentNavigation
+import navhelpers.TransactionHelper as FragmentNavigation
 
-import socialauth.AccessTokenStore
-import socialauth.LoginCredentials
-import socialauth.ProfileStore
+import sdk.TokenManager as AccessTokenStore
+import q9.l_2 as LoginCredentials
+import sdk.SecureStorage as ProfileStore
 
-import util.VendorList
+import util.currentFacebookToken
 
 class LoginSubmitJob(
 
@@ -55,31 +55,31 @@ class LoginSubmitJob(
 
 
 
-            val repository = this.fragment.loginViewModel.userRepository
-            this.fragment.loginViewModel.setLoading(true)
+            val repository = this.fragment.getLoginViewModel().userRepository
+            this.fragment.getLoginViewModel().setLoading(true)
             // Logs in without an existing auth token; the returned session is exchanged for an
             // access token before the user is stored.
-            val session = this.fragment.loginViewModel.authStore.login(
+            val session = this.fragment.getLoginViewModel().authStore.login(
                 loginRequest = this.loginRequest,
                 useAuthToken = false
             )
 
-            val accessToken = repository.fetchAccessToken(session)
+            val accessToken = repository.fetchToken(session)
 
-            repository.setUser(
-                user = UserSession(
-                    session = accessToken,
-                    vendors = VendorList.current(),
+            repository.storeAccessToken(
+                token = UserSession(
+                    userId = accessToken.orEmpty(),
+                    credential = currentFacebookToken(),
                 )
             )
 
             // The navigateBack argument decides between returning to the previous screen and
             // restarting at the main activity's start flagged as coming from login.
-            if (this.fragment.navArgs.value.navigateBack) {
-                FragmentNavigation.findController(this.fragment).navigateBack()
+            if ((this.fragment.linkParams.value as LoginFragmentArgs).popUpAfterLogin) {
+                FragmentNavigation.findNavController(this.fragment).popBackStack()
             } else {
                 (this.fragment.requireActivity() as MainActivity).navigateToStart(
-                    bundle = Bundle().apply {
+                    Bundle().apply {
                         putBoolean("from_login_page", true)
                     }
                 )
@@ -89,7 +89,7 @@ class LoginSubmitJob(
 
 
 
-            Logger.shared.error("Login exception", e)
+            Logger.INSTANCE.error("Login exception", e)
 
             // Rethrows if the scope was cancelled, so cancellation skips the token clearing and
             // message display below.
@@ -98,12 +98,12 @@ class LoginSubmitJob(
 
 
 
-            val loginManager = this.fragment.loginViewModel.authStore.loginManager
+            val loginManager = this.fragment.getLoginViewModel().authStore.loginManager.value
             // Clears access token, auth token and profile together so no partial login state
             // remains after a failure.
-            AccessTokenStore.getInstance().setCurrentToken(null, true)
-            AuthTokenStore.setCurrentToken(null)
-            ProfileStore.getInstance().setCurrentProfile(null, true)
+            AccessTokenStore.getInstance().setCurrent(null, true)
+            AuthTokenStore.setCurrent(null)
+            ProfileStore.getInstance().setCurrent(null, true)
 
             val sharedPreferences = loginManager.preferences
             // Turns off express login after any failed attempt.
@@ -121,14 +121,14 @@ class LoginSubmitJob(
                 // Blank exception text is dropped so an empty message bar is never shown.
                 val nonBlankMessage = message.takeUnless { it.isBlank() }
 
-                this.fragment.loginViewModel.setLoading(false)
+                this.fragment.getLoginViewModel().setLoading(false)
                 nonBlankMessage?.let { notNullMessage ->
-                    MessageBar.make(binding.container, notNullMessage).show()
+                    MessageBar.make(binding.root, notNullMessage).show()
                 }
             }
         } finally {
 
-            this.fragment.loginViewModel.setLoading(false)
+            this.fragment.getLoginViewModel().setLoading(false)
         }
     }
 }

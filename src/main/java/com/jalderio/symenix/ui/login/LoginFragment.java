@@ -168,10 +168,10 @@ public final class LoginFragment extends HiltFragmentBase {
                 for (Map.Entry entry : (Set<Map.Entry>) utmProperties.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    userProperties.add(new Pair(key, value));
+                    userProperties.add(new core.Pair(key, value));
                     // Each value is sent twice, as the plain key and with an "initial_" prefix;
                     // utm_source gives "utm_source" and "initial_utm_source".
-                    initialProperties.add(new Pair("initial_" + key, value));
+                    initialProperties.add(new core.Pair("initial_" + key, value));
                 }
                 orderTracker.settings.getClass();
                 SyncLauncher.submitSources(userProperties, initialProperties);

@@ -1,0 +1,113 @@
+package com.jalderio.symenix
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+// The login job from the program's start: the login screen (intro slides, UTM properties), its Facebook button
+// through the login stand-in's screen, then LoginSubmitJob (Firebase user, the manager token) to home, or its
+// failure branch.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LoginJobTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() {
+        launcher.backend.stop()
+        app.util.n_2.setCurrentAccessToken(null)
+    }
+
+    private fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun destination() = host().navController.currentDestination?.id
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    private fun startAtLogin(): Activity {
+        val activity = launcher.start(null)
+        waitFor { destination() == R.id.login_fragment && launcher.screen().contains("#login_button") }
+        assertEquals(R.id.login_fragment, destination())
+        return activity
+    }
+
+    // Taps the Facebook button and answers the login screen it opens with the given result.
+    private fun logInWith(activity: Activity, token: q9.a_2?, error: String?) {
+        assertTrue(launcher.tap("login_button"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(listOf("public_profile", "email"), request.intent.getStringArrayListExtra("permissions"))
+        val answer = Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, error))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer)
+    }
+
+    @Test(timeout = 120_000)
+    fun facebookLoginFromTheIntroOpensHomeWithAManagerToken() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        val activity = startAtLogin()
+        // The intro: three slides, the first shown, turning to the next.
+        val login = host().childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.login.LoginFragment
+        val pager = (login.viewBinding.bindingTarget as app.binding.LoginPagerBinding).pager
+        assertEquals(3, pager.adapter!!.itemCount)
+        assertTrue(launcher.screen().contains(activity.getString(R.string.mobile_welcome_slider_one)))
+        waitFor { pager.currentItem == 1 }
+        assertEquals(1, pager.currentItem)
+
+        logInWith(activity, q9.a_2("fb-token", "fb-1", setOf("public_profile", "email"), Date(System.currentTimeMillis() + 600_000)), null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { destination() == R.id.home_fragment && shops.getCurrentMerchantId() == "s0" }
+        assertEquals(R.id.home_fragment, destination())
+        // The shop list came through the manager token that the Facebook identity was exchanged for.
+        assertEquals("s0", shops.getCurrentMerchantId())
+    }
+
+    @Test(timeout = 120_000)
+    fun failedLoginClearsTheFacebookTokenAndExpressLogin() {
+        val activity = startAtLogin()
+        app.util.n_2.setCurrentAccessToken(q9.a_2("old", "fb-0", emptySet(), Date(System.currentTimeMillis() + 600_000)))
+        logInWith(activity, null, "User logged in as different Facebook user.")
+        waitFor { launcher.screen().contains("different Facebook user") }
+        assertTrue(launcher.screen(), launcher.screen().contains("User logged in as different Facebook user."))
+        assertNull(app.util.n_2.o())
+        assertFalse(facebook.LoginBehaviorHolder.getInstance().preferences.getBoolean("express_login_allowed", true))
+        assertEquals(R.id.login_fragment, destination())
+        assertTrue(activity.findViewById<TextView>(R.id.login_button)!!.isEnabled)
+    }
+
+    @Test(timeout = 120_000)
+    fun utmParametersBecomeUserProperties() {
+        startAtLogin()
+        host().navController.navigate(R.id.login_fragment, android.os.Bundle().apply {
+            putString("utm_source", "newsletter")
+            putString("utm_campaign", "spring")
+        })
+        val properties = app.attachments.SyncLauncher.client.userProperties
+        waitFor { properties.containsKey("initial_utm_source") }
+        assertEquals("newsletter", properties["utm_source"])
+        assertEquals("newsletter", properties["initial_utm_source"])
+        assertEquals("spring", properties["utm_campaign"])
+        assertFalse(properties.containsKey("utm_medium"))
+    }
+}
