@@ -16,7 +16,7 @@ class StatusPollingLoop(
      */
     suspend operator fun invoke(preferences: FlowCollector<Int>) {
         while (true) {
-            val items = viewModel.submitEnabled.value
+            val items = viewModel.submitEnabled.value as List<*>
             // An empty list makes this loop spin with no emission and no delay.
             for ((index, _) in items.withIndex()) {
                 preferences.emit(index)
