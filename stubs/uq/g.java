@@ -24,4 +24,14 @@ public class g implements java.io.Serializable {
     public String toString() {
         return "(" + D + ", " + E + ")";
     }
+
+    /** kotlin.Pair's first (the orders tab row reads its tabs' pairs so). */
+    public final Object getFirst() {
+        return D;
+    }
+
+    /** kotlin.Pair's second. */
+    public final Object getSecond() {
+        return E;
+    }
 }

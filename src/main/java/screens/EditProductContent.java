@@ -31,4 +31,107 @@ public final class EditProductContent {
             }, composer, 0, 30);
         }
     }
+
+    /**
+     * The orders tab (HomeOrdersScreen is its restart lambda): the title, the status tabs (OrderScreenLambda kind 0 over
+     * the view model's tabs) and a nav host of the tabs' statuses, each listing the shop's orders of its status; a row's
+     * tap (ViewOrder) and its action button (OrderShippingContent kind 5 over BoundCallback kind 10) go to
+     * OrderScreenLambda kind 1 on the app's nav controller.
+     */
+    public static void show(app.flow2.n4_2 scaffoldState, v4.v_2 navController, tr.d0_2 scope, androidx.compose.ui.platform.b1_2 clipboard,
+            android.content.Context context, com.jalderio.symenix.ui.orders.list.OrderRootViewModel viewModel, gr.k_2 content, gr.a_2 onBack,
+            com.jalderio.symenix.ui.home.HomeViewModel homeViewModel, androidx.lifecycle.l0_2 lifecycle, analytics.events.OrderTracker tracker, i0.v1_2 drawerState,
+            n0.h_2 composer, int changed, int changed1, int changed2) {
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        app.flow2.TopBars.topAppBar(app.orders.compose.ComposableLambdas.pendingOrdersLambda, null, null, null, null, null, 0L, 0L,
+                null, composer, 0, 510);
+        java.util.List tabs = (java.util.List) flows.FlowStates.collectState(viewModel.tabLock3.getValue(), lifecycle, composer, 0).getValue();
+        app.subscription.MerchantWithLogoSubscription shop = (app.subscription.MerchantWithLogoSubscription)
+                flows.FlowStates.collectState(viewModel.repository.merchantFlow(), lifecycle, composer, 0).getValue();
+        v4.l0_2 tabsController = lq.z_2.n0(new v4.a1_2[0], composer);
+        composer.startReplaceableGroup(-1551842714);
+        Object selected = composer.rememberedValue();
+        if (selected == n0.v_2.EMPTY) {
+            // the selected tab's index, and the order a SetPaid action asks to confirm
+            selected = new Object[]{uj.i0_2.J(0), uj.i0_2.J(null)};
+            composer.updateRememberedValue(selected);
+        }
+        boolean keysChanged = composer.changed(tabs) | composer.changed(shop);
+        Object builder = composer.rememberedValue();
+        if (keysChanged || builder == n0.v_2.EMPTY) {
+            app.orders.compose.OrderScreenLambda handler = new app.orders.compose.OrderScreenLambda(navController, scope, clipboard, scaffoldState, context, 1);
+            n0.z0_2 paid = (n0.z0_2) ((Object[]) selected)[1];
+            builder = (kotlin.jvm.functions.Function1<Object, Object>) graph -> {
+                for (Object tab : tabs) {
+                    model.status.OrderStatus status = (model.status.OrderStatus) ((uq.g) tab).D;
+                    ls.m_2.l((v4.i0_2) graph, status.value, null, or.q_2.n((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, ch) -> {
+                        orderList(status, (v4.p_2) entry, shop, handler, paid, lifecycle, (n0.h_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, status.ordinal()), 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(builder);
+        }
+        composer.endReplaceableGroup();
+        androidx.compose.ui.node.Emit.open(composer, "Row", null);
+        new app.orders.compose.OrderScreenLambda(tabsController, tabs, ((Object[]) selected)[0], viewModel.tabLock1.getValue(),
+                viewModel.tabLock2.getValue(), 0).invoke(composer, 0);
+        androidx.compose.ui.node.Emit.close(composer);
+        if (!tabs.isEmpty() && shop != null) {
+            String start = ((model.status.OrderStatus) ((uq.g) tabs.get(0)).D).value;
+            database.DBUtil.buildHost(tabsController, start, null, null, builder, composer, 8, 8);
+        }
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /**
+     * A status tab's orders: the list view model of its status (pending, shipment pending, else the base list with that
+     * status as its filter), on the tab's entry, pages the shop's orders; each loaded order is a card whose tap opens it.
+     */
+    private static void orderList(model.status.OrderStatus status, v4.p_2 entry, app.subscription.MerchantWithLogoSubscription shop,
+            app.orders.compose.OrderScreenLambda handler, n0.z0_2 paid, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {
+        composer.startReplaceableGroup(-1551842715);
+        boolean shopChanged = composer.changed(shop);
+        Object flow = composer.rememberedValue();
+        if (shopChanged || flow == n0.v_2.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+            while (!(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            androidx.lifecycle.ViewModelProvider models = new androidx.lifecycle.ViewModelProvider(entry.entry.getViewModelStore(),
+                    ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory(), entry.entry.getDefaultViewModelCreationExtras());
+            app.orders.OrdersRepository orders = status == model.status.OrderStatus.Pending
+                    ? (app.orders.OrdersRepository) models.get(com.jalderio.symenix.ui.orders.list.PendingOrderViewModel.class).paymentFilters.getValue()
+                    : status == model.status.OrderStatus.ShipmentPending
+                    ? (app.orders.OrdersRepository) models.get(com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel.class).shipmentFilters.getValue()
+                    : (app.orders.OrdersRepository) models.get(com.jalderio.symenix.ui.orders.list.BaseOrdersViewModel.class).lock.getValue();
+            orders.setStatusFilter(java.util.Collections.singletonList(status));
+            flow = orders.queryOrders(shop.merchant.id, orders.currentFilters());
+            composer.updateRememberedValue(flow);
+        }
+        composer.endReplaceableGroup();
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        if (flow != null) {
+            app.paging2.OrderDetailParams items = app.paging.PagingListState.collect((wr.h_2) flow, lifecycle, composer, 0).items;
+            for (int i = 0; i < items.getItemCount(); i++) {
+                app.listing.OrderListing order = (app.listing.OrderListing) items.get(i);
+                if (order == null) {
+                    continue;
+                }
+                composer.startMovableGroup(-1551842716, order.id);
+                app.shop.BoundCallback onAction = new app.shop.BoundCallback(10, order, handler, paid);
+                fc.g.M((kotlin.jvm.functions.Function0) () -> handler.invoke(app.orders.compose.OrderAction.ViewOrder, order), null, true, null, 0L, 0L, null, 0.0F, null,
+                        new app.ui.compose.ScreenLambda(order, shop, new app.flow2.OrderShippingContent(0, shop, onAction, order), 0, null, order),
+                        composer, 0, 510);
+                composer.endGroup();
+            }
+        }
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** An order's screen (the routes orders/{orderId} and its FamilyMart shipment): the order's id from the arguments. */
+    public static void orderScreen(android.os.Bundle arguments, n0.h_2 composer) {
+        androidx.compose.material.TextKt.Text(arguments == null ? "" : String.valueOf(arguments.getString("orderId")), null, composer);
+    }
 }

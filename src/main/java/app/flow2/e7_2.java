@@ -1,8 +1,8 @@
 package app.flow2;
 
 /**
- * An orders status tab's text (OrderScreenLambda kind 0): the tab's order count. The two state flows are held as
- * given; what the first commit's tab shows from them is not in its files.
+ * An orders status tab's text (OrderScreenLambda kind 0): the tab's title (the string resource its tab pair holds). The
+ * two state flows are held as given; what the first commit's tab shows from them is not in its files.
  */
 public final class e7_2 extends hr.j_2 implements gr.k_2 {
     public final int count;
@@ -18,7 +18,7 @@ public final class e7_2 extends hr.j_2 implements gr.k_2 {
 
     @Override
     public final Object A(Object composer, Object changed) {
-        androidx.compose.material.TextKt.Text(String.valueOf(count), null, (n0.h_2) composer);
+        androidx.compose.material.TextKt.Text(fc.g.w1(count, (n0.h_2) composer), null, (n0.h_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

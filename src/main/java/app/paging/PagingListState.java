@@ -22,7 +22,9 @@ public final class PagingListState {
         composer.startReplaceableGroup(-1551548547);
         Object remembered = composer.rememberedValue();
         if (remembered == v9.f_2.G) {
-            OrderDetailParams items = new OrderDetailParams((app.flow4.ChannelSource) flow);
+            // a flow that has none of the renamed flow names (a Pager's) is held under them
+            OrderDetailParams items = new OrderDetailParams(flow instanceof app.flow4.ChannelSource ? (app.flow4.ChannelSource) flow
+                    : new xr.r((kotlinx.coroutines.flow.Flow) flow));
             remembered = new PagingListState(items, uj.i0_2.u((kotlin.jvm.functions.Function0) () ->
                     items.getItemCount() == 0 && !(items.loadStates().refresh instanceof d5.v0_2)));
             composer.updateRememberedValue(remembered);

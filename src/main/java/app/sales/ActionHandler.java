@@ -282,6 +282,13 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     throw null;
                 }
                 BundleUtils.addDestination(navGraphBuilder, "selectProductCategory", null, null, ComposableLambdas.create(new ShopSettingScreenLambda(navController9, fragment10, 1), true, -436315844), 126);
+                // the routes an order row opens (OrderScreenLambda kind 1): the order of the host's arguments
+                for (String orderRoute : new String[]{"orders/{orderId}", "orders/{orderId}/familyMartShipment"}) {
+                    BundleUtils.addDestination(navGraphBuilder, orderRoute, null, null, ComposableLambdas.create((kotlin.jvm.functions.Function3) (entry, c, ch) -> {
+                        screens.EditProductContent.orderScreen(fragment10.getArguments(), (n0.h_2) c);
+                        return Unit.INSTANCE;
+                    }, true, orderRoute.hashCode()), 126);
+                }
                 return Unit.INSTANCE;
             }
             case 25:

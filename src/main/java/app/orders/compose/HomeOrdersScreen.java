@@ -37,7 +37,7 @@ public final class HomeOrdersScreen extends hr.j_2 implements gr.k_2 {
 
     public final i0.v1_2 syncSource;
 
-    public final ij.b_2 orderTracker;
+    public final analytics.events.OrderTracker orderTracker;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -73,7 +73,7 @@ public final class HomeOrdersScreen extends hr.j_2 implements gr.k_2 {
      * i, i2 and i3 are the three changed-flag words for EditProductContent.show, and i4 is the
      * kind selector. Their order must match the callee's parameters.
      */
-    public HomeOrdersScreen(n4_2 requestContext, v4.v_2 navController, tr.d0_2 coroutineScope, androidx.compose.ui.platform.b1_2 b1_2, Context context, OrderRootViewModel orderRootViewModel, gr.k_2 function2, gr.a_2 function0, HomeViewModel homeViewModel, androidx.lifecycle.l0_2 lifecycleOwner, ij.b_2 orderTracker, i0.v1_2 orderSyncSource, int i, int i2, int i3, int i4) {
+    public HomeOrdersScreen(n4_2 requestContext, v4.v_2 navController, tr.d0_2 coroutineScope, androidx.compose.ui.platform.b1_2 b1_2, Context context, OrderRootViewModel orderRootViewModel, gr.k_2 function2, gr.a_2 function0, HomeViewModel homeViewModel, androidx.lifecycle.l0_2 lifecycleOwner, analytics.events.OrderTracker orderTracker, i0.v1_2 orderSyncSource, int i, int i2, int i3, int i4) {
         super(2);
         this.kind = i4;
         this.requestContext = requestContext;

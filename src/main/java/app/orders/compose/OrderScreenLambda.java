@@ -14,7 +14,7 @@ import app.flow2.f8_2;
 import app.flow2.k7_2;
 import app.flow2.n4_2;
 import app.flow2.q8_2;
-import kotlin.Pair;
+import uq.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
