@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -128,7 +129,7 @@ class ShopRepository(
      */
     val vipFlow: wr.n1_2<MerchantWithLogoSubscription> by lazy {
         val flow = y2.p_2.m(1, 0, null, 0)
-        currentMerchantFlow.filterNotNull().onEach { flow.emit(it.toDetails()) }.launchIn(scope)
+        currentMerchantFlow.filterNotNull().flatMapLatest { shop -> beginnerSteps(shop.id).map { shop.toDetails(it) } }.onEach { flow.emit(it) }.launchIn(scope)
         @Suppress("UNCHECKED_CAST")
         (flow as wr.n1_2<MerchantWithLogoSubscription>)
     }
@@ -170,14 +171,14 @@ class ShopRepository(
         currentMerchantFlow.filterNotNull().map { it.currentKycApplication != null }
     }
 
-    private fun MerchantResponse.toDetails() = MerchantWithLogoSubscription(
+    private fun MerchantResponse.toDetails(beginnerSteps: api.model.BeginnerTaskStatus? = null) = MerchantWithLogoSubscription(
         Merchant(id, _currency, _timezone, name, country, locale, ownerManagerId, logo?.signedId, currentSubscription?.id,
             unpaidShippingFee, maxUnpaidShippingFee, _kycBlocked == true),
         logo?.let { Image(it.signedId, it.publicUrl, it.thumbnailUrl, null) },
         null,
         StaffRole.values().firstOrNull { it.code == currentOwnership?.type } ?: StaffRole.Unknown,
+        beginnerSteps,
         null,
-        48,
     )
 
     val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
@@ -377,4 +378,18 @@ class ShopRepository(
 
     /** The selected shop's id (InviteLinkSubmitJob's merchantRepository waits for the accepted shop). */
     fun currentMerchant(): kotlinx.coroutines.flow.Flow<String?> = merchantIdFlow
+
+    /** The realtime database, where each shop's beginner steps are kept (DI sets it). */
+    var realtime: app.firebase.LocalStore? = null
+
+    /** The shop's beginner steps (payment and shipping set...), as the dashboard reads them from the realtime database; null while unknown. */
+    @Suppress("UNCHECKED_CAST")
+    private fun beginnerSteps(shopId: String): kotlinx.coroutines.flow.Flow<api.model.BeginnerTaskStatus?> {
+        val store = realtime ?: return kotlinx.coroutines.flow.flowOf(null)
+        val snapshots = store.shop(shopId).child("beginner_task_status").observeAsFlow().map { fj.c_2((it as app.firebase.ChannelInfoHolder).node) }
+        return kotlinx.coroutines.flow.flow<api.model.BeginnerTaskStatus?> {
+            emit(null)
+            emitAll(app.flow.StateSwitchFlow(snapshots, 9) as kotlinx.coroutines.flow.Flow<api.model.BeginnerTaskStatus?>)
+        }.distinctUntilChanged()
+    }
 }

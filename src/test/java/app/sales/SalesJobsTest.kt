@@ -109,6 +109,26 @@ class SalesJobsTest {
         assertEquals("null", server.read("shops/$shopId/products/p1/posts"))
     }
 
+    // Publishing first checks that the shop's payment and shipping are set (its beginner steps in the realtime
+    // database): with shipping not set, the post is refused with PostStateException and nothing is posted.
+    @Test(timeout = 60_000)
+    fun publishIsRefusedUntilShippingIsSet() {
+        val shopId = openShop()
+        val steps = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).shop(shopId).child("beginner_task_status").reference
+        steps.setValue(mapOf("payment_option_enabled" to true, "shipping_fee_setting_enabled" to false))
+        // The realtime database outlives the test (one instance per test JVM): the steps are cleared at the end.
+        try {
+            val controller = (ViewModelFactory(component, 24).get() as PostPreviewViewModel).previewLazy.value as PaymentSyncController
+            waitUntil { repository.vipFlow.replayCache.lastOrNull()?.beginnerTaskStatus != null }
+            runBlocking { controller.saveDraft(PostCreateParam(Channel("facebook_page", "uid-1", "ch-1", shopId, "Tea Page", null, null, null, null, null, true), "p9", "Oolong")) }
+            waitUntil { controller.getStatusStore().value?.status == Status.FAILURE }
+            assertTrue(controller.getStatusStore().value?.error is app.post.PostStateException)
+            assertEquals("null", server.read("shops/$shopId/products/p9/posts"))
+        } finally {
+            steps.setValue(null)
+        }
+    }
+
     // Logout (AppViewModel launches CacheResetCoroutine): the local database's tables are emptied in
     // one transaction (ActionHandler kind 11) and their queries told.
     @Test(timeout = 60_000)
