@@ -27,9 +27,7 @@ class NeedSetPaymentShippingJobTest {
     @After
     fun stop() = launcher.backend.stop()
 
-    // Its shipping button opens the shop's shipping and payment page; its payment button the payment onboarding.
-    @Test(timeout = 60_000)
-    fun itsTwoButtonsOpenTheShippingPageAndThePaymentOnboarding() {
+    private fun start(): NavHostFragment {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
@@ -41,8 +39,14 @@ class NeedSetPaymentShippingJobTest {
         val deadline = System.currentTimeMillis() + 15_000
         while (shops.getCurrentMerchantId() != "s0" && System.currentTimeMillis() < deadline) launcher.idle(100)
         val activity = launcher.controller.get() as MainActivity
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    }
 
+    // Its shipping button opens the shop's shipping and payment page; its payment button the payment onboarding.
+    @Test(timeout = 60_000)
+    fun itsTwoButtonsOpenTheShippingPageAndThePaymentOnboarding() {
+        val host = start()
+        val activity = host.requireActivity()
         host.navController.navigate(R.id.need_set_payment_shipping_fee_fragment)
         launcher.idle(300)
         assertTrue(launcher.tap("button1"))
@@ -54,5 +58,30 @@ class NeedSetPaymentShippingJobTest {
         assertTrue(launcher.tap("button2"))
         assertEquals(R.id.payment_options, host.navController.currentDestination!!.id)
         assertEquals("paymentOnBoarding", host.navController.currentBackStackEntry!!.arguments!!.getString("route"))
+    }
+
+    // Publishing from the post preview while the shop's shipping is not set (its beginner steps) opens this screen.
+    @Test(timeout = 60_000)
+    fun aPostRefusedForShippingOpensThisScreen() {
+        val host = start()
+        val steps = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).shop("s0").child("beginner_task_status").reference
+        steps.setValue(mapOf("payment_option_enabled" to true, "shipping_fee_setting_enabled" to false))
+        try {
+            host.navController.navigate(R.id.post_preview_fragment, android.os.Bundle().apply {
+                putString("productId", "p9"); putString("channelId", "ch-1"); putString("customDescription", "Oolong")
+            })
+            launcher.idle(300)
+            val preview = host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment
+            val shops = component.apiService.get() as ShopRepository
+            val ready = System.currentTimeMillis() + 30_000
+            while (shops.vipFlow.replayCache.lastOrNull()?.beginnerTaskStatus == null && System.currentTimeMillis() < ready) launcher.idle(100)
+            (preview.getViewModel().previewLazy.value as app.post.PaymentSyncController)
+                .onSubmit(app.post.PostCreateParam(api.model.Channel("facebook_page", "uid-1", "ch-1", "s0", "Tea Page", null, null, null, null, null, true), "p9", "Oolong"))
+            val shown = System.currentTimeMillis() + 30_000
+            while (host.navController.currentDestination!!.id != R.id.need_set_payment_shipping_fee_fragment && System.currentTimeMillis() < shown) launcher.idle(100)
+            assertEquals(R.id.need_set_payment_shipping_fee_fragment, host.navController.currentDestination!!.id)
+        } finally {
+            steps.setValue(null)
+        }
     }
 }
