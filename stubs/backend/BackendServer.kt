@@ -156,6 +156,9 @@ class BackendServer private constructor(private val server: HttpServer) {
             }
             method == "GET" && isCollection -> Answer(200, page(filter(segments.last(), collections[path].orEmpty(), query), query))
             method == "POST" && path == "shops" -> {
+                // A shop's name is its own: a name another shop has is refused.
+                val name = body.jsonObject.text("full_name")
+                if (name != null && collections["shops"].orEmpty().any { it.text("full_name") == name }) return error(409, "name taken")
                 // A new shop is not blocked for KYC until an application says otherwise.
                 val shop = put(path, JsonObject(mapOf("kyc_blocked" to JsonPrimitive(false)) + body.jsonObject).with("owner_id" to JsonPrimitive(managerId)))
                 put("shops/${shop.text("id")}/ownerships", ownership("owner", manager, shop))

@@ -54,7 +54,7 @@ public final class CreateMerchantClickHandler
                 
                 Fragment fragment2 = this.fragment;
                 PropertyRef[] properties2 = CreateMerchantFragment.delegatedProperties;
-                FragmentManager fm2 = fragment2.p();
+                FragmentManager fm2 = fragment2.getChildFragmentManager();
 
                 CreateMerchantDialog customDialog = new CreateMerchantDialog();
                 customDialog.show(fm2, null);
@@ -68,7 +68,7 @@ public final class CreateMerchantClickHandler
                 ConfirmLogoutDialog confirmLogoutDialog = new ConfirmLogoutDialog();
                 // The "logout" tag matches the one used when the back callback shows the same
                 // dialog.
-                confirmLogoutDialog.show(fragment4.p(), "logout");
+                confirmLogoutDialog.show(fragment4.getChildFragmentManager(), "logout");
                 break;
             default: 
                 

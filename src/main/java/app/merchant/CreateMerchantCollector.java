@@ -26,7 +26,7 @@ import fallback.BundleUtils;
 import functions.Function1;
 import http.StatusCode;
 import intrinsics.Objects2;
-import network.FbCursor;
+import io.ktor.client.plugins.ClientRequestException;
 import notice.MessageBar;
 import reflection.PropertyRef;
 import runtime.LambdaBase;
@@ -52,7 +52,7 @@ public final class CreateMerchantCollector extends LambdaBase implements Functio
                 // The new merchant's id is passed to the start destination under the key
                 // "merchant".
                 String merchantId = result.merchant.id;
-                ((MainActivity)fragment1.Y()).navigateToStart(BundleUtils.bundleOf(
+                ((MainActivity)fragment1.requireActivity()).navigateToStart(BundleUtils.bundleOf(
                         new LastChannel("merchant", merchantId)));
                 break;
             }
@@ -70,7 +70,7 @@ public final class CreateMerchantCollector extends LambdaBase implements Functio
                     // disables it.
                     boolean enabled = state == ValidationState.STATE_SUCCESS;
                     binding.submitButton.setEnabled(enabled);
-                    Context context = fragment3.a0();
+                    Context context = fragment3.requireContext();
                     // The ordinal must be 0 to 3; any other throws. The strings fetched here are
                     // not shown anywhere.
                     switch (state.ordinal()) {
@@ -122,14 +122,14 @@ public final class CreateMerchantCollector extends LambdaBase implements Functio
                     
                     case 1: 
                         
-                        Throwable error = resource.error;
-                        if (error instanceof FbCursor) {
+                        Throwable error = resource.message;
+                        if (error instanceof ClientRequestException) {
                             
                             ViewDataBinding binding2 = this.fragment.getBinding();
                             if (binding2 != null) {
                                 
                                 CreateMerchantFragment fragment6 = this.fragment;
-                                StatusCode status = ((FbCursor) error).response.status();
+                                io.ktor.http.HttpStatusCode status = ((ClientRequestException) error).getResponse().getStatus();
                                 // An unknown-error status skips the field update but still shows
                                 // the message bar.
                                 boolean isUnknownError = Objects2.areEqual(status, StatusCode.UNKNOWN_ERROR);
@@ -142,7 +142,7 @@ public final class CreateMerchantCollector extends LambdaBase implements Functio
                                     }
                                 }
 
-                                // The error text is shown for every FbCursor failure; other error
+                                // The error text is shown for every client error (4xx); other error
                                 // types are ignored.
                                 MessageBar.make(binding2.e, String.valueOf(error)).show();
                             }

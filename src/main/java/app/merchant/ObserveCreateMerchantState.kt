@@ -7,7 +7,7 @@ class ObserveCreateMerchantState(
 ) {
     suspend operator fun invoke() {
         // 观察加载状态
-        fragment.getViewModel().createState.a { state ->
+        fragment.getViewModel().createState.collect { state ->
             fragment.onCreateMerchantState(state)
         }
     }

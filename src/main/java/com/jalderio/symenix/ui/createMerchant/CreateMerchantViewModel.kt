@@ -12,6 +12,7 @@ import app.shop.ShopRepository
 import app.shop.SwitchLambda
 import com.jalderio.symenix.SymenixApplication
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -53,5 +54,18 @@ class CreateMerchantViewModel(
             })
         }
     }
-}
 
+    /** The name check's state (CreateMerchantCollector: a refused name disables submit); unset at first. */
+    @JvmField
+    val shopInfoState: Lazy<androidx.lifecycle.l1_2<app.merchant.ValidationState>> = lazy { androidx.lifecycle.l1_2() }
+
+    /** The create requests' Resources as a flow (the screen collects it while started). */
+    val createState = kotlinx.coroutines.flow.callbackFlow {
+        val observer = androidx.lifecycle.Observer<Resource> { trySend(it) }
+        settingsLiveData.observeForever(observer)
+        awaitClose { settingsLiveData.removeObserver(observer) }
+    }
+
+    /** The region being picked for the new shop (the region picker starts at it). */
+    fun getDraftFlow(): RegionState = errorState.value
+}

@@ -1,0 +1,83 @@
+package com.jalderio.symenix
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import androidx.navigation.fragment.NavHostFragment
+import api.model.Identity
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+// Create shop from the program's start: a signed-in manager without a shop gets the creation screen; the region
+// is picked (the picker), submit confirmed (the confirm dialog), POST shops.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CreateShopScreenTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+    private val shops by lazy { component.apiService.get() as ShopRepository }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    private fun destination(): Int {
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.navController.currentDestination!!.id
+    }
+
+    private fun list(view: View): ListView? = view as? ListView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
+
+    // Signed in (as the login stand-in leaves it) with no shop: the creation screen; the region picked, the create confirmed.
+    private fun createShop() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        val activity = launcher.start(null)
+        waitFor { destination() == R.id.create_merchant_fragment && launcher.screen().contains("#region_button") }
+        assertTrue(launcher.screen(), launcher.tap("region_button"))
+        val regions = list(launcher.windows().last())!!
+        regions.performItemClick(null, 0, 0)
+        waitFor { launcher.screen().contains("#submit_button \"${activity.getString(R.string.ok)}\" (tap)") }
+        assertTrue(launcher.tap("submit_button"))
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_general_confirm)))
+    }
+
+    @Test(timeout = 90_000)
+    fun createdShopOpensAtTheStartScreen() {
+        createShop()
+        waitFor { shops.getCurrentMerchantId().isNotEmpty() && destination() == R.id.home_fragment }
+        assertEquals(R.id.home_fragment, destination())
+        val shop = shops.currentMerchantFlow.value!!
+        assertEquals("Ann" to "TW", shop.name to shop._region)
+        assertEquals(shop.id, shops.getCurrentMerchantId())
+    }
+
+    // A name another shop has: the 409 shows as the screen's message, submit is disabled and no shop opens.
+    @Test(timeout = 90_000)
+    fun takenNameShowsItsErrorAndDisablesSubmit() {
+        launcher.backend.seed("shops", """{"id":"s9","full_name":"Ann"}""")
+        createShop()
+        waitFor { launcher.screen().contains("409") }
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("409 Conflict"))
+        assertTrue(screen, screen.contains("#submit_button \"${RuntimeEnvironment.getApplication().getString(R.string.ok)}\" (disabled)"))
+        assertEquals(R.id.create_merchant_fragment to "", destination() to shops.getCurrentMerchantId())
+    }
+}
