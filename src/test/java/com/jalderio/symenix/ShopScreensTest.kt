@@ -19,11 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-// Create shop from the program's start: a signed-in manager without a shop gets the creation screen; the region
-// is picked (the picker), submit confirmed (the confirm dialog), POST shops.
+// The shop screens from the program's start. Create shop: a signed-in manager without a shop gets the creation
+// screen; the region is picked (the picker), submit confirmed (the confirm dialog), POST shops. Choose shop: with two
+// shops the chooser lists them, with the create-shop row.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class CreateShopScreenTest {
+class ShopScreensTest {
     private val launcher = Launcher().also { it.backend = BackendServer.start() }
     private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
     private val shops by lazy { component.apiService.get() as ShopRepository }
@@ -43,12 +44,17 @@ class CreateShopScreenTest {
 
     private fun list(view: View): ListView? = view as? ListView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
 
-    // Signed in (as the login stand-in leaves it) with no shop: the creation screen; the region picked, the create confirmed.
-    private fun createShop() {
+    // Signed in as the login stand-in leaves it.
+    private fun signIn() {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
         app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
         (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+    }
+
+    // With no shop: the creation screen; the region picked, the create confirmed.
+    private fun createShop() {
+        signIn()
         val activity = launcher.start(null)
         waitFor { destination() == R.id.create_merchant_fragment && launcher.screen().contains("#region_button") }
         assertTrue(launcher.screen(), launcher.tap("region_button"))
@@ -79,5 +85,34 @@ class CreateShopScreenTest {
         assertTrue(screen, screen.contains("409 Conflict"))
         assertTrue(screen, screen.contains("#submit_button \"${RuntimeEnvironment.getApplication().getString(R.string.ok)}\" (disabled)"))
         assertEquals(R.id.create_merchant_fragment to "", destination() to shops.getCurrentMerchantId())
+    }
+
+    // Two shops: the chooser's rows; the create-shop row is there.
+    private fun openChooser() {
+        for ((id, name) in listOf("s0" to "Tea House", "s1" to "Noodle Bar")) {
+            launcher.backend.seed("shops", """{"id":"$id","full_name":"$name","region":"TW","kyc_blocked":false}""")
+            launcher.backend.seed("shops/$id/ownerships", """{"id":"o$id","type":"owner","manager":{"id":"m1"},"shop":{"id":"$id"},"sales_viewable":true}""")
+        }
+        signIn()
+        launcher.start(null)
+        waitFor { destination() == R.id.merchant_list_fragment && launcher.screen().contains("\"Noodle Bar\"") }
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("\"Tea House\"") && screen.contains("\"${RuntimeEnvironment.getApplication().getString(R.string.mobile_merchant_list__create_shop)}\""))
+    }
+
+    @Test(timeout = 90_000)
+    fun chosenShopOpensAtTheStartScreen() {
+        openChooser()
+        assertTrue(launcher.tap("Noodle Bar"))
+        waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
+        assertEquals(R.id.home_fragment to "s1", destination() to shops.getCurrentMerchantId())
+    }
+
+    @Test(timeout = 90_000)
+    fun createShopRowOpensTheCreationScreen() {
+        openChooser()
+        assertTrue(launcher.tap(RuntimeEnvironment.getApplication().getString(R.string.mobile_merchant_list__create_shop)))
+        waitFor { destination() == R.id.create_merchant_fragment }
+        assertEquals(R.id.create_merchant_fragment, destination())
     }
 }
