@@ -50,8 +50,8 @@ public final class k_2 {
         n0.v_2 impl = (n0.v_2) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == v9.f_2.G) {
-            n0.d1_2<Object> state = app.payment.ComposeUtils.mutableStateOf(controller.l());
-            controller.addOnDestinationChangedListener((c, destination, arguments) -> state.setValue(controller.l()));
+            n0.d1_2<Object> state = app.payment.ComposeUtils.mutableStateOf(controller.g());
+            controller.addOnDestinationChangedListener((c, destination, arguments) -> state.setValue(controller.g()));
             impl.updateRememberedValue(state);
             remembered = state;
         }

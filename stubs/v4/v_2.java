@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController (obfuscated v4.v_2: o = navigate(id, args, options,
 // extras), p = navigate(route, builder), t = navigateUp, v = popBackStack, u = popBackStack(id,
-// inclusive), w = popBackStack(route) non-inclusive, l/g = the current/previous back stack entry as
+// inclusive), w = popBackStack(route) non-inclusive, l/g = the previous/current back stack entry as
 // v4.p_2, a = addEntryToBackStack), under v4.NavController2; the Compose part's v4.NavController extends it.
 package v4;
 
@@ -60,12 +60,12 @@ public class v_2 extends NavController2 implements NavHostState {
     }
 
     public final p_2 l() {
-        NavBackStackEntry entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getPreviousBackStackEntry();
         return entry == null ? null : new p_2(entry);
     }
 
     public final p_2 g() {
-        NavBackStackEntry entry = getPreviousBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : new p_2(entry);
     }
 }

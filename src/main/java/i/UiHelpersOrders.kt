@@ -24,12 +24,33 @@ private fun dialogAction(label: Int, onClick: Any?, composer: n0.h_2) {
     Emit.close(composer)
 }
 
-/** The home screen's "myShop" tab: its title. */
+/**
+ * The home screen's "myShop" tab: its title over the settings menu (ShopScreenLambda kind 4: the current shop's header and the
+ * menu rows of AppSettingsViewModel), in the entry's view model store with the activity's Hilt factory; a row's tap hands its
+ * title to SettingsActionLambda's navigation kind (17) with the tracker, the navigation controller, the view model and the URI
+ * handler.
+ */
 fun hostContent(tracker: Any?, options: Any?, navController: Any?, modifier: Any?, owner: Any?, first: Any?, second: Any?,
         scope: Any?, third: Any?, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as n0.h_2
     Emit.open(c, "Column", modifier)
     TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings_my_shop, c), null, c)
+    var activity = c.consume(androidx.compose.ui.platform.m0_2.b) as android.content.Context
+    while (activity !is androidx.activity.ComponentActivity) activity = (activity as android.content.ContextWrapper).baseContext
+    val viewModel = androidx.lifecycle.ViewModelProvider((owner as androidx.lifecycle.ViewModelStoreOwner).viewModelStore,
+        activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[com.jalderio.symenix.ui.setting.AppSettingsViewModel::class.java]
+    val lifecycle = androidx.lifecycle.l0_2.of((c.consume(androidx.compose.ui.platform.m0_2.d) as androidx.lifecycle.LifecycleOwner).lifecycle)
+    val shop = lifecycleflow.FlowCollectors.collectAsState(viewModel.accountRepository.vipFlow, lifecycle, c)
+    c.startReplaceableGroup(-1864210112)
+    var remembered = c.rememberedValue()
+    if (remembered === v9.f_2.G) {
+        remembered = arrayOf(b0.r0_2(), composeutil.RuntimeHelpers.mutableStateOf(false))
+        c.updateRememberedValue(remembered)
+    }
+    c.endReplaceableGroup()
+    val (listState, showDetail) = remembered as Array<*>
+    val onSelect = app.symenix.flow.SettingsActionLambda(tracker, navController, viewModel, c.consume(androidx.compose.ui.platform.f1_2.n), 17)
+    app.home.ShopScreenLambda(viewModel, lifecycle, listState, 0, shop, showDetail, onSelect, 4).invoke(a0.v0_2(0f, 0f, 0f, 0f), c, 0)
     Emit.close(c)
 }
 

@@ -1,0 +1,71 @@
+package com.jalderio.symenix
+
+import androidx.navigation.fragment.NavHostFragment
+import api.model.Identity
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+// My shop's settings menu from the program's start (the home's "my shop" tab): each row's tap reaches its target.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MyShopMenuTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    private fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    @Test(timeout = 120_000)
+    fun menuRowsReachTheirTargets() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        val activity = launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        val shipping = activity.getString(R.string.mobile_settings_shipping_option)
+        waitFor { launcher.screen().contains("\"$shipping\"") && launcher.screen().contains("\"Tea House\"") }
+
+        // An OMS page opens in the browser with the shop and the app's language.
+        assertTrue(launcher.screen(), launcher.tap(shipping))
+        val page = shadowOf(activity).nextStartedActivity?.dataString
+        assertTrue(page, page!!.contains("/shipping_and_payment_options?merchantId=s0&locale="))
+        // An action of the activity's graph.
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_managers)))
+        waitFor { host().navController.currentDestination?.id == R.id.merchant_managers_fragment }
+        assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
+        launcher.back()
+        // A route of the Compose host fragment.
+        waitFor { host().navController.currentDestination?.id == R.id.home_fragment && launcher.screen().contains("SelectedTab") }
+        launcher.tap(activity.getString(R.string.mobile_settings_my_shop))
+        waitFor { launcher.screen().contains("\"$shipping\"") }
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)))
+        waitFor { host().navController.currentDestination?.id == R.id.main_nav_host_fragment }
+        val main = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        waitFor { main.navHostController?.currentDestination?.route == "shopSetting" }
+        assertEquals("shopSetting", main.navHostController?.currentDestination?.route)
+    }
+}
