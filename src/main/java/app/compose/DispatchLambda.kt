@@ -116,10 +116,10 @@ class DispatchLambda(
     fun buildStateFlow(): wr.a2_2<*> = when (mode) {
         13 -> {
             val flows = arrayOfNulls<wr.h_2<*>>(5)
-            flows[0] = (first as DashboardStateHolder).versionState.value as wr.a2_2<*>
-            flows[1] = (first as DashboardStateHolder).syncState.value as wr.k1_2<*>
-            flows[2] = (first as DashboardStateHolder).networkState.value as wr.k1_2<*>
-            flows[3] = (first as DashboardStateHolder).sessionState.value as wr.k1_2<*>
+            flows[0] = (first as DashboardStateHolder).sessionState.value as wr.a2_2<*>
+            flows[1] = (first as DashboardStateHolder).versionState.value as wr.k1_2<*>
+            flows[2] = (first as DashboardStateHolder).syncState.value as wr.k1_2<*>
+            flows[3] = (first as DashboardStateHolder).networkState.value as wr.k1_2<*>
             val accountFlow = (first as DashboardStateHolder).serviceGate.accountFlow()
             flows[4] = lq.z_2.i0(
                 KycStatusRefresher(first as DashboardStateHolder, third as PublishStatusStore, null) as Function2<Any?, Any?, Any?>,

@@ -128,7 +128,7 @@ class ShopRepository(
      */
     val vipFlow: wr.n1_2<MerchantWithLogoSubscription> by lazy {
         val flow = y2.p_2.m(1, 0, null, 0)
-        currentMerchantFlow.filterNotNull().onEach { flow.emit(it.toDetails()) }.launchIn(scope)
+        currentMerchantFlow.filterNotNull().flatMapLatest { shop -> beginnerSteps(shop.id).map { shop.toDetails(it) } }.onEach { flow.emit(it) }.launchIn(scope)
         @Suppress("UNCHECKED_CAST")
         (flow as wr.n1_2<MerchantWithLogoSubscription>)
     }
@@ -170,14 +170,14 @@ class ShopRepository(
         currentMerchantFlow.filterNotNull().map { it.currentKycApplication != null }
     }
 
-    private fun MerchantResponse.toDetails() = MerchantWithLogoSubscription(
+    private fun MerchantResponse.toDetails(steps: api.model.BeginnerTaskStatus?) = MerchantWithLogoSubscription(
         Merchant(id, _currency, _timezone, name, country, locale, ownerManagerId, logo?.signedId, currentSubscription?.id,
             unpaidShippingFee, maxUnpaidShippingFee, _kycBlocked == true),
         logo?.let { Image(it.signedId, it.publicUrl, it.thumbnailUrl, null) },
         null,
         StaffRole.values().firstOrNull { it.code == currentOwnership?.type } ?: StaffRole.Unknown,
+        steps,
         null,
-        48,
     )
 
     val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
@@ -377,4 +377,12 @@ class ShopRepository(
 
     /** The selected shop's id (InviteLinkSubmitJob's merchantRepository waits for the accepted shop). */
     fun currentMerchant(): kotlinx.coroutines.flow.Flow<String?> = merchantIdFlow
+
+    /** The realtime database (SwitchingProvider sets it, as it sets [client]): the shop's node holds its beginner steps. */
+    lateinit var realtime: app.firebase.LocalStore
+
+    /** The shop's beginner steps from its realtime node (null while none are stored), which the shop details carry. */
+    @Suppress("UNCHECKED_CAST")
+    private fun beginnerSteps(shopId: String) = app.flow.StateSwitchFlow(realtime.shop(shopId).child("beginner_task_status")
+        .observeAsFlow().map { fj.c_2((it as app.firebase.ChannelInfoHolder).node) }, 9) as kotlinx.coroutines.flow.Flow<api.model.BeginnerTaskStatus?>
 }

@@ -285,6 +285,7 @@ public final class SwitchingProvider implements tq.a_2 {
                             sessionStore, settingsRepository);
                     // The local database the repository clears on logout.
                     shopRepository.client = (ApiClient) component.localDatabaseProvider.get();
+                    shopRepository.realtime = (LocalStore) component.remoteConfigRepositoryProvider.get();
                     return shopRepository;
                 }
             case 11:

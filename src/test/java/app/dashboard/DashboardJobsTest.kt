@@ -331,4 +331,21 @@ class DashboardJobsTest {
                 state.accountStatementsUrl.contains("/account_statements?merchantId=$shopId")
         }
     }
+
+    // The status monitor's KYC prompt (KycStatusRefresher) asks a Taiwan shop that finished the beginner steps at most once
+    // a day: a prompt stores its time, and a check within the day doesn't ask again.
+    @Test(timeout = 60_000)
+    fun kycPromptAsksAtMostOnceADay() {
+        val shopId = openShop()
+        val steps = (component.authService.get() as app.firebase.LocalStore).shop(shopId).child("beginner_task_status").reference
+        listOf("payment_option_enabled", "shipping_fee_setting_enabled", "seller_profile_completed", "product_created", "channel_connected")
+            .forEach { steps.child(it).setValue(true as Any) }
+        val monitor = (ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel).logoutTasks.value as app.dashboard.state.AppStatusMonitor
+        val refresher = app.dashboard.state.KycStatusRefresher(monitor, component.preferenceStoreProvider.get() as app.data.AnalyticsTracker)
+        val shop = io { repository.vipFlow.first { it.beginnerTaskStatus != null } }
+        io { refresher(shop) }
+        assertTrue(monitor.networkState.value.value)
+        io { refresher(shop) }
+        assertTrue(!monitor.networkState.value.value)
+    }
 }

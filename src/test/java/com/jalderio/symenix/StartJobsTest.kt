@@ -29,10 +29,10 @@ class StartJobsTest {
     fun stop() = launcher.backend.stop()
 
     // The login stand-in's result: Firebase has a user, the session holds the Facebook identity the backend knows.
-    private fun signInWithShops(vararg names: String) {
+    private fun signInWithShops(vararg names: String, fields: String = "") {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         names.forEachIndexed { i, name ->
-            launcher.backend.seed("shops", """{"id":"s$i","name":"$name"}""")
+            launcher.backend.seed("shops", """{"id":"s$i","name":"$name"$fields}""")
             launcher.backend.seed("shops/s$i/ownerships", """{"id":"o$i","type":"owner","manager":{"id":"m1"}}""")
         }
         runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
@@ -172,5 +172,31 @@ class StartJobsTest {
         val notice = activity.getString(R.string.mobile_general__too_many_requests_error)
         waitFor { launcher.screen().contains(notice) }
         assertTrue(launcher.screen(), launcher.screen().contains(notice))
+    }
+
+    // The status monitor on start (AppStatusMonitor.clockState → AppUpdateChecker) opens its route on the main host.
+    private fun startsOnTheRoute(expected: String) {
+        launcher.start(null)
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val route = { (host.childFragmentManager.primaryNavigationFragment as? MainNavHostFragment)?.navHostController?.currentDestination?.route }
+        waitFor { route() == expected }
+        assertEquals(expected, route())
+    }
+
+    // A shop over its unpaid shipping fee limit: the settle route.
+    @Test(timeout = 60_000)
+    fun unpaidShippingFeeOpensTheSettleRoute() {
+        signInWithShops("Tea House", fields = ""","unpaid_shipping_fee":900,"max_unpaid_shipping_fee":500""")
+        startsOnTheRoute("settleUnpaidShippingFee")
+    }
+
+    // A Taiwan shop that finished the five beginner steps (its realtime beginner_task_status): the KYC prompt.
+    @Test(timeout = 60_000)
+    fun finishedBeginnerStepsOpenTheKycPrompt() {
+        signInWithShops("Tea House", fields = ""","region":"TW"""")
+        val steps = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).shop("s0").child("beginner_task_status").reference
+        listOf("payment_option_enabled", "shipping_fee_setting_enabled", "seller_profile_completed", "product_created", "channel_connected")
+            .forEach { steps.child(it).setValue(true as Any) }
+        startsOnTheRoute("kycVerify")
     }
 }
