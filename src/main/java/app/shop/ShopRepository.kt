@@ -177,7 +177,8 @@ class ShopRepository(
         null,
         StaffRole.values().firstOrNull { it.code == currentOwnership?.type } ?: StaffRole.Unknown,
         steps,
-        null,
+        currentKycApplication?.let { app.sales.KycApplication(id, it.statusLazy.value as shop.common.ReviewStatus?,
+            it.expiresAtLazy.value as kotlinx.datetime.Instant?, it._productCategoryId) },
     )
 
     val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }

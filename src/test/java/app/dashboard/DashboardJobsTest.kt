@@ -335,17 +335,24 @@ class DashboardJobsTest {
     // The status monitor's KYC prompt (KycStatusRefresher) asks a Taiwan shop that finished the beginner steps at most once
     // a day: a prompt stores its time, and a check within the day doesn't ask again.
     @Test(timeout = 60_000)
-    fun kycPromptAsksAtMostOnceADay() {
+    fun kycPromptAsksAtMostOnceADay() = kycPrompts(null, true, false)
+
+    // An approved KYC application (the shop's current_kyc_application) is not asked for again.
+    @Test(timeout = 60_000)
+    fun approvedKycIsNotAsked() = kycPrompts(""","current_kyc_application":{"id":"k1","status":"success"}""", false)
+
+    private fun kycPrompts(fields: String?, vararg asked: Boolean) {
         val shopId = openShop()
+        if (fields != null) {
+            server.seed("shops", server.read("shops/$shopId").dropLast(1) + fields + "}")
+            runBlocking { repository.fetchMerchants() }
+        }
         val steps = (component.authService.get() as app.firebase.LocalStore).shop(shopId).child("beginner_task_status").reference
         listOf("payment_option_enabled", "shipping_fee_setting_enabled", "seller_profile_completed", "product_created", "channel_connected")
             .forEach { steps.child(it).setValue(true as Any) }
         val monitor = (ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel).logoutTasks.value as app.dashboard.state.AppStatusMonitor
         val refresher = app.dashboard.state.KycStatusRefresher(monitor, component.preferenceStoreProvider.get() as app.data.AnalyticsTracker)
-        val shop = io { repository.vipFlow.first { it.beginnerTaskStatus != null } }
-        io { refresher(shop) }
-        assertTrue(monitor.networkState.value.value)
-        io { refresher(shop) }
-        assertTrue(!monitor.networkState.value.value)
+        val shop = io { repository.vipFlow.first { it.beginnerTaskStatus != null && (fields == null || it.kycApplication != null) } }
+        asked.forEach { io { refresher(shop) }; assertEquals(it, monitor.networkState.value.value) }
     }
 }
