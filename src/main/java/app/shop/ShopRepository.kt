@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -171,14 +170,15 @@ class ShopRepository(
         currentMerchantFlow.filterNotNull().map { it.currentKycApplication != null }
     }
 
-    private fun MerchantResponse.toDetails(beginnerSteps: api.model.BeginnerTaskStatus? = null) = MerchantWithLogoSubscription(
+    private fun MerchantResponse.toDetails(steps: api.model.BeginnerTaskStatus?) = MerchantWithLogoSubscription(
         Merchant(id, _currency, _timezone, name, country, locale, ownerManagerId, logo?.signedId, currentSubscription?.id,
             unpaidShippingFee, maxUnpaidShippingFee, _kycBlocked == true),
         logo?.let { Image(it.signedId, it.publicUrl, it.thumbnailUrl, null) },
         null,
         StaffRole.values().firstOrNull { it.code == currentOwnership?.type } ?: StaffRole.Unknown,
-        beginnerSteps,
-        null,
+        steps,
+        currentKycApplication?.let { app.sales.KycApplication(id, it.statusLazy.value as shop.common.ReviewStatus?,
+            it.expiresAtLazy.value as kotlinx.datetime.Instant?, it._productCategoryId) },
     )
 
     val channelTypeFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
@@ -379,17 +379,11 @@ class ShopRepository(
     /** The selected shop's id (InviteLinkSubmitJob's merchantRepository waits for the accepted shop). */
     fun currentMerchant(): kotlinx.coroutines.flow.Flow<String?> = merchantIdFlow
 
-    /** The realtime database, where each shop's beginner steps are kept (DI sets it). */
-    var realtime: app.firebase.LocalStore? = null
+    /** The realtime database (SwitchingProvider sets it, as it sets [client]): the shop's node holds its beginner steps. */
+    lateinit var realtime: app.firebase.LocalStore
 
-    /** The shop's beginner steps (payment and shipping set...), as the dashboard reads them from the realtime database; null while unknown. */
+    /** The shop's beginner steps from its realtime node (null while none are stored), which the shop details carry. */
     @Suppress("UNCHECKED_CAST")
-    private fun beginnerSteps(shopId: String): kotlinx.coroutines.flow.Flow<api.model.BeginnerTaskStatus?> {
-        val store = realtime ?: return kotlinx.coroutines.flow.flowOf(null)
-        val snapshots = store.shop(shopId).child("beginner_task_status").observeAsFlow().map { fj.c_2((it as app.firebase.ChannelInfoHolder).node) }
-        return kotlinx.coroutines.flow.flow<api.model.BeginnerTaskStatus?> {
-            emit(null)
-            emitAll(app.flow.StateSwitchFlow(snapshots, 9) as kotlinx.coroutines.flow.Flow<api.model.BeginnerTaskStatus?>)
-        }.distinctUntilChanged()
-    }
+    private fun beginnerSteps(shopId: String) = app.flow.StateSwitchFlow(realtime.shop(shopId).child("beginner_task_status")
+        .observeAsFlow().map { fj.c_2((it as app.firebase.ChannelInfoHolder).node) }, 9) as kotlinx.coroutines.flow.Flow<api.model.BeginnerTaskStatus?>
 }
