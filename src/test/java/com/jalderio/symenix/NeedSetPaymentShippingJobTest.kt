@@ -84,4 +84,14 @@ class NeedSetPaymentShippingJobTest {
             steps.setValue(null)
         }
     }
+
+    // The post editor's channel button opens the added-channel picker (choosing the post's channel).
+    @Test(timeout = 60_000)
+    fun editorChannelButtonOpensThePicker() {
+        val host = start()
+        host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
+        launcher.idle(300)
+        assertTrue(launcher.tap("channel_info"))
+        assertEquals(R.id.choose_added_channel, host.navController.currentDestination!!.id)
+    }
 }
