@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose statics R8 filed under DBUtil (buildHost: NavHost(navController, startDestination, modifier, route, builder), the controller on the owner's view model store).
+// Stand-in for navigation-compose statics R8 filed under DBUtil (buildHost: NavHost(navController, startDestination, modifier, route, builder), the controller on the owner's view model store and the view's lifecycle).
 package database;
 
 import androidx.compose.ui.node.Emit;
@@ -57,6 +57,12 @@ public final class DBUtil {
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
             navController.setGraph((androidx.navigation.NavGraph) graph, null);
+        }
+        // As NavHost does: the entries' lifecycles follow the host's (the view's lifecycle owner).
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(
+                (android.view.View) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView));
+        if (lifecycleOwner != null) {
+            navController.setLifecycleOwner(lifecycleOwner);
         }
         Object state = composer.rememberedValue();
         if (state == n0.v_2.EMPTY || ((HostState) state).controller != navController) {

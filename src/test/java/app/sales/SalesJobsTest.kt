@@ -75,7 +75,7 @@ class SalesJobsTest {
     fun beginnerConnectRequestsPermissionsUntilThePagesGrantThem() {
         val shopId = openShop()
         val sales = ViewModelFactory(component, 27).get() as SalesViewModel
-        val requests = mutableListOf<app.sales.postlist.RequestPermissionData>()
+        val requests = mutableListOf<Any?>()
         val listening = GlobalScope.launch(Dispatchers.Unconfined) { sales.salesState.value.collect { requests += it } }
         var connected = 0
         val action = v4.OnConnectAction { connected++; Unit }

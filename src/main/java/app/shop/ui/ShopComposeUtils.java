@@ -231,8 +231,8 @@ public final class ShopComposeUtils {
     /**
      * The sale posts screen over its state: a column with the top bar's search and create-post buttons (unless
      * showTopBar is false), a loading or empty message, the current destination's route (content, the back stack
-     * entry), then the reward, refresh, load-next and refresh-next buttons (the bottom bar, unless showBottomBar is
-     * false). The six actions are in the callers' order (PostListBody).
+     * entry), the beginner connect's request while showTopBar (the view model's connection check) is false, then the
+     * refresh, load-next and refresh-next buttons (the bottom bar, unless showBottomBar is false). The six actions are in the callers' order (PostListBody).
      */
     public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean showBottomBar, boolean isLoading,
             boolean isEmpty, Object onReward, Object onCreatePost, Object onRefresh, Object onLoadNext, Object onSearch,
@@ -248,8 +248,11 @@ public final class ShopComposeUtils {
         if (content instanceof v4.ComposableNode && ((v4.ComposableNode) content).destination != null) {
             androidx.compose.material.TextKt.Text(((v4.ComposableNode) content).destination.getRoute(), null, composer);
         }
+        if (Boolean.FALSE.equals(showTopBar)) {
+            // The connection check found no granted pages: the beginner connect's permission request.
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Connect";
+        }
         if (!Boolean.FALSE.equals(showBottomBar)) {
-            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Reward";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefresh, true, null).contentDescription = "Refresh";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onLoadNext, true, null).contentDescription = "Load more";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefreshNext, true, null).contentDescription = "Refresh next";
@@ -342,6 +345,17 @@ public final class ShopComposeUtils {
                 salesAction(actionA), salesAction(actionB), salesAction(actionC), salesAction(actionD), salesAction(actionE), content instanceof v4.ComposableNode ? (v4.ComposableNode) content : null, changed, changed1)
                 .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
         database.DBUtil.buildHost(tabs, app.sales.postlist.PostTab.INSTANCE.title, null, null, routes, (n0.h_2) composer, 0, 0);
+        // The beginner connect's permission request (the view model's beginnerState): the Facebook login is launched
+        // with it, and its action runs on the login's result.
+        com.jalderio.symenix.ui.sales.SalesViewModel sales = (com.jalderio.symenix.ui.sales.SalesViewModel) viewModel;
+        n0.z0_2 request = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(sales.beginnerState.getValue(), lifecycle, (n0.h_2) composer);
+        app.runner.ActivityResultLauncher loginLauncher = foundationtext.ComposeCalls.INSTANCE.rememberLauncher(
+                new login.LoginResultContract(sales.salesSource.callbackManager, login.EmptyAction.INSTANCE), result -> {
+                    app.sales.postlist.RequestPermissionData pending = (app.sales.postlist.RequestPermissionData) request.getValue();
+                    return pending == null ? kotlin.Unit.INSTANCE : pending.action.A(result, null);
+                }, (n0.h_2) composer, 8);
+        androidx.compose.runtime.EffectSpellings.LaunchedEffect(request.getValue(),
+                new app.sales.postlist.ShowSalesDialogAction((runtime.MutableState) request, sales, loginLauncher, null), (n0.h_2) composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
 

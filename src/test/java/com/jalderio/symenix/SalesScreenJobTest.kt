@@ -96,4 +96,20 @@ class SalesScreenJobTest {
         val args = host.navController.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("u1", "https://post/1"), listOf(args.getString("uid"), args.getString("url")))
     }
+
+    // The beginner connect: the Sales screen's request (the view model's reward task) launches the Facebook login
+    // with the requested permissions, dialog only.
+    @Test(timeout = 60_000)
+    fun beginnerConnectLaunchesTheFacebookLogin() {
+        openSales()
+        waitFor { launcher.screen().contains("[Connect]") }
+        oa.b0_2.d.p().a = com.facebook.login.LoginBehavior.NATIVE_WITH_FALLBACK
+        assertTrue(launcher.screen(), launcher.tap("Connect"))
+        val shadow = org.robolectric.Shadows.shadowOf(launcher.controller.get())
+        var login: android.content.Intent? = null
+        waitFor { login = shadow.nextStartedActivityForResult?.intent; login != null }
+        assertEquals(com.facebook.FacebookActivity::class.java.name, login!!.component!!.className)
+        assertEquals(be.e_2.q().toList(), login!!.getStringArrayListExtra("permissions"))
+        assertEquals(com.facebook.login.LoginBehavior.DIALOG_ONLY, oa.b0_2.d.p().a)
+    }
 }

@@ -29,7 +29,7 @@ class SalesViewModel(
 ) : ViewModel() {
 
     private val salesLazy = lazy { CommentOrderController(analyticsTracker, r9.m_2.l(this)) }
-    @JvmField val salesState = lazy { MutableSharedFlow<RequestPermissionData>(extraBufferCapacity = 1) }
+    @JvmField val salesState = lazy { @Suppress("UNCHECKED_CAST") (y2.p_2.m(0, 1, null, 0) as wr.j1_2<RequestPermissionData>) }
     @JvmField val beginnerState = lazy(SalesTaskLambda(this, 5))
     private val loadingState = lazy { mutableStateOf(false) }
     @JvmField val errorState = lazy(SalesTaskLambda(this, 0))
