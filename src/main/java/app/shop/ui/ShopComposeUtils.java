@@ -232,9 +232,10 @@ public final class ShopComposeUtils {
      * The sale posts screen over its state: a column with the top bar's search and create-post buttons (unless
      * showTopBar is false), a loading or empty message, the current destination's route (content, the back stack
      * entry), the beginner connect's request while showTopBar (the view model's connection check) is false, then the
-     * refresh, load-next and refresh-next buttons (the bottom bar, unless showBottomBar is false). The six actions are in the callers' order (PostListBody).
+     * refresh, load-next and refresh-next buttons (the bottom bar, unless noChannel: the shop has no channel). The six
+     * actions are in the callers' order (PostListBody).
      */
-    public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean showBottomBar, boolean isLoading,
+    public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean noChannel, boolean isLoading,
             boolean isEmpty, Object onReward, Object onCreatePost, Object onRefresh, Object onLoadNext, Object onSearch,
             Object onRefreshNext, Object content, n0.h_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
@@ -252,7 +253,7 @@ public final class ShopComposeUtils {
             // The connection check found no granted pages: the beginner connect's permission request.
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Connect";
         }
-        if (!Boolean.FALSE.equals(showBottomBar)) {
+        if (!Boolean.TRUE.equals(noChannel)) {
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefresh, true, null).contentDescription = "Refresh";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onLoadNext, true, null).contentDescription = "Load more";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefreshNext, true, null).contentDescription = "Refresh next";
