@@ -9,6 +9,8 @@ import app.startup.AppComponent
 import app.startup.HiltApplication
 import backend.BackendServer
 import java.util.Date
+import api.model.Identity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginJobTest {
     private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
 
     @After
     fun stop() {
@@ -81,6 +83,28 @@ class LoginJobTest {
         assertEquals(R.id.home_fragment, destination())
         // The shop list came through the manager token that the Facebook identity was exchanged for.
         assertEquals("s0", shops.getCurrentMerchantId())
+    }
+
+    // Opened over another screen with popUpAfterLogin (as the invite link's redirect does), a login returns to that screen.
+    @Test(timeout = 120_000)
+    fun loginOverAScreenReturnsToIt() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        val token = q9.a_2("fb-token", "fb-1", setOf("public_profile"), Date(System.currentTimeMillis() + 600_000))
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(token)
+        val sessions = component.urlResolver.get() as app.shop.AuthSessionManager
+        sessions.storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "fb-token")))
+        val activity = launcher.start(null)
+        waitFor { destination() == R.id.home_fragment }
+        // The shops list, then the login over it; without popUpAfterLogin the login would restart at home.
+        host().navController.navigate(R.id.merchant_list_fragment, android.os.Bundle().apply { putBoolean("can_logout", true); putString("required_merchant_id", null) })
+        host().navController.navigate(R.id.login_fragment, android.os.Bundle().apply { putBoolean("popUpAfterLogin", true) })
+        waitFor { launcher.screen().contains("#login_button") }
+        logInWith(activity, token, null)
+        waitFor { destination() == R.id.merchant_list_fragment && !launcher.screen().contains("#login_button") }
+        assertEquals(R.id.merchant_list_fragment, destination())
     }
 
     @Test(timeout = 120_000)
