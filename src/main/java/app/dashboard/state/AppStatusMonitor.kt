@@ -38,7 +38,8 @@ class AppStatusMonitor(
     val versionState = lazy { z9.d_2.a(false) as wr.c2_2<Boolean> }
     val syncState = lazy { z9.d_2.a(false) as wr.c2_2<Boolean> }
     val networkState = lazy { z9.d_2.a(false) as wr.c2_2<Boolean> }
-    val sessionState = lazy { z9.d_2.a(false) as wr.c2_2<Boolean> }
+    /** The session's end (logOut): the Facebook session found invalid or the manager token refused (ShopPipelineCoroutine 3). */
+    val sessionState = lazy { lq.z_2.v0(lq.z_2.R(versionChecker.authStateLazy.value as wr.h_2<*>, serviceGate.apiServiceProviderLazy.value, app.shop.pipeline.ShopPipelineCoroutine(3) as Function3<Any?, Any?, Any?, Any?>), scope, x6.a_2.c(), false) }
     /** The four flags as one ContentUiState, which the activity and the main host collect. */
     val clockState = lazy(DispatchLambda(13, this, scope, analytics))
 

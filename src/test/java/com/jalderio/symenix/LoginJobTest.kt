@@ -120,6 +120,23 @@ class LoginJobTest {
         assertTrue(activity.findViewById<TextView>(R.id.login_button)!!.isEnabled)
     }
 
+    // Session upkeep: on start the status monitor asks Graph for "me"; an expired Facebook session becomes
+    // InvalidAuthentication, the monitor's logOut flag, and the app logs out to the login screen.
+    @Test(timeout = 120_000)
+    fun expiredFacebookSessionLeadsBackToLogin() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("fb-token", "fb-1", setOf("public_profile"), Date(System.currentTimeMillis() - 1_000)))
+        val sessions = component.urlResolver.get() as app.shop.AuthSessionManager
+        sessions.storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "fb-token")))
+        launcher.start(null)
+        waitFor { destination() == R.id.login_fragment && sessions.sessionFlow.replayCache.firstOrNull() == null }
+        assertEquals(R.id.login_fragment, destination())
+        assertNull(sessions.sessionFlow.replayCache.firstOrNull())
+    }
+
     @Test(timeout = 120_000)
     fun utmParametersBecomeUserProperties() {
         startAtLogin()
