@@ -13,8 +13,9 @@ public class CollectionsKt extends vq.CollectionsKt {
         return T0(list);
     }
 
+    /** lastOrNull (the card's elevation reads no interaction yet as null). */
     public static Object lastElement(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     public static List toList(Iterable iterable) {

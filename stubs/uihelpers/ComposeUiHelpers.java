@@ -51,6 +51,7 @@ public final class ComposeUiHelpers {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content): a node that answers a tap and composes its content (colours, shape and elevation are not drawn). */
     public static void surface(Object onClick, y0.l_2 modifier, boolean enabled, Object shape, long color, long contentColor, Object border,
             float elevation, interaction.MutableInteractionSource interactionSource, Object content, n0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.clickable(composer, "Surface", modifier, onClick, enabled, content);
+        // enabled left to its default (bit 2 of defaults) is true
+        androidx.compose.ui.node.Emit.clickable(composer, "Surface", modifier, onClick, enabled || (defaults & 4) != 0, content);
     }
 }

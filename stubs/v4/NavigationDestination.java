@@ -4,7 +4,7 @@ package v4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationDestination implements Function0<Unit> {
+public final class NavigationDestination implements Function0<Unit>, gr.Function0<Unit> {
     public final int kind;
     public final NavController2 navController;
 

@@ -42,6 +42,8 @@ public final class ComposeUiHelpers {
                     (n0.h_2) c), null, (n0.h_2) c);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, null, 0L, 0L, null, composer, 0, 510);
+        // the add-product card (ContentLambda2 kind 3: shown while the state holder is on)
+        new app.flow2.ContentLambda2(3, state, tracker, navController).invoke(composer, 0);
         androidx.compose.ui.node.Emit.close(composer);
     }
 }

@@ -78,6 +78,25 @@ public final class EditProductContent {
         button("More images", onPickMoreImages, composer);
         button("Back", onBack, composer);
         button("Delete", onDelete, composer);
+        // the form's start (the session's sync flow, once per view model), then the form (ShopScreenLambda kind 3) over the
+        // session's state; Save runs the save handler in the composition's scope
+        uj.z0_2.f(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collect(
+                viewModel.getDetailFlow().getSyncFlow(), (kotlin.coroutines.Continuation) continuation), (n0.h_2) composer);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+        runtime.MutableState uiState = flows.FlowStates.collectState(viewModel.getDetailFlow().getUiState(), androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == n0.v_2.EMPTY) {
+            remembered = new Object[]{uj.i0_2.J(Boolean.FALSE), util.ComposeEffects.effectContext(composer)};
+            composer.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[1];
+        gr.Function0 onSave = () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new app.products.ui.EditProductSaveHandler(null, viewModel, onBack, null));
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.home.ShopScreenLambda(uiState, onSave, onBack, 0, ((Object[]) remembered)[0], viewModel, onDelete instanceof gr.a_2 ? onDelete : null, 3)
+                .invoke(new a0.v0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
     /** The pending orders screen: the count of orders and its two actions. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
  * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
- * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 5: the product form's attachments. The other
+ * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
  * kinds' bodies belong to their screens and are added with them.
  */
 public final class FlowBranchRunner implements gr.Function0, app.functions.Function0 {
@@ -54,6 +54,12 @@ public final class FlowBranchRunner implements gr.Function0, app.functions.Funct
                 // The product form's attachments (SessionState.fileProcessor): uploaded through the FileUploader, in the session's scope.
                 app.live.flow.SessionState session = (app.live.flow.SessionState) first;
                 return new app.attachments.AttachmentRepository(session.getScope(), (app.firebase.FileUploader) second, (coroutines.CoroutineScope) tr.d0_2.adapt(session.getStore()));
+            }
+            case 6: {
+                // The product form's shipping fee settings (SessionState.keySecrets): the current shop's, from the local store (DispatchLambda 9), none until read.
+                SyncRepository sync = (SyncRepository) first;
+                return lq.z_2.v0(new app.compose.DispatchLambda(9, sync, null, sync.getContext().getCurrentMerchantId()).buildFlow(),
+                        ((app.live.flow.SessionState) second).getStore(), x6.a_2.c(), vq.v_2.D);
             }
             default:
                 throw new IllegalStateException("no body for kind " + kind);

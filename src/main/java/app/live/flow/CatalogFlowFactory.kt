@@ -31,6 +31,7 @@ internal class CatalogFlowFactory(
             combine(session.selectionStateLazy.value as Flow<Any?>, country) { id, region -> Pair(id as String?, region == CountryCode.TW) }
         }
         val job = ChannelTransformJob(mode, loader, resolver)
-        return source.transformLatest { job(this, it) }.shareIn(session.store, SharingStarted.Lazily, 1)
+        // held under the renamed flow names, as the form's merge reads its sources
+        return wr.l1_2(source.transformLatest { job(this, it) }.shareIn(session.store, SharingStarted.Lazily, 1))
     }
 }

@@ -93,7 +93,7 @@ internal class SessionState(
     val profile              get() = (fileProcessor.value             as AttachmentRepository)
     val historyFlow    get() = (historyFlowLazy.value  as MutableStateFlow<Status>)
     val accountFlow            get() = (accountFlowLazy.value           as MutableStateFlow<List<VariantUiStateFlows>>)
-    val subscriptionFlow       get() = (multiVariantAdd.value      as StateFlow<*>)
+    val subscriptionFlow       get() = (multiVariantAdd.value      as kotlinx.coroutines.flow.SharedFlow<*>)
     val loadingFlow           get() = (loadingFlowLazy.value          as MutableStateFlow<Boolean>)
     val readyFlag             get() = (readyFlagLazy.value            as MutableStateFlow<Boolean>)
     val editorState           get() = (editorStateLazy.value          as MutableStateFlow<*>)
@@ -142,7 +142,7 @@ internal class SessionState(
      *
      * An empty [name] is only required when [isEmptyVariant] is true.
      */
-    private fun buildRecord(
+    internal fun buildRecord(
         id: String?,
         name: String,
         price: Double?,
@@ -233,4 +233,10 @@ internal class SessionState(
         updatedAt: Long = Clock.System.now().toEpochMilliseconds(),
     ) = buildRecord(null, name, null, null, null, isEmptyVariant, updatedAt, false, merchant)
 
+    /** Whether the form's start ran (SessionSyncJob loads once; later runs only sync). */
+    private val syncStarted = kotlin.jvm.internal.Ref.BooleanRef()
+
+    /** The form's start: SessionSyncJob in a channel flow (the product of [id], or a new product's defaults), emitting once it begins. */
+    val syncFlow: kotlinx.coroutines.flow.Flow<Unit> =
+        kotlinx.coroutines.flow.channelFlow { SessionSyncJob(syncStarted, this@SessionState, catalogLoader, languageResolver)(this) }
 }

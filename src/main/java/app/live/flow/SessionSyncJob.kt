@@ -1,6 +1,6 @@
 package app.live.flow
 
-import cm.Status
+import model.status.Status
 import app.flow.VariantLoadCollector
 import app.shop.CatalogLoader
 import kotlin.jvm.internal.Ref
@@ -29,10 +29,10 @@ internal class SessionSyncJob(
             // Already initialised: only wait for the next sync.
             sessionState.syncAll()
         } else {
-            val merchantId = sessionState.name
-            val merchant   = sessionState.client.currentMerchant().first()
+            val merchantId = sessionState.id
+            val merchant   = sessionState.client.merchantFlow().first()
             // TW merchants also trigger a background load through the catalog loader.
-            if (merchant.merchant.country == CountryCode.TW)
+            if (merchant.country == CountryCode.TW)
                 // Launched in the producer scope so the session does not wait for this load to
                 // finish.
                 launch { RefreshTokenJob(catalogLoader, languageResolver)() }
@@ -45,7 +45,8 @@ internal class SessionSyncJob(
                 // No key: reset the form state to its defaults.
                 sessionState.historyFlow.update { Status.Ambient }
                 sessionState.pendingFlow.update { true }
-                sessionState.loadingFlow.update { true }
+                // a new product may set its shipping (the form's shippingSettingEditable); the loading flag stays off
+                (sessionState.shippingEditableLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { true }
                 sessionState.accountFlow.update {
                     // An empty variant accepts an empty name because the name field is not
                     // required.

@@ -198,7 +198,7 @@ class ShopPipelineCoroutine(
                         values[4] as Boolean,
                         values[5] as Boolean,
                         values[6] as Boolean,
-                        values[7] as List<Nothing>,
+                        (values[7] as Collection<Nothing>).toList(), // the temperature options come as a set
                         values[8] as Boolean,
                         values[9] as List<Nothing>,
                         values[10] as MerchantWithLogoSubscription,
