@@ -17,10 +17,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-// The "payment or shipping not set" screen from the program's start (MainActivity under the launcher, one shop).
+// The post screens from the program's start (MainActivity under the launcher, one shop): the editor, the preview's
+// publish and the "payment or shipping not set" screen.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class NeedSetPaymentShippingJobTest {
+class PostScreensJobTest {
     private val launcher = Launcher().also { it.backend = BackendServer.start() }
     private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
 
