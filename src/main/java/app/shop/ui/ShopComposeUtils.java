@@ -317,6 +317,8 @@ public final class ShopComposeUtils {
             androidx.lifecycle.l0_2 lifecycle, Object contentTheme, Object context, Object actionA, Object actionB,
             Object actionC, Object actionD, Object actionE, v4.NavBackStackEntry content, n0.Composer composer,
             int changed, int changed1, int defaults) {
+        // Default bit 8 (the create action): add a product, ActionClickHandler kind 1 (the products tab's add-product card).
+        Object create = (defaults & 256) != 0 ? new app.products.ui.ActionClickHandler((analytics.events.OrderTracker) tracker, navController, 1) : actionA;
         composer.startReplaceableGroup(-1093211651);
         Object tab = composer.rememberedValue();
         if (tab == n0.v_2.EMPTY) {
@@ -326,7 +328,7 @@ public final class ShopComposeUtils {
         Object routes = composer.rememberedValue();
         if (routes == n0.v_2.EMPTY) {
             u0.k_2 posts = or.q_2.n((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, entry, c, ch) -> {
-                salesPosts((v4.p_2) entry, salesAction(actionA), (n0.h_2) c);
+                salesPosts((v4.p_2) entry, salesAction(create), (n0.h_2) c);
                 return kotlin.Unit.INSTANCE;
             }, true, -1093211652);
             u0.k_2 lives = or.q_2.n((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, entry, c, ch) -> kotlin.Unit.INSTANCE, true, -1093211653);
@@ -343,7 +345,7 @@ public final class ShopComposeUtils {
         new app.flow2.ContentLambda2(5, tabs, java.util.Arrays.asList(app.sales.postlist.PostTab.INSTANCE,
                 app.sales.postlist.LiveTab.INSTANCE), tab).invoke(composer, 0);
         new app.sales.postlist.PostListBody((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel, lifecycle, navController,
-                salesAction(actionA), salesAction(actionB), salesAction(actionC), salesAction(actionD), salesAction(actionE), content instanceof v4.ComposableNode ? (v4.ComposableNode) content : null, changed, changed1)
+                salesAction(create), salesAction(actionB), salesAction(actionC), salesAction(actionD), salesAction(actionE), content instanceof v4.ComposableNode ? (v4.ComposableNode) content : null, changed, changed1)
                 .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
         database.DBUtil.buildHost(tabs, app.sales.postlist.PostTab.INSTANCE.title, null, null, routes, (n0.h_2) composer, 0, 0);
         // The beginner connect's permission request (the view model's beginnerState): the Facebook login is launched

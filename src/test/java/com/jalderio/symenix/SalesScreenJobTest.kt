@@ -73,13 +73,19 @@ class SalesScreenJobTest {
         assertTrue(screen, screen.indexOf("\"Green\"") in 0 until screen.indexOf("\"Oolong\""))
     }
 
-    // A shop without selling posts: the Post tab shows the empty state with its create-product button.
+    // A shop without selling posts: the Post tab shows the empty state with its create-product button, whose tap
+    // opens the product form (the main nav host's products/{id} route, with no product).
     @Test(timeout = 60_000)
-    fun emptySaleTabOffersCreateProduct() {
+    fun emptySaleTabsCreateProductOpensTheProductForm() {
         val activity = openSales()
         val create = activity.getString(R.string.mobile_selling_post_list__empty_state_cretae_product_act)
         waitFor { launcher.screen().contains("\"$create\"") }
-        assertTrue(launcher.screen(), launcher.screen().contains("TextButton (tap)") && launcher.screen().contains("\"$create\""))
+        assertTrue(launcher.screen(), launcher.screen().contains("TextButton (tap)") && launcher.tap(create))
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment
+        waitFor { host.navController.currentDestination?.id == R.id.main_nav_host_fragment && launcher.screen().contains("Save") }
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("products/{id}?name={name}", null), listOf(args.getString("route"), args.getString("id")))
+        assertTrue(launcher.screen(), launcher.screen().contains("Save"))
     }
 
     // A post row's tap opens its management screen (manage_selling_post) with the post's uid and url.
