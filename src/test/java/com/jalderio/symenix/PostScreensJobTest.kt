@@ -1,0 +1,98 @@
+package com.jalderio.symenix
+
+import androidx.navigation.fragment.NavHostFragment
+import api.model.Identity
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+// The post screens from the program's start (MainActivity under the launcher, one shop): the editor, the preview's
+// publish and the "payment or shipping not set" screen.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PostScreensJobTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    private fun start(): NavHostFragment {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        val deadline = System.currentTimeMillis() + 15_000
+        while (shops.getCurrentMerchantId() != "s0" && System.currentTimeMillis() < deadline) launcher.idle(100)
+        val activity = launcher.controller.get() as MainActivity
+        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    }
+
+    // Its shipping button opens the shop's shipping and payment page; its payment button the payment onboarding.
+    @Test(timeout = 60_000)
+    fun itsTwoButtonsOpenTheShippingPageAndThePaymentOnboarding() {
+        val host = start()
+        val activity = host.requireActivity()
+        host.navController.navigate(R.id.need_set_payment_shipping_fee_fragment)
+        launcher.idle(300)
+        assertTrue(launcher.tap("button1"))
+        val page = shadowOf(activity).nextStartedActivity
+        assertTrue(page.dataString, "/shipping_and_payment_options?merchantId=s0" in page.dataString!!)
+        // The payment options screen is not in the first commit: its destination gets a blank fragment here.
+        (host.navController.graph.findNode(R.id.payment_options) as androidx.navigation.fragment.FragmentNavigator.Destination)
+            .setClassName(androidx.fragment.app.Fragment::class.java.name)
+        assertTrue(launcher.tap("button2"))
+        assertEquals(R.id.payment_options, host.navController.currentDestination!!.id)
+        assertEquals("paymentOnBoarding", host.navController.currentBackStackEntry!!.arguments!!.getString("route"))
+    }
+
+    // Publishing from the post preview while the shop's shipping is not set (its beginner steps) opens this screen.
+    @Test(timeout = 60_000)
+    fun aPostRefusedForShippingOpensThisScreen() {
+        val host = start()
+        val steps = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).shop("s0").child("beginner_task_status").reference
+        steps.setValue(mapOf("payment_option_enabled" to true, "shipping_fee_setting_enabled" to false))
+        try {
+            host.navController.navigate(R.id.post_preview_fragment, android.os.Bundle().apply {
+                putString("productId", "p9"); putString("channelId", "ch-1"); putString("customDescription", "Oolong")
+            })
+            launcher.idle(300)
+            val preview = host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment
+            val shops = component.apiService.get() as ShopRepository
+            val ready = System.currentTimeMillis() + 30_000
+            while (shops.vipFlow.replayCache.lastOrNull()?.beginnerTaskStatus == null && System.currentTimeMillis() < ready) launcher.idle(100)
+            (preview.getViewModel().previewLazy.value as app.post.PaymentSyncController)
+                .onSubmit(app.post.PostCreateParam(api.model.Channel("facebook_page", "uid-1", "ch-1", "s0", "Tea Page", null, null, null, null, null, true), "p9", "Oolong"))
+            val shown = System.currentTimeMillis() + 30_000
+            while (host.navController.currentDestination!!.id != R.id.need_set_payment_shipping_fee_fragment && System.currentTimeMillis() < shown) launcher.idle(100)
+            assertEquals(R.id.need_set_payment_shipping_fee_fragment, host.navController.currentDestination!!.id)
+        } finally {
+            steps.setValue(null)
+        }
+    }
+
+    // The post editor's channel button opens the added-channel picker (choosing the post's channel).
+    @Test(timeout = 60_000)
+    fun editorChannelButtonOpensThePicker() {
+        val host = start()
+        host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
+        launcher.idle(300)
+        assertTrue(launcher.tap("channel_info"))
+        assertEquals(R.id.choose_added_channel, host.navController.currentDestination!!.id)
+    }
+}
