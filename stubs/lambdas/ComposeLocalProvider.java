@@ -101,4 +101,9 @@ public final class ComposeLocalProvider {
 
     /** Modifier.fillMaxSize() under the name fillAll. */
     public static final Modifier fillAll = fillMaxSize;
+
+    /** padding(all). */
+    public static Modifier padding(y0.l_2 modifier, float all) {
+        return CombinedModifier.of(modifier, "padding", all);
+    }
 }

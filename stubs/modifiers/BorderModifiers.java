@@ -1,4 +1,4 @@
-// Compose stand-in: background, clip, onGloballyPositioned and semantics modifiers, the sp unit and LazyLayout's prefetcher (bindLauncher) under the name modifiers.BorderModifiers (values recorded on the modifier; nothing is drawn or placed).
+// Compose stand-in: background, clip, onGloballyPositioned and semantics modifiers, the sp unit and LazyLayout's prefetcher (bindLauncher), border and painterResource under the name modifiers.BorderModifiers (values recorded on the modifier; nothing is drawn or placed).
 package modifiers;
 
 import androidx.compose.ui.CombinedModifier;
@@ -31,5 +31,13 @@ public final class BorderModifiers {
 
     public static long sp(int value) {
         return g0.FontSizes.sp(value);
+    }
+
+    public static Modifier border(y0.l_2 modifier, long color, Object shape) {
+        return CombinedModifier.of(modifier, "border", color);
+    }
+
+    public static g1.c_2 painterResource(int id, n0.h_2 composer) {
+        return app.modifiers.BorderModifiers.painterResource(id, composer);
     }
 }

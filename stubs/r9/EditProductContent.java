@@ -58,4 +58,9 @@ public final class EditProductContent {
     public static android.app.Application toApplication(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
+
+    /** The dashboard's start-sale card: the beginner tip card (app.screens.EditProductContent.showContent) with go-now (onConfirm) and dismiss (onDismiss). */
+    public static void render(Object boxScope, app.dashboard.BeginnerTipData card, boolean enabled, Object onConfirm, Object onDismiss, n0.h_2 composer, int changed) {
+        app.screens.EditProductContent.showContent(boxScope, card, enabled, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import gr.Function0;
 import app.shop.FlowBranchRunner;
 import hr.LambdaBase;
 import app.flow2.ColorScheme;
-import app.flow2.LocalColorScheme;
+import app.flow2.ShippingColors;
 import analytics.events.OrderTracker;
 import n0.Composer;
 import n0.ComposerImpl;
@@ -93,7 +93,7 @@ public final class SalesItemContent extends LambdaBase implements ComposableHold
         // reordered.
         impl.startMovableGroup(1760044582, mode);
         int ordinal = mode.ordinal();
-        SaleCard card;
+        BeginnerTipData card;
         // Only ordinals 0 and 1 are drawn; any other value closes its group and throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -111,8 +111,8 @@ public final class SalesItemContent extends LambdaBase implements ComposableHold
                 impl.updateRememberedValue("img_sale_post");
             }
             impl.endGroup(false);
-            long color = ((ColorScheme) impl.consume(LocalColorScheme.LOCAL)).postSaleColor();
-            card = new SaleCard((String) image, R.string.mobile_beginner_task_newbie_post_sale_act,
+            long color = ((ColorScheme) impl.consume(ShippingColors.ContentColorLocal)).postSaleColor();
+            card = new BeginnerTipData((String) image, R.string.mobile_beginner_task_newbie_post_sale_act,
                     R.string.mobile_dashboard_start_sale_post, color);
             impl.endGroup(false);
         } else {
@@ -124,8 +124,8 @@ public final class SalesItemContent extends LambdaBase implements ComposableHold
                 impl.updateRememberedValue("img_sale_live");
             }
             impl.endGroup(false);
-            long color = ((ColorScheme) impl.consume(LocalColorScheme.LOCAL)).liveSaleColor();
-            card = new SaleCard((String) image, R.string.mobile_live_list_live_sales_nav,
+            long color = ((ColorScheme) impl.consume(ShippingColors.ContentColorLocal)).liveSaleColor();
+            card = new BeginnerTipData((String) image, R.string.mobile_live_list_live_sales_nav,
                     R.string.mobile_dashboard_start_sale_live, color);
             impl.endGroup(false);
         }

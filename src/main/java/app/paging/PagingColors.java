@@ -197,4 +197,13 @@ public abstract class PagingColors {
 
     /** The page indicator's dots of the pages not shown. */
     public static final long inactiveIndicatorColor = BundleUtils.argb(0xFFD8D8D8L);
+
+    /** The dashboard FAB icon's tint: the light grey of highlightColor. */
+    public static final long silverBorder(n0.h_2 composer) {
+        return highlightColor;
+    }
+
+    public static final long getSoftContent(n0.h_2 composer) {
+        return softContent(composer);
+    }
 }

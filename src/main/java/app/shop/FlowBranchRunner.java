@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
  * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
- * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
+ * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
  * kinds' bodies belong to their screens and are added with them.
  */
 public final class FlowBranchRunner implements gr.Function0, app.functions.Function0 {
@@ -60,6 +60,13 @@ public final class FlowBranchRunner implements gr.Function0, app.functions.Funct
                 SyncRepository sync = (SyncRepository) first;
                 return lq.z_2.v0(new app.compose.DispatchLambda(9, sync, null, sync.getContext().getCurrentMerchantId()).buildFlow(),
                         ((app.live.flow.SessionState) second).getStore(), x6.a_2.c(), vq.v_2.D);
+            }
+            case 18: {
+                // The start-sale card's dismiss button (SalesItemContent): turns the card's dashboard setting off, in the view model's scope.
+                com.jalderio.symenix.ui.dashboard.DashboardViewModel viewModel = (com.jalderio.symenix.ui.dashboard.DashboardViewModel) first;
+                kotlinx.coroutines.BuildersKt.launch(r9.m_2.l(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        second == app.dashboard.PublishMode.LIVE ? new app.dashboard.DisableLive(viewModel) : new app.dashboard.DisablePost(viewModel));
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no body for kind " + kind);

@@ -251,7 +251,7 @@ class DashboardJobsTest {
         val jobs = GlobalScope.launch(Dispatchers.Main) { launch(Dispatchers.Unconfined) { for ((seen, card) in listOf(live to model.productCard, post to model.customerCard))
             launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { (card.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } } } }
         waitUntil { live.lastOrNull() == true && post.lastOrNull() == true }
-        io { model.config.putPreferences("dashboard.live" to false) }
+        app.shop.FlowBranchRunner(18, model, app.dashboard.PublishMode.LIVE).invoke() // the live card's dismiss button
         waitUntil { live.last() == false && post.last() == true }
         jobs.cancel()
     }

@@ -1,0 +1,11 @@
+// Compose stand-in: icon getters (ImageVector) R8 outlined under components.PaymentIcons; nothing is drawn, each vector is named by its getter.
+package components;
+
+public final class PaymentIcons {
+    private PaymentIcons() {
+    }
+
+    public static h1.e_2 getDefaultIcon() {
+        return new h1.e_2("PaymentIcons.getDefaultIcon");
+    }
+}
