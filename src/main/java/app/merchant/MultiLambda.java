@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Lambda;
  * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 6 the
  * delete-moderator dialog (the moderator's name and a delete button that hands the ownership's id
  * back under "delete"), 12 the logout confirmation, 14 the
- * chatbot editors' save dialog; 16 and 17 are the FAQ and purchase reminder editors' system back
- * press, which asks to save as their toolbar's back does. The other kinds (2, 7-9, 13, 15,
+ * chatbot editors' save dialog, 15 the chatbot settings' average shipping days picker; 16 and 17 are the FAQ and purchase reminder editors' system back
+ * press, which asks to save as their toolbar's back does. The other kinds (2, 7-9, 13,
  * 19, 26) belong to their callers' screens and are refused until they are written.
  */
 public final class MultiLambda extends Lambda implements gr.Function1 {
@@ -96,6 +96,23 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                 builder.setPositiveButton(R.string.mobile_general_save, (d, which) -> callbacks.onDiscardClicked());
                 builder.setNegativeButton(R.string.mobile_general__discard_act, (d, which) -> callbacks.onCancelClicked());
                 builder.setNeutralButton(R.string.mobile_general_cancel, null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15: {
+                // The chatbot settings' average shipping days: a number picker from the stored profile's days; Save
+                // hands the picked number to the view model (ClickHandler's picker kind), Cancel keeps the stored one.
+                chatbot.ui.ChatbotSettingsDialogFragment dialog = (chatbot.ui.ChatbotSettingsDialogFragment) this.target;
+                DialogBuilder builder = (DialogBuilder) arg;
+                com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel model = (com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel) dialog.viewModel.getValue();
+                app.sales.SellerProfile profile = (app.sales.SellerProfile) ((state.Store) model.settingsState.getValue()).getValue();
+                android.widget.NumberPicker picker = new android.widget.NumberPicker(dialog.requireContext());
+                picker.setMinValue(1);
+                picker.setMaxValue(30);
+                picker.setValue(profile == null || profile.averageDeliveryDays <= 0 ? 1 : profile.averageDeliveryDays);
+                builder.setTitle(R.string.mobile_settings_seller_average_shipping);
+                builder.setView(picker);
+                builder.setPositiveButton(R.string.mobile_general_save, new ClickHandler(2, picker, dialog));
+                builder.setNegativeButton(R.string.mobile_general_cancel, null);
                 return kotlin.Unit.INSTANCE;
             }
             case 16:

@@ -317,6 +317,34 @@ class DashboardJobsTest {
         } finally { job.cancel() }
     }
 
+    // Chatbot settings' average shipping days: the picker dialog (a child of the settings screen, whose view model it
+    // shares) saves the picked number into the shop's seller profile, which the settings then show.
+    @Suppress("UNCHECKED_CAST")
+    @Test(timeout = 60_000)
+    fun averageShippingDaysPickIsSavedToTheSellerProfile() {
+        val shopId = openShop()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java)
+            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light) }.setup().get()
+        val screen = androidx.fragment.app.Fragment()
+        activity.supportFragmentManager.beginTransaction().add(screen, "chatbot").commitNow()
+        val model = androidx.lifecycle.ViewModelProvider(screen, object : androidx.lifecycle.ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>) = ViewModelFactory(component, 4).get() as T
+        })[com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel::class.java]
+        val seen = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Main) { (model.settingsState.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
+        try {
+            val dialog = chatbot.ui.ChatbotSettingsDialogFragment()
+            dialog.show(screen.childFragmentManager, null)
+            screen.childFragmentManager.executePendingTransactions()
+            val alert = dialog.dialog as androidx.appcompat.app.AlertDialog
+            val picker = alert.findViewById<android.widget.FrameLayout>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as android.widget.NumberPicker
+            picker.value = 5
+            alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil { (seen.lastOrNull() as app.sales.SellerProfile?)?.averageDeliveryDays == 5 }
+            assertTrue(server.read("shops/$shopId").contains("\"average_delivery_days\":5"))
+        } finally { job.cancel() }
+    }
+
     // Settle unpaid shipping fee: the screen's state is the shop's unpaid fee and its limit in the shop's currency,
     // with the shop's account statements page.
     @Test(timeout = 60_000)
