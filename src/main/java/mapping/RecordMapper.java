@@ -18,13 +18,13 @@ public final class RecordMapper {
         return null;
     }
 
-    /** A loaded record (status 3, success). */
+    /** A loaded record (status 1, success, as ShopPipelineCoroutine and ShippingCheckCollector read it). */
     public static app.channel.model.Resource of(Object data) {
-        return new app.channel.model.Resource(3, data, null);
+        return new app.channel.model.Resource(1, data, null);
     }
 
-    /** The record before it has loaded (status 1, loading). */
+    /** The record before it has loaded (status 3, loading, which CacheEntryStore doesn't cache). */
     public static app.channel.model.Resource initial(Object data) {
-        return new app.channel.model.Resource(1, data, null);
+        return new app.channel.model.Resource(3, data, null);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow whose collect behaviour depends on kind. The meaning of first and second changes with
  * kind, and the casts below throw ClassCastException if they do not match.
  */
-public final class MappedFlow implements Flow {
+public final class MappedFlow implements wr.h_2 {
     public final int kind;
     public final Flow upstream;
     public final Object first;
@@ -80,5 +80,11 @@ public final class MappedFlow implements Flow {
         this.upstream = source;
         this.second = postEditorViewModel;
         this.first = shopRepository;
+    }
+
+    /** The collect of wr.h_2 (the renamed Flow that ShopSettingsFlowTask's combine takes). */
+    @Override
+    public Object a(wr.i_2 collector, Continuation continuation) {
+        return collect((FlowCollector) collector, continuation);
     }
 }

@@ -146,7 +146,7 @@ public final class SalesTaskLambda2 extends Lambda implements Function0 {
                 Store value = (Store) ((ShopSettingViewModel) this.$viewModel).getSellerProfile().stateFlow.getValue();
                 ShopRepository shopRepository = (ShopRepository) this.$repository;
                 SyncRepository syncRepository = (SyncRepository) this.$owner;
-                return new FlowCollector(value, shopRepository, syncRepository, 2);
+                return new app.dashboard.state.MappedFlow(value, shopRepository, syncRepository, 2);
             }
             case 5:
                 // The view model is wrapped lazily rather than passed directly.
