@@ -123,6 +123,22 @@ class DashboardJobsTest {
         assertTrue(server.read("shops/$shopId").contains("\"Green Tea\""))
     }
 
+    // My shop's settings, the logo: a picked image is uploaded (Storage, then image_blobs), and once the upload has
+    // succeeded the shop is saved by PATCH shops/{id} with the blob's signed id as its logo.
+    @Test(timeout = 60_000)
+    fun shopSettingsLogoUploadSavesTheShopsLogo() {
+        val shopId = openShop()
+        val model = ViewModelFactory(component, 35).get() as com.jalderio.symenix.ui.setting.ShopSettingViewModel
+        val job = GlobalScope.launch(Dispatchers.Main) { (model.bannerState.value as kotlinx.coroutines.flow.Flow<*>).collect {} }
+        try {
+            val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            model.getSellerProfile().addImageUri(app.data.FileUri(android.net.Uri.fromFile(photo)))
+            waitUntil { server.read("shops/$shopId").contains("\"logo\"") }
+            val signedId = Regex("\"signed_id\":\"([^\"]+)\"").find(server.read("image_blobs"))!!.groupValues[1]
+            assertTrue(server.read("shops/$shopId").contains(signedId))
+        } finally { job.cancel() }
+    }
+
     // The status monitor on start: an update is forced while the Realtime Database's enforceUpdateVersion is above the app's version.
     @Test(timeout = 60_000)
     fun forcedUpdateFollowsTheEnforcedVersion() {
@@ -314,6 +330,34 @@ class DashboardJobsTest {
             reopened.getEventChannel().f { events += (it as app.data.ConsumableEvent).content }
             reopened.submitIfReady()
             assertEquals(chatbot.ui.PopBackStackImmediatelyAction.INSTANCE, events.last())
+        } finally { job.cancel() }
+    }
+
+    // Chatbot settings' average shipping days: the picker dialog (a child of the settings screen, whose view model it
+    // shares) saves the picked number into the shop's seller profile, which the settings then show.
+    @Suppress("UNCHECKED_CAST")
+    @Test(timeout = 60_000)
+    fun averageShippingDaysPickIsSavedToTheSellerProfile() {
+        val shopId = openShop()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java)
+            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light) }.setup().get()
+        val screen = androidx.fragment.app.Fragment()
+        activity.supportFragmentManager.beginTransaction().add(screen, "chatbot").commitNow()
+        val model = androidx.lifecycle.ViewModelProvider(screen, object : androidx.lifecycle.ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>) = ViewModelFactory(component, 4).get() as T
+        })[com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel::class.java]
+        val seen = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Main) { (model.settingsState.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
+        try {
+            val dialog = chatbot.ui.ChatbotSettingsDialogFragment()
+            dialog.show(screen.childFragmentManager, null)
+            screen.childFragmentManager.executePendingTransactions()
+            val alert = dialog.dialog as androidx.appcompat.app.AlertDialog
+            val picker = alert.findViewById<android.widget.FrameLayout>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as android.widget.NumberPicker
+            picker.value = 5
+            alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil { (seen.lastOrNull() as app.sales.SellerProfile?)?.averageDeliveryDays == 5 }
+            assertTrue(server.read("shops/$shopId").contains("\"average_delivery_days\":5"))
         } finally { job.cancel() }
     }
 
