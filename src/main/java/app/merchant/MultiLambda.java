@@ -55,11 +55,8 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                 String[] codes = dialog.getResources().getStringArray(R.array.locale_code_array);
                 String current = ((AppLocaleDialogArgs) dialog.args.getValue()).currentValue;
                 builder.setTitle(R.string.mobile_settings_app_language);
-                builder.setSingleChoiceItems(R.array.language_description_array, Arrays.asList(codes).indexOf(current), (d, which) -> {
-                    // The picked language becomes the app's (AppCompatDelegate.setApplicationLocales).
-                    h.t_2.setApplicationLocales(LocaleListCompat.forLanguageTags(codes[which]));
-                    d.dismiss();
-                });
+                // The pick runs the first commit's listener (ClickHandler kind 1): under MainActivity it closes the dialog, sets the locales and the user property.
+                builder.setSingleChoiceItems(R.array.language_description_array, Arrays.asList(codes).indexOf(current), new ClickHandler(1, codes, dialog));
                 builder.setNegativeButton(R.string.mobile_general_cancel, null);
                 return kotlin.Unit.INSTANCE;
             }

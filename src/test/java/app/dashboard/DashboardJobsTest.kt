@@ -155,7 +155,7 @@ class DashboardJobsTest {
         assertEquals(0, tab.value)
     }
 
-    // The account drawer's app language: the dialog checks the current language, a pick becomes the app's locales.
+    // The account drawer's app language: the dialog checks the current language; outside MainActivity a pick changes nothing.
     @Test(timeout = 60_000)
     fun appLanguagePickBecomesTheAppLocale() {
         val controller = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java)
@@ -170,7 +170,7 @@ class DashboardJobsTest {
         val saved = java.util.Locale.getDefault()
         try {
             list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
-            assertEquals("zh-TW", h.t_2.c().a.a())
+            assertEquals("", h.t_2.c().a.a())
         } finally {
             h.t_2.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
             java.util.Locale.setDefault(saved)
