@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import com.jalderio.symenix.ui.postEditor.PostEditorViewModel
 
 /**
  * The app's merged suspend lambdas over two values (transformLatest's collector and value, or
@@ -35,7 +37,12 @@ class CombinedSuspendLambda(
                 channels.firstOrNull { it.type.value == last["last_channel_type"] && it.description == last["last_channel_uid"] }
             })
         }
-        // combine for the post preview: the shop beside the publish status.
-        else -> Pair(a, b)
+        // combine for the post editor (its previewFlow): the shop's stored channel that was chosen last (the preferences'
+        // last_channel_type and last_channel_uid, none before the preferences are read), or none.
+        else -> {
+            val last = b as Map<*, *>?
+            (first as PostEditorViewModel).manager.observeChannels((a as MerchantWithLogoSubscription).merchant.id, false).first()
+                .firstOrNull { last != null && it.type.value == last["last_channel_type"] && it.description == last["last_channel_uid"] }
+        }
     }
 }

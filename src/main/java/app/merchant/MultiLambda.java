@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Lambda;
  * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 6 the
  * delete-moderator dialog (the moderator's name and a delete button that hands the ownership's id
  * back under "delete"), 12 the logout confirmation, 14 the
- * chatbot editors' save dialog; 9 the post preview's publish status; 16 and 17 are the FAQ and purchase reminder editors' system back
- * press, which asks to save as their toolbar's back does. The other kinds (2, 7, 8, 13, 15,
+ * chatbot editors' save dialog; 9 the post preview's publish status (8 the post editor's); 16 and 17 are the FAQ and purchase reminder editors' system back
+ * press, which asks to save as their toolbar's back does. The other kinds (2, 7, 13, 15,
  * 19, 26) belong to their callers' screens and are refused until they are written.
  */
 public final class MultiLambda extends Lambda implements gr.Function1 {
@@ -114,6 +114,20 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                 if (fragment.getBinding() != null) {
                     fragment.getBinding().progressView.setVisibility(state.getStatus() == app.state.PostState.Status.LOADING ? android.view.View.VISIBLE : android.view.View.GONE);
                 }
+                if (state.getStatus() == app.state.PostState.Status.SUCCESS) {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                } else if (state.getError() instanceof app.post.PostStateException) {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.need_set_payment_shipping_fee_fragment);
+                } else if (state.getError() != null) {
+                    android.widget.Toast.makeText(fragment.requireContext(), String.valueOf(state.getError().getMessage()), android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                // The post editor's own publish status, as the preview's (kind 9): once published the editor closes; a shop
+                // whose payment or shipping is not set yet goes to the screen that asks for them; another error is shown.
+                com.jalderio.symenix.ui.postEditor.PostEditorFragment fragment = (com.jalderio.symenix.ui.postEditor.PostEditorFragment) this.target;
+                app.state.PostState<?> state = (app.state.PostState<?>) arg;
                 if (state.getStatus() == app.state.PostState.Status.SUCCESS) {
                     androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (state.getError() instanceof app.post.PostStateException) {

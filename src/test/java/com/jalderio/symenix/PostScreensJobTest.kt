@@ -95,4 +95,24 @@ class PostScreensJobTest {
         assertTrue(launcher.tap("channel_info"))
         assertEquals(R.id.choose_added_channel, host.navController.currentDestination!!.id)
     }
+
+    // The editor's Confirm opens the post preview with the editor's product, its text and the channel chosen last.
+    @Test(timeout = 60_000)
+    fun editorConfirmOpensThePreviewWithItsTextAndChannel() {
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
+        val host = start()
+        runBlocking {
+            (component.preferenceStoreProvider.get() as app.data.AnalyticsTracker).putPreferences("last_channel_type" to "facebook_page", "last_channel_uid" to "u1")
+            (component.favoriteRepository.get() as app.channel.dao.ChannelDao).refreshChannels("s0", true)
+        }
+        host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
+        launcher.idle(500)
+        host.requireActivity().findViewById<android.widget.EditText>(R.id.tv_description)!!.setText("Oolong, 2 sizes")
+        assertTrue(launcher.tap("button2"))
+        val opened = System.currentTimeMillis() + 30_000
+        while (host.navController.currentDestination!!.id != R.id.post_preview_fragment && System.currentTimeMillis() < opened) launcher.idle(100)
+        assertEquals(R.id.post_preview_fragment, host.navController.currentDestination!!.id)
+        val preview = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).getViewModel()
+        assertEquals(listOf("p9", "c1", "Oolong, 2 sizes"), listOf(preview.productId, preview.channelId, preview.content))
+    }
 }
