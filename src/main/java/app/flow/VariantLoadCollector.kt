@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The product form's load of a stored product (SessionSyncJob, kind 8): each product the session observes fills the
- * form's name, description, inventory tracking and variants (with their prices and stock, for the shop).
+ * form's name, description, inventory tracking, temperature control, large package, shipping, category and variants
+ * (with their prices and stock, for the shop).
  */
 internal class VariantLoadCollector(
     private val kind: Int,
@@ -25,6 +26,13 @@ internal class VariantLoadCollector(
         (session.countFlow as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.description ?: "", null, null, false, false, 1022) }
         @Suppress("UNCHECKED_CAST")
         (session.inventoryTrackedLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.inventoryTracked == true }
+        // the temperature control (the form's Status; Ambient when the product names none), large package, shipping, category
+        session.historyFlow.update { model.status.Status.values().firstOrNull { s -> s.apiValue == product.temperatureControl } ?: model.status.Status.Ambient }
+        @Suppress("UNCHECKED_CAST")
+        (session.largePackageLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.largePackage == true }
+        @Suppress("UNCHECKED_CAST")
+        (session.shippingEditableLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.shippingSettingEditable != false }
+        session.statusFlow.update { product.productCategoryId }
         session.accountFlow.update {
             (product.variants ?: emptyList<Any?>()).map {
                 val variant = it as ProductVariantResponse

@@ -1,0 +1,71 @@
+package com.jalderio.symenix
+
+import api.model.Identity
+import app.listing.FormFieldState
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import com.jalderio.symenix.ui.productList.EditProductViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+// Edit a stored product from the program's start: the edit route (as a product's tap navigates it) loads the product
+// into the form; a new price saved PATCHes the product on the backend.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProductEditJobTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test(timeout = 90_000)
+    fun theEditRouteShowsTheStoredProductAndSavePatchesItsPrice() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","region":"US","currency":"USD","timezone":"America/New_York"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        val activity = launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+
+        val main = launcher.controller.get() as MainActivity
+        val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+        app.payment.FlowOps.navigate(navController, R.id.main_nav_host_fragment, app.startup.EditProductRoute.buildArgs("p1", null, 2))
+        waitFor { launcher.screen().contains("Oolong") }
+        assertTrue(launcher.screen(), launcher.screen().contains("Oolong"))
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        val session = androidx.lifecycle.ViewModelProvider(host.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {})
+            .get(EditProductViewModel::class.java).detailFlow
+        // the name's text field reports its text valid, as on the add path
+        ((session.cachedCount.value as FormFieldState).onIsValidChange as (Any?) -> Any?)(true)
+        // the price field holds the stored 1.5 as the shop's digits; a text field's edit, then its validity
+        val price = session.accountFlow.value[0].price as MutableStateFlow<FormFieldState>
+        assertTrue(price.value.toString(), price.value.text == "150")
+        (price.value.onTextChange as (Any?) -> Any?)("275")
+        (price.value.onIsValidChange as (Any?) -> Any?)(true)
+        waitFor { session.uiState.value.toString().contains("275") }
+        assertTrue(launcher.screen() + session.uiState.value, launcher.tap("Save"))
+        waitFor { launcher.backend.read("shops/s0/products").contains("2.75") }
+        val stored = launcher.backend.read("shops/s0/products")
+        assertTrue(stored, stored.contains("2.75") && !stored.contains("\"list_price\":1.5"))
+    }
+}
