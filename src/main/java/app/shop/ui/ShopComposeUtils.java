@@ -229,22 +229,28 @@ public final class ShopComposeUtils {
     }
 
     /**
-     * The sale posts screen over its state: a column with the top bar's search and create-post buttons (unless
-     * showTopBar is false), a loading or empty message, the current destination's route (content, the back stack
-     * entry), the beginner connect's request while showTopBar (the view model's connection check) is false, then the
-     * refresh, load-next and refresh-next buttons (the bottom bar, unless noChannel: the shop has no channel). The six
-     * actions are in the callers' order (PostListBody).
+     * The sale posts screen over its state: a column with the top bar's live selling list and create-post buttons
+     * (unless showTopBar is false), the beginner steps' set-payment and set-shipping rows while paymentNotSet /
+     * shippingNotSet (the view model's rankState / orderState) hold, the current destination's route (content, the back
+     * stack entry), the beginner connect's request while showTopBar (the view model's connection check) is false, then
+     * the refresh-next button (unless noChannel: the shop has no channel). The six actions are in the callers' order
+     * (PostListBody).
      */
-    public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean noChannel, boolean isLoading,
-            boolean isEmpty, Object onReward, Object onCreatePost, Object onRefresh, Object onLoadNext, Object onSearch,
+    public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean noChannel, boolean paymentNotSet,
+            boolean shippingNotSet, Object onReward, Object onCreatePost, Object onSetPayment, Object onSetShipping, Object onLiveList,
             Object onRefreshNext, Object content, n0.h_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
         if (!Boolean.FALSE.equals(showTopBar)) {
-            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onSearch, true, null).contentDescription = "Search";
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onLiveList, true, null).contentDescription = "Live selling list";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onCreatePost, true, null).contentDescription = "Create post";
         }
-        if (isLoading || isEmpty) {
-            androidx.compose.material.TextKt.Text(isLoading ? "Loading" : "No posts", null, composer);
+        if (paymentNotSet) {
+            OnboardingItem(com.jalderio.symenix.R.drawable.ic_order_payment, app.paging.PagingColors.defaultAccent, com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_payment_text,
+                    com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_payment_secondary_text, onSetPayment, composer, 0);
+        }
+        if (shippingNotSet) {
+            OnboardingItem(com.jalderio.symenix.R.drawable.ic_fee, app.paging.PagingColors.defaultAccent, com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_shipping_fee_text,
+                    com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_shipping_fee_secondary_text, onSetShipping, composer, 0);
         }
         if (content instanceof v4.ComposableNode && ((v4.ComposableNode) content).destination != null) {
             androidx.compose.material.TextKt.Text(((v4.ComposableNode) content).destination.getRoute(), null, composer);
@@ -254,8 +260,6 @@ public final class ShopComposeUtils {
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Connect";
         }
         if (!Boolean.TRUE.equals(noChannel)) {
-            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefresh, true, null).contentDescription = "Refresh";
-            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onLoadNext, true, null).contentDescription = "Load more";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefreshNext, true, null).contentDescription = "Refresh next";
         }
         androidx.compose.ui.node.Emit.close(composer);
@@ -319,6 +323,13 @@ public final class ShopComposeUtils {
             int changed, int changed1, int defaults) {
         // Default bit 8 (the create action): add a product, ActionClickHandler kind 1 (the products tab's add-product card).
         Object create = (defaults & 256) != 0 ? new app.products.ui.ActionClickHandler((analytics.events.OrderTracker) tracker, navController, 1) : actionA;
+        // Default bits 6 and 7: the composition's UriHandler and context. Bits 9-11 (GUESS: which slot takes which): set
+        // payment (ActionClickHandler 2), set shipping (ScreenActionLambda 12, the OMS page) and the live selling list (0).
+        if ((defaults & 64) != 0) contentTheme = ((n0.h_2) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
+        if ((defaults & 128) != 0) context = ((n0.h_2) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        if ((defaults & 512) != 0) actionB = new app.products.ui.ActionClickHandler((analytics.events.OrderTracker) tracker, navController, 2);
+        if ((defaults & 1024) != 0) actionC = new app.symenix.flow.ScreenActionLambda(tracker, viewModel, context, contentTheme, 12);
+        if ((defaults & 2048) != 0) actionD = new app.products.ui.ActionClickHandler((analytics.events.OrderTracker) tracker, navController, 0);
         composer.startReplaceableGroup(-1093211651);
         Object tab = composer.rememberedValue();
         if (tab == n0.v_2.EMPTY) {

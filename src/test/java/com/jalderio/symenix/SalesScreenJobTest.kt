@@ -118,4 +118,26 @@ class SalesScreenJobTest {
         assertEquals(be.e_2.q().toList(), login!!.getStringArrayListExtra("permissions"))
         assertEquals(com.facebook.login.LoginBehavior.DIALOG_ONLY, oa.b0_2.d.p().a)
     }
+    // The beginner steps (the realtime database's beginner_task_status) with payment and shipping not set: the Sales
+    // screen shows both steps; set payment opens payment onboarding.
+    @Test(timeout = 60_000)
+    fun beginnerPaymentAndShippingSteps() {
+        val steps = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).shop("s0").child("beginner_task_status").reference
+        steps.setValue(mapOf("payment_option_enabled" to false, "shipping_fee_setting_enabled" to false))
+        try {
+            val activity = openSales()
+            val shipping = activity.getString(R.string.mobile_live_list__onboarding_setup_shipping_fee_text)
+            val payment = activity.getString(R.string.mobile_live_list__onboarding_setup_payment_text)
+            waitFor { launcher.screen().contains("\"$shipping\"") && launcher.screen().contains("\"$payment\"") }
+            val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment
+            // Payment onboarding's screen is not in the first commit: a plain fragment takes its place.
+            (host.navController.graph.findNode(R.id.payment_onboarding) as androidx.navigation.fragment.FragmentNavigator.Destination)
+                .setClassName(androidx.fragment.app.Fragment::class.java.name)
+            assertTrue(launcher.screen(), launcher.tap(payment))
+            waitFor { host.navController.currentDestination?.id == R.id.payment_onboarding }
+            assertEquals("paymentOnBoarding", host.navController.currentBackStackEntry!!.arguments!!.getString("route"))
+        } finally {
+            steps.setValue(null)
+        }
+    }
 }
