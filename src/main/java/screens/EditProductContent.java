@@ -53,12 +53,16 @@ public final class EditProductContent {
         }
     }
 
-    /** A shop's row of the merchant list: its name; a tap runs onClick. */
+    /** A shop's row of the merchant list: its name, marked when the manager owns it; a tap runs onClick. */
     public static void ListBody(app.merchant2.MerchantItem item, Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
         String name = item.merchant.merchant.name;
+        String ownerMark = fc.g.w1(R.string.mobile_settings_shop_owner, composer);
         androidx.compose.ui.node.Emit.clickable(composer, "Row", modifier, onClick, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.material.TextKt.Text(name, null, (n0.h_2) c);
+                    if (item.isMerchantOwner) {
+                        androidx.compose.material.TextKt.Text(ownerMark, null, (n0.h_2) c);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -87,17 +87,19 @@ class ShopScreensTest {
         assertEquals(R.id.create_merchant_fragment to "", destination() to shops.getCurrentMerchantId())
     }
 
-    // Two shops: the chooser's rows; the create-shop row is there.
+    // Two shops, one owned, one moderated: the chooser's rows, the owned one marked; the create-shop row is there.
     private fun openChooser() {
-        for ((id, name) in listOf("s0" to "Tea House", "s1" to "Noodle Bar")) {
+        for ((id, name, type) in listOf(Triple("s0", "Tea House", "owner"), Triple("s1", "Noodle Bar", "moderator"))) {
             launcher.backend.seed("shops", """{"id":"$id","full_name":"$name","region":"TW","kyc_blocked":false}""")
-            launcher.backend.seed("shops/$id/ownerships", """{"id":"o$id","type":"owner","manager":{"id":"m1"},"shop":{"id":"$id"},"sales_viewable":true}""")
+            launcher.backend.seed("shops/$id/ownerships", """{"id":"o$id","type":"$type","manager":{"id":"m1"},"shop":{"id":"$id"},"sales_viewable":true}""")
         }
         signIn()
         launcher.start(null)
         waitFor { destination() == R.id.merchant_list_fragment && launcher.screen().contains("\"Noodle Bar\"") }
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("\"Tea House\"") && screen.contains("\"${RuntimeEnvironment.getApplication().getString(R.string.mobile_merchant_list__create_shop)}\""))
+        val owner = RuntimeEnvironment.getApplication().getString(R.string.mobile_settings_shop_owner)
+        assertEquals(screen, listOf("Tea House"), Regex("Text \"([^\"]+)\"\\s+Text \"$owner\"").findAll(screen).map { it.groupValues[1] }.toList())
     }
 
     @Test(timeout = 90_000)
