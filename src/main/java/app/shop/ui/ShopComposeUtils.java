@@ -231,8 +231,9 @@ public final class ShopComposeUtils {
     /**
      * The sale posts screen over its state: a column with the top bar's search and create-post buttons (unless
      * showTopBar is false), a loading or empty message, the current destination's route (content, the back stack
-     * entry), then the reward, refresh, load-next and refresh-next buttons (the bottom bar, unless noChannel: the
-     * shop has no channel). The six actions are in the callers' order (PostListBody).
+     * entry), the beginner connect's request while showTopBar (the view model's connection check) is false, then the
+     * refresh, load-next and refresh-next buttons (the bottom bar, unless noChannel: the shop has no channel). The six
+     * actions are in the callers' order (PostListBody).
      */
     public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean noChannel, boolean isLoading,
             boolean isEmpty, Object onReward, Object onCreatePost, Object onRefresh, Object onLoadNext, Object onSearch,
@@ -248,8 +249,11 @@ public final class ShopComposeUtils {
         if (content instanceof v4.ComposableNode && ((v4.ComposableNode) content).destination != null) {
             androidx.compose.material.TextKt.Text(((v4.ComposableNode) content).destination.getRoute(), null, composer);
         }
+        if (Boolean.FALSE.equals(showTopBar)) {
+            // The connection check found no granted pages: the beginner connect's permission request.
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Connect";
+        }
         if (!Boolean.TRUE.equals(noChannel)) {
-            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Reward";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefresh, true, null).contentDescription = "Refresh";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onLoadNext, true, null).contentDescription = "Load more";
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefreshNext, true, null).contentDescription = "Refresh next";
@@ -313,6 +317,8 @@ public final class ShopComposeUtils {
             androidx.lifecycle.l0_2 lifecycle, Object contentTheme, Object context, Object actionA, Object actionB,
             Object actionC, Object actionD, Object actionE, v4.NavBackStackEntry content, n0.Composer composer,
             int changed, int changed1, int defaults) {
+        // Default bit 8 (the create action): add a product, ActionClickHandler kind 1 (the products tab's add-product card).
+        Object create = (defaults & 256) != 0 ? new app.products.ui.ActionClickHandler((analytics.events.OrderTracker) tracker, navController, 1) : actionA;
         composer.startReplaceableGroup(-1093211651);
         Object tab = composer.rememberedValue();
         if (tab == n0.v_2.EMPTY) {
@@ -322,7 +328,7 @@ public final class ShopComposeUtils {
         Object routes = composer.rememberedValue();
         if (routes == n0.v_2.EMPTY) {
             u0.k_2 posts = or.q_2.n((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, entry, c, ch) -> {
-                salesPosts((v4.p_2) entry, salesAction(actionA), (n0.h_2) c);
+                salesPosts((v4.p_2) entry, salesAction(create), (n0.h_2) c);
                 return kotlin.Unit.INSTANCE;
             }, true, -1093211652);
             u0.k_2 lives = or.q_2.n((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, entry, c, ch) -> kotlin.Unit.INSTANCE, true, -1093211653);
@@ -339,9 +345,20 @@ public final class ShopComposeUtils {
         new app.flow2.ContentLambda2(5, tabs, java.util.Arrays.asList(app.sales.postlist.PostTab.INSTANCE,
                 app.sales.postlist.LiveTab.INSTANCE), tab).invoke(composer, 0);
         new app.sales.postlist.PostListBody((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel, lifecycle, navController,
-                salesAction(actionA), salesAction(actionB), salesAction(actionC), salesAction(actionD), salesAction(actionE), content instanceof v4.ComposableNode ? (v4.ComposableNode) content : null, changed, changed1)
+                salesAction(create), salesAction(actionB), salesAction(actionC), salesAction(actionD), salesAction(actionE), content instanceof v4.ComposableNode ? (v4.ComposableNode) content : null, changed, changed1)
                 .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
         database.DBUtil.buildHost(tabs, app.sales.postlist.PostTab.INSTANCE.title, null, null, routes, (n0.h_2) composer, 0, 0);
+        // The beginner connect's permission request (the view model's beginnerState): the Facebook login is launched
+        // with it, and its action runs on the login's result.
+        com.jalderio.symenix.ui.sales.SalesViewModel sales = (com.jalderio.symenix.ui.sales.SalesViewModel) viewModel;
+        n0.z0_2 request = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(sales.beginnerState.getValue(), lifecycle, (n0.h_2) composer);
+        app.runner.ActivityResultLauncher loginLauncher = foundationtext.ComposeCalls.INSTANCE.rememberLauncher(
+                new login.LoginResultContract(sales.salesSource.callbackManager, login.EmptyAction.INSTANCE), result -> {
+                    app.sales.postlist.RequestPermissionData pending = (app.sales.postlist.RequestPermissionData) request.getValue();
+                    return pending == null ? kotlin.Unit.INSTANCE : pending.action.A(result, null);
+                }, (n0.h_2) composer, 8);
+        androidx.compose.runtime.EffectSpellings.LaunchedEffect(request.getValue(),
+                new app.sales.postlist.ShowSalesDialogAction((runtime.MutableState) request, sales, loginLauncher, null), (n0.h_2) composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
 

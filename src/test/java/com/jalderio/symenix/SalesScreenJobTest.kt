@@ -73,13 +73,19 @@ class SalesScreenJobTest {
         assertTrue(screen, screen.indexOf("\"Green\"") in 0 until screen.indexOf("\"Oolong\""))
     }
 
-    // A shop without selling posts: the Post tab shows the empty state with its create-product button.
+    // A shop without selling posts: the Post tab shows the empty state with its create-product button, whose tap
+    // opens the product form (the main nav host's products/{id} route, with no product).
     @Test(timeout = 60_000)
-    fun emptySaleTabOffersCreateProduct() {
+    fun emptySaleTabsCreateProductOpensTheProductForm() {
         val activity = openSales()
         val create = activity.getString(R.string.mobile_selling_post_list__empty_state_cretae_product_act)
         waitFor { launcher.screen().contains("\"$create\"") }
-        assertTrue(launcher.screen(), launcher.screen().contains("TextButton (tap)") && launcher.screen().contains("\"$create\""))
+        assertTrue(launcher.screen(), launcher.screen().contains("TextButton (tap)") && launcher.tap(create))
+        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment
+        waitFor { host.navController.currentDestination?.id == R.id.main_nav_host_fragment && launcher.screen().contains("Save") }
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("products/{id}?name={name}", null), listOf(args.getString("route"), args.getString("id")))
+        assertTrue(launcher.screen(), launcher.screen().contains("Save"))
     }
 
     // A post row's tap opens its management screen (manage_selling_post) with the post's uid and url.
@@ -95,5 +101,21 @@ class SalesScreenJobTest {
         waitFor { host.navController.currentDestination?.id == R.id.manage_selling_post }
         val args = host.navController.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("u1", "https://post/1"), listOf(args.getString("uid"), args.getString("url")))
+    }
+
+    // The beginner connect: the Sales screen's request (the view model's reward task) launches the Facebook login
+    // with the requested permissions, dialog only.
+    @Test(timeout = 60_000)
+    fun beginnerConnectLaunchesTheFacebookLogin() {
+        openSales()
+        waitFor { launcher.screen().contains("[Connect]") }
+        oa.b0_2.d.p().a = com.facebook.login.LoginBehavior.NATIVE_WITH_FALLBACK
+        assertTrue(launcher.screen(), launcher.tap("Connect"))
+        val shadow = org.robolectric.Shadows.shadowOf(launcher.controller.get())
+        var login: android.content.Intent? = null
+        waitFor { login = shadow.nextStartedActivityForResult?.intent; login != null }
+        assertEquals(com.facebook.FacebookActivity::class.java.name, login!!.component!!.className)
+        assertEquals(be.e_2.q().toList(), login!!.getStringArrayListExtra("permissions"))
+        assertEquals(com.facebook.login.LoginBehavior.DIALOG_ONLY, oa.b0_2.d.p().a)
     }
 }
