@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Lambda;
  * The dialog kinds fill the dialog template's builder: 3 is the app language chooser, 6 the
  * delete-moderator dialog (the moderator's name and a delete button that hands the ownership's id
  * back under "delete"), 12 the logout confirmation, 14 the
- * chatbot editors' save dialog; 9 the post preview's publish status; 16 and 17 are the FAQ and purchase reminder editors' system back
- * press, which asks to save as their toolbar's back does. The other kinds (2, 7, 8, 13, 15,
+ * chatbot editors' save dialog, 15 the chatbot settings' average shipping days picker; 9 the post preview's publish status (8 the post editor's); 16 and 17 are the FAQ and purchase reminder editors' system back
+ * press, which asks to save as their toolbar's back does. The other kinds (2, 7, 13,
  * 19, 26) belong to their callers' screens and are refused until they are written.
  */
 public final class MultiLambda extends Lambda implements gr.Function1 {
@@ -55,11 +55,8 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                 String[] codes = dialog.getResources().getStringArray(R.array.locale_code_array);
                 String current = ((AppLocaleDialogArgs) dialog.args.getValue()).currentValue;
                 builder.setTitle(R.string.mobile_settings_app_language);
-                builder.setSingleChoiceItems(R.array.language_description_array, Arrays.asList(codes).indexOf(current), (d, which) -> {
-                    // The picked language becomes the app's (AppCompatDelegate.setApplicationLocales).
-                    h.t_2.setApplicationLocales(LocaleListCompat.forLanguageTags(codes[which]));
-                    d.dismiss();
-                });
+                // The pick runs the first commit's listener (ClickHandler kind 1): under MainActivity it closes the dialog, sets the locales and the user property.
+                builder.setSingleChoiceItems(R.array.language_description_array, Arrays.asList(codes).indexOf(current), new ClickHandler(1, codes, dialog));
                 builder.setNegativeButton(R.string.mobile_general_cancel, null);
                 return kotlin.Unit.INSTANCE;
             }
@@ -98,6 +95,23 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                 builder.setNeutralButton(R.string.mobile_general_cancel, null);
                 return kotlin.Unit.INSTANCE;
             }
+            case 15: {
+                // The chatbot settings' average shipping days: a number picker from the stored profile's days; Save
+                // hands the picked number to the view model (ClickHandler's picker kind), Cancel keeps the stored one.
+                chatbot.ui.ChatbotSettingsDialogFragment dialog = (chatbot.ui.ChatbotSettingsDialogFragment) this.target;
+                DialogBuilder builder = (DialogBuilder) arg;
+                com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel model = (com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel) dialog.viewModel.getValue();
+                app.sales.SellerProfile profile = (app.sales.SellerProfile) ((state.Store) model.settingsState.getValue()).getValue();
+                android.widget.NumberPicker picker = new android.widget.NumberPicker(dialog.requireContext());
+                picker.setMinValue(1);
+                picker.setMaxValue(30);
+                picker.setValue(profile == null || profile.averageDeliveryDays <= 0 ? 1 : profile.averageDeliveryDays);
+                builder.setTitle(R.string.mobile_settings_seller_average_shipping);
+                builder.setView(picker);
+                builder.setPositiveButton(R.string.mobile_general_save, new ClickHandler(2, picker, dialog));
+                builder.setNegativeButton(R.string.mobile_general_cancel, null);
+                return kotlin.Unit.INSTANCE;
+            }
             case 16:
                 // The FAQ editor's system back press: the save dialog when edited, else leave.
                 ((FaqFragment) this.target).getFaqViewModel().submitIfReady();
@@ -114,6 +128,20 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                 if (fragment.getBinding() != null) {
                     fragment.getBinding().progressView.setVisibility(state.getStatus() == app.state.PostState.Status.LOADING ? android.view.View.VISIBLE : android.view.View.GONE);
                 }
+                if (state.getStatus() == app.state.PostState.Status.SUCCESS) {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                } else if (state.getError() instanceof app.post.PostStateException) {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.need_set_payment_shipping_fee_fragment);
+                } else if (state.getError() != null) {
+                    android.widget.Toast.makeText(fragment.requireContext(), String.valueOf(state.getError().getMessage()), android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                // The post editor's own publish status, as the preview's (kind 9): once published the editor closes; a shop
+                // whose payment or shipping is not set yet goes to the screen that asks for them; another error is shown.
+                com.jalderio.symenix.ui.postEditor.PostEditorFragment fragment = (com.jalderio.symenix.ui.postEditor.PostEditorFragment) this.target;
+                app.state.PostState<?> state = (app.state.PostState<?>) arg;
                 if (state.getStatus() == app.state.PostState.Status.SUCCESS) {
                     androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (state.getError() instanceof app.post.PostStateException) {
