@@ -120,39 +120,37 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
                 ((PurchaseReminderMessageFragment) this.target).getReminderViewModel().submitIfReady();
                 return kotlin.Unit.INSTANCE;
             case 9: {
-                // The post preview's publish status: the spinner shows while it loads; once published the preview
-                // closes; a shop whose payment or shipping is not set yet goes to the screen that asks for them
-                // (PaymentSyncController's PostStateException); another error is shown.
+                // The post preview's publish status: the spinner shows while it loads, then its outcome (showPostState;
+                // payment or shipping not set is PaymentSyncController's PostStateException).
                 com.jalderio.symenix.ui.postEditor.PostPreviewFragment fragment = (com.jalderio.symenix.ui.postEditor.PostPreviewFragment) this.target;
                 app.state.PostState<?> state = (app.state.PostState<?>) arg;
                 if (fragment.getBinding() != null) {
                     fragment.getBinding().progressView.setVisibility(state.getStatus() == app.state.PostState.Status.LOADING ? android.view.View.VISIBLE : android.view.View.GONE);
                 }
-                if (state.getStatus() == app.state.PostState.Status.SUCCESS) {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-                } else if (state.getError() instanceof app.post.PostStateException) {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.need_set_payment_shipping_fee_fragment);
-                } else if (state.getError() != null) {
-                    android.widget.Toast.makeText(fragment.requireContext(), String.valueOf(state.getError().getMessage()), android.widget.Toast.LENGTH_SHORT).show();
-                }
+                showPostState(fragment, state);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                // The post editor's own publish status, as the preview's (kind 9): once published the editor closes; a shop
-                // whose payment or shipping is not set yet goes to the screen that asks for them; another error is shown.
+                // The post editor's own publish status, as the preview's (kind 9), with no spinner.
                 com.jalderio.symenix.ui.postEditor.PostEditorFragment fragment = (com.jalderio.symenix.ui.postEditor.PostEditorFragment) this.target;
                 app.state.PostState<?> state = (app.state.PostState<?>) arg;
-                if (state.getStatus() == app.state.PostState.Status.SUCCESS) {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-                } else if (state.getError() instanceof app.post.PostStateException) {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.need_set_payment_shipping_fee_fragment);
-                } else if (state.getError() != null) {
-                    android.widget.Toast.makeText(fragment.requireContext(), String.valueOf(state.getError().getMessage()), android.widget.Toast.LENGTH_SHORT).show();
-                }
+                showPostState(fragment, state);
                 return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("MultiLambda kind " + this.kind + " is not written");
+        }
+    }
+
+    /** The post preview's and editor's publish outcome: once published the screen closes; a shop whose payment or
+     * shipping is not set yet goes to the screen that asks for them; another error is shown. */
+    private static void showPostState(androidx.fragment.app.Fragment fragment, app.state.PostState<?> state) {
+        if (state.getStatus() == app.state.PostState.Status.SUCCESS) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        } else if (state.getError() instanceof app.post.PostStateException) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.need_set_payment_shipping_fee_fragment);
+        } else if (state.getError() != null) {
+            android.widget.Toast.makeText(fragment.requireContext(), String.valueOf(state.getError().getMessage()), android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 }
