@@ -35,7 +35,8 @@ public final class PipelineAction implements Function0<Object>, Function1<Object
     @Override
     public final Object invoke(Object value) {
         if (kind == 5) {
-            return value;
+            // a product search row's badge: the variant's own name
+            return ((api.model.ProductVariantDelegate) value).getVariant();
         }
         throw new UnsupportedOperationException("kind " + kind);
     }

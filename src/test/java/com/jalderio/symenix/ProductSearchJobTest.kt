@@ -1,0 +1,69 @@
+package com.jalderio.symenix
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import api.model.Identity
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+// Product search (the Views screen on the activity's graph): a query with no hits shows the empty view; a hit's
+// variant tap opens the edit-product route with its product.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProductSearchJobTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    @Test(timeout = 90_000)
+    fun aQueryWithNoHitsShowsTheEmptyViewAndAHitsTapOpensTheProduct() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","region":"US","currency":"USD","timezone":"America/New_York"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        val main = launcher.controller.get() as MainActivity
+        val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+        navController.navigate(R.id.search_product_fragment)
+        launcher.idle(300)
+        val root = main.findViewById<View>(R.id.searchBox)!!.rootView
+        val empty = root.findViewById<View>(R.id.group_empty)!!
+        waitFor { !empty.isShown }
+        assertTrue(!empty.isShown)
+        (root.findViewById<View>(R.id.searchBox)!! as androidx.appcompat.widget.SearchView).setQuery("zzz", false)
+        waitFor { empty.isShown }
+        assertTrue(empty.isShown)
+        (root.findViewById<View>(R.id.searchBox)!! as androidx.appcompat.widget.SearchView).setQuery("oolong", false)
+        val list = root.findViewById<RecyclerView>(android.R.id.list)!!
+        waitFor { list.childCount > 0 }
+        assertTrue(!empty.isShown)
+        // the row's clickable frame
+        (list.getChildAt(0) as android.view.ViewGroup).getChildAt(0).performClick()
+        waitFor { launcher.screen().contains("Oolong") && navController.currentDestination?.id == R.id.main_nav_host_fragment }
+        assertEquals(R.id.main_nav_host_fragment, navController.currentDestination?.id)
+        assertTrue(launcher.screen(), launcher.screen().contains("Oolong"))
+    }
+}
