@@ -1,7 +1,7 @@
 package app.flow
 
-import api.model.ProductResponse
-import api.model.ProductVariantResponse
+import app.sales.ProductVariant
+import app.shop.ProductDetail
 import app.listing.FormFieldState
 import app.live.flow.SessionState
 import app.subscription.MerchantWithLogoSubscription
@@ -19,25 +19,26 @@ internal class VariantLoadCollector(
     private val merchant: MerchantWithLogoSubscription,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val product = value as? ProductResponse ?: return
+        val detail = (value as? app.channel.model.Resource)?.data as? ProductDetail ?: return
+        val product = detail.product
         @Suppress("UNCHECKED_CAST")
-        (session.cachedCount as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.name ?: "", null, null, false, false, 1022) }
+        (session.cachedCount as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.name, null, null, false, false, 1022) }
         @Suppress("UNCHECKED_CAST")
         (session.countFlow as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.description ?: "", null, null, false, false, 1022) }
         @Suppress("UNCHECKED_CAST")
-        (session.inventoryTrackedLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.inventoryTracked == true }
+        (session.inventoryTrackedLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.inventoryTracked }
         // the temperature control (the form's Status; Ambient when the product names none), large package, shipping, category
-        session.historyFlow.update { model.status.Status.values().firstOrNull { s -> s.apiValue == product.temperatureControl } ?: model.status.Status.Ambient }
+        session.historyFlow.update { product.temperatureControl }
         @Suppress("UNCHECKED_CAST")
-        (session.largePackageLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.largePackage == true }
+        (session.largePackageLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.largePackage }
         @Suppress("UNCHECKED_CAST")
-        (session.shippingEditableLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.shippingSettingEditable != false }
+        (session.shippingEditableLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.shippingSettingEditable }
         session.statusFlow.update { product.productCategoryId }
         session.accountFlow.update {
-            (product.variants ?: emptyList<Any?>()).map {
-                val variant = it as ProductVariantResponse
+            detail.variants.map {
+                val variant = it as ProductVariant
                 session.buildRecord(variant.id, variant.variant ?: "", variant.price, variant.stock, null, false,
-                    product.updatedAt ?: 0L, false, merchant)
+                    product.updatedAt, false, merchant)
             }
         }
     }

@@ -46,19 +46,20 @@ class PreviewSaleInfoLoader(
             .getSession()
             .first() as Resources
 
+        // The layout's variables go through setVariable (1 viewModel, 9 title, 8 clickListener), which rebinds the views.
         fragment.binding?.apply {
-            this.viewModel = channel
-            title = resources.getString(
+            setVariable(1, channel)
+            setVariable(9, resources.getString(
                 R.string.mobile_add_sale_order_instruction,
                 saleOrderLabel(product, channel),
                 content ?: ""
-            )
-            clickListener = PostPublishClickListener(
+            ))
+            setVariable(8, PostPublishClickListener(
                 fragment,
                 channel,
                 product,
                 content
-            )
+            ))
         }
     }
 }

@@ -4,7 +4,7 @@ import app.db.dbTransaction
 import app.sales.MerchantQueries2
 import app.products.ui.ProductsPagingHandler
 import app.state.MutableResultState
-import app.util.networkBoundResource
+import app.util.networkBoundResourceFlow
 import api.model.ApiBulkDeleteProductBody
 import api.model.ProductResponse
 import androidx.paging.ExperimentalPagingApi
@@ -18,6 +18,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
@@ -89,11 +90,11 @@ class ProductRepository(
 
     // ----------- Products (API-backed) -----------
     // Observe a single product by id, refresh in background
-    fun observeProduct(productId: String, caseVal : Boolean): Flow<ProductResponse> {
+    fun observeProduct(productId: String, caseVal : Boolean): Flow<app.channel.model.Resource> {
         val merchantId = session.getCurrentMerchantId()
 
-        return networkBoundResource(
-            query = { dispatcher.observeProductById(productId) },
+        return networkBoundResourceFlow(
+            query = { dispatcher.observeProductById<ProductResponse?>(productId).map { it?.let { stored -> productDetail(merchantId, stored) } } },
             shouldFetch = { caseVal },
             fetch = { productStore.getProduct(merchantId, productId) },
             saveFetchResult = { remote ->
@@ -195,5 +196,14 @@ class ProductRepository(
         return productStore.getTopSellingProducts(vip.merchant.id, Pair(start, end), month)
     }
 
-
+    /** A stored product as the product flow's callers read it: its row, its images and its variants. */
+    private fun productDetail(merchantId: String, p: ProductResponse) = ProductDetail(
+        app.sales.GetProductResult(p.id, merchantId, p.name ?: "", p.published == true, p.inventoryTracked == true, p.updatedAt ?: 0L,
+            p.description, model.status.Status.values().firstOrNull { it.apiValue == p.temperatureControl } ?: model.status.Status.Ambient,
+            p.largePackage == true, p.shippingSettingEditable != false, p.ingredients, p.productCategoryId, null),
+        (p.images ?: emptyList<Any?>()).map { val image = it as api.model.ImageResponse
+            app.listing.Image(image.getSignedIdOrEmpty(), image.publicUrl, image.thumbnailUrl, p.id) },
+        (p.variants ?: emptyList<Any?>()).map { val v = it as api.model.ProductVariantResponse
+            app.sales.ProductVariant(v.id, v.variant, v.productCode, v.stock, v.price, v.salesVolume ?: 0, v.inventoryTracked == true,
+                v.liveSellingListed == true, v.updatedAt ?: 0L, p.id) })
 }

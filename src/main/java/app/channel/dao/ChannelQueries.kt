@@ -66,8 +66,8 @@ fun PaymentOptionDao.deleteChannelById(channelId: String) {
     database.openHelper.writableDatabase.execSQL("DELETE FROM channels WHERE id = ?", arrayOf(channelId))
 }
 
-fun PaymentOptionDao.getChannelById(channelId: String): Channel? =
-    read("SELECT * FROM channels WHERE id = ?", channelId).firstOrNull()
+suspend fun PaymentOptionDao.getChannelById(channelId: String): Channel? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    read("SELECT * FROM channels WHERE id = ?", channelId).firstOrNull() }
 
 /** The merchant's channels, newest first, paged; [withFacebook] keeps the Facebook ones only. */
 @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,7 @@ import app.shop.ShopRepository
 import app.startup.AppComponent
 import app.startup.HiltApplication
 import backend.BackendServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +31,7 @@ class PostScreensJobTest {
 
     private fun start(): NavHostFragment {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"USD"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
         runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
         app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
@@ -100,10 +101,13 @@ class PostScreensJobTest {
     @Test(timeout = 60_000)
     fun editorConfirmOpensThePreviewWithItsTextAndChannel() {
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p9","name":"Oolong","updated_at":1,"product_variants":[{"id":"v1","spec":"150g","list_price":80,"stock":3}]}""")
         val host = start()
         runBlocking {
             (component.preferenceStoreProvider.get() as app.data.AnalyticsTracker).putPreferences("last_channel_type" to "facebook_page", "last_channel_uid" to "u1")
             (component.favoriteRepository.get() as app.channel.dao.ChannelDao).refreshChannels("s0", true)
+            // the shop's product, stored as the product screens store it
+            (component.syncRepositoryProvider.get() as app.shop.ProductRepository).observeProduct("p9", true).first { it.data != null }
         }
         host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
         launcher.idle(500)
@@ -114,5 +118,14 @@ class PostScreensJobTest {
         assertEquals(R.id.post_preview_fragment, host.navController.currentDestination!!.id)
         val preview = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).getViewModel()
         assertEquals(listOf("p9", "c1", "Oolong, 2 sizes"), listOf(preview.productId, preview.channelId, preview.content))
+        // The preview loads the product; its publish button posts it on the channel.
+        val binding = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).binding as app.binding.FanPageBinding
+        val loaded = System.currentTimeMillis() + 30_000
+        while (!binding.actionButton.hasOnClickListeners() && System.currentTimeMillis() < loaded) launcher.idle(100)
+        binding.actionButton.performClick()
+        val posted = System.currentTimeMillis() + 30_000
+        while ("Oolong, 2 sizes" !in launcher.backend.read("shops/s0/products/p9/posts") && System.currentTimeMillis() < posted) launcher.idle(100)
+        val posts = launcher.backend.read("shops/s0/products/p9/posts")
+        assertTrue(posts, "Oolong, 2 sizes" in posts && "c1" in posts)
     }
 }
