@@ -1,19 +1,14 @@
 package com.jalderio.symenix
 
 import androidx.navigation.fragment.NavHostFragment
-import api.model.Identity
 import app.shop.ShopRepository
-import app.startup.AppComponent
-import app.startup.HiltApplication
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 // The live selling introduction from the program's start (MainActivity under the launcher, signed in with one shop).
@@ -21,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveIntroductionJobTest {
     private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+    private val component by lazy { appComponent() }
 
     @After
     fun stop() = launcher.backend.stop()
@@ -32,9 +27,7 @@ class LiveIntroductionJobTest {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
-        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
-        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
-        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        signInManager(component)
         launcher.start(null)
         val shops = component.apiService.get() as ShopRepository
         val deadline = System.currentTimeMillis() + 15_000

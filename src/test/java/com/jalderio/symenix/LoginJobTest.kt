@@ -5,8 +5,6 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import app.shop.ShopRepository
-import app.startup.AppComponent
-import app.startup.HiltApplication
 import backend.BackendServer
 import java.util.Date
 import api.model.Identity
@@ -19,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -30,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginJobTest {
     private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+    private val component by lazy { appComponent() }
 
     @After
     fun stop() {

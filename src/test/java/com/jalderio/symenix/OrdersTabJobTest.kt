@@ -1,18 +1,13 @@
 package com.jalderio.symenix
 
-import api.model.Identity
 import app.shop.ShopRepository
-import app.startup.AppComponent
-import app.startup.HiltApplication
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 // The orders tab from the program's start (MainActivity under the launcher, signed in with one shop): its status tabs,
@@ -21,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrdersTabJobTest {
     private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+    private val component by lazy { appComponent() }
 
     @After
     fun stop() = launcher.backend.stop()
@@ -37,9 +32,7 @@ class OrdersTabJobTest {
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
         launcher.backend.seed("shops/s0/orders", """{"id":"ord-7","status":"pending","payment_method":"bank_transfer","paid":false,"currency":"TWD","total":321.0,"temperature_control":"ambient","created_at":1,"updated_at":2}""")
-        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
-        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
-        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        signInManager(component)
         val activity = launcher.start(null)
         val shops = component.apiService.get() as ShopRepository
         waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }

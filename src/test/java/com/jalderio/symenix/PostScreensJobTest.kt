@@ -1,10 +1,7 @@
 package com.jalderio.symenix
 
 import androidx.navigation.fragment.NavHostFragment
-import api.model.Identity
 import app.shop.ShopRepository
-import app.startup.AppComponent
-import app.startup.HiltApplication
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -24,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostScreensJobTest {
     private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+    private val component by lazy { appComponent() }
 
     @After
     fun stop() = launcher.backend.stop()
@@ -33,9 +29,7 @@ class PostScreensJobTest {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"USD"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
-        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
-        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
-        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        signInManager(component)
         launcher.start(null)
         val shops = component.apiService.get() as ShopRepository
         val deadline = System.currentTimeMillis() + 15_000
