@@ -1,0 +1,83 @@
+package com.jalderio.symenix
+
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.fragment.NavHostFragment
+import api.model.Identity
+import app.shop.SetMerchantIdSuspend
+import app.shop.ShopRepository
+import app.startup.AppComponent
+import app.startup.HiltApplication
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.SharedFlow
+import app.subscription.MerchantWithLogoSubscription
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+// The moderators screen's menu from the program's start (My shop → Managers): the owner's invite item opens the
+// create-invite-link route; a moderator of the shop gets no menu.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ModeratorsMenuTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    private fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun openManagers(activity: MainActivity): Toolbar {
+        waitFor { host().navController.currentDestination?.id == R.id.merchant_managers_fragment }
+        launcher.idle(2000)
+        return (host().childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.merchantManagers.MerchantManagersFragment).binding!!.toolbar
+    }
+
+    @Test(timeout = 120_000)
+    fun ownerInvitesAndModeratorGetsNoMenu() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        for ((id, name, type) in listOf(Triple("s0", "Tea House", "owner"), Triple("s1", "Noodle Bar", "moderator"))) {
+            launcher.backend.seed("shops", """{"id":"$id","full_name":"$name","region":"TW","kyc_blocked":false}""")
+            launcher.backend.seed("shops/$id/ownerships", """{"id":"o$id","type":"$type","manager":{"id":"m1"},"shop":{"id":"$id"},"sales_viewable":true}""")
+        }
+        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
+        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
+        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        val activity = launcher.start(null) as MainActivity
+        val shops = component.apiService.get() as ShopRepository
+        // Two shops: the chooser opens; the owned one is picked.
+        waitFor { launcher.tap("Tea House") }
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        launcher.tap(activity.getString(R.string.mobile_settings_my_shop))
+
+        // The owner: the invite item, its tap opens the main host's createInviteLink route.
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_managers)) }
+        var toolbar = openManagers(activity)
+        waitFor { toolbar.menu.size() > 0 }
+        assertTrue(launcher.screen(), launcher.tap("action_invite_moderator"))
+        waitFor { host().navController.currentDestination?.id == R.id.main_nav_host_fragment }
+        val main = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        waitFor { main.navHostController?.currentDestination?.route == "createInviteLink" }
+        assertEquals("createInviteLink", main.navHostController?.currentDestination?.route)
+
+        // A moderator of the current shop: no menu.
+        runBlocking { SetMerchantIdSuspend(shops, "s1")(this) }
+        @Suppress("UNCHECKED_CAST")
+        val current = shops.vipFlow as SharedFlow<MerchantWithLogoSubscription>
+        waitFor { current.replayCache.firstOrNull()?.merchant?.id == "s1" }
+        host().navController.navigate(R.id.merchant_managers_fragment)
+        toolbar = openManagers(activity)
+        assertEquals(0, toolbar.menu.size())
+    }
+}
