@@ -2,11 +2,8 @@ package com.jalderio.symenix
 
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
-import api.model.Identity
 import app.shop.SetMerchantIdSuspend
 import app.shop.ShopRepository
-import app.startup.AppComponent
-import app.startup.HiltApplication
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.SharedFlow
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 // The moderators screen's menu from the program's start (My shop → Managers): the owner's invite item opens the
@@ -26,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ModeratorsMenuTest {
     private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { Launcher.registerStorage(); (RuntimeEnvironment.getApplication() as HiltApplication).d() as AppComponent }
+    private val component by lazy { appComponent() }
 
     @After
     fun stop() = launcher.backend.stop()
@@ -51,9 +47,7 @@ class ModeratorsMenuTest {
             launcher.backend.seed("shops", """{"id":"$id","full_name":"$name","region":"TW","kyc_blocked":false}""")
             launcher.backend.seed("shops/$id/ownerships", """{"id":"o$id","type":"$type","manager":{"id":"m1"},"shop":{"id":"$id"},"sales_viewable":true}""")
         }
-        runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
-        app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
-        (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "t")))
+        signInManager(component)
         val activity = launcher.start(null) as MainActivity
         val shops = component.apiService.get() as ShopRepository
         // Two shops: the chooser opens; the owned one is picked.
