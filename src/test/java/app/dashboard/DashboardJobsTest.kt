@@ -398,5 +398,6 @@ class DashboardJobsTest {
         val refresher = app.dashboard.state.KycStatusRefresher(monitor, component.preferenceStoreProvider.get() as app.data.AnalyticsTracker)
         val shop = io { repository.vipFlow.first { it.beginnerTaskStatus != null && (fields == null || it.kycApplication != null) } }
         asked.forEach { io { refresher(shop) }; assertEquals(it, monitor.networkState.value.value) }
+        steps.setValue(null) // the realtime stand-in lives as long as the test JVM: later tests' shops start with no steps
     }
 }

@@ -191,6 +191,6 @@ class StartJobsTest {
         val steps = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).shop("s0").child("beginner_task_status").reference
         listOf("payment_option_enabled", "shipping_fee_setting_enabled", "seller_profile_completed", "product_created", "channel_connected")
             .forEach { steps.child(it).setValue(true as Any) }
-        startsOnTheRoute("kycVerify")
+        try { startsOnTheRoute("kycVerify") } finally { steps.setValue(null) } // the realtime stand-in outlives the test
     }
 }
