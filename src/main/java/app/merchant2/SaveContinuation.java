@@ -25,6 +25,6 @@ public final class SaveContinuation extends SuspendFrame {
         this.result = obj;
         // The sign bit tells map this frame is being resumed, not entered fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.map(null, this);
+        return this.repository.emit(null, this);
     }
 }

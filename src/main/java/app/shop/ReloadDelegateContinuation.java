@@ -20,6 +20,6 @@ public final class ReloadDelegateContinuation extends ar.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.b(null, this);
+        return this.delegate.emit(null, this);
     }
 }

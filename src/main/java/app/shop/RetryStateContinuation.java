@@ -22,6 +22,6 @@ public final class RetryStateContinuation extends ar.c_2 {
         // Setting the sign bit tells the owner this continuation is being resumed, not entered
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

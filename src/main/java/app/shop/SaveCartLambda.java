@@ -21,7 +21,7 @@ public final class SaveCartLambda extends ar.h_2 implements gr.k_2 {
     public final Object k(Object result) {
         // Rethrows if the resumed result carries a failure, before any side effect runs.
         i.e_2.A0(result);
-        ConcurrentLaunch.upsertSellerProfile(this.owner.hub, this.input);
+        ConcurrentLaunch.upsertSellerProfile(this.owner.getHub(), this.input);
         return uq.v_2.a;
     }
 

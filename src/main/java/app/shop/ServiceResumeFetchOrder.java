@@ -2,7 +2,7 @@ package app.shop;
 
 import coroutines.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import search.SearchQuery;
+import app.query.SearchQuery;
 
 /**
  * Continuation for fetchOrder; orderId and query keep locals across suspension.

@@ -2,7 +2,7 @@ package app.shop;
 
 import coroutines.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import session.SessionState;
+import app.shop.SessionState;
 
 /**
  * Continuation for a suspended loadSession call; gateway and state hold locals across suspension

@@ -26,6 +26,6 @@ public final class ServiceResumeTagLoad extends ContinuationImpl {
         // Sign bit marks this continuation as being resumed.
         this.resumeState |= Integer.MIN_VALUE;
         // Passes null because load reads its saved load type from this continuation.
-        return this.service.load(null, this);
+        return this.service.load(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class StepContinuation extends ar.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.load(null, null, this);
     }
 }

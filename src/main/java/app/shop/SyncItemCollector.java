@@ -17,7 +17,7 @@ public final class SyncItemCollector extends ar.h_2 implements gr.k_2 {
     public final Object k(Object obj) {
         // Rethrows if the incoming value is a failure, before any write.
         i.e_2.A0(obj);
-        ConcurrentLaunch.upsertSellerProfile(this.this$0.merchantAdapter, this.branch);
+        ConcurrentLaunch.upsertSellerProfile(this.this$0.getHub(), this.branch);
         return uq.v_2.a;
     }
 

@@ -20,6 +20,6 @@ public final class SuspendStateOne extends ar.c_2 {
         // Setting the sign bit marks the state as resumed, so the collector continues from its
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendStateTwo extends ar.c_2 {
         // The sign bit flags a resumed call; the collector clears it and resumes from the stored
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }
