@@ -12,25 +12,25 @@ public final class FragmentBindingObserver extends LifecycleBinder {
         androidx.databinding.q_2 dataBinding = obj instanceof androidx.databinding.q_2 ? (androidx.databinding.q_2) obj : null;
         if (dataBinding != null) {
             // Without a lifecycle owner a data binding cannot observe LiveData.
-            dataBinding.o(fragment.x());
+            dataBinding.o(fragment.getViewLifecycleOwner());
         }
         LifecycleCoroutineScopeImpl lifecycleScope = uj.t_2.d0(fragment);
         BindingObserverBlock block = new BindingObserverBlock(this, null);
         je.b_2.d0(lifecycleScope, null, 0, new androidx.lifecycle.o0_2(lifecycleScope, block, null), 3);
     }
 
-    public FragmentBindingObserver(androidx.fragment.app.x_2 fragment) {
+    public FragmentBindingObserver(androidx.fragment.app.Fragment fragment) {
         super(fragment, null);
     }
 
     /**
      * Replaces the target and repeats the lifecycle owner setup for a data binding.
      */
-    public final void bind(androidx.fragment.app.x_2 fragment, y5.a_2 viewBinding) {
+    public final void bind(androidx.fragment.app.Fragment fragment, y5.a_2 viewBinding) {
         this.bindingTarget = viewBinding;
         androidx.databinding.q_2 dataBinding = viewBinding instanceof androidx.databinding.q_2 ? (androidx.databinding.q_2) viewBinding : null;
         if (dataBinding != null) {
-            dataBinding.o(fragment.x());
+            dataBinding.o(fragment.getViewLifecycleOwner());
         }
     }
 }

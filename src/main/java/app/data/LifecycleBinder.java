@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
  */
 public class LifecycleBinder implements kr.b_2 {
     public Object bindingTarget;
-    public final androidx.fragment.app.x_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public LifecycleBinder(androidx.fragment.app.x_2 lifecycleOwner, Object binding) {
+    public LifecycleBinder(androidx.fragment.app.Fragment lifecycleOwner, Object binding) {
         this.fragment = lifecycleOwner;
         this.bindingTarget = binding;
         // Called from the constructor, so subclass overrides run before subclass fields are set.

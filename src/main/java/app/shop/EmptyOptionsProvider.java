@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.serialization.SerializationHelper;
+import t9.SerializationHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +17,6 @@ public final class EmptyOptionsProvider extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke() {
-        return SerializationHelper.create(SearchConfigInitializer.INSTANCE);
+        return SerializationHelper.c(SearchConfigInitializer.INSTANCE);
     }
 }

@@ -23,6 +23,6 @@ public final class ServiceResumeOwnership extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks this continuation as being resumed.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.service.updateOwnership(null, null, this, false);
+        return this.service.updateOwnership(null, null, false, this);
     }
 }

@@ -34,8 +34,8 @@ public final class ModeratorClickListener implements View.OnClickListener {
                 v4.v_2 navController = ls.m_2.w(dialogFragment);
                 // Id and name come from this dialog's own arguments, so the delete screen gets the
                 // same moderator.
-                String id = ((EditModeratorBottomSheetDialogFragmentArgs) dialogFragment.args.getValue()).id;
-                String name = ((EditModeratorBottomSheetDialogFragmentArgs) dialogFragment.args.getValue()).name;
+                String id = ((EditModeratorBottomSheetDialogFragmentArgs) dialogFragment.viewModel.getValue()).id;
+                String name = ((EditModeratorBottomSheetDialogFragmentArgs) dialogFragment.viewModel.getValue()).name;
                 Bundle bundle = new Bundle();
                 bundle.putString("id", id);
                 bundle.putString("name", name);

@@ -74,4 +74,26 @@ class ModeratorsMenuTest {
         toolbar = openManagers(activity)
         assertEquals(0, toolbar.menu.size())
     }
+
+    // A moderator's row → its edit sheet (the main graph's edit_moderator dialog) → the revenue row: PATCH sales_viewable.
+    // The row's edit button is clicked as the binding wires it (it stays hidden: see the notes on the rows' role flow).
+    @Test(timeout = 120_000)
+    fun moderatorSheetTogglesRevenueVisibility() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","full_name":"Tea House","region":"TW","kyc_blocked":false}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o1","type":"owner","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s0"},"sales_viewable":true}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m2","name":"Bob"},"shop":{"id":"s0"},"sales_viewable":false}""")
+        signInManager(component)
+        val activity = launcher.start(null) as MainActivity
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_my_shop)) }
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_managers)) }
+        openManagers(activity)
+        val rows = ArrayList<android.view.View>()
+        waitFor { launcher.windows().last().findViewsWithText(rows, "Bob", android.view.View.FIND_VIEWS_WITH_TEXT); rows.isNotEmpty() }
+        (rows.first().parent as android.view.View).findViewById<android.view.View>(R.id.edit_button)!!.performClick()
+        waitFor { launcher.tap(activity.getString(R.string.mobile_managers__view_revenue_on_act)) }
+        waitFor { launcher.backend.read("shops/s0/ownerships/o2").contains("\"sales_viewable\":true") }
+        assertTrue(launcher.backend.read("shops/s0/ownerships/o2"), launcher.backend.read("shops/s0/ownerships/o2").contains("\"sales_viewable\":true"))
+        assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
+    }
 }

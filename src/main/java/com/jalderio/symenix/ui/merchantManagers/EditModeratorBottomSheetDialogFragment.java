@@ -25,8 +25,8 @@ import reflection.Reflection;
 
 import id.BottomSheetDialogFragment;
 
-import managers.ModeratorClickListener;
-import managers.ModeratorEditViewModel;
+import app.merchant.ui.ModeratorClickListener;
+import app.merchant.ui.EditModeratorBottomSheetDialogFragmentArgs;
 
 import bindings.FragmentEditModeratorBinding;
 
@@ -43,7 +43,7 @@ import v4.NavArgsLazy;
 public final class EditModeratorBottomSheetDialogFragment extends BottomSheetDialogFragment {
     public static final KProperty[] $$delegatedProperties;
     public final FragmentBindingObserver binding$delegate = new FragmentBindingObserver(this);
-    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ModeratorEditViewModel.class), new l1_2(28, this));
+    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditModeratorBottomSheetDialogFragmentArgs.class), new l1_2(28, this));
 
     // Reflected "binding" property used by the view binding delegate.
     static {
@@ -97,13 +97,13 @@ public final class EditModeratorBottomSheetDialogFragment extends BottomSheetDia
         FragmentEditModeratorBinding binding = (FragmentEditModeratorBinding) binder.bindingTarget;
         // A null binding means the view was not bound; the sheet then stays unpopulated.
         if (binding != null) {
-            binding.priceView.setText(((ModeratorEditViewModel) this.viewModel.getValue()).nameText);
+            binding.priceView.setText(((EditModeratorBottomSheetDialogFragmentArgs) this.viewModel.getValue()).name);
             AppCompatTextView appCompatTextView = binding.titleView;
-            // When revenue is hidden, the icon, colour and label offer the action to show it, and
-            // the reverse when it is visible.
-            int i = ((ModeratorEditViewModel) this.viewModel.getValue()).revenueHidden ? com.jalderio.symenix.R.drawable.ic_baseline_visibility_24 : com.jalderio.symenix.R.drawable.ic_baseline_visibility_off_24;
-            int i2 = ((ModeratorEditViewModel) this.viewModel.getValue()).revenueHidden ? com.jalderio.symenix.R.color.brand_success : com.jalderio.symenix.R.color.text_color_description;
-            int i3 = ((ModeratorEditViewModel) this.viewModel.getValue()).revenueHidden ? com.jalderio.symenix.R.string.mobile_managers__view_revenue_off_act : com.jalderio.symenix.R.string.mobile_managers__view_revenue_on_act;
+            // While revenue is visible, the icon, colour and label offer the action to hide it, and
+            // the reverse while it is hidden.
+            int i = ((EditModeratorBottomSheetDialogFragmentArgs) this.viewModel.getValue()).salesViewable ? com.jalderio.symenix.R.drawable.ic_baseline_visibility_24 : com.jalderio.symenix.R.drawable.ic_baseline_visibility_off_24;
+            int i2 = ((EditModeratorBottomSheetDialogFragmentArgs) this.viewModel.getValue()).salesViewable ? com.jalderio.symenix.R.color.brand_success : com.jalderio.symenix.R.color.text_color_description;
+            int i3 = ((EditModeratorBottomSheetDialogFragmentArgs) this.viewModel.getValue()).salesViewable ? com.jalderio.symenix.R.string.mobile_managers__view_revenue_off_act : com.jalderio.symenix.R.string.mobile_managers__view_revenue_on_act;
             TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(appCompatTextView, i, 0, 0, 0);
             ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(appCompatTextView.getContext(), i2));
             // On API 24 and above the platform tint is used; below that the support tint setter is
