@@ -20,4 +20,9 @@ public class Logger {
     public final void e(Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
         log(android.util.Log.ERROR, tag, message.invoke(), throwable);
     }
+
+    /** d { message }: a debug line, the message built only when it is logged. */
+    public final void d(kotlin.jvm.functions.Function0<String> message) {
+        log(android.util.Log.DEBUG, tag, message.invoke(), null);
+    }
 }

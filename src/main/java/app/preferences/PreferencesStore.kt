@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 
 /** A preferences DataStore written by key name: a null value removes the key. */
 class PreferencesStore(val dataStore: DataStore<Preferences>) {
@@ -19,4 +20,8 @@ class PreferencesStore(val dataStore: DataStore<Preferences>) {
             }
         }
     }
+
+    /** The value stored under [name], null when none is. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> read(name: String): T? = dataStore.data.first().asMap().entries.firstOrNull { it.key.name == name }?.value as T?
 }

@@ -102,4 +102,7 @@ open class AppContainer(private val engine: HttpClientEngine, @JvmField val scop
         @JvmField
         val jsonSerializer: Lazy<kotlinx.serialization.json.Json> = lazy { ShopRepository.json }
     }
+
+    /** The API client's own settings (ApiConfigurer's client block) without its auth: UserIdSyncJob installs its bearer refresh on it. */
+    val baseApiClient: HttpClient by lazy { HttpClient(engine) { ApiConfigurer(this@AppContainer, 5)(this) } }
 }

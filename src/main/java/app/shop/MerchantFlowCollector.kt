@@ -12,7 +12,7 @@ class MerchantFlowCollector(private val viewModel: ShopRepository) {
         val repo = viewModel
         // Only a change of account key starts a new observation; flatMapLatest and collectLatest
         // cancel the work for the previous account.
-        repo.tokenFlow
+        repo.accessTokenFlow
             .map { repo.accountKey(it) }
             .distinctUntilChanged()
             .flatMapLatest { repo.observeMe(it) }

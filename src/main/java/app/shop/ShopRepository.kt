@@ -386,4 +386,34 @@ class ShopRepository(
     @Suppress("UNCHECKED_CAST")
     private fun beginnerSteps(shopId: String) = app.flow.StateSwitchFlow(realtime.shop(shopId).child("beginner_task_status")
         .observeAsFlow().map { fj.c_2((it as app.firebase.ChannelInfoHolder).node) }, 9) as kotlinx.coroutines.flow.Flow<api.model.BeginnerTaskStatus?>
+
+    /** The analytics tracker (SwitchingProvider sets it, as it sets [client]): UserIdSyncJob logs with it and keeps the user id in it. */
+    lateinit var orderTracker: analytics.events.OrderTracker
+
+    /** The signed-in account's key: the session's identity key is the Firebase uid, which the me row is stored under. */
+    fun accountKey(key: String?): String? = key
+
+    /**
+     * The signed-in manager's profile (the me row joined with its manager and subscription, FullMeFactory's FullMe) as a
+     * Resource: loading while GET managers/me runs, then the stored profile; signed out, the empty query's null.
+     */
+    fun observeMe(key: String?): kotlinx.coroutines.flow.Flow<app.channel.model.Resource> = app.util.networkBoundResourceFlow(
+        { r9.k_2.A(r9.k_2.G(app.sales.SqlQuery((client as repositories.DatabaseImpl).subscriptionQueries, key,
+            app.compose.lambda.MultiCaseLambda(26, app.subscription.FullMeFactory.INSTANCE, null))), Dispatchers.IO) as kotlinx.coroutines.flow.Flow<FullMe?> },
+        { key != null },
+        { apiService.getCurrentManager() },
+        // The me row (uid, manager, the manager token in force) and the manager's rows, as SwitchLambda 1 writes them.
+        { SwitchLambda(1, key, api.model.ManagerTokenResponse(3, pendingState?.value, it)).G(client) })
+
+    val preferenceStore: PreferencesStore get() = preferencesStore
+
+    /** The KYC forcing of the current shop (UserIdSyncJob, after a profile load); nothing while no shop is selected. */
+    suspend fun updateKycForced() {
+        currentMerchantFlow.value?.let { updateKycForced(it) }
+    }
+
+    init {
+        // The signed-in profile's collector runs for the scope's life: it fills userFlow on each sign-in.
+        scope.launch { MerchantFlowCollector(this@ShopRepository)() }
+    }
 }

@@ -286,6 +286,7 @@ public final class SwitchingProvider implements tq.a_2 {
                     // The local database the repository clears on logout.
                     shopRepository.client = (ApiClient) component.localDatabaseProvider.get();
                     shopRepository.realtime = (LocalStore) component.remoteConfigRepositoryProvider.get();
+                    shopRepository.orderTracker = (OrderTracker) component.analyticsEventHelperProvider.get();
                     return shopRepository;
                 }
             case 11:

@@ -23,4 +23,9 @@ public final class FirebaseAnalytics {
         }
         return instance;
     }
+
+    /** The user the events are measured for (null clears it), set by the client's set-user-id task. */
+    public final void setUserId(String id) {
+        a.submit(new measurement.CommentRow(a, id, 0));
+    }
 }

@@ -279,12 +279,12 @@ public final class SettingsActionLambda extends hr.j_2 implements gr.i_2 {
                 return;
             }
             case 11: {
-                final r6.d_2 updateDriver = ((MemberQueryHolder) this.target).driver;
+                final r6.d_2 updateDriver = ((p6.BaseQuery) this.target).driver;
                 final String firebaseUid = (String) this.owner;
                 final String managerId = (String) this.bundle;
                 final String jwt = (String) this.stateHolder;
                 ((s6.h_2) updateDriver).d(505710150, "UPDATE OR ABORT me\n    SET firebaseUid = ?,\n        managerId = ?,\n        jwt = ?\n    WHERE firebaseUid = ?", new ArgsBinder(2, firebaseUid, managerId, jwt));
-                final r6.d_2 insertDriver = ((MemberQueryHolder) this.target).driver;
+                final r6.d_2 insertDriver = ((p6.BaseQuery) this.target).driver;
                 ((s6.h_2) insertDriver).d(505710151, "INSERT OR IGNORE INTO me (\n        firebaseUid,\n        managerId,\n        jwt\n    )\n    VALUES (\n        ?,\n        ?,\n        ?\n    )", new ArgsBinder(3, firebaseUid, managerId, jwt));
                 return;
             }

@@ -126,6 +126,13 @@ class SalesScreenJobTest {
             // Payment onboarding's screen is not in the first commit: a plain fragment takes its place.
             (host.navController.graph.findNode(R.id.payment_onboarding) as androidx.navigation.fragment.FragmentNavigator.Destination)
                 .setClassName(androidx.fragment.app.Fragment::class.java.name)
+            // Set shipping opens the shop's OMS page (ScreenActionLambda 12, once the profile has loaded) through the UriHandler.
+            val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            val shops = component.apiService.get() as ShopRepository
+            waitFor { shops.userFlow.value != null }
+            assertTrue(launcher.tap(shipping))
+            waitFor { app.peekNextStartedActivity() != null }
+            assertEquals("https://oms.store.example/?merchantId=s0&locale=en&page=shipping_and_payment_options", app.nextStartedActivity?.dataString)
             assertTrue(launcher.screen(), launcher.tap(payment))
             waitFor { host.navController.currentDestination?.id == R.id.payment_onboarding }
             assertEquals("paymentOnBoarding", host.navController.currentBackStackEntry!!.arguments!!.getString("route"))

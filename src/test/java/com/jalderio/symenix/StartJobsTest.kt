@@ -63,6 +63,21 @@ class StartJobsTest {
         assertEquals(R.id.home_fragment, destination())
     }
 
+    // Signed in, the profile loads from the start (MerchantFlowCollector → GET managers/me → the me row → UserIdSyncJob):
+    // the session's profile is manager m1, the analytics users are m1, and the chosen shop stays the current one.
+    @Test(timeout = 60_000)
+    fun signedInStartLoadsTheProfileAndKeepsTheShop() {
+        signInWithShops("Tea House")
+        launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.orderTracker.userId == "m1" && shops.getCurrentMerchantId() == "s0" }
+        val me = shops.userFlow.value!!
+        assertEquals(listOf(shops.accessTokenFlow.value, "m1", "Ann"), listOf(me.me.firebaseUid, me.me.managerId, me.manager.name))
+        assertEquals(listOf("s0", "m1", "m1"), listOf(shops.getCurrentMerchantId(),
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(launcher.controller.get()).a.userId, app.attachments.SyncLauncher.client.userId))
+        assertEquals(app.shop.Authenticated.INSTANCE, shops.apiServiceProviderLazy.value.value)
+    }
+
     @Test(timeout = 60_000)
     fun homeShowsItsFiveTabs() {
         signInWithShops("Tea House")
