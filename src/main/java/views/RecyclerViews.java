@@ -3,7 +3,7 @@ package views;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The channel and product search lists' layout: one column, top to bottom (the fan page, added-channel and product search screens). */
+/** The channel and product search lists' layout: one column, top to bottom (the fan page and added-channel screens). */
 public final class RecyclerViews {
     private RecyclerViews() {
     }

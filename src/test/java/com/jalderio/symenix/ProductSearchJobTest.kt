@@ -12,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-// Product search (the Views screen on the activity's graph): a query with no hits shows the empty view; a hit's
-// variant tap opens the edit-product route with its product.
+// Product search (the Views screen on the activity's graph): a query with no hits shows the empty view; the hits
+// lie in two columns; a hit's variant tap opens the edit-product route with its product.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductSearchJobTest {
@@ -53,6 +53,8 @@ class ProductSearchJobTest {
         val list = root.findViewById<RecyclerView>(android.R.id.list)!!
         waitFor { list.childCount > 0 }
         assertTrue(!empty.isShown)
+        // the variants in two columns
+        assertEquals(2, (list.layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanCount)
         // the row's clickable frame
         (list.getChildAt(0) as android.view.ViewGroup).getChildAt(0).performClick()
         waitFor { launcher.screen().contains("Oolong") && navController.currentDestination?.id == R.id.main_nav_host_fragment }

@@ -15,7 +15,7 @@ import sn.FragmentAccessor;
 import helpers.FlowCollector;
 import lambdas.SwitchLambda;
 import lazy.LazyValue;
-import views.RecyclerViews;
+import lists.EditProductContent;
 import navigation.ComposeUiHelpers;
 import app.search.product.HiltProductSearchFragment;
 import productsearch.SearchLaunchBlock;
@@ -47,7 +47,7 @@ public final class SearchProductFragment extends HiltProductSearchFragment {
     public final void setupList(RecyclerView recyclerView, SearchProductViewModel searchProductViewModel, SearchProductAdapter variantAdapter) {
         // Fixed size lets the list skip relayout when only item contents change.
         recyclerView.setHasFixedSize(true);
-        RecyclerViews.setup(recyclerView);
+        EditProductContent.setupRecyclerView(recyclerView);
         UiHelpers.bindRecyclerAdapter(recyclerView, variantAdapter);
     }
 
