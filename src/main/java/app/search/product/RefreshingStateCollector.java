@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.SearchProductBinding;
 import app.data.FragmentBindingObserver;
-import app.shop.pipeline.ApiError;
+import app.shop.pipeline.Loading;
 import app.shop.pipeline.PipelineState;
 
 import ar.ContinuationImpl2;
@@ -41,9 +41,9 @@ public final class RefreshingStateCollector extends ContinuationImpl2 implements
         // crashing.
         SwipeRefreshLayout swipeRefresh = searchProductBinding != null ? searchProductBinding.swipeRefresh : null;
         if (swipeRefresh != null) {
-            // The spinner shows exactly when the pipeline result is an ApiError and is cleared for
-            // any other result.
-            swipeRefresh.setRefreshing(pipelineState.result instanceof ApiError);
+            // The spinner shows exactly while the list's refresh is loading and is cleared for
+            // any other state.
+            swipeRefresh.setRefreshing(pipelineState.primary instanceof Loading);
         }
         return Unit.INSTANCE;
     }

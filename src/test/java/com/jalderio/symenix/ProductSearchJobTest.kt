@@ -2,6 +2,7 @@ package com.jalderio.symenix
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.shop.ShopRepository
 import backend.BackendServer
 import org.junit.After
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 // Product search (the Views screen on the activity's graph): a query with no hits shows the empty view; the hits
-// lie in two columns; a hit's variant tap opens the edit-product route with its product.
+// lie in two columns; a pull to refresh ends when the list is back; a hit's variant tap opens the edit-product route with its product.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductSearchJobTest {
@@ -55,6 +56,12 @@ class ProductSearchJobTest {
         assertTrue(!empty.isShown)
         // the variants in two columns
         assertEquals(2, (list.layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanCount)
+        // a pull to refresh (the spinner shows, the layout's listener runs) ends once the list has reloaded
+        val swipe = root.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor { !swipe.isRefreshing && list.childCount > 0 }
+        assertTrue(!swipe.isRefreshing)
         // the row's clickable frame
         (list.getChildAt(0) as android.view.ViewGroup).getChildAt(0).performClick()
         waitFor { launcher.screen().contains("Oolong") && navController.currentDestination?.id == R.id.main_nav_host_fragment }
