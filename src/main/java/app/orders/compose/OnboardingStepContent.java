@@ -2,7 +2,7 @@ package app.orders.compose;
 
 import com.jalderio.symenix.R;
 
-import app.sales.postlist.InvokeActionContinuation;
+import app.live.ui.InvokeActionCoroutine;
 import app.shop.ui.ShopComposeUtils;
 import app.paging.PagingColors;
 
@@ -95,7 +95,7 @@ public final class OnboardingStepContent extends hr.j_2 implements gr.l_2 {
                     boolean changedInstance = composerImpl.f(function0);
                     Object rememberedValue = composerImpl.H();
                     if (changedInstance || rememberedValue == v9.f_2.G) {
-                        rememberedValue = new InvokeActionContinuation(function0, null);
+                        rememberedValue = new InvokeActionCoroutine(function0, null);
                         composerImpl.t0(rememberedValue);
                     }
                     composerImpl.s(false);

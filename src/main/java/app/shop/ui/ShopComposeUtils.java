@@ -342,7 +342,11 @@ public final class ShopComposeUtils {
                 salesPosts((v4.p_2) entry, salesAction(create), (n0.h_2) c);
                 return kotlin.Unit.INSTANCE;
             }, true, -1093211652);
-            u0.k_2 lives = or.q_2.n((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, entry, c, ch) -> kotlin.Unit.INSTANCE, true, -1093211653);
+            Object setPayment = actionB, setShipping = actionC;
+            u0.k_2 lives = or.q_2.n((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, entry, c, ch) -> {
+                salesLives((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel, lifecycle, setPayment, setShipping, (n0.h_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, true, -1093211653);
             routes = (gr.Function1) builder -> {
                 ls.m_2.l((v4.i0_2) builder, app.sales.postlist.PostTab.INSTANCE.title, null, posts, 6);
                 ls.m_2.l((v4.i0_2) builder, app.sales.postlist.LiveTab.INSTANCE.title, null, lives, 6);
@@ -397,5 +401,20 @@ public final class ShopComposeUtils {
             return kotlin.Unit.INSTANCE;
         }, items.loadStates().refresh, (n0.State) list.statusState, onCreate::invoke, 0, (n0.MutableState) merchant,
                 (android.view.View) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView)).invoke(new a0.v0_2(0f, 0f, 0f, 0f), composer, 0);
+    }
+
+    /**
+     * The Sales screen's "live" route: the live list's beginner steps in a lazy column (the first commit's
+     * SubscriptionWriter kind 3: the onboarding header, connect a channel while the shop has none, set shipping, set
+     * payment, the footer), over the Sales view model's states as the Post route's state content reads them.
+     */
+    private static void salesLives(com.jalderio.symenix.ui.sales.SalesViewModel sales, androidx.lifecycle.l0_2 lifecycle, Object onSetPayment,
+            Object onSetShipping, n0.h_2 composer) {
+        Object noChannel = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(sales.errorState.getValue(), lifecycle, composer).getValue();
+        Object shippingNotSet = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(sales.orderState.getValue(), lifecycle, composer).getValue();
+        Object paymentNotSet = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(sales.rankState.getValue(), lifecycle, composer).getValue();
+        y2.p_2.j(null, null, null, false, null, null, null, true, new app.sales.SubscriptionWriter((Boolean) noChannel, Boolean.TRUE.equals(shippingNotSet),
+                Boolean.TRUE.equals(paymentNotSet), () -> uq.v_2.a, 0, (gr.a_2) sales.rewardState.getValue(), () -> n0.v_2.call(onSetShipping),
+                () -> n0.v_2.call(onSetPayment)), composer, 0, 0);
     }
 }

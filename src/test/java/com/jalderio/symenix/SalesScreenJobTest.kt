@@ -54,6 +54,16 @@ class SalesScreenJobTest {
         assertTrue(launcher.tap(live))
         waitFor { marked(live) }
         assertTrue(launcher.screen(), marked(live) && !marked(post))
+        // The Live route: the live list's beginner steps; the shop has no channel, so its connect step shows, and its
+        // tap launches the Facebook login (the beginner connect).
+        val connect = activity.getString(R.string.mobile_live_list__onboarding_connect_channel_text)
+        waitFor { launcher.screen().contains("\"$connect\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains(activity.getString(R.string.mobile_dashboard__live_selling_onboarding_nav)))
+        assertTrue(launcher.screen(), launcher.tap(connect))
+        val shadow = org.robolectric.Shadows.shadowOf(launcher.controller.get())
+        var login: android.content.Intent? = null
+        waitFor { login = shadow.nextStartedActivityForResult?.intent; login != null }
+        assertEquals(com.facebook.FacebookActivity::class.java.name, login!!.component!!.className)
     }
 
     // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first.
