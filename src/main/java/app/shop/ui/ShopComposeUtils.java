@@ -229,11 +229,11 @@ public final class ShopComposeUtils {
     }
 
     /**
-     * The sale posts screen over its state: a column with the top bar's live selling list and create-post buttons
+     * The sale posts screen over its state: a column with the top bar's live selling list and add-product buttons
      * (unless showTopBar is false), the beginner steps' set-payment and set-shipping rows while paymentNotSet /
      * shippingNotSet (the view model's rankState / orderState) hold, the current destination's route (content, the back
      * stack entry), the beginner connect's request while showTopBar (the view model's connection check) is false, then
-     * the refresh-next button (unless noChannel: the shop has no channel). The six actions are in the callers' order
+     * the create-post button (unless noChannel: the shop has no channel; the home's NavigateAction, the products tab). The six actions are in the callers' order
      * (PostListBody).
      */
     public static void SalesStateContent(Object navController, Boolean showTopBar, Boolean noChannel, boolean paymentNotSet,
@@ -242,7 +242,7 @@ public final class ShopComposeUtils {
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
         if (!Boolean.FALSE.equals(showTopBar)) {
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onLiveList, true, null).contentDescription = "Live selling list";
-            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onCreatePost, true, null).contentDescription = "Create post";
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onCreatePost, true, null).contentDescription = "Add product";
         }
         if (paymentNotSet) {
             OnboardingItem(com.jalderio.symenix.R.drawable.ic_order_payment, app.paging.PagingColors.defaultAccent, com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_payment_text,
@@ -260,7 +260,7 @@ public final class ShopComposeUtils {
             androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onReward, true, null).contentDescription = "Connect";
         }
         if (!Boolean.TRUE.equals(noChannel)) {
-            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefreshNext, true, null).contentDescription = "Refresh next";
+            androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onRefreshNext, true, null).contentDescription = "Create post";
         }
         androidx.compose.ui.node.Emit.close(composer);
     }

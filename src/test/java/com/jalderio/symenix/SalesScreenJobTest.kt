@@ -143,4 +143,17 @@ class SalesScreenJobTest {
             steps.setValue(null)
         }
     }
+
+    // Create post (the home's NavigateAction): the Sales screen's tap opens the home's products tab (where a product's
+    // row opens the post editor with its id).
+    @Test(timeout = 60_000)
+    fun createPostOpensTheProductsTab() {
+        val activity = openSales()
+        waitFor { launcher.screen().contains("[Create post]") }
+        assertTrue(launcher.screen(), launcher.tap("Create post"))
+        val products = activity.getString(R.string.mobile_general_tab_bar_products)
+        val selected = Regex("SelectedTab[^\n]*\n\\s*Text \"$products\"")
+        waitFor { selected.containsMatchIn(launcher.screen()) }
+        assertTrue(launcher.screen(), selected.containsMatchIn(launcher.screen()))
+    }
 }
