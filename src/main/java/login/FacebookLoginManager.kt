@@ -28,9 +28,9 @@ class FacebookLoginManager(
         return TokenStore.currentAccessToken() ?: throw q9.o_2("No Facebook session")
     }
 
-    /** The permissions a screen asks for are those of the signed-in session (see [login]). */
+    /** The login screen's answer to a screen's permission request (its activity result): as [login] with that answer. */
     suspend fun requestPermissions(request: PermissionList, reauthorize: Boolean): AccessTokenHolder =
-        login(callbackManager, reauthorize)
+        login(request as q9.l_2, reauthorize)
 
     /**
      * The login screen's answer (LoginSubmitJob's): the signed-in token, or the failure the screen

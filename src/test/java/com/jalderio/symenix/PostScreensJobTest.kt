@@ -25,10 +25,10 @@ class PostScreensJobTest {
     @After
     fun stop() = launcher.backend.stop()
 
-    private fun start(): NavHostFragment {
+    private fun start(role: String = "owner"): NavHostFragment {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"USD"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"$role","manager":{"id":"m1"}}""")
         signInManager(component)
         launcher.start(null)
         val shops = component.apiService.get() as ShopRepository
@@ -121,5 +121,47 @@ class PostScreensJobTest {
         while ("Oolong, 2 sizes" !in launcher.backend.read("shops/s0/products/p9/posts") && System.currentTimeMillis() < posted) launcher.idle(100)
         val posts = launcher.backend.read("shops/s0/products/p9/posts")
         assertTrue(posts, "Oolong, 2 sizes" in posts && "c1" in posts)
+    }
+
+    // The editor's permission request (the permissions result a re-grant prompt sends): the login screen opens with
+    // them, and its answer is checked for the shop's owner only. A cancelled answer fails the owner's check (logged).
+    @Test(timeout = 60_000)
+    fun editorChecksTheLoginAnswerForTheOwner() {
+        assertTrue(loginAnswerChecked("owner"))
+    }
+
+    @Test(timeout = 60_000)
+    fun editorChecksNoLoginAnswerForAModerator() {
+        assertTrue(!loginAnswerChecked("moderator"))
+    }
+
+    private fun loginAnswerChecked(role: String): Boolean {
+        val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val tree = object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+        timber.log.Timber.plant(tree)
+        try {
+            val host = start(role)
+            host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
+            launcher.idle(300)
+            val editor = host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostEditorFragment
+            val state = (editor.viewModel.value as com.jalderio.symenix.ui.AppViewModel).getLoginState()
+            val known = System.currentTimeMillis() + 30_000
+            while (state.value == null && System.currentTimeMillis() < known) launcher.idle(100)
+            editor.parentFragmentManager.setFragmentResult("key.fb.permissions",
+                android.os.Bundle().apply { putStringArrayList("key.fb.permissions", arrayListOf("pages_show_list")) })
+            launcher.idle(100)
+            val shadow = shadowOf(host.requireActivity())
+            val login = shadow.nextStartedActivityForResult
+            assertEquals(com.facebook.FacebookActivity::class.java.name, login.intent.component!!.className)
+            assertEquals(listOf("pages_show_list"), login.intent.getStringArrayListExtra("permissions"))
+            shadow.receiveResult(login.intent, android.app.Activity.RESULT_CANCELED, null)
+            val checked = System.currentTimeMillis() + 5_000
+            while (logged.none { it.startsWith("permission check fail/cancel") } && System.currentTimeMillis() < checked) launcher.idle(100)
+            return logged.any { it.startsWith("permission check fail/cancel") }
+        } finally {
+            timber.log.Timber.uproot(tree)
+        }
     }
 }
