@@ -1,45 +1,22 @@
 package app.orders.compose
 
 import api.model.Identity
+import app.GraphTestBase
 import app.shop.AuthSessionManager
 import app.shop.FacebookSession
 import app.shop.ShopRepository
-import app.startup.AppComponent
 import app.startup.ViewModelFactory
-import backend.BackendServer
 import com.jalderio.symenix.ui.orders.list.OrderRootViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import model.status.OrderStatus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowStatFs
 
 // The orders tab's status tabs (OrderRootViewModel, as the app's graph builds it) for the current shop: pending,
 // shipment pending, delivered and cancelled, with the refund tab before cancelled for a Taiwan shop.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class OrderTabsTest {
-    private val server = BackendServer.start()
-    private val app = RuntimeEnvironment.getApplication()
-    private val component = ShadowStatFs.registerStats(app.cacheDir, 100_000, 100_000, 100_000).let { AppComponent(ap.a_2(app)) }
-
-    // Picks the shop, again while the repository's startup read of the stored shop id (which overwrites an
-    // earlier pick) may still land.
-    private fun pick(shops: ShopRepository, id: String) {
-        val deadline = System.currentTimeMillis() + 1_500
-        while (System.currentTimeMillis() < deadline) { shops.merchantIdFlow.value = id; Thread.sleep(50) }
-    }
-
-    @After
-    fun stop() = server.stop()
-
+class OrderTabsTest : GraphTestBase() {
     @Suppress("UNCHECKED_CAST")
     // the tabs as (status, title) pairs, as the first commit's Java builds them
     private fun tabs(flow: StateFlow<*>, size: Int): List<Any?> {
