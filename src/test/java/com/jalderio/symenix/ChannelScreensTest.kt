@@ -1,34 +1,12 @@
 package com.jalderio.symenix
 
-import androidx.navigation.fragment.NavHostFragment
-import app.shop.ShopRepository
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 
 // The channel screens of the XML graph (ChooseAddedChannelFragment, AddFanpageFragment), opened from the program's start.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ChannelScreensTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
+class ChannelScreensTest : JobTestBase(15_000) {
     private fun checked(name: String): Boolean? {
         fun rows(view: android.view.View): List<android.view.ViewGroup> = if (view !is android.view.ViewGroup) emptyList()
             else if (view.parent is androidx.recyclerview.widget.RecyclerView) listOf(view) else (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
@@ -36,21 +14,11 @@ class ChannelScreensTest {
         return row?.findViewById<android.widget.RadioButton>(R.id.channel_radio)?.isChecked
     }
 
-    private fun signIn() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
-        signInManager(component)
-    }
-
     @Test(timeout = 60_000)
     fun theChooserMarksTheLastChannelAndATapGoesBack() {
-        signIn()
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
         launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_group","uid":"u2","shop_id":"s0","name":"Group Two","engaging_link":"l","created_at":2}""")
-        launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" }
+        startWithShop()
         val tracker = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
         kotlinx.coroutines.runBlocking { tracker.putPreferences("last_channel_type" to "facebook_page", "last_channel_uid" to "u1") }
         host().navController.navigate(R.id.choose_added_channel)
@@ -75,11 +43,8 @@ class ChannelScreensTest {
     // POSTs the page to channels (the backend stamps the posted record anew).
     @Test(timeout = 60_000)
     fun theFanpageScreenListsThePagesAndATapConnectsOne() {
-        signIn()
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1,"updated_at":1}""")
-        launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" }
+        startWithShop()
         val tracking = com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication()) as analytics.Query
         host().navController.navigate(R.id.add_fanpage_fragment)
         waitFor { launcher.screen().contains("Page One") }
@@ -91,9 +56,7 @@ class ChannelScreensTest {
     // An owner grants the page permissions again: the menu's item, the prompt's button, then the Facebook login asking for them.
     @Test(timeout = 60_000)
     fun anOwnerRegrantsThePagePermissionsFromTheMenu() {
-        signIn()
-        launcher.start(null)
-        waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
+        startWithShop()
         // the menu is set from the owner's role as the view is made: the screen's first opening loads the role, the second shows it
         host().navController.navigate(R.id.add_fanpage_fragment)
         val screen = { host().childFragmentManager.primaryNavigationFragment as? com.jalderio.symenix.ui.channels.AddFanpageFragment }
@@ -116,9 +79,7 @@ class ChannelScreensTest {
     // (FacebookPermissionCheck, the paging refresh) → the pages the backend now holds for the shop reach the list.
     @Test(timeout = 90_000)
     fun theLoginButtonGrantsThePagesAndTheListRefreshes() {
-        signIn()
-        launcher.start(null)
-        waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
+        startWithShop()
         host().navController.navigate(R.id.add_fanpage_fragment)
         val button = { host().childFragmentManager.primaryNavigationFragment?.view?.findViewById<android.view.View>(R.id.btn_auth) }
         waitFor { button()?.isShown == true }

@@ -1,9 +1,17 @@
 package com.jalderio.symenix
 
+import android.app.Activity
+import androidx.navigation.fragment.NavHostFragment
+import app.shop.ShopRepository
 import app.startup.AppComponent
 import app.startup.HiltApplication
+import backend.BackendServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 // Shared set-up of the job tests that run the program from its start.
 
@@ -18,4 +26,59 @@ internal fun signInManager(component: AppComponent) {
     runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
     app.util.n_2.setCurrentAccessToken(q9.a_2("t", "fb-1", emptyList(), q9.a_2.O))
     (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", api.model.Identity("facebook", "fb-1", null, "t")))
+}
+
+/** The job tests' header: the launcher over its own backend, the app's graph, waits of [waitMs] at the most. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class JobTestBase(private val waitMs: Long = 30_000) {
+    protected val launcher = Launcher().also { it.backend = BackendServer.start() }
+    protected val component by lazy { appComponent() }
+    protected val shops by lazy { component.apiService.get() as ShopRepository }
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    protected fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + waitMs
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    protected fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    protected fun destination() = host().navController.currentDestination?.id
+
+    /** Manager m1 and the shops s0, s1... that it owns, by name, each with [fields] after its name. */
+    protected fun seedShops(vararg names: String, fields: String = "") {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        names.forEachIndexed { i, name ->
+            launcher.backend.seed("shops", """{"id":"s$i","name":"$name"$fields}""")
+            launcher.backend.seed("shops/s$i/ownerships", """{"id":"o$i","type":"owner","manager":{"id":"m1"}}""")
+        }
+    }
+
+    /** The same, signed in as the login stand-in leaves it. */
+    protected fun signInWithShops(vararg names: String, fields: String = "") {
+        seedShops(*names, fields = fields)
+        signInManager(component)
+    }
+
+    /** Shop s0 "Tea House" that m1 owns and s1 "Noodle Bar" that it moderates. */
+    protected fun seedOwnedAndModeratedShops() {
+        for ((id, name, type) in listOf(Triple("s0", "Tea House", "owner"), Triple("s1", "Noodle Bar", "moderator"))) {
+            launcher.backend.seed("shops", """{"id":"$id","full_name":"$name","region":"TW","kyc_blocked":false}""")
+            launcher.backend.seed("shops/$id/ownerships", """{"id":"o$id","type":"$type","manager":{"id":"m1"},"shop":{"id":"$id"},"sales_viewable":true}""")
+        }
+    }
+
+    /** Signed in with shop s0 "Tea House" ([fields] after its name), started: the shop chosen. */
+    protected fun startWithShop(fields: String = ""): Activity {
+        signInWithShops("Tea House", fields = fields)
+        val activity = launcher.start(null)
+        waitFor { shops.getCurrentMerchantId() == "s0" }
+        return activity
+    }
+
+    /** The same, at the home with its tabs. */
+    protected fun startAtHome(fields: String = "") = startWithShop(fields).also { waitFor { launcher.screen().contains("SelectedTab") } }
 }

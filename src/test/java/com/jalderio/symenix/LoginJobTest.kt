@@ -3,9 +3,6 @@ package com.jalderio.symenix
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
-import app.shop.ShopRepository
-import backend.BackendServer
 import java.util.Date
 import api.model.Identity
 import kotlinx.coroutines.runBlocking
@@ -15,34 +12,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 // The login job from the program's start: the login screen (intro slides, UTM properties), its Facebook button
 // through the login stand-in's screen, then LoginSubmitJob (Firebase user, the manager token) to home, or its
 // failure branch.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class LoginJobTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
+class LoginJobTest : JobTestBase() {
     @After
-    fun stop() {
-        launcher.backend.stop()
-        app.util.n_2.setCurrentAccessToken(null)
-    }
-
-    private fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private fun destination() = host().navController.currentDestination?.id
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
+    fun clearToken() = app.util.n_2.setCurrentAccessToken(null)
 
     private fun startAtLogin(): Activity {
         val activity = launcher.start(null)
@@ -62,9 +39,7 @@ class LoginJobTest {
 
     @Test(timeout = 120_000)
     fun facebookLoginFromTheIntroOpensHomeWithAManagerToken() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        seedShops("Tea House")
         val activity = startAtLogin()
         // The intro: three slides, the first shown, turning to the next.
         val login = host().childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.login.LoginFragment
@@ -75,7 +50,6 @@ class LoginJobTest {
         assertEquals(1, pager.currentItem)
 
         logInWith(activity, q9.a_2("fb-token", "fb-1", setOf("public_profile", "email"), Date(System.currentTimeMillis() + 600_000)), null)
-        val shops = component.apiService.get() as ShopRepository
         waitFor { destination() == R.id.home_fragment && shops.getCurrentMerchantId() == "s0" }
         assertEquals(R.id.home_fragment, destination())
         // The shop list came through the manager token that the Facebook identity was exchanged for.
@@ -85,9 +59,7 @@ class LoginJobTest {
     // Opened over another screen with popUpAfterLogin (as the invite link's redirect does), a login returns to that screen.
     @Test(timeout = 120_000)
     fun loginOverAScreenReturnsToIt() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        seedShops("Tea House")
         val token = q9.a_2("fb-token", "fb-1", setOf("public_profile"), Date(System.currentTimeMillis() + 600_000))
         runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
         app.util.n_2.setCurrentAccessToken(token)
@@ -121,9 +93,7 @@ class LoginJobTest {
     // InvalidAuthentication, the monitor's logOut flag, and the app logs out to the login screen.
     @Test(timeout = 120_000)
     fun expiredFacebookSessionLeadsBackToLogin() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        seedShops("Tea House")
         runBlocking { app.firebase.AuthRepository().ensureSignedIn() }
         app.util.n_2.setCurrentAccessToken(q9.a_2("fb-token", "fb-1", setOf("public_profile"), Date(System.currentTimeMillis() - 1_000)))
         val sessions = component.urlResolver.get() as app.shop.AuthSessionManager

@@ -1,39 +1,17 @@
 package com.jalderio.symenix
 
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.fragment.NavHostFragment
 import app.shop.SetMerchantIdSuspend
-import app.shop.ShopRepository
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.SharedFlow
 import app.subscription.MerchantWithLogoSubscription
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 // The moderators screen's menu from the program's start (My shop → Managers): the owner's invite item opens the
 // create-invite-link route; a moderator of the shop gets no menu.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ModeratorsMenuTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
-    private fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
+class ModeratorsMenuTest : JobTestBase() {
     private fun openManagers(activity: MainActivity): Toolbar {
         waitFor { host().navController.currentDestination?.id == R.id.merchant_managers_fragment }
         launcher.idle(2000)
@@ -42,14 +20,9 @@ class ModeratorsMenuTest {
 
     @Test(timeout = 120_000)
     fun ownerInvitesAndModeratorGetsNoMenu() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        for ((id, name, type) in listOf(Triple("s0", "Tea House", "owner"), Triple("s1", "Noodle Bar", "moderator"))) {
-            launcher.backend.seed("shops", """{"id":"$id","full_name":"$name","region":"TW","kyc_blocked":false}""")
-            launcher.backend.seed("shops/$id/ownerships", """{"id":"o$id","type":"$type","manager":{"id":"m1"},"shop":{"id":"$id"},"sales_viewable":true}""")
-        }
-        signInManager(component)
+        seedOwnedAndModeratedShops()
+        signInWithShops()
         val activity = launcher.start(null) as MainActivity
-        val shops = component.apiService.get() as ShopRepository
         // Two shops: the chooser opens; the owned one is picked.
         waitFor { launcher.tap("Tea House") }
         waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }

@@ -1,43 +1,15 @@
 package com.jalderio.symenix
 
-import androidx.navigation.fragment.NavHostFragment
-import app.shop.ShopRepository
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 // My shop's settings menu from the program's start (the home's "my shop" tab): each row's tap reaches its target.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MyShopMenuTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
-    private fun host() = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
+class MyShopMenuTest : JobTestBase() {
     @Test(timeout = 120_000)
     fun menuRowsReachTheirTargets() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
-        signInManager(component)
-        val activity = launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        val activity = startAtHome()
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
         val shipping = activity.getString(R.string.mobile_settings_shipping_option)
         waitFor { launcher.screen().contains("\"$shipping\"") && launcher.screen().contains("\"Tea House\"") }

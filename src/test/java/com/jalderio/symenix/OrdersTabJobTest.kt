@@ -1,41 +1,16 @@
 package com.jalderio.symenix
 
-import app.shop.ShopRepository
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 // The orders tab from the program's start (MainActivity under the launcher, signed in with one shop): its status tabs,
 // the pending orders' rows paged from the backend, and a row's tap opening the order (orders/{orderId}).
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class OrdersTabJobTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
+class OrdersTabJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun ordersTabListsAPendingOrderAndItsTapOpensIt() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
         launcher.backend.seed("shops/s0/orders", """{"id":"ord-7","status":"pending","payment_method":"bank_transfer","paid":false,"currency":"TWD","total":321.0,"temperature_control":"ambient","created_at":1,"updated_at":2}""")
-        signInManager(component)
-        val activity = launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
 
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
         val pending = activity.getString(R.string.mobile_orders_status_pending)
@@ -43,7 +18,7 @@ class OrdersTabJobTest {
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("\"$pending\"") && screen.contains("\"" + activity.getString(R.string.mobile_orders_canceled_order_nav) + "\""))
         assertTrue(screen, launcher.tap("321"))
-        val navController = ((launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+        val navController = host().navController
         waitFor { navController.currentDestination?.id == R.id.order_detail }
         assertEquals(R.id.order_detail, navController.currentDestination?.id)
         assertEquals("ord-7", navController.currentBackStackEntry!!.arguments!!.getString("orderId"))

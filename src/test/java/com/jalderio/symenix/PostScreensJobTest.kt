@@ -1,41 +1,19 @@
 package com.jalderio.symenix
 
 import androidx.navigation.fragment.NavHostFragment
-import app.shop.ShopRepository
-import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 // The post screens from the program's start (MainActivity under the launcher, one shop): the editor, the preview's
 // publish and the "payment or shipping not set" screen.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PostScreensJobTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
+class PostScreensJobTest : JobTestBase() {
     private fun start(): NavHostFragment {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"USD"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
-        signInManager(component)
-        launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        val deadline = System.currentTimeMillis() + 15_000
-        while (shops.getCurrentMerchantId() != "s0" && System.currentTimeMillis() < deadline) launcher.idle(100)
-        val activity = launcher.controller.get() as MainActivity
-        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        startWithShop(""","currency":"USD"""")
+        return host()
     }
 
     // Its shipping button opens the shop's shipping and payment page; its payment button the payment onboarding.
@@ -68,13 +46,10 @@ class PostScreensJobTest {
             })
             launcher.idle(300)
             val preview = host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment
-            val shops = component.apiService.get() as ShopRepository
-            val ready = System.currentTimeMillis() + 30_000
-            while (shops.vipFlow.replayCache.lastOrNull()?.beginnerTaskStatus == null && System.currentTimeMillis() < ready) launcher.idle(100)
+            waitFor { shops.vipFlow.replayCache.lastOrNull()?.beginnerTaskStatus != null }
             (preview.getViewModel().previewLazy.value as app.post.PaymentSyncController)
                 .onSubmit(app.post.PostCreateParam(api.model.Channel("facebook_page", "uid-1", "ch-1", "s0", "Tea Page", null, null, null, null, null, true), "p9", "Oolong"))
-            val shown = System.currentTimeMillis() + 30_000
-            while (host.navController.currentDestination!!.id != R.id.need_set_payment_shipping_fee_fragment && System.currentTimeMillis() < shown) launcher.idle(100)
+            waitFor { host.navController.currentDestination!!.id == R.id.need_set_payment_shipping_fee_fragment }
             assertEquals(R.id.need_set_payment_shipping_fee_fragment, host.navController.currentDestination!!.id)
         } finally {
             steps.setValue(null)
@@ -107,18 +82,15 @@ class PostScreensJobTest {
         launcher.idle(500)
         host.requireActivity().findViewById<android.widget.EditText>(R.id.tv_description)!!.setText("Oolong, 2 sizes")
         assertTrue(launcher.tap("button2"))
-        val opened = System.currentTimeMillis() + 30_000
-        while (host.navController.currentDestination!!.id != R.id.post_preview_fragment && System.currentTimeMillis() < opened) launcher.idle(100)
+        waitFor { host.navController.currentDestination!!.id == R.id.post_preview_fragment }
         assertEquals(R.id.post_preview_fragment, host.navController.currentDestination!!.id)
         val preview = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).getViewModel()
         assertEquals(listOf("p9", "c1", "Oolong, 2 sizes"), listOf(preview.productId, preview.channelId, preview.content))
         // The preview loads the product; its publish button posts it on the channel.
         val binding = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).binding as app.binding.FanPageBinding
-        val loaded = System.currentTimeMillis() + 30_000
-        while (!binding.actionButton.hasOnClickListeners() && System.currentTimeMillis() < loaded) launcher.idle(100)
+        waitFor { binding.actionButton.hasOnClickListeners() }
         binding.actionButton.performClick()
-        val posted = System.currentTimeMillis() + 30_000
-        while ("Oolong, 2 sizes" !in launcher.backend.read("shops/s0/products/p9/posts") && System.currentTimeMillis() < posted) launcher.idle(100)
+        waitFor { "Oolong, 2 sizes" in launcher.backend.read("shops/s0/products/p9/posts") }
         val posts = launcher.backend.read("shops/s0/products/p9/posts")
         assertTrue(posts, "Oolong, 2 sizes" in posts && "c1" in posts)
     }

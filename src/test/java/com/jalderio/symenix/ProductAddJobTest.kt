@@ -1,33 +1,14 @@
 package com.jalderio.symenix
 
 import app.listing.FormFieldState
-import app.shop.ShopRepository
-import backend.BackendServer
 import com.jalderio.symenix.ui.productList.EditProductViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 // Add a product from the program's start: the products tab's add-product card opens the product form (the
 // products/{id} route of the main nav host); with a name and a price the form's Save POSTs the product.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProductAddJobTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
+class ProductAddJobTest : JobTestBase() {
     // types text into a form field as the form's text field does: the text, then its validity
     @Suppress("UNCHECKED_CAST")
     private fun type(field: Any?, text: String) {
@@ -37,20 +18,13 @@ class ProductAddJobTest {
 
     @Test(timeout = 90_000)
     fun addProductCardOpensTheFormAndSaveCreatesTheProduct() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","region":"US","currency":"USD","timezone":"America/New_York"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
-        signInManager(component)
-        val activity = launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        val activity = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
 
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
         val addProduct = activity.getString(R.string.mobile_beginner_task__post_sale_add_product_title)
         waitFor { launcher.screen().contains(addProduct) }
         assertTrue(launcher.screen(), launcher.tap(addProduct))
-        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        val host = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
         val session = androidx.lifecycle.ViewModelProvider(host.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {})
             .get(EditProductViewModel::class.java).detailFlow
         waitFor { session.accountFlow.value.isNotEmpty() }

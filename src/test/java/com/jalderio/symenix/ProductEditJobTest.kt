@@ -1,51 +1,25 @@
 package com.jalderio.symenix
 
 import app.listing.FormFieldState
-import app.shop.ShopRepository
-import backend.BackendServer
 import com.jalderio.symenix.ui.productList.EditProductViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 // Edit a stored product from the program's start: the edit route (as a product's tap navigates it) loads the product
 // into the form; a new price saved PATCHes the product on the backend.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProductEditJobTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
+class ProductEditJobTest : JobTestBase() {
     @Suppress("UNCHECKED_CAST")
     @Test(timeout = 90_000)
     fun theEditRouteShowsTheStoredProductAndSavePatchesItsPrice() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","region":"US","currency":"USD","timezone":"America/New_York"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
         launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
-        signInManager(component)
-        val activity = launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
 
-        val main = launcher.controller.get() as MainActivity
-        val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+        val navController = host().navController
         app.payment.FlowOps.navigate(navController, R.id.main_nav_host_fragment, app.startup.EditProductRoute.buildArgs("p1", null, 2))
         waitFor { launcher.screen().contains("Oolong") }
         assertTrue(launcher.screen(), launcher.screen().contains("Oolong"))
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        val host = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
         val session = androidx.lifecycle.ViewModelProvider(host.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {})
             .get(EditProductViewModel::class.java).detailFlow
         // the name's text field reports its text valid, as on the add path

@@ -2,44 +2,18 @@ package com.jalderio.symenix
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.shop.ShopRepository
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 // Product search (the Views screen on the activity's graph): a query with no hits shows the empty view; a hit's
 // variant tap opens the edit-product route with its product.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProductSearchJobTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
+class ProductSearchJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun aQueryWithNoHitsShowsTheEmptyViewAndAHitsTapOpensTheProduct() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","region":"US","currency":"USD","timezone":"America/New_York"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
         launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
-        signInManager(component)
-        launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
-        val main = launcher.controller.get() as MainActivity
-        val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+        val main = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
+        val navController = host().navController
         navController.navigate(R.id.search_product_fragment)
         launcher.idle(300)
         val root = main.findViewById<View>(R.id.searchBox)!!.rootView

@@ -1,41 +1,16 @@
 package com.jalderio.symenix
 
-import app.shop.ShopRepository
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 // The Sales screen from the program's start (MainActivity under the launcher, signed in with one shop): the home's
 // sale tab composes it.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SalesScreenJobTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
+class SalesScreenJobTest : JobTestBase(15_000) {
     // Launcher, signed in with one shop (its selling posts seeded first), then a tap on the home's sale tab.
     private fun openSales(vararg posts: String): android.app.Activity {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House"}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
         posts.forEach { launcher.backend.seed("shops/s0/selling_posts", it) }
-        signInManager(component)
-        val activity = launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        val activity = startAtHome()
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)))
         return activity
     }
@@ -74,7 +49,7 @@ class SalesScreenJobTest {
         val create = activity.getString(R.string.mobile_selling_post_list__empty_state_cretae_product_act)
         waitFor { launcher.screen().contains("\"$create\"") }
         assertTrue(launcher.screen(), launcher.screen().contains("TextButton (tap)") && launcher.tap(create))
-        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment
+        val host = host()
         waitFor { host.navController.currentDestination?.id == R.id.main_nav_host_fragment && launcher.screen().contains("Save") }
         val args = host.navController.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("products/{id}?name={name}", null), listOf(args.getString("route"), args.getString("id")))
@@ -86,7 +61,7 @@ class SalesScreenJobTest {
     fun postRowOpensItsManagementScreen() {
         openSales("""{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""")
         waitFor { launcher.screen().contains("\"Oolong\"") }
-        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment
+        val host = host()
         // The management screen's fragment is not in the first commit: a plain fragment takes its place.
         (host.navController.graph.findNode(R.id.manage_selling_post) as androidx.navigation.fragment.FragmentNavigator.Destination)
             .setClassName(androidx.fragment.app.Fragment::class.java.name)
@@ -122,7 +97,7 @@ class SalesScreenJobTest {
             val shipping = activity.getString(R.string.mobile_live_list__onboarding_setup_shipping_fee_text)
             val payment = activity.getString(R.string.mobile_live_list__onboarding_setup_payment_text)
             waitFor { launcher.screen().contains("\"$shipping\"") && launcher.screen().contains("\"$payment\"") }
-            val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment
+            val host = host()
             // Payment onboarding's screen is not in the first commit: a plain fragment takes its place.
             (host.navController.graph.findNode(R.id.payment_onboarding) as androidx.navigation.fragment.FragmentNavigator.Destination)
                 .setClassName(androidx.fragment.app.Fragment::class.java.name)

@@ -3,52 +3,20 @@ package com.jalderio.symenix
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
-import androidx.navigation.fragment.NavHostFragment
-import app.shop.ShopRepository
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 
 // The shop screens from the program's start. Create shop: a signed-in manager without a shop gets the creation
 // screen; the region is picked (the picker), submit confirmed (the confirm dialog), POST shops. Choose shop: with two
 // shops the chooser lists them, with the create-shop row.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ShopScreensTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-    private val shops by lazy { component.apiService.get() as ShopRepository }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
-    private fun destination(): Int {
-        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.navController.currentDestination!!.id
-    }
-
+class ShopScreensTest : JobTestBase() {
     private fun list(view: View): ListView? = view as? ListView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
-
-    // Signed in as the login stand-in leaves it.
-    private fun signIn() {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        signInManager(component)
-    }
 
     // With no shop: the creation screen; the region picked, the create confirmed.
     private fun createShop() {
-        signIn()
+        signInWithShops()
         val activity = launcher.start(null)
         waitFor { destination() == R.id.create_merchant_fragment && launcher.screen().contains("#region_button") }
         assertTrue(launcher.screen(), launcher.tap("region_button"))
@@ -83,11 +51,8 @@ class ShopScreensTest {
 
     // Two shops, one owned, one moderated: the chooser's rows, the owned one marked; the create-shop row is there.
     private fun openChooser() {
-        for ((id, name, type) in listOf(Triple("s0", "Tea House", "owner"), Triple("s1", "Noodle Bar", "moderator"))) {
-            launcher.backend.seed("shops", """{"id":"$id","full_name":"$name","region":"TW","kyc_blocked":false}""")
-            launcher.backend.seed("shops/$id/ownerships", """{"id":"o$id","type":"$type","manager":{"id":"m1"},"shop":{"id":"$id"},"sales_viewable":true}""")
-        }
-        signIn()
+        seedOwnedAndModeratedShops()
+        signInWithShops()
         launcher.start(null)
         waitFor { destination() == R.id.merchant_list_fragment && launcher.screen().contains("\"Noodle Bar\"") }
         val screen = launcher.screen()

@@ -1,64 +1,26 @@
 package com.jalderio.symenix
 
-import androidx.navigation.fragment.NavHostFragment
-import app.shop.ShopRepository
-import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 // The program's start (SymenixApplication, MainActivity, its nav host, HomeFragment's start routing) through the
 // launcher's own calls, against the backend replacement.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartJobsTest {
-    private val launcher = Launcher().also { it.backend = BackendServer.start() }
-    private val component by lazy { appComponent() }
-
-    @After
-    fun stop() = launcher.backend.stop()
-
-    // The login stand-in's result: Firebase has a user, the session holds the Facebook identity the backend knows.
-    private fun signInWithShops(vararg names: String, fields: String = "") {
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        names.forEachIndexed { i, name ->
-            launcher.backend.seed("shops", """{"id":"s$i","name":"$name"$fields}""")
-            launcher.backend.seed("shops/s$i/ownerships", """{"id":"o$i","type":"owner","manager":{"id":"m1"}}""")
-        }
-        signInManager(component)
-    }
-
-    private fun destination(): Int {
-        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.navController.currentDestination!!.id
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
-    }
-
+class StartJobsTest : JobTestBase(15_000) {
     @Test(timeout = 60_000)
     fun signedOutStartShowsTheLoginScreen() {
         launcher.start(null)
         waitFor { destination() == R.id.login_fragment }
         assertEquals(R.id.login_fragment, destination())
-        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val host = host()
         assertTrue(host.childFragmentManager.primaryNavigationFragment?.view != null)
     }
 
     @Test(timeout = 60_000)
     fun oneShopIsChosenAndHomeStays() {
-        signInWithShops("Tea House")
-        launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" }
+        startWithShop()
         assertEquals("s0", shops.getCurrentMerchantId())
         assertEquals(R.id.home_fragment, destination())
     }
@@ -82,10 +44,7 @@ class StartJobsTest {
 
     @Test(timeout = 60_000)
     fun loggingOutReturnsToTheLoginScreen() {
-        signInWithShops("Tea House")
-        val activity = launcher.start(null) as MainActivity
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        val activity = startAtHome() as MainActivity
         MainActivity.getViewModel(activity).logout()
         waitFor { destination() == R.id.login_fragment }
         assertEquals(R.id.login_fragment, destination())
@@ -105,7 +64,7 @@ class StartJobsTest {
         launcher.start(null)
         waitFor { destination() == R.id.merchant_list_fragment }
         assertEquals(R.id.merchant_list_fragment, destination())
-        assertEquals("", (component.apiService.get() as ShopRepository).getCurrentMerchantId())
+        assertEquals("", shops.getCurrentMerchantId())
     }
 
     private fun events() = (app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics).a.eventLogger.events
@@ -141,7 +100,7 @@ class StartJobsTest {
         launcher.start(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("symenix://channels")))
         waitFor { destination() == R.id.main_nav_host_fragment }
         assertEquals(R.id.main_nav_host_fragment, destination())
-        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val host = host()
         val main = host.childFragmentManager.primaryNavigationFragment as MainNavHostFragment
         waitFor { main.navHostController?.currentDestination?.route?.startsWith("manageChannel") == true }
         assertEquals("manageChannel?toolbarShowArrow={toolbarShowArrow}", main.navHostController?.currentDestination?.route)
@@ -157,10 +116,7 @@ class StartJobsTest {
 
     @Test(timeout = 60_000)
     fun throttledAnswerShowsTheNotice() {
-        signInWithShops("Tea House")
-        val activity = launcher.start(null)
-        val shops = component.apiService.get() as ShopRepository
-        waitFor { shops.getCurrentMerchantId() == "s0" }
+        val activity = startWithShop()
         launcher.backend.failNext(429)
         runBlocking { runCatching { shops.fetchMerchants() } }
         val notice = activity.getString(R.string.mobile_general__too_many_requests_error)
@@ -171,7 +127,7 @@ class StartJobsTest {
     // The status monitor on start (AppStatusMonitor.clockState → AppUpdateChecker) opens its route on the main host.
     private fun startsOnTheRoute(expected: String) {
         launcher.start(null)
-        val host = (launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val host = host()
         val route = { (host.childFragmentManager.primaryNavigationFragment as? MainNavHostFragment)?.navHostController?.currentDestination?.route }
         waitFor { route() == expected }
         assertEquals(expected, route())
