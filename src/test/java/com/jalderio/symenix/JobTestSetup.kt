@@ -48,18 +48,18 @@ abstract class JobTestBase(private val waitMs: Long = 30_000) {
 
     protected fun destination() = host().navController.currentDestination?.id
 
-    /** Manager m1 and the shops s0, s1... that it owns, by name, each with [fields] after its name. */
-    protected fun seedShops(vararg names: String, fields: String = "") {
+    /** Manager m1 and the shops s0, s1... that it holds as [role], by name, each with [fields] after its name. */
+    protected fun seedShops(vararg names: String, fields: String = "", role: String = "owner") {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         names.forEachIndexed { i, name ->
             launcher.backend.seed("shops", """{"id":"s$i","name":"$name"$fields}""")
-            launcher.backend.seed("shops/s$i/ownerships", """{"id":"o$i","type":"owner","manager":{"id":"m1"}}""")
+            launcher.backend.seed("shops/s$i/ownerships", """{"id":"o$i","type":"$role","manager":{"id":"m1"}}""")
         }
     }
 
     /** The same, signed in as the login stand-in leaves it. */
-    protected fun signInWithShops(vararg names: String, fields: String = "") {
-        seedShops(*names, fields = fields)
+    protected fun signInWithShops(vararg names: String, fields: String = "", role: String = "owner") {
+        seedShops(*names, fields = fields, role = role)
         signInManager(component)
     }
 
@@ -71,9 +71,9 @@ abstract class JobTestBase(private val waitMs: Long = 30_000) {
         }
     }
 
-    /** Signed in with shop s0 "Tea House" ([fields] after its name), started: the shop chosen. */
-    protected fun startWithShop(fields: String = ""): Activity {
-        signInWithShops("Tea House", fields = fields)
+    /** Signed in with shop s0 "Tea House" ([fields] after its name, m1 its [role]), started: the shop chosen. */
+    protected fun startWithShop(fields: String = "", role: String = "owner"): Activity {
+        signInWithShops("Tea House", fields = fields, role = role)
         val activity = launcher.start(null)
         waitFor { shops.getCurrentMerchantId() == "s0" }
         return activity

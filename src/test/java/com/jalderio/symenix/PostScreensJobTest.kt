@@ -11,8 +11,8 @@ import org.robolectric.Shadows.shadowOf
 // The post screens from the program's start (MainActivity under the launcher, one shop): the editor, the preview's
 // publish and the "payment or shipping not set" screen.
 class PostScreensJobTest : JobTestBase() {
-    private fun start(): NavHostFragment {
-        startWithShop(""","currency":"USD"""")
+    private fun start(role: String = "owner"): NavHostFragment {
+        startWithShop(""","currency":"USD"""", role)
         return host()
     }
 
@@ -93,5 +93,46 @@ class PostScreensJobTest : JobTestBase() {
         waitFor { "Oolong, 2 sizes" in launcher.backend.read("shops/s0/products/p9/posts") }
         val posts = launcher.backend.read("shops/s0/products/p9/posts")
         assertTrue(posts, "Oolong, 2 sizes" in posts && "c1" in posts)
+    }
+
+    // The editor's permission request (the permissions result a re-grant prompt sends): the login screen opens with
+    // them, and its answer is checked for the shop's owner only. A cancelled answer fails the owner's check (logged).
+    @Test(timeout = 60_000)
+    fun editorChecksTheLoginAnswerForTheOwner() {
+        assertTrue(loginAnswerChecked("owner"))
+    }
+
+    @Test(timeout = 60_000)
+    fun editorChecksNoLoginAnswerForAModerator() {
+        assertTrue(!loginAnswerChecked("moderator"))
+    }
+
+    private fun loginAnswerChecked(role: String): Boolean {
+        val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val tree = object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+        timber.log.Timber.plant(tree)
+        try {
+            val host = start(role)
+            host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
+            launcher.idle(300)
+            val editor = host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostEditorFragment
+            val state = (editor.viewModel.value as com.jalderio.symenix.ui.AppViewModel).getLoginState()
+            waitFor { state.value != null }
+            editor.parentFragmentManager.setFragmentResult("key.fb.permissions",
+                android.os.Bundle().apply { putStringArrayList("key.fb.permissions", arrayListOf("pages_show_list")) })
+            launcher.idle(100)
+            val shadow = shadowOf(host.requireActivity())
+            val login = shadow.nextStartedActivityForResult
+            assertEquals(com.facebook.FacebookActivity::class.java.name, login.intent.component!!.className)
+            assertEquals(listOf("pages_show_list"), login.intent.getStringArrayListExtra("permissions"))
+            shadow.receiveResult(login.intent, android.app.Activity.RESULT_CANCELED, null)
+            val checked = System.currentTimeMillis() + 5_000
+            while (logged.none { it.startsWith("permission check fail/cancel") } && System.currentTimeMillis() < checked) launcher.idle(100)
+            return logged.any { it.startsWith("permission check fail/cancel") }
+        } finally {
+            timber.log.Timber.uproot(tree)
+        }
     }
 }
