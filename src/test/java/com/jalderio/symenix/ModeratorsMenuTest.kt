@@ -48,7 +48,8 @@ class ModeratorsMenuTest : JobTestBase() {
         assertEquals(0, toolbar.menu.size())
     }
 
-    // A moderator's row → its edit sheet (the main graph's edit_moderator dialog) → the revenue row: PATCH sales_viewable.
+    // A moderator's row → its edit sheet (the main graph's edit_moderator dialog) → the revenue row: PATCH sales_viewable;
+    // then its delete row → the delete dialog: DELETE the ownership.
     // The row's edit button is clicked as the binding wires it (it stays hidden: see the notes on the rows' role flow).
     @Test(timeout = 120_000)
     fun moderatorSheetTogglesRevenueVisibility() {
@@ -68,5 +69,14 @@ class ModeratorsMenuTest : JobTestBase() {
         waitFor { launcher.backend.read("shops/s0/ownerships/o2").contains("\"sales_viewable\":true") }
         assertTrue(launcher.backend.read("shops/s0/ownerships/o2"), launcher.backend.read("shops/s0/ownerships/o2").contains("\"sales_viewable\":true"))
         assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
+
+        // The sheet's delete row → the delete dialog → its delete: DELETE the ownership.
+        rows.clear()
+        waitFor { launcher.windows().last().findViewsWithText(rows, "Bob", android.view.View.FIND_VIEWS_WITH_TEXT); rows.isNotEmpty() }
+        (rows.first().parent as android.view.View).findViewById<android.view.View>(R.id.edit_button)!!.performClick()
+        waitFor { launcher.tap(activity.getString(R.string.mobile_general_delete_act)) }
+        waitFor { host().navController.currentDestination?.id == R.id.delete_moderator && launcher.tap(activity.getString(R.string.mobile_general_delete_act)) }
+        waitFor { launcher.backend.read("shops/s0/ownerships").contains("o2").not() }
+        assertEquals(listOf("o1"), Regex("\"id\":\"(o\\d)\"").findAll(launcher.backend.read("shops/s0/ownerships")).map { it.groupValues[1] }.toList())
     }
 }
