@@ -12,7 +12,8 @@ public final class SearchBars {
         node.text = query == null || query.isEmpty() ? placeholder : query;
         node.contentDescription = placeholder;
         node.onValueChange = onValueChange;
-        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> n0.v_2.call(onSearch);
+        // the keyboard action is a function of its scope (KeyboardActionScope.() -> Unit), which it does not read
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> n0.v_2.call(onSearch, (Object) null);
         androidx.compose.ui.node.Emit.close(composer);
     }
 }

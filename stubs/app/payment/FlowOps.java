@@ -141,13 +141,9 @@ public final class FlowOps {
         app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings_merchant_settings, composer), onBack, null, composer);
     }
 
-    /** The order search screen's top bar: an up button (onBack) beside the search field, whose typed text goes to onQuery. */
-    public static void orderSearchBar(Object onBack, Object onQuery, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.Emit.open(composer, "Row", null);
-        androidx.compose.ui.node.Emit.clickable(composer, "UpButton", null, onBack, true, null);
-        support.SearchBars.searchBar(fc.g.w1(com.jalderio.symenix.R.string.mobile_orders_search_hint, composer), "", onQuery, null,
-                true, composer, 0, 0);
-        androidx.compose.ui.node.Emit.close(composer);
+    /** The order search screen (app.screens.EditProductContent.searchOrderScreen): the up button runs onBack, a result's tap onSelect. */
+    public static void orderSearchBar(Object onBack, Object onSelect, n0.h_2 composer, int changed) {
+        app.screens.EditProductContent.searchOrderScreen(onBack, onSelect, composer);
     }
 
     /** orderSearchBar under the name its restart lambda (app.orders.search.SearchBarWrapper) calls. */

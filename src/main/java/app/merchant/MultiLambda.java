@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * press, which asks to save as their toolbar's back does. The other kinds (2, 7, 13,
  * 19, 26) belong to their callers' screens and are refused until they are written.
  */
-public final class MultiLambda extends Lambda implements gr.Function1 {
+public final class MultiLambda extends Lambda implements gr.i_2 {
     public final Object target;
     public final int kind;
 
@@ -63,6 +63,14 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
             case 4:
                 ((LoginFragment) this.target).Y().finish();
                 return kotlin.Unit.INSTANCE;
+            case 7: {
+                // A search result's tap (SearchOrderFragment's onSelect) opens the order, as an order row's ViewOrder does.
+                Bundle bundle = new Bundle();
+                bundle.putString("route", "orders/{orderId}");
+                bundle.putString("orderId", ((app.listing.OrderListing) arg).id);
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) this.target).navigate(R.id.order_detail, bundle);
+                return kotlin.Unit.INSTANCE;
+            }
             case 6: {
                 DeleteModeratorDialog dialog = (DeleteModeratorDialog) this.target;
                 DeleteModeratorViewModel args = (DeleteModeratorViewModel) dialog.viewModel.getValue();
@@ -152,5 +160,10 @@ public final class MultiLambda extends Lambda implements gr.Function1 {
         } else if (state.getError() != null) {
             android.widget.Toast.makeText(fragment.requireContext(), String.valueOf(state.getError().getMessage()), android.widget.Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    public final Object G(Object arg) {
+        return invoke(arg);
     }
 }

@@ -219,4 +219,34 @@ public final class EditProductContent {
         }
         button("Back", onBack, composer);
     }
+
+    /**
+     * The order search screen (SearchOrderFragment's content, which FlowOps.orderSearchBar names): the up button and the
+     * search field over SearchOrderViewModel's query (ComposeLambda kind 20, the title ComposableContent kind 22 gives the
+     * top bar), above the results (ShopScreenLambda kind 2: the hint before a search, then the paged orders or the empty
+     * message, a refresh error as a snackbar); a result's tap goes to onSelect.
+     */
+    public static void searchOrderScreen(Object onBack, Object onSelect, n0.h_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner store = r4.a_2.a(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = store instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        com.jalderio.symenix.ui.orders.search.SearchOrderViewModel viewModel =
+                app.payment.FlowOps.viewModel(com.jalderio.symenix.ui.orders.search.SearchOrderViewModel.class, store, null, extras, composer, 0);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+        androidx.lifecycle.l0_2 lifecycle = androidx.lifecycle.l0_2.of(owner.getLifecycle());
+        app.orders.search.SearchOrderUiState state = (app.orders.search.SearchOrderUiState) flows.FlowStates.collectState(viewModel.uiState.getValue(), lifecycle, composer, 0).getValue();
+        Object scaffold = composer.rememberedValue();
+        if (scaffold == n0.v_2.EMPTY) {
+            scaffold = new app.flow2.n4_2(null, new androidx.compose.material.SnackbarHostState());
+            composer.updateRememberedValue(scaffold);
+        }
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        androidx.compose.ui.node.Emit.clickable(composer, "UpButton", null, onBack, true, null);
+        new app.compose.lambda2.ComposeLambda(20, state == null ? "" : state.queryText, viewModel).invoke(composer, 0);
+        if (state != null) {
+            new app.home.ShopScreenLambda((wr.h_2) state.orders, lifecycle, viewModel, (app.flow2.n4_2) scaffold, state.shop, (gr.i_2) onSelect, 0)
+                    .invoke(new a0.v0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        }
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

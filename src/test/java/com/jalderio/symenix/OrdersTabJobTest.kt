@@ -26,6 +26,13 @@ class OrdersTabJobTest {
         while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
     }
 
+    // types the keyword into the (only) search field and runs its keyboard action once the field shows it
+    private fun search(keyword: String) {
+        assertTrue(launcher.screen(), launcher.type(null, keyword))
+        waitFor { launcher.screen().contains("\"$keyword\"") }
+        assertTrue(launcher.screen(), launcher.tap(keyword))
+    }
+
     @Test(timeout = 90_000)
     fun ordersTabListsAPendingOrderAndItsTapOpensIt() {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
@@ -49,5 +56,33 @@ class OrdersTabJobTest {
         assertEquals("ord-7", navController.currentBackStackEntry!!.arguments!!.getString("orderId"))
         waitFor { launcher.screen().contains("\"ord-7\"") }
         assertTrue(launcher.screen(), launcher.screen().contains("\"ord-7\""))
+    }
+
+    // Search orders (the order search screen on the activity's graph; no screen in the build opens it): a keyword with no
+    // hits shows the empty message, a hit shows its row, and the row's tap opens the order.
+    @Test(timeout = 120_000)
+    fun searchingOrdersShowsTheEmptyMessageOrTheHitsAndAHitsTapOpensIt() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        launcher.backend.seed("shops/s0/orders", """{"id":"ord-8","status":"pending","seller_note":"Blue teapot","payment_method":"cod","paid":false,"currency":"TWD","total":456.0,"temperature_control":"ambient","created_at":1,"updated_at":2}""")
+        signInManager(component)
+        val activity = launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        val navController = ((launcher.controller.get() as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+        navController.navigate(R.id.search_order_fragment)
+        val field = activity.getString(R.string.mobile_orders_search_query_placeholder)
+        waitFor { launcher.screen().contains(field) }
+
+        search("zzz")
+        val empty = activity.getString(R.string.mobile_orders_search_result_empty)
+        waitFor { launcher.screen().contains(empty) }
+        assertTrue(launcher.screen(), launcher.screen().contains(empty))
+        search("blue")
+        waitFor { launcher.screen().contains("456") }
+        assertTrue(launcher.screen(), launcher.tap("456"))
+        waitFor { navController.currentDestination?.id == R.id.order_detail }
+        assertEquals("ord-8", navController.currentBackStackEntry!!.arguments!!.getString("orderId"))
     }
 }
