@@ -7,6 +7,13 @@ import org.junit.Test
 // The orders tab from the program's start (MainActivity under the launcher, signed in with one shop): its status tabs,
 // the pending orders' rows paged from the backend, and a row's tap opening the order (orders/{orderId}).
 class OrdersTabJobTest : JobTestBase() {
+    // types the keyword into the (only) search field and runs its keyboard action once the field shows it
+    private fun search(keyword: String) {
+        assertTrue(launcher.screen(), launcher.type(null, keyword))
+        waitFor { launcher.screen().contains("\"$keyword\"") }
+        assertTrue(launcher.screen(), launcher.tap(keyword))
+    }
+
     @Test(timeout = 90_000)
     fun ordersTabListsAPendingOrderAndItsTapOpensIt() {
         launcher.backend.seed("shops/s0/orders", """{"id":"ord-7","status":"pending","payment_method":"bank_transfer","paid":false,"currency":"TWD","total":321.0,"temperature_control":"ambient","created_at":1,"updated_at":2}""")
@@ -24,5 +31,27 @@ class OrdersTabJobTest : JobTestBase() {
         assertEquals("ord-7", navController.currentBackStackEntry!!.arguments!!.getString("orderId"))
         waitFor { launcher.screen().contains("\"ord-7\"") }
         assertTrue(launcher.screen(), launcher.screen().contains("\"ord-7\""))
+    }
+
+    // Search orders (the order search screen on the activity's graph; no screen in the build opens it): a keyword with no
+    // hits shows the empty message, a hit shows its row, and the row's tap opens the order.
+    @Test(timeout = 120_000)
+    fun searchingOrdersShowsTheEmptyMessageOrTheHitsAndAHitsTapOpensIt() {
+        launcher.backend.seed("shops/s0/orders", """{"id":"ord-8","status":"pending","seller_note":"Blue teapot","payment_method":"cod","paid":false,"currency":"TWD","total":456.0,"temperature_control":"ambient","created_at":1,"updated_at":2}""")
+        val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
+        val navController = host().navController
+        navController.navigate(R.id.search_order_fragment)
+        val field = activity.getString(R.string.mobile_orders_search_query_placeholder)
+        waitFor { launcher.screen().contains(field) }
+
+        search("zzz")
+        val empty = activity.getString(R.string.mobile_orders_search_result_empty)
+        waitFor { launcher.screen().contains(empty) }
+        assertTrue(launcher.screen(), launcher.screen().contains(empty))
+        search("blue")
+        waitFor { launcher.screen().contains("456") }
+        assertTrue(launcher.screen(), launcher.tap("456"))
+        waitFor { navController.currentDestination?.id == R.id.order_detail }
+        assertEquals("ord-8", navController.currentBackStackEntry!!.arguments!!.getString("orderId"))
     }
 }
