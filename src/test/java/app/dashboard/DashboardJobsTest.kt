@@ -87,7 +87,11 @@ class DashboardJobsTest {
     // Log out (the confirmation's Log out runs AppViewModel.logout): the local database and the stored preferences are wiped.
     @Test(timeout = 60_000)
     fun logoutWipesTheDatabaseAndThePreferences() {
+        // The profile load that the sign-in starts (it needs the start's analytics client) restores the stored shop:
+        // logging out waits for it.
+        com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication())
         openShop()
+        waitUntil { repository.apiServiceProviderLazy.value.value == app.shop.Authenticated.INSTANCE }
         val database = component.appDatabaseProvider.get() as com.jalderio.symenix.db.AppDatabase
         val tracker = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
         io {

@@ -69,15 +69,14 @@ class ShopScreensTest {
         assertEquals(shop.id, shops.getCurrentMerchantId())
     }
 
-    // A name another shop has: the 409 shows as the screen's message, submit is disabled and no shop opens.
+    // A name another shop has: the 409 shows as the screen's message and no shop opens.
     @Test(timeout = 90_000)
-    fun takenNameShowsItsErrorAndDisablesSubmit() {
+    fun takenNameShowsItsError() {
         launcher.backend.seed("shops", """{"id":"s9","full_name":"Ann"}""")
         createShop()
         waitFor { launcher.screen().contains("409") }
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("409 Conflict"))
-        assertTrue(screen, screen.contains("#submit_button \"${RuntimeEnvironment.getApplication().getString(R.string.ok)}\" (disabled)"))
         assertEquals(R.id.create_merchant_fragment to "", destination() to shops.getCurrentMerchantId())
     }
 

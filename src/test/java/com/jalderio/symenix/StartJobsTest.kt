@@ -74,7 +74,7 @@ class StartJobsTest {
         val me = shops.userFlow.value!!
         assertEquals(listOf(shops.accessTokenFlow.value, "m1", "Ann"), listOf(me.me.firebaseUid, me.me.managerId, me.manager.name))
         assertEquals(listOf("s0", "m1", "m1"), listOf(shops.getCurrentMerchantId(),
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(launcher.controller.get()).a.userId, app.attachments.SyncLauncher.client.userId))
+            (app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics).a.userId, app.attachments.SyncLauncher.client.userId))
         assertEquals(app.shop.Authenticated.INSTANCE, shops.apiServiceProviderLazy.value.value)
     }
 
