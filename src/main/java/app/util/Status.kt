@@ -1,8 +1,6 @@
 package app.util
 
-/** The status of an app.channel.model.Resource (its int status, as facebook.RecordMapper creates them). */
+/** The status of an app.channel.model.Resource: its int status, as facebook.RecordMapper creates them (3 success). */
 object Status {
-    const val LOADING = 1
-    const val ERROR = 2
     const val SUCCESS = 3
 }

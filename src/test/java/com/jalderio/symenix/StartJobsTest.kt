@@ -64,15 +64,17 @@ class StartJobsTest {
     }
 
     // Signed in, the profile loads from the start (MerchantFlowCollector → GET managers/me → the me row → UserIdSyncJob):
-    // the session's profile is manager m1, the analytics users are m1, and the chosen shop stays the current one.
+    // the session's profile is manager m1 with its subscription, the analytics users are m1, and the chosen shop stays
+    // the current one.
     @Test(timeout = 60_000)
     fun signedInStartLoadsTheProfileAndKeepsTheShop() {
         signInWithShops("Tea House")
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann","current_subscription":{"id":"sub1","package_id":"basic"}}""")
         launcher.start(null)
         val shops = component.apiService.get() as ShopRepository
         waitFor { shops.orderTracker.userId == "m1" && shops.getCurrentMerchantId() == "s0" }
         val me = shops.userFlow.value!!
-        assertEquals(listOf(shops.accessTokenFlow.value, "m1", "Ann"), listOf(me.me.firebaseUid, me.me.managerId, me.manager.name))
+        assertEquals(listOf(shops.accessTokenFlow.value, "m1", "Ann", "sub1"), listOf(me.me.firebaseUid, me.me.managerId, me.manager.name, me.subscription.id))
         assertEquals(listOf("s0", "m1", "m1"), listOf(shops.getCurrentMerchantId(),
             (app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics).a.userId, app.attachments.SyncLauncher.client.userId))
         assertEquals(app.shop.Authenticated.INSTANCE, shops.apiServiceProviderLazy.value.value)
