@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -395,7 +396,9 @@ class ShopRepository(
 
     /**
      * The signed-in manager's profile (the me row joined with its manager and subscription, FullMeFactory's FullMe) as a
-     * Resource: loading while GET managers/me runs, then the stored profile; signed out, the empty query's null.
+     * Resource: loading (status 1) while GET managers/me runs, then the stored profile once; signed out, the empty query's
+     * null. It ends with the load: the shops' syncs rewrite the manager rows the query joins (without the manager's name),
+     * and each new emission would rerun UserIdSyncJob's restore of the stored shop over a newer choice.
      */
     fun observeMe(key: String?): kotlinx.coroutines.flow.Flow<app.channel.model.Resource> = app.util.networkBoundResourceFlow(
         { r9.k_2.A(r9.k_2.G(app.sales.SqlQuery((client as repositories.DatabaseImpl).subscriptionQueries, key,
@@ -403,7 +406,7 @@ class ShopRepository(
         { key != null },
         { apiService.getCurrentManager() },
         // The me row (uid, manager, the manager token in force) and the manager's rows, as SwitchLambda 1 writes them.
-        { SwitchLambda(1, key, api.model.ManagerTokenResponse(3, pendingState?.value, it)).G(client) })
+        { SwitchLambda(1, key, api.model.ManagerTokenResponse(3, pendingState?.value, it)).G(client) }).transformWhile { emit(it); it.status == 1 }
 
     val preferenceStore: PreferencesStore get() = preferencesStore
 

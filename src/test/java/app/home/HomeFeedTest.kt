@@ -3,6 +3,7 @@ package app.home
 import android.os.Looper
 import api.model.Identity
 import app.merchant2.MerchantItem
+import app.shop.Authenticated
 import app.shop.ShopRepository
 import app.startup.AppComponent
 import app.startup.ViewModelFactory
@@ -45,8 +46,12 @@ class HomeFeedTest {
         server.seed("shops", """{"id":"s2","full_name":"Shop s2","kyc_blocked":false}""")
         server.seed("shops/s2/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m1"},"sales_viewable":true,"created_at":1}""")
         shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
+        // The profile load that the sign-in starts (with the start's analytics client) restores the stored shop: the shops
+        // are chosen once it has run.
+        com.jalderio.symenix.util.AmplitudeInitializer().b(app)
         shops.currentValue.value = "facebook"
         delay(300)
+        while (shops.apiServiceProviderLazy.value.value !is Authenticated) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
         shops.merchantIdFlow.value = "s1"
         val presenter = object : androidx.paging.PagingDataPresenter<MerchantItem>(kotlin.coroutines.EmptyCoroutineContext) {
             override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<MerchantItem>) {}

@@ -129,6 +129,8 @@ class SalesScreenJobTest : JobTestBase(15_000) {
     // row opens the post editor with its id).
     @Test(timeout = 60_000)
     fun createPostOpensTheProductsTab() {
+        // A shop with a channel: without one the button goes once the channel check answers.
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
         val activity = openSales()
         waitFor { launcher.screen().contains("[Create post]") }
         assertTrue(launcher.screen(), launcher.tap("Create post"))
