@@ -26,16 +26,18 @@ class StartJobsTest : JobTestBase(15_000) {
     }
 
     // Signed in, the profile loads from the start (MerchantFlowCollector → GET managers/me → the me row → UserIdSyncJob):
-    // the session's profile is manager m1, the analytics users are m1, and the chosen shop stays the current one.
+    // the session's profile is manager m1 with its subscription, the analytics users are m1, and the chosen shop stays
+    // the current one.
     @Test(timeout = 60_000)
     fun signedInStartLoadsTheProfileAndKeepsTheShop() {
         signInWithShops("Tea House")
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann","current_subscription":{"id":"sub1","package_id":"basic"}}""")
         launcher.start(null)
         waitFor { shops.orderTracker.userId == "m1" && shops.getCurrentMerchantId() == "s0" }
         val me = shops.userFlow.value!!
-        assertEquals(listOf(shops.accessTokenFlow.value, "m1", "Ann"), listOf(me.me.firebaseUid, me.me.managerId, me.manager.name))
+        assertEquals(listOf(shops.accessTokenFlow.value, "m1", "Ann", "sub1"), listOf(me.me.firebaseUid, me.me.managerId, me.manager.name, me.subscription.id))
         assertEquals(listOf("s0", "m1", "m1"), listOf(shops.getCurrentMerchantId(),
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(launcher.controller.get()).a.userId, app.attachments.SyncLauncher.client.userId))
+            (app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics).a.userId, app.attachments.SyncLauncher.client.userId))
         assertEquals(app.shop.Authenticated.INSTANCE, shops.apiServiceProviderLazy.value.value)
     }
 
