@@ -1,5 +1,5 @@
-// Compose stand-in: LazyListScope under the name b0.LazyScope (androidx.compose.foundation.lazy.LazyListScopeImpl implements it).
+// Compose stand-in: LazyListScope under the name b0.LazyScope (over b0.LazyListScope; androidx.compose.foundation.lazy.LazyListScopeImpl implements it).
 package b0;
 
-public interface LazyScope {
+public interface LazyScope extends LazyListScope {
 }

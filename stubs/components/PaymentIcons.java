@@ -8,4 +8,7 @@ public final class PaymentIcons {
     public static h1.e_2 getDefaultIcon() {
         return new h1.e_2("PaymentIcons.getDefaultIcon");
     }
+
+    /** A composition local the dashboard's divider rows name (EmptyContent, FooterContent) and don't read. */
+    public static final runtime.LocalHolder localHolder = new runtime.LocalHolder();
 }

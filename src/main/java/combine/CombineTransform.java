@@ -1,12 +1,12 @@
 package combine;
 
-import kotlin.Pair;
+import uq.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A two-flow combine step, created with (kind, continuation). Kind 16 (DashboardLambda's notices) pairs the
- * dashboard statistics with the current shop.
+ * dashboard statistics with the current shop, as the renamed Pair (uq.Pair) that the dashboard list reads.
  */
 public final class CombineTransform implements Function3<Object, Object, Object, Object> {
     public final int kind;

@@ -169,4 +169,11 @@ public final class EditProductContent {
     public static void orderScreen(android.os.Bundle arguments, n0.h_2 composer) {
         androidx.compose.material.TextKt.Text(arguments == null ? "" : String.valueOf(arguments.getString("orderId")), null, composer);
     }
+
+    /** The dashboard's top bar (DashboardComposable): the tab's title and its navigation icon. */
+    public static void DashboardContent(b0.r0_2 listState, androidx.lifecycle.l0_2 lifecycle, com.jalderio.symenix.ui.dashboard.DashboardViewModel viewModel,
+            i0.v1_2 drawerState, kotlinx.coroutines.CoroutineScope scope, n0.h_2 composer, int changed) {
+        app.flow2.TopBars.topAppBar(app.dashboard.ComposableCache.dashboardLambda, null, null, app.dashboard.ComposableCache.navIconLambda, null, null, 0L, 0L,
+                null, composer, 0, 510);
+    }
 }

@@ -31,4 +31,14 @@ public final class ScreenContentKt {
         };
         Emit.clickable(c, "Image", null, open, true, null).contentDescription = campaign.imageUrl;
     }
+
+    /** The dashboard list's divider below the start-sale cards (ComposableCache.tabLambda): a medium space. */
+    public static void emptyDashboard(runtime.Composer composer, int changed) {
+        spacing.SpacerHelpers.Spacer(lambdas.ComposeLocalProvider.spacerSize(app.paging.DialogDimens.spacingMedium), composer, 0);
+    }
+
+    /** The dashboard list's divider above the beginner-mission posts (ComposableCache.emptyLambda): a medium space. */
+    public static void dashboardFooter(runtime.Composer composer, int changed) {
+        spacing.SpacerHelpers.Spacer(lambdas.ComposeLocalProvider.spacerSize(app.paging.DialogDimens.spacingMedium), composer, 0);
+    }
 }

@@ -18,7 +18,6 @@ import or.ComposableLambdas;
 import tr.CoroutineScope;
 import uq.Pair;
 import uq.Unit;
-import app.ui.compose2.ViewModelLambda;
 import v4.NavController2;
 import app.compose.ComposeLambda;
 
@@ -84,7 +83,7 @@ public final class DashboardContentLambda extends LambdaBase implements Function
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             Pair pair = (Pair) mutableState2.getValue();
             if (pair != null) {
-                SnackbarHost.item(lazyScope, 161, ComposableLambdas.composableLambda(new DashboardContent(dashboardViewModel, lifecycle, pair, scope, snackbarState), true, -1803894217), 2);
+                SnackbarHost.item(lazyScope, 161, ComposableLambdas.composableLambda(new DashboardContent(dashboardViewModel, lifecycle, pair, (scopes.CoroutineScope) scope, snackbarState), true, -1803894217), 2);
             }
         }
         // The placeholder row is always added, with a null key.
@@ -113,7 +112,7 @@ public final class DashboardContentLambda extends LambdaBase implements Function
             // as the card's selected state.
             List salesList = (List) sales.getValue();
             PublishModeOrdinal keyProvider = PublishModeOrdinal.INSTANCE;
-            SaleContentType contentType = SaleContentType.INSTANCE;
+            NullProvider contentType = NullProvider.INSTANCE;
             // The key and content-type providers read from the same list as the item content, so
             // all three stay in step.
             lazyScope.items(salesList.size(), new ListItemContainer(keyProvider, salesList, 2), new ListItemContainer(contentType, salesList, 3), ComposableLambdas.composableLambda(new SalesItemContent(salesList, booleanValue, actions, navigator, onEmpty, dashboardViewModel), true, -632812321));
@@ -128,11 +127,11 @@ public final class DashboardContentLambda extends LambdaBase implements Function
             List postList = (List) posts.getValue();
             NullToEmptyString postKey = NullToEmptyString.INSTANCE;
             NullProvider postContentType = NullProvider.INSTANCE;
-            lazyScope.items(postList.size(), new ListItemContainer(postKey, postList, 0), new ListItemContainer(postContentType, postList, 1), ComposableLambdas.composableLambda(new PostItemContent(0, postList), true, -632812321));
+            lazyScope.items(postList.size(), new ListItemContainer(postKey, postList, 0), new ListItemContainer(postContentType, postList, 1), ComposableLambdas.composableLambda(new ListItemContainer(2, postList), true, -632812321));
             SnackbarHost.item(lazyScope, null, ComposableCache.bottomBarLambda, 3);
         }
         // The final row is always last and keyed 168.
-        SnackbarHost.item(lazyScope, 168, ComposableLambdas.composableLambda(new ViewModelLambda(viewModel, 14), true, -1716039000), 2);
+        SnackbarHost.item(lazyScope, 168, ComposableLambdas.composableLambda(new app.ui.compose2.ComposeLambda(viewModel, 14), true, -1716039000), 2);
         return Unit.INSTANCE;
     }
 }

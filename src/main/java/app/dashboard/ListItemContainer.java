@@ -19,7 +19,7 @@ import screens.ScreenContentKt;
  * Four-argument item renderer: variant 0 shows campaigns, 1 shows shop items, and anything else
  * shows selling posts. The items list must hold the matching type.
  */
-public final class ListItemContainer extends LambdaBase implements ComposableHolder {
+public final class ListItemContainer extends LambdaBase implements ComposableHolder, functions.Function1 {
     public final int variant;
     public final List items;
 
@@ -122,5 +122,19 @@ public final class ListItemContainer extends LambdaBase implements ComposableHol
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The lazy list's key or content type of the item at an index (variants 0 to 3): what mapper gives for that item. */
+    public kotlin.jvm.functions.Function1 mapper;
+
+    public ListItemContainer(kotlin.jvm.functions.Function1 mapper, List list, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = list;
+        this.mapper = mapper;
+    }
+
+    public final Object invoke(Object index) {
+        return mapper.invoke(items.get(((Number) index).intValue()));
     }
 }

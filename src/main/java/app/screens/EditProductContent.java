@@ -147,14 +147,18 @@ public final class EditProductContent {
         androidx.compose.ui.node.Emit.content(actions, composer, lambdas.RowScopeInstance.INSTANCE);
     }
 
-    /** The dashboard's banner row: the banner's two values; a tap runs onClick (DashboardContent hands it the sheet's StoreAction). */
+    /**
+     * The dashboard's campaign banner (app.channel.ui.DashboardContent mode 1): the campaigns of Remote Config's
+     * dashboard_campaigns (the shop repository's dashboardCampaigns), one pager item each (ListItemContainer variant 0: the
+     * campaign's image, a tap opens its url). The banner pair and onClick are not read here.
+     */
     public static void show(Object boxScope, DashboardViewModel viewModel, Object lifecycle, uq.g banner, Function0 onClick, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.Emit.clickable(composer, "Row", null, onClick, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    text(banner.D, (n0.h_2) c);
-                    text(banner.E, (n0.h_2) c);
-                    return kotlin.Unit.INSTANCE;
-                });
+        java.util.List campaigns = (java.util.List) lifecycleflow.FlowCollectors.INSTANCE.collectAsState(viewModel.session.getDashboardCampaigns(),
+                (androidx.lifecycle.Lifecycle) lifecycle, composer).getValue();
+        app.dashboard.ListItemContainer item = new app.dashboard.ListItemContainer(0, campaigns);
+        for (int index = 0; index < campaigns.size(); index++) {
+            item.invoke(boxScope, index, composer, 0);
+        }
     }
 
     /** The beginner tip card: its title and description, a go-now button (onConfirm, while enabled) and a dismiss button. */
@@ -211,12 +215,67 @@ public final class EditProductContent {
         button("Add variant", onAddVariant, composer);
     }
 
-    /** The home (dashboard) destination: a button per order status (onStatus opens the order tab on it) and back. */
+    /**
+     * The home tab's dashboard screen (its route in ShopScreenLambda kind 0): the entry's DashboardViewModel, a scaffold with
+     * the top bar (DashboardComposable) over the dashboard list (app.dashboard.DashboardContentLambda) in a lazy column, fed
+     * the view model's states as DashboardPagerContent (out of the build) feeds them: the sales visibility (statistics),
+     * the banner's flag (FlowBranchRunner 20 over it and the merchant-switch hint) and pair (notices), the start-sale cards
+     * (reportCard), the beginner-mission posts (banners), the top products (alerts) and their loading flag (dateRange).
+     * onStatus opens the order tab on a status (the counts' taps); onBack is the start-sale cards' go-now action.
+     */
     public static void homeScaffold(Object modifier, Function1 onStatus, Object drawerState, Object viewModelStore, Object scope, Object navController,
             Object tracker, Function0 onBack, n0.h_2 composer, int changed, int defaults) {
-        for (model.status.OrderStatus status : model.status.OrderStatus.values()) {
-            button(status.value, () -> onStatus.invoke(status), composer);
+        composer.startReplaceableGroup(-1719351021);
+        Object remembered = composer.rememberedValue();
+        if (remembered == v9.f_2.G) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+            while (!(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            DashboardViewModel viewModel = new androidx.lifecycle.ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) viewModelStore).getViewModelStore(),
+                    ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory(),
+                    ((androidx.activity.ComponentActivity) context).getDefaultViewModelCreationExtras()).get(DashboardViewModel.class);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+            remembered = new Object[]{viewModel, androidx.lifecycle.l0_2.of(owner.getLifecycle()), new app.flow2.AppStore(app.flow2.o3_2.Hidden), new b0.r0_2()};
+            composer.updateRememberedValue(remembered);
         }
-        button("Back", onBack, composer);
+        composer.endReplaceableGroup();
+        Object[] held = (Object[]) remembered;
+        DashboardViewModel viewModel = (DashboardViewModel) held[0];
+        androidx.lifecycle.l0_2 lifecycle = (androidx.lifecycle.l0_2) held[1];
+        n0.z0_2 sales = collect(viewModel.statistics, lifecycle, composer);
+        n0.z0_2 hint = collect(viewModel.currencyFormat, lifecycle, composer);
+        n0.z0_2 banner = collect(viewModel.notices, lifecycle, composer);
+        n0.z0_2 cards = collect(viewModel.reportCard, lifecycle, composer);
+        n0.z0_2 posts = collect(viewModel.banners, lifecycle, composer);
+        n0.z0_2 products = collect(viewModel.alerts, lifecycle, composer);
+        n0.z0_2 loading = collect(viewModel.dateRange, lifecycle, composer);
+        composer.startReplaceableGroup(-1719351022);
+        Object derivedStates = composer.rememberedValue();
+        if (derivedStates == v9.f_2.G) {
+            derivedStates = new Object[]{app.payment.ComposeUtils.derivedStateOf(new app.shop.FlowBranchRunner(20, sales, hint)),
+                    app.payment.ComposeUtils.derivedStateOf(new app.compose.ComposeProvider(cards, 4)),
+                    app.payment.ComposeUtils.derivedStateOf(new app.compose.ComposeProvider(posts, 5)),
+                    app.payment.ComposeUtils.derivedStateOf(new app.compose.ComposeProvider(products, 6))};
+            composer.updateRememberedValue(derivedStates);
+        }
+        composer.endReplaceableGroup();
+        Object[] derived = (Object[]) derivedStates;
+        app.dashboard.DashboardContentLambda list = new app.dashboard.DashboardContentLambda((n0.MutableState) derived[0], (n0.MutableState) banner, viewModel,
+                lifecycle, (tr.CoroutineScope) scope, (app.flow2.AppStore) held[2], (n0.MutableState) sales, (n0.MutableState) derived[3],
+                (n0.BooleanStateHolder) loading, (n0.BooleanStateHolder) products, (v4.NavController2) navController, (gr.Function1) onStatus, 0,
+                (n0.MutableState) derived[1], (n0.BooleanStateHolder) cards, (analytics.events.OrderTracker) tracker, (gr.Function0) onBack,
+                (n0.MutableState) derived[2], (n0.BooleanStateHolder) posts);
+        material.Scaffolds.INSTANCE.scaffold(lambdas.ComposeLocalProvider.fullSize, null,
+                new app.dashboard.DashboardComposable((b0.r0_2) held[3], lifecycle, viewModel, (i0.v1_2) drawerState, (kotlinx.coroutines.CoroutineScope) scope, 0, 0),
+                null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                (Function3) (padding, c, ch) -> {
+                    y2.p_2.j(lambdas.ComposeLocalProvider.fullSize, held[3], padding, false, null, null, null, true, list, (n0.h_2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 390, 12582912, 131066);
+    }
+
+    private static n0.z0_2 collect(uq.SynchronizedLazyImpl flow, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {
+        return lifecycleflow.FlowCollectors.INSTANCE.collectAsState(flow.getValue(), lifecycle, composer);
     }
 }

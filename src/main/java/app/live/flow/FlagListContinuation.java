@@ -8,7 +8,7 @@ import runtime.RuntimeHelpers;
 
 /**
  * The combine step of two flag flows, told apart by kind. Kind 0: the edit form shows its
- * temperature control when either the frozen or the cold option is available.
+ * temperature control when either the frozen or the cold option is available. Kind 1: the dashboard's start-sale cards.
  */
 public final class FlagListContinuation extends SuspendLambdaBase implements Function3 {
     public final int kind;
@@ -35,6 +35,18 @@ public final class FlagListContinuation extends SuspendLambdaBase implements Fun
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf((Boolean) this.first || (Boolean) this.second);
+            case 1: {
+                // The dashboard's start-sale cards (DashboardLambda 5, the view model's reportCard): the live card, then the
+                // post card, each while its flag is on.
+                java.util.List<app.dashboard.PublishMode> cards = new java.util.ArrayList<>();
+                if ((Boolean) this.first) {
+                    cards.add(app.dashboard.PublishMode.LIVE);
+                }
+                if ((Boolean) this.second) {
+                    cards.add(app.dashboard.PublishMode.POST);
+                }
+                return cards;
+            }
             default:
                 // Other kinds belong to their screens and are added with them.
                 throw new IllegalStateException("no body for kind " + this.kind);

@@ -1,0 +1,56 @@
+package com.jalderio.symenix
+
+import app.shop.ShopRepository
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+// The dashboard tab from the program's start (MainActivity under the launcher, signed in with one shop): the shop's
+// pending and unfulfilled counts from its realtime counters, the campaign banner from Remote Config, a start-sale card.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DashboardTabJobTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { appComponent() }
+
+    @After
+    fun stop() {
+        launcher.backend.stop()
+        zh.RemoteValues.clear()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    @Test(timeout = 90_000)
+    fun dashboardShowsCountsCampaignAndStartSaleCard() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
+        // A campaign on the Remote Config console, fetched and activated (as a start before this one did).
+        zh.RemoteValues.put("dashboard_campaigns", """[{"url":"https://campaign.example/spring","image_url":"https://campaign.example/spring.png"}]""")
+        signInManager(component)
+        runBlocking { app.firebase.RemoteConfigManager2().fetchAndActivate() }
+        val activity = launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" }
+        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
+        for ((key, value) in listOf("payment_pending_count" to 2L, "pending_count" to 3L, "shipment_pending_count" to 4L)) {
+            node.child(key).setValue(value as Any)
+        }
+        node.child("dashboard_statistics").child("day_total_sales_volume").setValue(1L as Any)
+        val unfulfilled = activity.getString(R.string.mobile_dashboard_summary_unfulfilled_label)
+        waitFor { launcher.screen().contains(unfulfilled) && launcher.screen().contains("spring.png") }
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("\"5\"") && screen.contains("\"4\""))
+        assertTrue(screen, screen.contains("https://campaign.example/spring.png"))
+        assertTrue(screen, screen.contains(activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)))
+    }
+}
