@@ -53,4 +53,27 @@ class DashboardTabJobTest {
         assertTrue(screen, screen.contains("https://campaign.example/spring.png"))
         assertTrue(screen, screen.contains(activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)))
     }
+
+    // The top products row: the month's top selling product (GET top_selling_products) shows; a count's tap opens the orders tab.
+    @Test(timeout = 90_000)
+    fun topProductShowsAndACountOpensTheOrdersTab() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong"}""")
+        launcher.backend.seed("shops/s0/orders", """{"id":"o1","status":"pending","order_items":[{"product_id":"p1","quantity":2}]}""")
+        signInManager(component)
+        val activity = launcher.start(null)
+        waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
+        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
+        node.child("shipment_pending_count").setValue(1L as Any)
+        node.child("dashboard_statistics").child("day_total_sales_volume").setValue(1L as Any)
+        val unfulfilled = activity.getString(R.string.mobile_dashboard_summary_unfulfilled_label)
+        waitFor { launcher.screen().contains("\"Oolong\"") && launcher.screen().contains(unfulfilled) }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Oolong\""))
+        assertTrue(launcher.screen(), launcher.tap(unfulfilled))
+        val orders = activity.getString(R.string.mobile_general_tab_bar_orders)
+        waitFor { Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()) }
+        assertTrue(launcher.screen(), Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()))
+    }
 }
