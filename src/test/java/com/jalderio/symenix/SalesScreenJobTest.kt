@@ -54,6 +54,16 @@ class SalesScreenJobTest {
         assertTrue(launcher.tap(live))
         waitFor { marked(live) }
         assertTrue(launcher.screen(), marked(live) && !marked(post))
+        // The Live route: the live list's beginner steps; the shop has no channel, so its connect step shows, and its
+        // tap launches the Facebook login (the beginner connect).
+        val connect = activity.getString(R.string.mobile_live_list__onboarding_connect_channel_text)
+        waitFor { launcher.screen().contains("\"$connect\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains(activity.getString(R.string.mobile_dashboard__live_selling_onboarding_nav)))
+        assertTrue(launcher.screen(), launcher.tap(connect))
+        val shadow = org.robolectric.Shadows.shadowOf(launcher.controller.get())
+        var login: android.content.Intent? = null
+        waitFor { login = shadow.nextStartedActivityForResult?.intent; login != null }
+        assertEquals(com.facebook.FacebookActivity::class.java.name, login!!.component!!.className)
     }
 
     // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first.
@@ -126,11 +136,31 @@ class SalesScreenJobTest {
             // Payment onboarding's screen is not in the first commit: a plain fragment takes its place.
             (host.navController.graph.findNode(R.id.payment_onboarding) as androidx.navigation.fragment.FragmentNavigator.Destination)
                 .setClassName(androidx.fragment.app.Fragment::class.java.name)
+            // Set shipping opens the shop's OMS page (ScreenActionLambda 12, once the profile has loaded) through the UriHandler.
+            val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            val shops = component.apiService.get() as ShopRepository
+            waitFor { shops.userFlow.value != null }
+            assertTrue(launcher.tap(shipping))
+            waitFor { app.peekNextStartedActivity() != null }
+            assertEquals("https://oms.store.example/?merchantId=s0&locale=en&page=shipping_and_payment_options", app.nextStartedActivity?.dataString)
             assertTrue(launcher.screen(), launcher.tap(payment))
             waitFor { host.navController.currentDestination?.id == R.id.payment_onboarding }
             assertEquals("paymentOnBoarding", host.navController.currentBackStackEntry!!.arguments!!.getString("route"))
         } finally {
             steps.setValue(null)
         }
+    }
+
+    // Create post (the home's NavigateAction): the Sales screen's tap opens the home's products tab (where a product's
+    // row opens the post editor with its id).
+    @Test(timeout = 60_000)
+    fun createPostOpensTheProductsTab() {
+        val activity = openSales()
+        waitFor { launcher.screen().contains("[Create post]") }
+        assertTrue(launcher.screen(), launcher.tap("Create post"))
+        val products = activity.getString(R.string.mobile_general_tab_bar_products)
+        val selected = Regex("SelectedTab[^\n]*\n\\s*Text \"$products\"")
+        waitFor { selected.containsMatchIn(launcher.screen()) }
+        assertTrue(launcher.screen(), selected.containsMatchIn(launcher.screen()))
     }
 }
