@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
  * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
- * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 20: whether the dashboard's campaign banner shows; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
+ * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 19: the dashboard's need-help box; kind 20: whether the dashboard's campaign banner shows; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
  * kinds' bodies belong to their screens and are added with them.
  */
 public final class FlowBranchRunner implements gr.Function0, app.functions.Function0 {
@@ -68,6 +68,11 @@ public final class FlowBranchRunner implements gr.Function0, app.functions.Funct
                         second == app.dashboard.PublishMode.LIVE ? new app.dashboard.DisableLive(viewModel) : new app.dashboard.DisablePost(viewModel));
                 return kotlin.Unit.INSTANCE;
             }
+            case 19:
+                // The dashboard list's last row, the need-help box (app.ui.compose2.ComposeLambda 14): opens Remote Config's
+                // learn_more_link with the URI handler, as the channels' learn-more action (DispatchLambda 21) does.
+                ((androidx.compose.ui.platform.j2_2) second).openUri(((com.jalderio.symenix.ui.dashboard.DashboardViewModel) first).userStore.getRemoteConfig().d("learn_more_link").e());
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // The dashboard's campaign banner shows (DashboardPagerContent's derived state): the manager sees the shop's sales and
                 // the one-time merchant-switch hint is not over the list.

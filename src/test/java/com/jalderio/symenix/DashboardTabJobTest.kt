@@ -52,6 +52,8 @@ class DashboardTabJobTest {
         assertTrue(screen, screen.contains("\"5\"") && screen.contains("\"4\""))
         assertTrue(screen, screen.contains("https://campaign.example/spring.png"))
         assertTrue(screen, screen.contains(activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)))
+        // The realtime database stand-in outlives the test: the counters written here go again.
+        for (key in listOf("payment_pending_count", "pending_count", "shipment_pending_count", "dashboard_statistics")) node.child(key).setValue(null)
     }
 
     // The top products row: the month's top selling product (GET top_selling_products) shows; a count's tap opens the orders tab.
@@ -67,7 +69,6 @@ class DashboardTabJobTest {
         waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
         val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
         node.child("shipment_pending_count").setValue(1L as Any)
-        node.child("dashboard_statistics").child("day_total_sales_volume").setValue(1L as Any)
         val unfulfilled = activity.getString(R.string.mobile_dashboard_summary_unfulfilled_label)
         waitFor { launcher.screen().contains("\"Oolong\"") && launcher.screen().contains(unfulfilled) }
         assertTrue(launcher.screen(), launcher.screen().contains("\"Oolong\""))
@@ -75,5 +76,6 @@ class DashboardTabJobTest {
         val orders = activity.getString(R.string.mobile_general_tab_bar_orders)
         waitFor { Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()) }
         assertTrue(launcher.screen(), Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()))
+        node.child("shipment_pending_count").setValue(null)
     }
 }
