@@ -97,7 +97,8 @@ class DashboardJobsTest {
         val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
         model.logout()
         waitUntil {
-            io { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() }
+            io { !tracker.hasKey("stats.duration") && (database.memberDao().paymentOptionsByMerchant("m1").first() as List<*>).isEmpty() } &&
+                repository.getCurrentMerchantId() == ""
         }
         assertEquals("", repository.getCurrentMerchantId())
     }
