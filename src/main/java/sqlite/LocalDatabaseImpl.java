@@ -366,17 +366,29 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
                 (kotlinx.coroutines.flow.Flow) app.cash.sqldelight.coroutines.FlowQuery.toFlow(query), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    /** The shop's stored products, newest first, a page at a time. */
+    /**
+     * The shop's stored products that the stock filter selects (as the product list's own query over ProductView does),
+     * newest first, a page at a time: ProductView rows as ProductListing (the list's row mapper, ProductRecordFactory).
+     */
     @Override
-    public <T> androidx.paging.PagingSource<Integer, T> productsPagingSource(String merchantId) {
-        TableQuery<Long> count = new TableQuery<>(PRODUCT_TABLES, "SELECT count(*) FROM product WHERE merchantId = ?",
-                cursor -> cursor.getLong(0), merchantId);
+    public <T> androidx.paging.PagingSource<Integer, T> productsPagingSource(String merchantId, app.shop.StockStatus stockStatus) {
+        String where = "FROM ProductView WHERE merchantId = ?" + (stockStatus == app.shop.StockStatus.Available
+                ? " AND (inventoryTracked = 0 OR (inventoryTracked = 1 AND isOutOfStock = 0))"
+                : stockStatus == app.shop.StockStatus.OutOfStock ? " AND inventoryTracked = 1 AND isOutOfStock = 1" : "");
+        TableQuery<Long> count = new TableQuery<>(PRODUCT_VIEW_TABLES, "SELECT count(*) " + where, cursor -> cursor.getLong(0), merchantId);
         return (androidx.paging.PagingSource<Integer, T>) (Object) lq.z_2.c(count, this,
-                (kotlin.jvm.functions.Function2<Long, Long, app.cash.sqldelight.Query<ProductResponse>>) (limit, offset) -> new TableQuery<>(
-                        PRODUCT_TABLES, "SELECT id FROM product WHERE merchantId = ? ORDER BY updatedAt DESC, id LIMIT ? OFFSET ?",
-                        cursor -> (ProductResponse) selectProductsByIds(java.util.Collections.singletonList(cursor.getString(0))).get(0),
+                (kotlin.jvm.functions.Function2<Long, Long, app.cash.sqldelight.Query<Object>>) (limit, offset) -> new TableQuery<>(
+                        PRODUCT_VIEW_TABLES, "SELECT * " + where + " ORDER BY updatedAt DESC, id LIMIT ? OFFSET ?",
+                        cursor -> app.subscription.ProductRecordFactory.INSTANCE.invoke(cursor.getString(0), cursor.getString(1),
+                                cursor.getBoolean(2), cursor.getBoolean(3), cursor.getLong(4), cursor.getString(5), cursor.getString(6),
+                                cursor.getString(7), cursor.getString(8) == null ? null : productAdapter.temperatureControlAdapter.decode(cursor.getString(8)),
+                                cursor.getLong(9) == null ? null : cursor.getLong(9).intValue(), cursor.getDouble(10),
+                                cursor.getString(11) == null ? "" : cursor.getString(11), cursor.getBoolean(12), cursor.getDouble(13),
+                                cursor.getDouble(14), cursor.getBoolean(15)),
                         merchantId, limit, offset));
     }
+
+    private static final String[] PRODUCT_VIEW_TABLES = {"product", "productVariant", "image"};
 
     private static final String[] MERCHANT_TABLES = {"merchant"};
 

@@ -56,8 +56,8 @@ public interface MerchantQueries2 extends p6.h_2 {
     /** Stores a fetched buying intent (api.model.BuyingIntentResponse) with its order. */
     void saveBuyingIntent(Object buyingIntent);
 
-    /** The shop's stored products, paged for the product list. */
-    <T> androidx.paging.PagingSource<Integer, T> productsPagingSource(String merchantId);
+    /** The shop's stored products that the stock filter selects (all when null), paged for the product list. */
+    <T> androidx.paging.PagingSource<Integer, T> productsPagingSource(String merchantId, app.shop.StockStatus stockStatus);
 
     /** The ownership rows' queries (a manager's sales visibility is updated on them). */
     ReceiptSourceStatement getQueries();

@@ -66,7 +66,7 @@ class ProductRepository(
             ),
             pagingSourceFactory = {
                 // The mediator stores the pages; the pager reads the shop's stored products.
-                dispatcher.productsPagingSource(shopId)
+                dispatcher.productsPagingSource(shopId, statusFilter)
             }
         ).flow
     }

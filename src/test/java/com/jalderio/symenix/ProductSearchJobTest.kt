@@ -12,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-// Product search (the Views screen on the activity's graph): a query with no hits shows the empty view; a hit's
-// variant tap opens the edit-product route with its product.
+// Product search (the Views screen on the activity's graph), opened by the products tab's search action: a query with
+// no hits shows the empty view; a hit's variant tap opens the edit-product route with its product.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductSearchJobTest {
@@ -40,8 +40,11 @@ class ProductSearchJobTest {
         waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
         val main = launcher.controller.get() as MainActivity
         val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
-        navController.navigate(R.id.search_product_fragment)
-        launcher.idle(300)
+        assertTrue(launcher.screen(), launcher.tap(main.getString(R.string.mobile_general_tab_bar_products)))
+        waitFor { launcher.screen().contains("Oolong") }
+        assertTrue(launcher.screen(), launcher.tap(main.getString(android.R.string.search_go)))
+        waitFor { navController.currentDestination?.id == R.id.search_product_fragment }
+        assertEquals(R.id.search_product_fragment, navController.currentDestination?.id)
         val root = main.findViewById<View>(R.id.searchBox)!!.rootView
         val empty = root.findViewById<View>(R.id.group_empty)!!
         waitFor { !empty.isShown }

@@ -1,0 +1,63 @@
+package com.jalderio.symenix
+
+import app.shop.ShopRepository
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+// The products tab from the program's start: the backend's products show as rows (ProductListSection over the view
+// model's paged list), "Product List Viewed" is tracked, the first row carries the share-buy-link hint; choosing a stock
+// filter lists only the products it selects, choosing it again lists them all.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProductsTabJobTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { appComponent() }
+    private lateinit var tracking: analytics.Query
+
+    @After
+    fun stop() = launcher.backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    private fun openProductsTab(): android.app.Activity {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","region":"US","currency":"USD","timezone":"America/New_York"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1"}}""")
+        for ((id, name, stock) in listOf(Triple("p1", "Oolong", 3), Triple("p2", "Sencha", 0))) launcher.backend.seed("shops/s0/products",
+            """{"id":"$id","name":"$name","published":true,"inventory_tracked":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v$id","spec":"Regular","list_price":1.5,"inventory_tracked":true,"stock":$stock}]}""")
+        signInManager(component)
+        val activity = launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        tracking = com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication()) as analytics.Query
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
+        return activity
+    }
+
+    @Test(timeout = 120_000)
+    fun theTabListsTheBackendsProductsAndTheStockFilterChangesTheList() {
+        val activity = openProductsTab()
+        waitFor { launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha") }
+        assertTrue(tracking.sentEvents.any { it.eventType == "Product List Viewed" })
+        assertTrue(launcher.screen(), launcher.screen().contains(activity.getString(R.string.mobile_products__share_buy_link_hint)))
+
+        val outOfStock = activity.getString(R.string.mobile_products_inventory_status_out_of_stock)
+        assertTrue(launcher.tap(outOfStock))
+        waitFor { !launcher.screen().contains("Oolong") }
+        assertFalse(launcher.screen(), launcher.screen().contains("Oolong"))
+        assertTrue(launcher.screen(), launcher.screen().contains("Sencha"))
+        assertTrue(launcher.screen(), launcher.tap("\u2713 $outOfStock"))
+        waitFor { launcher.screen().contains("Oolong") }
+        assertTrue(launcher.screen(), launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha"))
+    }
+}
