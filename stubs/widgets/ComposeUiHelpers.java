@@ -58,7 +58,9 @@ public final class ComposeUiHelpers {
         if (remembered == n0.v_2.EMPTY) {
             // the paged products (once per composition: the flow is cached in the view model's scope) and the tab's scope
             Object products = new app.products.ui.ProductsPagingHandler(model, 4).h();
-            remembered = new Object[]{products, app.ui.compose2.ScopeSupport.rememberScope(util.ComposeEffects.effectContext(composer), composer)};
+            // and the list's choosing mode (off: the tab's multi-select bar is not in the files)
+            remembered = new Object[]{products, app.ui.compose2.ScopeSupport.rememberScope(util.ComposeEffects.effectContext(composer), composer),
+                    uj.i0_2.J(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -98,7 +100,7 @@ public final class ComposeUiHelpers {
                 continue;
             }
             composer.startMovableGroup(-1551842718, product.id);
-            new app.products.ui.ProductListSection(model.getProductList(), model, true, 0, shop, (n0.r2_2) model.getLoading(), open, nav)
+            new app.products.ui.ProductListSection(model.getProductList(), model, true, 0, shop, (n0.r2_2) ((Object[]) remembered)[2], open, nav)
                     .H(androidx.compose.foundation.layout.LayoutScope.INSTANCE, i, product, composer, 0);
             composer.endGroup();
         }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 
 // The products tab from the program's start: the backend's products show as rows (ProductListSection over the view
 // model's paged list), "Product List Viewed" is tracked, the first row carries the share-buy-link hint; choosing a stock
-// filter lists only the products it selects, choosing it again lists them all.
+// filter lists only the products it selects, choosing it again lists them all; a row's tap opens the product.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductsTabJobTest {
@@ -56,8 +56,16 @@ class ProductsTabJobTest {
         waitFor { !launcher.screen().contains("Oolong") }
         assertFalse(launcher.screen(), launcher.screen().contains("Oolong"))
         assertTrue(launcher.screen(), launcher.screen().contains("Sencha"))
-        assertTrue(launcher.screen(), launcher.tap("\u2713 $outOfStock"))
-        waitFor { launcher.screen().contains("Oolong") }
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_products_inventory_status_in_stock)))
+        waitFor { launcher.screen().contains("Oolong") && !launcher.screen().contains("Sencha") }
+        assertFalse(launcher.screen(), launcher.screen().contains("Sencha"))
+        assertTrue(launcher.screen(), launcher.tap("\u2713 " + activity.getString(R.string.mobile_products_inventory_status_in_stock)))
+        waitFor { launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha") }
         assertTrue(launcher.screen(), launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha"))
+
+        // a row's tap opens the product's edit route
+        assertTrue(launcher.tap("Sencha"))
+        waitFor { launcher.screen().contains("\"p2\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"p2\""))
     }
 }
