@@ -7,16 +7,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Product search (the Views screen on the activity's graph): a query with no hits shows the empty view; the hits
-// lie in two columns; a pull to refresh ends when the list is back; a hit's variant tap opens the edit-product route with its product.
+// Product search (the Views screen on the activity's graph), opened by the products tab's search action: a query with
+// no hits shows the empty view; the hits lie in two columns; a pull to refresh ends when the list is back; a hit's
+// variant tap opens the edit-product route with its product.
 class ProductSearchJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun aQueryWithNoHitsShowsTheEmptyViewAndAHitsTapOpensTheProduct() {
         launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
         val main = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
         val navController = host().navController
-        navController.navigate(R.id.search_product_fragment)
-        launcher.idle(300)
+        assertTrue(launcher.screen(), launcher.tap(main.getString(R.string.mobile_general_tab_bar_products)))
+        waitFor { launcher.screen().contains("Oolong") }
+        assertTrue(launcher.screen(), launcher.tap(main.getString(android.R.string.search_go)))
+        waitFor { navController.currentDestination?.id == R.id.search_product_fragment }
+        assertEquals(R.id.search_product_fragment, navController.currentDestination?.id)
         val root = main.findViewById<View>(R.id.searchBox)!!.rootView
         val empty = root.findViewById<View>(R.id.group_empty)!!
         waitFor { !empty.isShown }

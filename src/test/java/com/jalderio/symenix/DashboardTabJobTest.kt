@@ -1,0 +1,81 @@
+package com.jalderio.symenix
+
+import app.shop.ShopRepository
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+// The dashboard tab from the program's start (MainActivity under the launcher, signed in with one shop): the shop's
+// pending and unfulfilled counts from its realtime counters, the campaign banner from Remote Config, a start-sale card.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DashboardTabJobTest {
+    private val launcher = Launcher().also { it.backend = BackendServer.start() }
+    private val component by lazy { appComponent() }
+
+    @After
+    fun stop() {
+        launcher.backend.stop()
+        zh.RemoteValues.clear()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) launcher.idle(100)
+    }
+
+    @Test(timeout = 90_000)
+    fun dashboardShowsCountsCampaignAndStartSaleCard() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
+        // A campaign on the Remote Config console, fetched and activated (as a start before this one did).
+        zh.RemoteValues.put("dashboard_campaigns", """[{"url":"https://campaign.example/spring","image_url":"https://campaign.example/spring.png"}]""")
+        signInManager(component)
+        runBlocking { app.firebase.RemoteConfigManager2().fetchAndActivate() }
+        val activity = launcher.start(null)
+        val shops = component.apiService.get() as ShopRepository
+        waitFor { shops.getCurrentMerchantId() == "s0" }
+        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
+        for ((key, value) in listOf("payment_pending_count" to 2L, "pending_count" to 3L, "shipment_pending_count" to 4L)) {
+            node.child(key).setValue(value as Any)
+        }
+        node.child("dashboard_statistics").child("day_total_sales_volume").setValue(1L as Any)
+        val unfulfilled = activity.getString(R.string.mobile_dashboard_summary_unfulfilled_label)
+        waitFor { launcher.screen().contains(unfulfilled) && launcher.screen().contains("spring.png") }
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("\"5\"") && screen.contains("\"4\""))
+        assertTrue(screen, screen.contains("https://campaign.example/spring.png"))
+        assertTrue(screen, screen.contains(activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)))
+        // The realtime database stand-in outlives the test: the counters written here go again.
+        for (key in listOf("payment_pending_count", "pending_count", "shipment_pending_count", "dashboard_statistics")) node.child(key).setValue(null)
+    }
+
+    // The top products row: the month's top selling product (GET top_selling_products) shows; a count's tap opens the orders tab.
+    @Test(timeout = 90_000)
+    fun topProductShowsAndACountOpensTheOrdersTab() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong"}""")
+        launcher.backend.seed("shops/s0/orders", """{"id":"o1","status":"pending","order_items":[{"product_id":"p1","quantity":2}]}""")
+        signInManager(component)
+        val activity = launcher.start(null)
+        waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
+        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
+        node.child("shipment_pending_count").setValue(1L as Any)
+        val unfulfilled = activity.getString(R.string.mobile_dashboard_summary_unfulfilled_label)
+        waitFor { launcher.screen().contains("\"Oolong\"") && launcher.screen().contains(unfulfilled) }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Oolong\""))
+        assertTrue(launcher.screen(), launcher.tap(unfulfilled))
+        val orders = activity.getString(R.string.mobile_general_tab_bar_orders)
+        waitFor { Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()) }
+        assertTrue(launcher.screen(), Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()))
+        node.child("shipment_pending_count").setValue(null)
+    }
+}
