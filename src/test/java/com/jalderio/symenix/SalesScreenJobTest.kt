@@ -41,7 +41,8 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         assertEquals(com.facebook.FacebookActivity::class.java.name, login!!.component!!.className)
     }
 
-    // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first.
+    // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first; a
+    // pull (SwipeRefresh's gesture) reloads it, so a post added on the backend after the first load shows.
     @Test(timeout = 60_000)
     fun saleTabListsTheShopsSellingPosts() {
         openSales("""{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""",
@@ -49,6 +50,11 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         waitFor { launcher.screen().contains("\"Oolong\"") && launcher.screen().contains("\"Green\"") }
         val screen = launcher.screen()
         assertTrue(screen, screen.indexOf("\"Green\"") in 0 until screen.indexOf("\"Oolong\""))
+        launcher.backend.seed("shops/s0/selling_posts", """{"uid":"u3","url":"https://post/3","description":"Jasmine","started_at":3}""")
+        val pull = launcher.windows().flatMap { androidx.compose.ui.platform.ComposeView.nodes(it) }.single { it.kind == "SwipeRefresh" }
+        n0.v_2.call(pull.clickHandler())
+        waitFor { launcher.screen().contains("\"Jasmine\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Jasmine\""))
     }
 
     // A shop without selling posts: the Post tab shows the empty state with its create-product button, whose tap
