@@ -7,10 +7,10 @@ import org.junit.Test
 // The Sales screen from the program's start (MainActivity under the launcher, signed in with one shop): the home's
 // sale tab composes it.
 class SalesScreenJobTest : JobTestBase(15_000) {
-    // Launcher, signed in with one shop (its selling posts seeded first), then a tap on the home's sale tab.
+    // Launcher, signed in with one shop (its currency USD, its selling posts seeded first), then a tap on the home's sale tab.
     private fun openSales(vararg posts: String): android.app.Activity {
         posts.forEach { launcher.backend.seed("shops/s0/selling_posts", it) }
-        val activity = startAtHome()
+        val activity = startAtHome(""","currency":"USD"""")
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)))
         return activity
     }
@@ -131,18 +131,24 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         }
     }
 
-    // Create post (the home's NavigateAction): the Sales screen's tap opens the home's products tab (where a product's
-    // row opens the post editor with its id).
+    // Create post (the home's NavigateAction): the Sales screen's tap opens the home's products tab, where a product
+    // row's post button (ViewModelAction 24) opens the post editor with the product's id.
     @Test(timeout = 60_000)
     fun createPostOpensTheProductsTab() {
         // Create post shows while the shop has a channel.
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"inventory_tracked":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"vp1","spec":"Regular","list_price":1.5,"inventory_tracked":true,"stock":3}]}""")
         val activity = openSales()
         waitFor { launcher.screen().contains("[Create post]") }
         assertTrue(launcher.screen(), launcher.tap("Create post"))
         val products = activity.getString(R.string.mobile_general_tab_bar_products)
         val selected = Regex("SelectedTab[^\n]*\n\\s*Text \"$products\"")
-        waitFor { selected.containsMatchIn(launcher.screen()) }
+        waitFor { selected.containsMatchIn(launcher.screen()) && launcher.screen().contains("\"Oolong\"") }
         assertTrue(launcher.screen(), selected.containsMatchIn(launcher.screen()))
+        // The product row's post button opens the post editor with the product's id.
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_dashboard_start_sale_post)))
+        waitFor { destination() == R.id.edit_post }
+        assertEquals(R.id.edit_post, destination())
+        assertEquals("p1", host().navController.currentBackStackEntry!!.arguments!!.getString("productId"))
     }
 }
