@@ -7,10 +7,10 @@ import org.junit.Test
 // The Sales screen from the program's start (MainActivity under the launcher, signed in with one shop): the home's
 // sale tab composes it.
 class SalesScreenJobTest : JobTestBase(15_000) {
-    // Launcher, signed in with one shop (its selling posts seeded first), then a tap on the home's sale tab.
+    // Launcher, signed in with one shop (its currency USD, its selling posts seeded first), then a tap on the home's sale tab.
     private fun openSales(vararg posts: String): android.app.Activity {
         posts.forEach { launcher.backend.seed("shops/s0/selling_posts", it) }
-        val activity = startAtHome()
+        val activity = startAtHome(""","currency":"USD"""")
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)))
         return activity
     }
@@ -41,7 +41,8 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         assertEquals(com.facebook.FacebookActivity::class.java.name, login!!.component!!.className)
     }
 
-    // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first.
+    // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first; a
+    // pull (SwipeRefresh's gesture) reloads it, so a post added on the backend after the first load shows.
     @Test(timeout = 60_000)
     fun saleTabListsTheShopsSellingPosts() {
         openSales("""{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""",
@@ -49,6 +50,11 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         waitFor { launcher.screen().contains("\"Oolong\"") && launcher.screen().contains("\"Green\"") }
         val screen = launcher.screen()
         assertTrue(screen, screen.indexOf("\"Green\"") in 0 until screen.indexOf("\"Oolong\""))
+        launcher.backend.seed("shops/s0/selling_posts", """{"uid":"u3","url":"https://post/3","description":"Jasmine","started_at":3}""")
+        val pull = launcher.windows().flatMap { androidx.compose.ui.platform.ComposeView.nodes(it) }.single { it.kind == "SwipeRefresh" }
+        n0.v_2.call(pull.clickHandler())
+        waitFor { launcher.screen().contains("\"Jasmine\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Jasmine\""))
     }
 
     // A shop without selling posts: the Post tab shows the empty state with its create-product button, whose tap
@@ -125,18 +131,24 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         }
     }
 
-    // Create post (the home's NavigateAction): the Sales screen's tap opens the home's products tab (where a product's
-    // row opens the post editor with its id).
+    // Create post (the home's NavigateAction): the Sales screen's tap opens the home's products tab, where a product
+    // row's post button (ViewModelAction 24) opens the post editor with the product's id.
     @Test(timeout = 60_000)
     fun createPostOpensTheProductsTab() {
         // Create post shows while the shop has a channel.
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"inventory_tracked":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"vp1","spec":"Regular","list_price":1.5,"inventory_tracked":true,"stock":3}]}""")
         val activity = openSales()
         waitFor { launcher.screen().contains("[Create post]") }
         assertTrue(launcher.screen(), launcher.tap("Create post"))
         val products = activity.getString(R.string.mobile_general_tab_bar_products)
         val selected = Regex("SelectedTab[^\n]*\n\\s*Text \"$products\"")
-        waitFor { selected.containsMatchIn(launcher.screen()) }
+        waitFor { selected.containsMatchIn(launcher.screen()) && launcher.screen().contains("\"Oolong\"") }
         assertTrue(launcher.screen(), selected.containsMatchIn(launcher.screen()))
+        // The product row's post button opens the post editor with the product's id.
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_dashboard_start_sale_post)))
+        waitFor { destination() == R.id.edit_post }
+        assertEquals(R.id.edit_post, destination())
+        assertEquals("p1", host().navController.currentBackStackEntry!!.arguments!!.getString("productId"))
     }
 }
