@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // The moderators screen's menu from the program's start (My shop → Managers): the owner's invite item opens the
-// create-invite-link route; a moderator of the shop gets no menu.
+// create-invite-link route; a moderator of the shop gets no menu and no row's edit button.
 class ModeratorsMenuTest : JobTestBase() {
     private fun openManagers(activity: MainActivity): Toolbar {
         waitFor { host().navController.currentDestination?.id == R.id.merchant_managers_fragment }
@@ -46,11 +46,12 @@ class ModeratorsMenuTest : JobTestBase() {
         host().navController.navigate(R.id.merchant_managers_fragment)
         toolbar = openManagers(activity)
         assertEquals(0, toolbar.menu.size())
+        assertTrue(launcher.screen(), launcher.screen().let { it.contains(activity.getString(R.string.mobile_managers_shop_moderator)) && !it.contains("#edit_button") })
     }
 
     // A moderator's row → its edit sheet (the main graph's edit_moderator dialog) → the revenue row: PATCH sales_viewable;
     // then its delete row → the delete dialog: DELETE the ownership.
-    // The row's edit button is clicked as the binding wires it (it stays hidden: see the notes on the rows' role flow).
+    // The owner sees the edit button on the moderator's row only (the owner's own row hides it).
     @Test(timeout = 120_000)
     fun moderatorSheetTogglesRevenueVisibility() {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
@@ -62,18 +63,14 @@ class ModeratorsMenuTest : JobTestBase() {
         waitFor { launcher.tap(activity.getString(R.string.mobile_settings_my_shop)) }
         waitFor { launcher.tap(activity.getString(R.string.mobile_settings_managers)) }
         openManagers(activity)
-        val rows = ArrayList<android.view.View>()
-        waitFor { launcher.windows().last().findViewsWithText(rows, "Bob", android.view.View.FIND_VIEWS_WITH_TEXT); rows.isNotEmpty() }
-        (rows.first().parent as android.view.View).findViewById<android.view.View>(R.id.edit_button)!!.performClick()
+        waitFor { launcher.tap("edit_button") }
         waitFor { launcher.tap(activity.getString(R.string.mobile_managers__view_revenue_on_act)) }
         waitFor { launcher.backend.read("shops/s0/ownerships/o2").contains("\"sales_viewable\":true") }
         assertTrue(launcher.backend.read("shops/s0/ownerships/o2"), launcher.backend.read("shops/s0/ownerships/o2").contains("\"sales_viewable\":true"))
         assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
 
         // The sheet's delete row → the delete dialog → its delete: DELETE the ownership.
-        rows.clear()
-        waitFor { launcher.windows().last().findViewsWithText(rows, "Bob", android.view.View.FIND_VIEWS_WITH_TEXT); rows.isNotEmpty() }
-        (rows.first().parent as android.view.View).findViewById<android.view.View>(R.id.edit_button)!!.performClick()
+        waitFor { launcher.tap("edit_button") }
         waitFor { launcher.tap(activity.getString(R.string.mobile_general_delete_act)) }
         waitFor { host().navController.currentDestination?.id == R.id.delete_moderator && launcher.tap(activity.getString(R.string.mobile_general_delete_act)) }
         waitFor { launcher.backend.read("shops/s0/ownerships").contains("o2").not() }
