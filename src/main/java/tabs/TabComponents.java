@@ -14,7 +14,8 @@ public final class TabComponents {
     public static void filterTab(Object scope, boolean selected, int index, int lastIndex, Object onClick, Object content,
             n0.h_2 composer, int changed) {
         androidx.compose.ui.node.Emit.clickable(composer, "Tab",
-                androidx.compose.ui.CombinedModifier.of(ui.EmptyModifier.INSTANCE, "selected", selected), onClick, true, content);
+                androidx.compose.ui.CombinedModifier.of(ui.EmptyModifier.INSTANCE, "selected", selected), onClick, true, content,
+                androidx.compose.foundation.layout.LayoutScope.INSTANCE);
     }
     /**
      * The dashboard's body: the shop's pending and unfulfilled order counts (the view model's messages, a pair of them; none

@@ -150,9 +150,15 @@ public final class EditProductContent {
     /**
      * The dashboard's campaign banner (app.channel.ui.DashboardContent mode 1): the campaigns of Remote Config's
      * dashboard_campaigns (the shop repository's dashboardCampaigns), one pager item each (ListItemContainer variant 0: the
-     * campaign's image, a tap opens its url). The banner pair and onClick are not read here.
+     * campaign's image, a tap opens its url), under the statistics card (app.ui.compose.DashboardStatsContent) of the
+     * banner pair's chosen period and orders, whose tap (onClick) opens the filter sheet.
      */
     public static void show(Object boxScope, DashboardViewModel viewModel, Object lifecycle, uq.g banner, Function0 onClick, n0.h_2 composer, int changed) {
+        if (banner != null && banner.D instanceof kotlin.Triple) {
+            kotlin.Triple filter = (kotlin.Triple) banner.D;
+            new app.ui.compose.DashboardStatsContent((gr.a_2) onClick::invoke, 0, null, (app.dashboard.Period) filter.getSecond(),
+                    (app.dashboard.OrderStatus) filter.getThird(), viewModel, (androidx.lifecycle.l0_2) lifecycle).A(composer, 0);
+        }
         java.util.List campaigns = (java.util.List) lifecycleflow.FlowCollectors.INSTANCE.collectAsState(viewModel.session.getDashboardCampaigns(),
                 (androidx.lifecycle.Lifecycle) lifecycle, composer).getValue();
         app.dashboard.ListItemContainer item = new app.dashboard.ListItemContainer(0, campaigns);
@@ -273,6 +279,29 @@ public final class EditProductContent {
                     y2.p_2.j(lambdas.ComposeLocalProvider.fullSize, held[3], padding, false, null, null, null, true, list, (n0.h_2) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 390, 12582912, 131066);
+        app.flow2.AppStore sheet = (app.flow2.AppStore) held[2];
+        Object pair = banner.getValue();
+        if (sheet.isVisible() && pair instanceof uq.g && ((uq.g) pair).D instanceof kotlin.Triple) {
+            filterSheet(viewModel, (kotlin.Triple) ((uq.g) pair).D, sheet, scope, composer);
+        }
+    }
+
+    /**
+     * The dashboard's filter sheet (the AppStore the statistics card expands): the period tabs and the orders tabs
+     * (OrderShippingContent kind 2); a pick goes to FilterClickHandler (0 period, 1 orders), which stores it and hides the sheet.
+     */
+    private static void filterSheet(DashboardViewModel viewModel, kotlin.Triple filter, app.flow2.AppStore sheet, Object scope, n0.h_2 composer) {
+        androidx.compose.ui.node.Emit.open(composer, "BottomSheet", null);
+        Function1 onPeriod = new app.dashboard.FilterClickHandler(viewModel, (kotlinx.coroutines.CoroutineScope) scope, sheet, 0);
+        app.dashboard.Period[] periods = app.dashboard.Period.values();
+        for (int index = 0; index < periods.length; index++) {
+            tabs.TabComponents.filterTab(null, periods[index] == filter.getSecond(), index, periods.length - 1,
+                    new app.shop.FlowBranchRunner(22, onPeriod, periods[index]), new app.ui.compose2.ComposeLambda(periods[index], 15), composer, 0);
+        }
+        Function1 onOrders = new app.dashboard.FilterClickHandler(viewModel, (kotlinx.coroutines.CoroutineScope) scope, sheet, 1);
+        new app.flow2.OrderShippingContent(filter.getSecond(), filter.getThird(), (functions.Function1<Object, Object>) onOrders::invoke, 0, 2)
+                .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        androidx.compose.ui.node.Emit.close(composer);
     }
 
     private static n0.z0_2 collect(uq.SynchronizedLazyImpl flow, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
  * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
- * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 19: the dashboard's need-help box; kind 20: whether the dashboard's campaign banner shows; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
+ * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 19: the dashboard's need-help box; kind 20: whether the dashboard's campaign banner shows; kind 22: a filter tab's tap; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
  * kinds' bodies belong to their screens and are added with them.
  */
-public final class FlowBranchRunner implements gr.Function0, app.functions.Function0 {
+public final class FlowBranchRunner implements functions.Function0, app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,6 +77,9 @@ public final class FlowBranchRunner implements gr.Function0, app.functions.Funct
                 // The dashboard's campaign banner shows (DashboardPagerContent's derived state): the manager sees the shop's sales and
                 // the one-time merchant-switch hint is not over the list.
                 return Boolean.TRUE.equals(((n0.State) first).getValue()) && !Boolean.TRUE.equals(((n0.State) second).getValue());
+            case 22:
+                // A filter tab's tap (OrderShippingContent kind 2, the dashboard's filter sheet): its filter goes to the selection.
+                return ((kotlin.jvm.functions.Function1) first).invoke(second);
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -3,6 +3,8 @@ package com.jalderio.symenix
 import app.shop.ShopRepository
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,5 +79,37 @@ class DashboardTabJobTest {
         waitFor { Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()) }
         assertTrue(launcher.screen(), Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()))
         node.child("shipment_pending_count").setValue(null)
+    }
+
+    // The period switch: the statistics card opens the filter sheet; a period picked there reloads the top products.
+    @Test(timeout = 90_000)
+    fun periodPickedOnTheFilterSheetShowsItsTopProducts() {
+        val zone = kotlinx.datetime.TimeZone.of("Asia/Taipei")
+        val today = kotlinx.datetime.Clock.System.now().toLocalDateTime(zone).date
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong"}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p2","name":"Matcha"}""")
+        launcher.backend.seed("shops/s0/orders", """{"id":"o1","status":"pending","order_items":[{"product_id":"p2","quantity":5}]}""")
+        val yesterday = today.atStartOfDayIn(zone).toEpochMilliseconds() - 1
+        launcher.backend.seed("shops/s0/orders", """{"id":"o2","status":"pending","created_at":$yesterday,"order_items":[{"product_id":"p1","quantity":9}]}""")
+        signInManager(component)
+        val activity = launcher.start(null)
+        waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
+        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
+        node.child("dashboard_statistics").child("day_total_sales_volume").setValue(1L as Any)
+        val card = activity.getString(R.string.mobile_dashboard__stats_current_filter)
+        fun pick(period: Int, oolongShows: Boolean) {
+            waitFor { launcher.tap(card) }
+            val label = activity.getString(period)
+            waitFor { launcher.tap(label) }
+            waitFor { launcher.screen().contains("\"Matcha\"") && launcher.screen().contains("\"Oolong\"") == oolongShows }
+            assertTrue(launcher.screen(), launcher.screen().contains("\"Matcha\"") && launcher.screen().contains("\"Oolong\"") == oolongShows)
+        }
+        pick(R.string.mobile_dashboard__stats_daily, false)
+        // yesterday's order counts this month unless today is its first day
+        pick(R.string.mobile_dashboard__stats_monthly, today.dayOfMonth > 1)
+        node.child("dashboard_statistics").setValue(null)
     }
 }
