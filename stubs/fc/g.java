@@ -104,36 +104,9 @@ public final class g {
     public static Throwable H(wp.d_2 request, Throwable cause) {
         return new io.ktor.client.network.sockets.SocketTimeoutException("Socket timeout has expired", cause);
     }
-    /**
-     * The products tab's product row (the app's own composable, filed by R8 here; ProductListSection and
-     * ProductListContent call it): a card that answers onClick, holding the product's name, its price (the shop's
-     * currency formatter over the lowest and highest variant price, the plain number without a formatter), a check box
-     * while the list is choosing, the post button (onPost) and the share-buy-link hint.
-     */
+    /** The products tab's product row, filed by R8 here: the app's own composable, app.screens.EditProductContent.productRow. */
     public static void f0(app.listing.ProductListing product, gr.a_2 onClick, gr.a_2 onPost, boolean selected, boolean choosing,
             app.data.NumberFormatter formatter, boolean enabled, boolean showBuyLinkHint, n0.h_2 composer, int changed) {
-        Emit.clickable(composer, "Card", null, onClick, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            n0.h_2 inner = (n0.h_2) c;
-            Emit.open(inner, "Column", null);
-            if (choosing) {
-                androidx.compose.material.TextKt.leaf(inner, "Checkbox", selected ? "checked" : "unchecked", null);
-            }
-            androidx.compose.material.TextKt.Text(product.name, null, inner);
-            if (product.minPrice != null) {
-                String low = formatter != null ? formatter.format(product.minPrice) : String.valueOf(product.minPrice);
-                String high = product.maxPrice == null || product.maxPrice.equals(product.minPrice) ? null
-                        : formatter != null ? formatter.format(product.maxPrice) : String.valueOf(product.maxPrice);
-                androidx.compose.material.TextKt.Text(high == null ? low : low + " - " + high, null, inner);
-            }
-            P(onPost, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
-                androidx.compose.material.TextKt.Text(w1(com.jalderio.symenix.R.string.mobile_dashboard_start_sale_post, (n0.h_2) c2), null, (n0.h_2) c2);
-                return kotlin.Unit.INSTANCE;
-            }, inner, 0, 0);
-            if (showBuyLinkHint) {
-                Emit.content(app.products.ui.ComposableSingletons.composableLambda10, inner, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
-            }
-            Emit.close(inner);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.screens.EditProductContent.productRow(product, onClick, onPost, selected, choosing, formatter, enabled, showBuyLinkHint, composer, changed);
     }
 }
