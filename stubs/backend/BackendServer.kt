@@ -29,7 +29,7 @@ class BackendServer private constructor(private val server: HttpServer) {
     private val collections = LinkedHashMap<String, MutableList<JsonObject>>()
     private val documents = LinkedHashMap<String, JsonObject>()
     private val tokens = HashMap<String, String>()
-    private val failures = ArrayDeque<Int>()
+    private val failures = ArrayDeque<Pair<Int, String?>>()
     private var nextId = 1L
 
     /** The base URL the app is pointed at, e.g. "http://127.0.0.1:41234/". */
@@ -39,9 +39,9 @@ class BackendServer private constructor(private val server: HttpServer) {
     @Synchronized
     fun seed(path: String, json: String): String? = put(path.trim('/'), Json.parseToJsonElement(json).jsonObject)["id"]?.jsonPrimitive?.content
 
-    /** The next answer, whatever the call, has this status (429, 503, 401...). */
+    /** The next answer (to a call of that method, if one is given) has this status (429, 503, 401...). */
     @Synchronized
-    fun failNext(status: Int) = failures.addLast(status)
+    fun failNext(status: Int, method: String? = null) = failures.addLast(status to method)
 
     /** Tokens handed out so far stop working, as expired ones do. */
     @Synchronized
@@ -101,7 +101,7 @@ class BackendServer private constructor(private val server: HttpServer) {
     }
 
     private fun answer(exchange: HttpExchange): Answer {
-        failures.removeFirstOrNull()?.let { return error(it, "status $it") }
+        failures.firstOrNull { it.second == null || it.second == exchange.requestMethod }?.let { failures.remove(it); return error(it.first, "status ${it.first}") }
         val path = exchange.requestURI.rawPath.trim('/').removePrefix("rapi/v1").trim('/')
         val query = LinkedHashMap<String, MutableList<String>>()
         exchange.requestURI.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {

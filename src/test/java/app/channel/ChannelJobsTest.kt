@@ -124,7 +124,7 @@ class ChannelJobsTest {
         val model = ViewModelFactory(component, 17).get() as ManageChannelsViewModel
         model.selectedChannelState.value.l(stored("c1"))
         val scaffold = ScaffoldState(null, SnackbarHostState())
-        server.failNext(403)
+        server.failNext(403, "DELETE")
         ScopedAction(20, this, model, scaffold).invoke()
         until { scaffold.snackbarHostState.currentSnackbarData != null }
         assertNotNull(stored("c1"))

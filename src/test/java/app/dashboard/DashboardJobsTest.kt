@@ -122,7 +122,7 @@ class DashboardJobsTest {
         waitUntil { server.read("shops/$shopId").contains("\"Green Tea\"") }
         assertEquals(null, form.resultState.value)
 
-        server.failNext(422)
+        server.failNext(422, "PATCH")
         save("Black Tea")
         waitUntil { form.resultState.value != null }
         assertTrue(server.read("shops/$shopId").contains("\"Green Tea\""))

@@ -79,7 +79,7 @@ class ShopJobsTest {
         var result: app.channel.model.Resource? = null
         model.settingsLiveData.observeForever { result = it }
         // A refused create reports its error and opens nothing.
-        server.failNext(422)
+        server.failNext(422, "POST")
         model.createMerchant("Tea House")
         waitFor { result?.status == 2 }
         assertEquals(2 to "", result!!.status to repository.getCurrentMerchantId())
