@@ -1,11 +1,12 @@
-// Compose stand-in: size and padding modifiers R8 filed under ComposeLocalProvider (no layout is done: values are recorded on the modifier).
+// Compose stand-in: size and padding modifiers R8 filed under ComposeLocalProvider (no layout is done: values are recorded on the modifier);
+// R8 filed PaddingValues' type here too (a scaffold's content padding): lambdas.ComposeNavigator, the root of the PaddingValues names, extends it.
 package lambdas;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeLocalProvider {
-    private ComposeLocalProvider() {
+public class ComposeLocalProvider implements layout.Padding {
+    protected ComposeLocalProvider() {
     }
 
     private static final ui.EmptyModifier EMPTY = ui.EmptyModifier.INSTANCE;

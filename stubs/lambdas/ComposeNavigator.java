@@ -2,7 +2,7 @@
 // a0.v0_2, the PaddingValues the other names extend, extends it.
 package lambdas;
 
-public class ComposeNavigator implements ContentPadding {
+public class ComposeNavigator extends ComposeLocalProvider implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -27,4 +27,9 @@ public class FlowCollector {
         Object[] values = {androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner.provides(entry.entry)};
         uj.i0_2.g(values, content, (n0.h_2) composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, init), R8 merged here too: see lq.SaveableHelpers. */
+    public static Object remember(Object[] inputs, Object saver, Object init, n0.h_2 composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.fragment.NavHostFragment.findNavController (findNavController, navController) under the merged name ls.TransactionHelper (the controller as v4.NavController2, as navhelpers.TransactionHelper gives it); map = androidx.lifecycle.Transformations.map.
+// Stand-in for androidx.navigation.fragment.NavHostFragment.findNavController (findNavController, navController) under the merged name ls.TransactionHelper (the controller as v4.NavController2, as navhelpers.TransactionHelper gives it); map = androidx.lifecycle.Transformations.map;
+// collectWithLifecycle = collectAsStateWithLifecycle.
 package ls;
 
 public final class TransactionHelper {
@@ -19,5 +20,10 @@ public final class TransactionHelper {
         androidx.lifecycle.k1_2 result = new androidx.lifecycle.k1_2();
         result.l(source, value -> result.setValue(transform.invoke(value)));
         return result;
+    }
+
+    /** collectAsStateWithLifecycle(flow, lifecycle), merged here too: see lifecycleflow.FlowCollectors. */
+    public static n0.BooleanStateHolder collectWithLifecycle(Object flow, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {
+        return (n0.BooleanStateHolder) lifecycleflow.FlowCollectors.INSTANCE.collectAsState(flow, lifecycle, composer);
     }
 }

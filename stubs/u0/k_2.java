@@ -79,4 +79,10 @@ public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, function
     public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, n0.h_2 composer, int changed) {
         return n0.v_2.call(block, p1, p2, p3, p4, p5, p6, composer, changed);
     }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9,
+            Object composer, Object changed) {
+        return n0.v_2.call(block, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
+    }
 }

@@ -1,8 +1,14 @@
 // Stand-in for androidx.lifecycle.Lifecycle (obfuscated l0_2): a Lifecycle; of() gives a real one this
-// name (the wrapper hands every call on to it).
+// name (the wrapper hands every call on to it); where the code hands it as a LifecycleOwner, it owns itself.
 package androidx.lifecycle;
 
-public abstract class l0_2 extends Lifecycle {
+public abstract class l0_2 extends Lifecycle implements LifecycleOwner {
+    /** A lifecycle is its own owner where the code hands it as one. */
+    @Override
+    public Lifecycle getLifecycle() {
+        return this;
+    }
+
     /** removeObserver. */
     public void c(LifecycleObserver observer) {
         removeObserver(observer);

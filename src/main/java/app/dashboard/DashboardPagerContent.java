@@ -9,10 +9,10 @@ import ah.EmptySlot;
 import androidx.lifecycle.l0_2;
 import b0.ScaffoldState;
 import app.shop.pipeline.InputValue;
-import app.shop.pipeline.ValidatedInput;
+import app.shop.pipeline.Loading;
 import dc.BundleUtils;
-import app.subscription.OrderActions;
-import e5.OrderDetailParams;
+import app.subscription.MerchantWithLogoSubscription;
+import app.paging2.OrderDetailParams;
 import fa.FlowKt2;
 import gr.Function0;
 import gr.Function1;
@@ -62,13 +62,13 @@ public final class DashboardPagerContent extends LambdaBase implements Function3
     public final Object navigator;
     public final Object onSelect;
     public final Object actions;
-    public final LazyState loadingState;
+    public final Object loadingState;
 
     /**
      * kind 1: flagState holds the params, pagerState the pending view model, and loadingState a
      * Function2.
      */
-    public DashboardPagerContent(InputValue inputValue, OrderDetailParams params, PendingOrderViewModel pendingOrderViewModel, l0_2 lifecycle, MutableState mutableState, CoroutineScope coroutineScope, AppStore appStore, BooleanStateHolder stateHolder, MutableState mutableState2, OrderActions orderActions, BooleanStateHolder stateHolder2, Function2 function2, int i) {
+    public DashboardPagerContent(InputValue inputValue, OrderDetailParams params, PendingOrderViewModel pendingOrderViewModel, l0_2 lifecycle, MutableState mutableState, CoroutineScope coroutineScope, AppStore appStore, BooleanStateHolder stateHolder, MutableState mutableState2, MerchantWithLogoSubscription orderActions, BooleanStateHolder stateHolder2, Function2 function2, int i) {
         super(3);
         this.kind = 1;
         this.source = inputValue;
@@ -137,7 +137,7 @@ public final class DashboardPagerContent extends LambdaBase implements Function3
                     if (rememberedDivider == empty) {
                         // The derived divider state is created once and kept across
                         // recompositions.
-                        rememberedDivider = ComposeUtils.remember(new ComposeProvider(salesState, 4));
+                        rememberedDivider = ComposeUtils.derivedStateOf(new ComposeProvider(salesState, 4));
                         composerImpl.updateRememberedValue(rememberedDivider);
                     }
                     composerImpl.endGroup(false);
@@ -146,7 +146,7 @@ public final class DashboardPagerContent extends LambdaBase implements Function3
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedPosts = composerImpl.rememberedValue();
                     if (rememberedPosts == empty) {
-                        rememberedPosts = ComposeUtils.remember(new ComposeProvider(postsState, 5));
+                        rememberedPosts = ComposeUtils.derivedStateOf(new ComposeProvider(postsState, 5));
                         composerImpl.updateRememberedValue(rememberedPosts);
                     }
                     composerImpl.endGroup(false);
@@ -155,7 +155,7 @@ public final class DashboardPagerContent extends LambdaBase implements Function3
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedRecommend = composerImpl.rememberedValue();
                     if (rememberedRecommend == empty) {
-                        rememberedRecommend = ComposeUtils.remember(new ComposeProvider(footerState, 6));
+                        rememberedRecommend = ComposeUtils.derivedStateOf(new ComposeProvider(footerState, 6));
                         composerImpl.updateRememberedValue(rememberedRecommend);
                     }
                     composerImpl.endGroup(false);
@@ -166,7 +166,7 @@ public final class DashboardPagerContent extends LambdaBase implements Function3
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedBanner = composerImpl.rememberedValue();
                     if (rememberedBanner == empty) {
-                        rememberedBanner = ComposeUtils.remember(new FlowBranchRunner(20, itemsState, flagState));
+                        rememberedBanner = ComposeUtils.derivedStateOf(new FlowBranchRunner(20, itemsState, flagState));
                         composerImpl.updateRememberedValue(rememberedBanner);
                     }
                     composerImpl.endGroup(false);
@@ -221,10 +221,10 @@ public final class DashboardPagerContent extends LambdaBase implements Function3
                     OrderDetailParams params;
                     // Pending content is shown only for validated input; otherwise the paging
                     // lambda built from params handles it.
-                    BundleUtils.ifPresent((InputValue) this.source instanceof ValidatedInput, new PagingStateLambda(params = (OrderDetailParams) this.flagState, 5),
+                    BundleUtils.conditionalContent((InputValue) this.source instanceof Loading, new PagingStateLambda(params = (OrderDetailParams) this.flagState, 5),
                             ComposableLambdas.rememberComposableLambda(composer, -1829165755,
-                            new PendingOrderContent((PendingOrderViewModel) this.pagerState, this.lifecycleOwner, padding, changed, params, this.bannerState, this.scope, this.snackbarHost, (BooleanStateHolder) this.navigator, this.itemsState,
-                            (OrderActions) this.onSelect, (BooleanStateHolder) this.actions, (Function2) this.loadingState, this.tabIndex)), composer, 384);
+                            new PendingOrderContent((PendingOrderViewModel) this.pagerState, this.lifecycleOwner, padding, changed, params, this.bannerState, (coroutines.CoroutineScope) this.scope, this.snackbarHost, (runtime.MutableState) this.navigator, this.itemsState,
+                            (MerchantWithLogoSubscription) this.onSelect, (runtime.MutableState) this.actions, (functions.Function2) this.loadingState, this.tabIndex)), composer, 384);
                     return;
                 }
         }

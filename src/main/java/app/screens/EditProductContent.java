@@ -222,12 +222,11 @@ public final class EditProductContent {
     }
 
     /**
-     * The home tab's dashboard screen (its route in ShopScreenLambda kind 0): the entry's DashboardViewModel, a scaffold with
-     * the top bar (DashboardComposable) over the dashboard list (app.dashboard.DashboardContentLambda) in a lazy column, fed
-     * the view model's states as DashboardPagerContent (out of the build) feeds them: the sales visibility (statistics),
-     * the banner's flag (FlowBranchRunner 20 over it and the merchant-switch hint) and pair (notices), the start-sale cards
-     * (reportCard), the beginner-mission posts (banners), the top products (alerts) and their loading flag (dateRange).
-     * onStatus opens the order tab on a status (the counts' taps); onBack is the start-sale cards' go-now action.
+     * The home tab's dashboard screen (its route in ShopScreenLambda kind 0): the entry's DashboardViewModel and the first
+     * commit's scaffold (app.ui.compose.DashboardContentLambda: the top bar DashboardComposable over DashboardPagerContent
+     * kind 0, the dashboard list), given the banner pair (notices) and the filter sheet that the statistics card expands,
+     * drawn here while visible. onStatus opens the order tab on a status (the counts' taps); onBack is the start-sale cards'
+     * go-now action.
      */
     public static void homeScaffold(Object modifier, Function1 onStatus, Object drawerState, Object viewModelStore, Object scope, Object navController,
             Object tracker, Function0 onBack, n0.h_2 composer, int changed, int defaults) {
@@ -242,44 +241,18 @@ public final class EditProductContent {
                     ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory(),
                     ((androidx.activity.ComponentActivity) context).getDefaultViewModelCreationExtras()).get(DashboardViewModel.class);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
-            remembered = new Object[]{viewModel, androidx.lifecycle.l0_2.of(owner.getLifecycle()), new app.flow2.AppStore(app.flow2.o3_2.Hidden), new b0.r0_2()};
+            remembered = new Object[]{viewModel, androidx.lifecycle.l0_2.of(owner.getLifecycle()), new app.flow2.ScreenState(app.flow2.o3_2.Hidden)};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         Object[] held = (Object[]) remembered;
         DashboardViewModel viewModel = (DashboardViewModel) held[0];
         androidx.lifecycle.l0_2 lifecycle = (androidx.lifecycle.l0_2) held[1];
-        n0.z0_2 sales = collect(viewModel.statistics, lifecycle, composer);
-        n0.z0_2 hint = collect(viewModel.currencyFormat, lifecycle, composer);
         n0.z0_2 banner = collect(viewModel.notices, lifecycle, composer);
-        n0.z0_2 cards = collect(viewModel.reportCard, lifecycle, composer);
-        n0.z0_2 posts = collect(viewModel.banners, lifecycle, composer);
-        n0.z0_2 products = collect(viewModel.alerts, lifecycle, composer);
-        n0.z0_2 loading = collect(viewModel.dateRange, lifecycle, composer);
-        composer.startReplaceableGroup(-1719351022);
-        Object derivedStates = composer.rememberedValue();
-        if (derivedStates == v9.f_2.G) {
-            derivedStates = new Object[]{app.payment.ComposeUtils.derivedStateOf(new app.shop.FlowBranchRunner(20, sales, hint)),
-                    app.payment.ComposeUtils.derivedStateOf(new app.compose.ComposeProvider(cards, 4)),
-                    app.payment.ComposeUtils.derivedStateOf(new app.compose.ComposeProvider(posts, 5)),
-                    app.payment.ComposeUtils.derivedStateOf(new app.compose.ComposeProvider(products, 6))};
-            composer.updateRememberedValue(derivedStates);
-        }
-        composer.endReplaceableGroup();
-        Object[] derived = (Object[]) derivedStates;
-        app.dashboard.DashboardContentLambda list = new app.dashboard.DashboardContentLambda((n0.MutableState) derived[0], (n0.MutableState) banner, viewModel,
-                lifecycle, (tr.CoroutineScope) scope, (app.flow2.AppStore) held[2], (n0.MutableState) sales, (n0.MutableState) derived[3],
-                (n0.BooleanStateHolder) loading, (n0.BooleanStateHolder) products, (v4.NavController2) navController, (gr.Function1) onStatus, 0,
-                (n0.MutableState) derived[1], (n0.BooleanStateHolder) cards, (analytics.events.OrderTracker) tracker, (gr.Function0) onBack,
-                (n0.MutableState) derived[2], (n0.BooleanStateHolder) posts);
-        material.Scaffolds.INSTANCE.scaffold(lambdas.ComposeLocalProvider.fullSize, null,
-                new app.dashboard.DashboardComposable((b0.r0_2) held[3], lifecycle, viewModel, (i0.v1_2) drawerState, (kotlinx.coroutines.CoroutineScope) scope, 0, 0),
-                null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (Function3) (padding, c, ch) -> {
-                    y2.p_2.j(lambdas.ComposeLocalProvider.fullSize, held[3], padding, false, null, null, null, true, list, (n0.h_2) c, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 390, 12582912, 131066);
-        app.flow2.AppStore sheet = (app.flow2.AppStore) held[2];
+        app.flow2.ScreenState sheet = (app.flow2.ScreenState) held[2];
+        new app.ui.compose.DashboardContentLambda(viewModel, lifecycle, (app.flow2.OrderSyncSource) drawerState, (coroutines.CoroutineScope) scope, 0,
+                (runtime.StateHolder) banner, sheet, (v4.NavController2) navController, (functions.Function1) onStatus,
+                (analytics.events.OrderTracker) tracker, (functions.Function0) onBack).invoke(composer, 0);
         Object pair = banner.getValue();
         if (sheet.isVisible() && pair instanceof uq.g && ((uq.g) pair).D instanceof kotlin.Triple) {
             filterSheet(viewModel, (kotlin.Triple) ((uq.g) pair).D, sheet, scope, composer);

@@ -117,19 +117,19 @@ public final class DashboardContentLambda extends LambdaBase implements Function
                 }
                 // Both states are collected on every run before the scaffold, so the pager content
                 // always receives the current manager and store values.
-                StateHolder managerState = FlowKt2.collectState((Manager) ((DashboardViewModel) this.owner).managerState.getValue(), (l0_2) this.first, composer, 0);
-                StateHolder storeState = TransactionHelper.collectState((Store) ((DashboardViewModel) this.owner).storeState.getValue(), (l0_2) this.first, composer);
+                StateHolder managerState = FlowKt2.collectState((Manager) ((DashboardViewModel) this.owner).statistics.getValue(), (l0_2) this.first, composer, 0);
+                StateHolder storeState = TransactionHelper.collectState((Store) ((DashboardViewModel) this.owner).currencyFormat.getValue(), (l0_2) this.first, composer);
                 // The repository is remembered, so the top bar and the pager share one instance
                 // that survives recomposition.
                 BankTransferRepository repository = RememberHelper.rememberState(composer);
                 // Scaffold with a top bar and the dashboard content
                 ScaffoldLayout.render(ComposeLocalProvider.fullSize, null,
                         ComposableLambdas.create(composer, -1788686996,
-                        new DashboardComposable(repository, (l0_2) this.first, (DashboardViewModel) this.owner, (OrderSyncSource) this.second, (CoroutineScope) this.third, this.flags, 0)), null, null, null,
+                        new DashboardComposable(repository, (l0_2) this.first, (DashboardViewModel) this.owner, (i0.v1_2) this.second, (CoroutineScope) this.third, this.flags, 0)), null, null, null,
                         0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                         ComposableLambdas.create(composer, -204090413,
-                        new DashboardPagerContent((DashboardViewModel) this.owner, (l0_2) this.first, (MutableState) this.fourth, repository, managerState, storeState, (CoroutineScope) this.third, (ScreenState) this.fifth,
-                        (NavController2) this.sixth, (Function1) this.seventh, this.flags, (OrderTracker) this.eighth, (Function0) this.ninth)), composer, 390, 12582912, 131066);
+                        new DashboardPagerContent((DashboardViewModel) this.owner, (l0_2) this.first, (n0.MutableState) this.fourth, repository, (n0.BooleanStateHolder) managerState, (n0.BooleanStateHolder) storeState, (tr.CoroutineScope) this.third, (ScreenState) this.fifth,
+                        (NavController2) this.sixth, (gr.Function1) this.seventh, this.flags, (OrderTracker) this.eighth, (gr.Function0) this.ninth)), composer, 390, 12582912, 131066);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import collectors.TransactionHelper;
 
 import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel;
 
-import content.OrderDetailParams;
+import app.paging2.OrderDetailParams;
 
 import coroutines.CoroutineScope;
 

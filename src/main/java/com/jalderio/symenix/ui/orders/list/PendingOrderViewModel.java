@@ -63,5 +63,12 @@ public final class PendingOrderViewModel extends ViewModel {
         this.stateLock6 = new Mutex(new PendingOrderStateProvider(this, 6));
         this.stateLock0 = new Mutex(new PendingOrderStateProvider(this, 0));
         this.stateLock4 = new Mutex(new PendingOrderStateProvider(this, 4));
+        this.uiState = new Mutex(() -> lq.z_2.v0(kotlinx.coroutines.flow.FlowKt.map(shopRepository.getVipFlow(), (shop, continuation) ->
+                new app.orders.PendingOrdersUiStatus((app.subscription.MerchantWithLogoSubscription) shop, (app.orders.PaymentFilter)
+                        ((app.orders.OrdersRepository) paymentFilters.getValue()).currentFilters().get("order.payment.filter"))),
+                r9.m_2.l(this), x6.a_2.c(), new app.orders.PendingOrdersUiStatus(null, null)));
     }
+
+    /** The pending orders page's state (PendingOrderContent collects it): the current shop with the orders' payment filter. */
+    public final Mutex uiState;
 }

@@ -1,0 +1,9 @@
+// Compose stand-in: Modifier.fillMaxSize() under the name layout.Sizes.FILL (ComposeLocalProvider's).
+package layout;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static final androidx.compose.ui.Modifier FILL = lambdas.ComposeLocalProvider.fillMaxSize;
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: LazyColumn under the name lazy.LazyLists (lazyColumn is y2.p_2's j).
+package lazy;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, n0.h_2 composer, int changed,
+            int defaults) {
+        y2.p_2.j(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+}
