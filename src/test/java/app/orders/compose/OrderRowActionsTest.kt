@@ -40,11 +40,11 @@ class OrderRowActionsTest {
         setGraph(R.xml.main_graph)
     }
 
-    private fun tapRowAction(status: OrderStatus, trackingNo: String?, region: CountryCode = CountryCode.US, provider: Any? = null) {
+    private fun tapRowAction(status: OrderStatus, trackingNo: String?) {
         val shop = MerchantWithLogoSubscription(
-            Merchant("s1", "USD", "America/New_York", "Shop", region, "en", "m1", null, null, null, null, false),
+            Merchant("s1", "USD", "America/New_York", "Shop", CountryCode.US, "en", "m1", null, null, null, null, false),
             null, null, StaffRole.Owner, null, null)
-        val order = OrderListing("o1", status, 10.0, 0L, 0L, false, provider as shop.common.DeliveryProvider?, "Ann", null, trackingNo,
+        val order = OrderListing("o1", status, 10.0, 0L, 0L, false, null, "Ann", null, trackingNo,
             "Ann", "555-0100", "10001", "1 Main St", null, null, null, true, "s1", null, null, null, null, null, null, null, false, null, false)
         val scope = tr.d0_2.adapt(CoroutineScope(Dispatchers.Unconfined)) as tr.d0_2
         val handler = OrderScreenLambda(navController, scope, androidx.compose.ui.platform.l_2(activity), hostState, activity, 1)
@@ -71,14 +71,5 @@ class OrderRowActionsTest {
         tapRowAction(OrderStatus.ShipmentPending, null)
         assertEquals(R.id.setup_self_shipping, navController.currentDestination!!.id)
         assertEquals(listOf("o1"), navController.currentBackStackEntry!!.arguments!!.getStringArray("orderIds")!!.toList())
-    }
-
-    @Test
-    fun taiwanOrderToShipByFamilyMartOpensItsShipment() {
-        tapRowAction(OrderStatus.ShipmentPending, null, CountryCode.TW, shop.common.FamilyMartC2cProvider.INSTANCE)
-        assertEquals(R.id.order_detail, navController.currentDestination!!.id)
-        val arguments = navController.currentBackStackEntry!!.arguments!!
-        assertEquals("orders/{orderId}/familyMartShipment", arguments.getString("route"))
-        assertEquals("o1", arguments.getString("orderId"))
     }
 }

@@ -33,6 +33,27 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains("\"ord-7\""))
     }
 
+    // A Taiwan shop's order to ship by FamilyMart (the shipment pending tab): the row's shipping action opens the FamilyMart
+    // shipment route (orders/{orderId}/familyMartShipment) with the order's id.
+    @Test(timeout = 90_000)
+    fun familyMartOrdersShippingActionOpensItsShipmentRoute() {
+        launcher.backend.seed("shops/s0/orders", """{"id":"ord-9","status":"shipment_pending","payment_method":"cod","paid":true,"currency":"TWD","total":654.0,"temperature_control":"ambient","created_at":1,"updated_at":2,"shipping":{"provider_id":"familymart_c2c"}}""")
+        val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei","region":"TW"""")
+
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_orders_shipment_pending_nav)))
+        waitFor { launcher.screen().contains("654") }
+        val action = launcher.windows().flatMap { androidx.compose.ui.platform.ComposeView.nodes(it) }.single { it.kind == "Button" }
+        n0.v_2.call(action.clickHandler())
+        val navController = host().navController
+        waitFor { navController.currentDestination?.id == R.id.order_detail }
+        val arguments = navController.currentBackStackEntry!!.arguments!!
+        assertEquals("orders/{orderId}/familyMartShipment", arguments.getString("route"))
+        assertEquals("ord-9", arguments.getString("orderId"))
+        waitFor { launcher.screen().contains("\"ord-9\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"ord-9\""))
+    }
+
     // Search orders (the order search screen on the activity's graph; no screen in the build opens it): a keyword with no
     // hits shows the empty message, a hit shows its row, and the row's tap opens the order.
     @Test(timeout = 120_000)
