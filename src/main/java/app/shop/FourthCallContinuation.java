@@ -19,6 +19,6 @@ public final class FourthCallContinuation extends ar.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getOwnership(null, null, this);
+        return this.owner.listOwnerships(null, null, this);
     }
 }

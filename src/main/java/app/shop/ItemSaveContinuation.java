@@ -1,6 +1,6 @@
 package app.shop;
 
-import response.MerchantPayload;
+import app.sales.Merchant;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class ItemSaveContinuation extends ar.c_2 {
     public Object merchants;
     public SyncRepository subject;
-    public MerchantPayload payload;
+    public Merchant payload;
     public final SyncRepository this$0;
     public int version;
 

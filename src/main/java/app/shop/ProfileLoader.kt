@@ -7,5 +7,5 @@ import api.model.Identity
  */
 class ProfileLoader(private val viewModel: ShopRepository, private val provider: Identity) {
     suspend operator fun invoke() =
-        viewModel.fetchProfile(provider)
+        viewModel.loadPendingState(provider)
 }

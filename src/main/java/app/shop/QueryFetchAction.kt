@@ -7,9 +7,9 @@ import api.model.ShippingFeeSettingResponse
  * Passes the delivery provider straight through as the request; the result is whatever the API
  * returns.
  */
-class QueryFetchAction(private val store: Store, private val apiKey: String, private val request: DeliveryProvider) {
+class QueryFetchAction(private val store: SyncRepository, private val apiKey: String, private val request: DeliveryProvider) {
     suspend operator fun invoke(): List<ShippingFeeSettingResponse> {
-        val api= store.context.getApiService()
+        val api= store.context.apiService
         return api.listShippingFeeSettings(apiKey, request)
     }
 }

@@ -1,13 +1,13 @@
 package app.shop
 
-class RefreshLoadAction(private val store: Store) {
+class RefreshLoadAction(private val store: SyncRepository) {
     /**
      * Loads all shipping options of the current merchant.
      */
     suspend operator fun invoke(): List<*> {
         val context = store.context
         val merchantId = context.getCurrentMerchantId()
-        val api = context.getApiService()
+        val api = context.apiService
         // A null key asks for the options without a key filter, unlike QueryLoadAction, which
         // passes one.
         return api.getShippingOptions(merchantId, null)

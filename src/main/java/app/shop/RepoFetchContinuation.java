@@ -1,6 +1,6 @@
 package app.shop;
 
-import model.QueryParams;
+import app.channel.model.CountryCode;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class RepoFetchContinuation extends ar.c_2 {
     public CatalogLoader loader;
-    public QueryParams query;
+    public CountryCode query;
     public String region;
     public Object path;
     public int version;

@@ -22,6 +22,6 @@ public final class ServiceResumeConfig extends ContinuationImpl {
         // Sign bit marks this continuation as being resumed.
         this.resumeState |= Integer.MIN_VALUE;
         // Passes null because resolveConfig reads its input from this continuation.
-        return ApiConfigurer.resolveConfig(null, this);
+        return ApiConfigurer.fetchManagerToken(null, this);
     }
 }

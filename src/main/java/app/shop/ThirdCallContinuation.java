@@ -19,6 +19,6 @@ public final class ThirdCallContinuation extends ar.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getChannelsByIds(null, null, this);
+        return this.owner.deleteChannelsByIds(null, null, this);
     }
 }
