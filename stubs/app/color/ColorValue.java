@@ -9,4 +9,9 @@ public final class ColorValue extends graphics.Color {
     public static ColorValue wrap(long value) {
         return new ColorValue(value);
     }
+
+    /** Color's equals over the packed value (equals-impl0). */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

@@ -16,6 +16,6 @@ public final class SuspendCallContinuation extends ar.ContinuationImpl {
         // state.
         label = label | Integer.MIN_VALUE;
         this.result = obj;
-        return DataStoreAccess.call(null, null, (kotlin.coroutines.Continuation)this);
+        return DataStoreAccess.writeBodyTo(null, null, (kotlin.coroutines.Continuation)this);
     }
 }

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.core.Unit;
-import app.drawing.DrawScope;
+import f1.g;
 import app.functions.Function1;
 import app.sync.LambdaBase;
 
@@ -17,7 +17,7 @@ public final class NoOpLambda extends LambdaBase implements Function1 {
   public final Object invoke(Object obj) {
     // The cast rejects anything that is not a DrawScope. Nothing is drawn, and Unit is always
     // returned.
-    DrawScope drawScope = (DrawScope) obj;
+    g drawScope = (g) obj;
     return Unit.INSTANCE;
   }
 }
