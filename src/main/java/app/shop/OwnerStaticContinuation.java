@@ -19,6 +19,6 @@ public final class OwnerStaticContinuation extends ar.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ShopRepository.access$fetchManagerToken(this.owner, null, this);
+        return this.owner.fetchManagerTokens(null, this);
     }
 }

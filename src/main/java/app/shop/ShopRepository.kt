@@ -259,7 +259,7 @@ class ShopRepository(
         preferencesStore.put(*entries.toTypedArray())
     }
 
-    private suspend fun fetchManagerTokens(request: ManagerTokenRequest?): ManagerTokenResponse =
+    suspend fun fetchManagerTokens(request: ManagerTokenRequest?): ManagerTokenResponse =
         httpClient.post {
             url("manager_tokens")
             setBody(request)
