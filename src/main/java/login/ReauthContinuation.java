@@ -25,6 +25,6 @@ public final class ReauthContinuation extends c_2 {
         this.lastValue = result;
         // Flag the state machine as being resumed
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.reauth(null, false, this);
+        return this.owner.login((SessionStarter) null, false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.attachments;
 
-import app.shop.ShopRepository;
+import app.shop.AppContainer;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import api.model.ErrorResponse;
 import continuations.SuspendLambdaBase;
 import functions.Function2;
 import core.Unit;
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 import i.UiHelpers;
 
 /**
@@ -21,7 +21,7 @@ public final class DecodeContinuation extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwOnFailure(obj);
         // Decoding throws when the response does not fit the ErrorResponse schema.
-        return ((ErrorResponse) ((JsonFormat) ShopRepository.jsonSerializer.getValue()).decodeFromString(ErrorResponse.Companion.serializer(), response)).error;
+        return ((ErrorResponse) ((Json) AppContainer.jsonSerializer.getValue()).decodeFromString(ErrorResponse.Companion.serializer(), response)).error;
     }
 
     public DecodeContinuation(String response, Continuation continuation) {

@@ -9,6 +9,6 @@ class MerchantTitleLoader(
     private val titleState: MutableState<String>,
 ) {
     suspend fun load() {
-        (model.eventHandler.load(merchant))?.merchant?.name?.let { titleState.value = it }
+        (model.eventHandler.syncMerchant(merchant))?.merchant?.name?.let { titleState.value = it }
     }
 }

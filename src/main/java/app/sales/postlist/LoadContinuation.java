@@ -21,10 +21,10 @@ public final class LoadContinuation extends ar.c_2
     public final Object k(Object obj)
     {
         this.result = obj;
-        // Setting the top bit of label marks a resumed call, so target.b continues from its saved
+        // Setting the top bit of label marks a resumed call, so target.emit continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
         StateEmitter target = this.target;
-        return target.b(null, this);
+        return target.emit(null, this);
     }
 }

@@ -21,10 +21,10 @@ public final class RefreshContinuation extends ar.c_2
     public final Object k(Object obj)
     {
         this.result = obj;
-        // Setting the top bit of label marks a resumed call, so source.b continues from its saved
+        // Setting the top bit of label marks a resumed call, so source.emit continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
         MappingCollector source = this.source;
-        return source.b(null, this);
+        return source.emit(null, this);
     }
 }
