@@ -1,19 +1,19 @@
 package app.invitelink;
 
-import app.channel.ui.InviteRepository;
+import app.channel.ui.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation state for InviteRepository.emit. label and result track where the suspended call
+ * Continuation state for MappingCollector.emit. label and result track where the suspended call
  * resumes.
  */
 public final class InviteRepositoryContinuation extends ar.c_2 {
     public Object result;
-    public final InviteRepository repository;
+    public final MappingCollector repository;
     public int label;
 
-    public InviteRepositoryContinuation(InviteRepository repository, Continuation continuation) {
+    public InviteRepositoryContinuation(MappingCollector repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

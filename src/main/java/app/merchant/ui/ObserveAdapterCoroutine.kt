@@ -10,3 +10,8 @@ internal suspend fun MerchantManagersFragment.observeAdapter() {
         renderLoadStates(loadStates)
     }
 }
+
+/** The adapter's collecting job as MerchantManagersLaunchContinuation launches it. */
+class ObserveAdapterCoroutine(private val fragment: MerchantManagersFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.observeAdapter()
+}

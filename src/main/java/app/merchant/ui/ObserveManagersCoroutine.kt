@@ -13,3 +13,8 @@ internal suspend fun MerchantManagersFragment.observeManagers() {
         submitManagers(it)
     }
 }
+
+/** The managers' collecting job as MerchantManagersLaunchContinuation launches it. */
+class ObserveManagersCoroutine(private val fragment: MerchantManagersFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.observeManagers()
+}
