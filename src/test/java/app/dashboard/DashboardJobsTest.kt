@@ -405,4 +405,20 @@ class DashboardJobsTest {
         asked.forEach { io { refresher(shop) }; assertEquals(it, monitor.networkState.value.value) }
         steps.setValue(null) // the realtime stand-in lives as long as the test JVM: later tests' shops start with no steps
     }
+
+    // The dashboard pager's effect on the banner (AutoRefreshJob): once the banner shows, the list goes back to its top, once
+    // (the saved flag blocks the next run).
+    @Test
+    fun shownBannerTakesTheListToItsTopOnce() {
+        val list = b0.r0_2().apply { f(4, 0) }
+        val shown = app.payment.ComposeUtils.mutableStateOf(true)
+        val banner = app.payment.ComposeUtils.mutableStateOf<uq.Pair?>(uq.Pair(null, null))
+        val done = app.payment.ComposeUtils.mutableStateOf(false)
+        runBlocking { autoRefreshJob(list, shown, banner, done) }
+        assertEquals(0, list.g())
+        assertTrue(done.value)
+        list.f(4, 0)
+        runBlocking { autoRefreshJob(list, shown, banner, done) }
+        assertEquals(4, list.g())
+    }
 }
