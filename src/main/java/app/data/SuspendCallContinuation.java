@@ -12,7 +12,7 @@ public final class SuspendCallContinuation extends ar.ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The sign bit flags a resumed call, so DataStoreAccess.call continues from its saved
+        // The sign bit flags a resumed call, so DataStoreAccess.writeBodyTo continues from its saved
         // state.
         label = label | Integer.MIN_VALUE;
         this.result = obj;

@@ -3,7 +3,7 @@ package app.shop;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for ShopApi.getOwnership, re-entered with null arguments.
+ * Continuation for ShopApi.listOwnerships, re-entered with null arguments.
  */
 public final class FourthCallContinuation extends ar.c_2 {
     public Object result;

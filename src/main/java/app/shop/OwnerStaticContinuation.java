@@ -3,7 +3,7 @@ package app.shop;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for ShopRepository's manager-token fetch, resumed through its static accessor.
+ * Continuation for ShopRepository's manager-token fetch, resumed through fetchManagerTokens.
  */
 public final class OwnerStaticContinuation extends ar.c_2 {
     public Object result;

@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for the static resolveConfig; extra keeps a local across suspension.
+ * Continuation for the static ApiConfigurer.fetchManagerToken; extra keeps a local across suspension.
  */
 public final class ServiceResumeConfig extends ContinuationImpl {
 
@@ -21,7 +21,7 @@ public final class ServiceResumeConfig extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks this continuation as being resumed.
         this.resumeState |= Integer.MIN_VALUE;
-        // Passes null because resolveConfig reads its input from this continuation.
+        // Passes null because fetchManagerToken reads its input from this continuation.
         return ApiConfigurer.fetchManagerToken(null, this);
     }
 }

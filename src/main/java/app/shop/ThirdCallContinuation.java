@@ -3,7 +3,7 @@ package app.shop;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for ShopApi.getChannelsByIds, re-entered with null arguments on resume.
+ * Continuation for ShopApi.deleteChannelsByIds, re-entered with null arguments on resume.
  */
 public final class ThirdCallContinuation extends ar.c_2 {
     public Object result;
