@@ -6,7 +6,7 @@ package p6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class BaseQuery extends query.TableHandle implements h_2 {
+public abstract class BaseQuery extends query.TableHandle implements h_2, query.TransacterBase {
     public final r6.d_2 a;
     public final r6.d_2 driver;
     public final r6.d_2 platform;

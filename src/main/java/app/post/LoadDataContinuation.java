@@ -1,6 +1,5 @@
 package app.post;
 
-import flows.DataCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public DataCollector L$0;
+    public VariantSummaryBuilder L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;

@@ -70,7 +70,7 @@ public final class MemberSaver extends hr.j_2 implements gr.i_2 {
                 bindable.a(2, this.name);
                 bindable.a(3, this.imageUrl);
                 // Unlike the other fields, level is passed to the adapter with no null check.
-                bindable.a(4, (String) database.binder.enumAdapter.a(this.level));
+                bindable.a(4, (String) database.queries.statusAdapter.a(this.level));
                 bindable.a(5, this.realName);
                 bindable.a(6, this.phone);
                 bindable.a(7, this.address);
@@ -86,7 +86,7 @@ public final class MemberSaver extends hr.j_2 implements gr.i_2 {
                 bindable.a(1, this.uid);
                 bindable.a(2, this.name);
                 bindable.a(3, this.imageUrl);
-                bindable.a(4, (String) database.binder.enumAdapter.a(this.level));
+                bindable.a(4, (String) database.queries.statusAdapter.a(this.level));
                 bindable.a(5, this.realName);
                 bindable.a(6, this.phone);
                 bindable.a(7, this.address);
