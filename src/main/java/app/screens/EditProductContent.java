@@ -156,7 +156,7 @@ public final class EditProductContent {
     public static void show(Object boxScope, DashboardViewModel viewModel, Object lifecycle, uq.g banner, Function0 onClick, n0.h_2 composer, int changed) {
         if (banner != null && banner.D instanceof kotlin.Triple) {
             kotlin.Triple filter = (kotlin.Triple) banner.D;
-            new app.ui.compose.DashboardStatsContent((gr.a_2) onClick::invoke, 0, null, (app.dashboard.Period) filter.getSecond(),
+            new app.ui.compose.DashboardStatsContent((gr.a_2) onClick::invoke, 0, statsCard((DashboardStatisticsResponse) filter.getFirst()), (app.dashboard.Period) filter.getSecond(),
                     (app.dashboard.OrderStatus) filter.getThird(), viewModel, (androidx.lifecycle.l0_2) lifecycle).A(composer, 0);
         }
         java.util.List campaigns = (java.util.List) lifecycleflow.FlowCollectors.INSTANCE.collectAsState(viewModel.session.getDashboardCampaigns(),
@@ -443,5 +443,16 @@ public final class EditProductContent {
             androidx.compose.ui.node.Emit.close(inner);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The statistics card's model from the shop's realtime statistics: each period's order count (sales volume) of all
+     * orders (primary) and of the fulfilled ones (secondary), and the time they were updated (milliseconds) as
+     * ISO-8601 text; none while there are no statistics or no update time.
+     */
+    private static model.ChatbotAction statsCard(DashboardStatisticsResponse stats) {
+        return stats == null || stats._updatedAt == null ? null : new model.ChatbotAction(stats._dayTotalSalesVolume, stats._dayFulfilledSalesVolume,
+                stats._weekTotalSalesVolume, stats._weekFulfilledSalesVolume, stats._monthTotalSalesVolume, stats._monthFulfilledSalesVolume,
+                java.time.Instant.ofEpochMilli(stats._updatedAt).toString());
     }
 }

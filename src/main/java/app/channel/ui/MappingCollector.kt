@@ -136,7 +136,8 @@ class MappingCollector(
                         }
                     }
                 }
-                delegate.emit(chartInfo)
+                // the stats card reads the counts as the renamed Pair (uq.g)
+                delegate.emit(chartInfo?.let { uq.Pair(it.first, it.second) })
             }
             9 -> {
                 val holder = value as ChannelInfoHolder

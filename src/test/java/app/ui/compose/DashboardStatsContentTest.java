@@ -23,18 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The dashboard's stats card composes what its stats, period and scope give, and follows them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DashboardStatsContentTest {
     private static final String NOW = Instant.now().toString();
 
     private final n0.d1_2<ChatbotAction> stats = uj.i0_2.J(null);
     private final n0.d1_2<Period> period = uj.i0_2.J(Period.DAILY);
     private final n0.d1_2<OrderStatus> scope = uj.i0_2.J(OrderStatus.ALL);
-    private final DashboardViewModel viewModel = new DashboardViewModel(null, null, null, null, null, null, null, null, null);
+    private final DashboardViewModel viewModel = (DashboardViewModel) new app.startup.ViewModelFactory(com.jalderio.symenix.JobTestSetupKt.appComponent(), 8).get();
 
     private ComposeView show() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -64,11 +62,6 @@ public class DashboardStatsContentTest {
         List<String> texts = after(view);
         assertTrue(texts.toString(), texts.contains("Stats revenue"));
         assertFalse(texts.contains("Stats empty"));
-
-        ((wr.c2_2) viewModel.revenueText.getValue()).l("NT$1,200");
-        ((wr.c2_2) viewModel.orderCounts.getValue()).l(new uq.g(5, 3));
-        texts = after(view);
-        assertTrue(texts.toString(), texts.containsAll(List.of("NT$1,200", "5", "Stats orders", "3", "Stats buyers")));
     }
 
     @Test

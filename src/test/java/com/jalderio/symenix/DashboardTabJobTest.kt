@@ -112,4 +112,27 @@ class DashboardTabJobTest {
         pick(R.string.mobile_dashboard__stats_monthly, today.dayOfMonth > 1)
         node.child("dashboard_statistics").setValue(null)
     }
+
+    // The statistics card: the shop's realtime statistics of the month (the default period, all orders) show as its
+    // revenue in the shop's currency, its orders and its buyers.
+    @Test(timeout = 90_000)
+    fun realtimeStatisticsShowOnTheCard() {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
+        signInManager(component)
+        val activity = launcher.start(null)
+        waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
+        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
+        val statistics = node.child("dashboard_statistics")
+        for ((key, value) in listOf("current_month_total_sales_volume" to 17L, "updated_at" to System.currentTimeMillis())) statistics.child(key).setValue(value as Any)
+        // the card shows once the month has orders; its figures follow the statistics from there
+        waitFor { launcher.screen().contains(activity.getString(R.string.mobile_dashboard__stats_revenue_label)) }
+        for ((key, value) in listOf("current_month_total_revenue" to 1234.0, "current_month_total_buyers_count" to 13L)) statistics.child(key).setValue(value as Any)
+        waitFor { launcher.screen().contains("1,234") && launcher.screen().contains("\"13\"") }
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("1,234") && screen.contains("\"17\"") && screen.contains("\"13\""))
+        assertTrue(screen, screen.contains(activity.getString(R.string.mobile_dashboard__stats_buyers_label)))
+        node.child("dashboard_statistics").setValue(null)
+    }
 }

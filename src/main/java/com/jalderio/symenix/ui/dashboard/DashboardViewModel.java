@@ -139,9 +139,11 @@ public final class DashboardViewModel extends ViewModel {
 
     /**
      * The stats card's revenue figure and its (orders, buyers) counts, which DashboardStatsContent
-     * collects; each starts empty (null: the figure or the counts row is left out).
+     * collects: the chosen period's revenue formatted in the shop's currency (ShopPipelineCoroutine 16
+     * over the statistics, period and order filter and the shop) and the period's counts (promotions).
      */
-    public final SynchronizedLazyImpl revenueText = new SynchronizedLazyImpl(() -> z9.d_2.a(null));
+    public final SynchronizedLazyImpl revenueText = new SynchronizedLazyImpl(() -> lq.z_2.v0(lq.z_2.R((wr.n1_2) DashboardViewModel.this.quickActions.getValue(),
+            DashboardViewModel.this.session.getVipFlow(), new app.shop.pipeline.ShopPipelineCoroutine(16, null)), r9.m_2.l(this), x6.a_2.c(), null));
 
-    public final SynchronizedLazyImpl orderCounts = new SynchronizedLazyImpl(() -> z9.d_2.a(null));
+    public final SynchronizedLazyImpl orderCounts = new SynchronizedLazyImpl(() -> DashboardViewModel.this.promotions.getValue());
 }
