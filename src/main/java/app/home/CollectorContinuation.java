@@ -5,7 +5,7 @@ import app.channel.ui.MappingCollector;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for MappingCollector.b. It holds the resumed result and the state label.
+ * Continuation for MappingCollector.emit. It holds the resumed result and the state label.
  */
 public final class CollectorContinuation extends ar.c_2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class CollectorContinuation extends ar.c_2 {
         this.result = obj;
         // Setting the sign bit tells b that this frame is resuming.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.userFlow.b(null, this);
+        return this.userFlow.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation used for HomeMerchantsCollector.b. It keeps the collectors alive across suspension.
+ * Continuation used for HomeMerchantsCollector.emit. It keeps the collectors alive across suspension.
  */
 public final class FlowCollectContinuation extends ar.c_2 {
     public final HomeMerchantsCollector owner;
@@ -22,6 +22,6 @@ public final class FlowCollectContinuation extends ar.c_2 {
         this.result = obj;
         // The sign bit marks resumption, so b reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

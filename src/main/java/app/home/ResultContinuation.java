@@ -5,7 +5,7 @@ import app.channel.ui.MappingCollector;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation used to resume MappingCollector.b.
+ * Continuation used to resume MappingCollector.emit.
  */
 public final class ResultContinuation extends ar.c_2 {
     public Object result;
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ar.c_2 {
         // The sign bit marks that resumption is already in progress, so b reuses this frame
         // instead of creating a new one.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.userFlow.b(null, this);
+        return this.userFlow.emit(null, this);
     }
 }

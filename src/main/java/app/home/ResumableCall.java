@@ -3,7 +3,7 @@ package app.home;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation state for a suspended ScopedFlowMapper.map call.
+ * Continuation state for a suspended ScopedFlowMapper.emit call.
  */
 public final class ResumableCall extends continuations.ContinuationImpl {
     public int label;
@@ -20,6 +20,6 @@ public final class ResumableCall extends continuations.ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call so map continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -52,7 +52,7 @@ abstract class JobTestBase(private val waitMs: Long = 30_000) {
     protected fun seedShops(vararg names: String, fields: String = "", role: String = "owner") {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         names.forEachIndexed { i, name ->
-            launcher.backend.seed("shops", """{"id":"s$i","name":"$name"$fields}""")
+            launcher.backend.seed("shops", """{"id":"s$i","name":"$name","kyc_blocked":false$fields}""")
             launcher.backend.seed("shops/s$i/ownerships", """{"id":"o$i","type":"$role","manager":{"id":"m1"}}""")
         }
     }
