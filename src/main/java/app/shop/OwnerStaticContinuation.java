@@ -3,7 +3,7 @@ package app.shop;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for ShopRepository's manager-token fetch, resumed through its static accessor.
+ * Continuation for ShopRepository's manager-token fetch, resumed through fetchManagerTokens.
  */
 public final class OwnerStaticContinuation extends ar.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class OwnerStaticContinuation extends ar.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ShopRepository.access$fetchManagerToken(this.owner, null, this);
+        return this.owner.fetchManagerTokens(null, this);
     }
 }

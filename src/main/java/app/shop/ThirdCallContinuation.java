@@ -3,7 +3,7 @@ package app.shop;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for ShopApi.getChannelsByIds, re-entered with null arguments on resume.
+ * Continuation for ShopApi.deleteChannelsByIds, re-entered with null arguments on resume.
  */
 public final class ThirdCallContinuation extends ar.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class ThirdCallContinuation extends ar.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getChannelsByIds(null, null, this);
+        return this.owner.deleteChannelsByIds(null, null, this);
     }
 }
