@@ -8,4 +8,14 @@ public final class AlphaLevels {
     public static float current(n0.h_2 composer, int changed) {
         return ((Number) composer.consume(i0.l0_2.a)).floatValue();
     }
+
+    /** ContentAlpha.high. */
+    public static float strong(n0.h_2 composer, int changed) {
+        return emphasis.ContentLevels.primaryLevel(composer, changed);
+    }
+
+    /** ContentAlpha.medium. */
+    public static float muted(n0.h_2 composer, int changed) {
+        return ContentAlpha.medium(composer, changed);
+    }
 }

@@ -52,4 +52,9 @@ public final class ComposableLambdas {
     public static u0.k_2 rememberLambda(n0.h_2 composer, int key, Object block) {
         return or.q_2.m(composer, key, block);
     }
+
+    /** Modifier.toggleable(value, role, onValueChange) $default (as app.ui.ComposableLambdas.toggleableDefault). */
+    public static androidx.compose.ui.Modifier toggleable(boolean value, semantics.Role role, functions.Function1 onValueChange, int defaults) {
+        return (androidx.compose.ui.Modifier) app.ui.ComposableLambdas.toggleableDefault(value, role, onValueChange, defaults);
+    }
 }

@@ -25,4 +25,16 @@ public final class ComposeUiHelpers {
     public static void openUrl(android.app.Activity activity, String url) {
         browser.ComposeUiHelpers.openUrlInBrowser(activity, url);
     }
+
+    /** Button(onClick, modifier, enabled, ..., content) $default (as uihelpers.ComposeUiHelpers.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed, int defaults) {
+        uihelpers.ComposeUiHelpers.button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** The products tab's selection bar, the app's own composable that R8 filed here (see app.screens.EditProductContent.selectionBar). */
+    public static void selectionBar(boolean allSelected, Object onToggleAll, int count, Object onAction, n0.h_2 composer, int changed) {
+        app.screens.EditProductContent.selectionBar(allSelected, onToggleAll, count, onAction, composer, changed);
+    }
 }

@@ -127,4 +127,9 @@ public final class ComposeUiHelpers {
     public static void spacer(Object modifier, long color, float thickness, float startIndent, n0.h_2 composer, int changed, int defaults) {
         g.j(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility's visible flag read from a boolean state. */
+    public static boolean isVisible(n0.r2_2 state) {
+        return fc.g.D(state);
+    }
 }

@@ -106,4 +106,14 @@ public final class ComposeLocalProvider {
     public static Modifier padding(y0.l_2 modifier, float all) {
         return CombinedModifier.of(modifier, "padding", all);
     }
+
+    /** Modifier.width(width). */
+    public static Modifier widthOf(float width) {
+        return width(EMPTY, width);
+    }
+
+    /** Modifier.fillMaxHeight(). */
+    public static Modifier fill() {
+        return fillMaxHeight();
+    }
 }

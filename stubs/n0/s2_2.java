@@ -13,4 +13,8 @@ public class s2_2<T> extends n0_2<T> {
     public l1_2 provides(Object value) {
         return b(value);
     }
+
+    public l1_2 provide(Object value) {
+        return b(value);
+    }
 }

@@ -90,4 +90,14 @@ public final class SpacerHelpers {
     public static Modifier aspect(y0.l_2 modifier, float ratio) {
         return aspectRatio(modifier, ratio);
     }
+
+    /** navigationBarsPadding() R8 filed here as surface. */
+    public static Modifier surface(y0.l_2 modifier) {
+        return CombinedModifier.of(modifier, "navigationBarsPadding", null);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier padding(y0.l_2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
 }

@@ -306,4 +306,10 @@ public final class ComposeLayoutHelpers {
         n0.v_2.call(materializer, updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** emitLayout under the name finishNode. */
+    public static void finishNode(n0.h_2 composer, Object value, Object setter, n0.h_2 nodeComposer, Object materializer,
+            n0.h_2 contentComposer, Integer changed, int key) {
+        emitLayout(composer, value, setter, nodeComposer, materializer, contentComposer, changed, key);
+    }
 }

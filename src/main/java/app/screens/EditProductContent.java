@@ -358,14 +358,22 @@ public final class EditProductContent {
                 .get(com.jalderio.symenix.ui.productList.ProductsViewModel.class);
         androidx.lifecycle.l0_2 lifecycle = androidx.lifecycle.l0_2.of(((androidx.lifecycle.LifecycleOwner) composer.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner)).getLifecycle());
+        // the tab's scope in a slot of its own (rememberCoroutineScope: replaced in its slot, the holder would cancel it)
+        composer.startReplaceableGroup(-1551842716);
+        Object scopeHolder = composer.rememberedValue();
+        if (scopeHolder == n0.v_2.EMPTY) {
+            scopeHolder = app.ui.compose2.ScopeSupport.rememberScope(util.ComposeEffects.effectContext(composer), composer);
+        }
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1551842717);
         Object remembered = composer.rememberedValue();
         if (remembered == n0.v_2.EMPTY) {
             // the paged products (once per composition: the flow is cached in the view model's scope) and the tab's scope
             Object products = new app.products.ui.ProductsPagingHandler(model, 4).h();
-            // and the list's choosing mode (off: the tab's multi-select bar is not in the files)
-            remembered = new Object[]{products, app.ui.compose2.ScopeSupport.rememberScope(util.ComposeEffects.effectContext(composer), composer),
-                    uj.i0_2.J(Boolean.FALSE)};
+            // the list's choosing mode (on while the browsing flag, which the selection bar's delete sets back, is off)
+            n0.d1_2<Boolean> browsing = uj.i0_2.J(Boolean.TRUE);
+            remembered = new Object[]{products, scopeHolder,
+                    app.payment.ComposeUtils.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> !browsing.getValue()), browsing};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -388,6 +396,13 @@ public final class EditProductContent {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
+        // the choose action (MultiSelectTopBar's label) starts choosing with no product chosen, or stops it
+        n0.d1_2<Boolean> browsing = (n0.d1_2<Boolean>) ((Object[]) remembered)[3];
+        fc.g.P((kotlin.jvm.functions.Function0<Object>) () -> {
+            model.refreshProducts(false);
+            browsing.setValue(!browsing.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, app.products.ui.ComposableSingletons.composableLambda7, composer, 0, 0);
         app.paging2.OrderDetailParams items = app.paging.PagingListState.collect(products instanceof wr.h_2 ? (wr.h_2) products
                 : new xr.r((kotlinx.coroutines.flow.Flow) products), lifecycle, composer, 0).items;
         uj.z0_2.f(items, new app.products.ui.ProductListViewedCoroutine((analytics.events.OrderTracker) tracker, model, items, null), composer);
@@ -408,6 +423,20 @@ public final class EditProductContent {
             new app.products.ui.ProductListSection(model.getProductList(), model, true, 0, shop, (n0.r2_2) ((Object[]) remembered)[2], open, nav)
                     .H(androidx.compose.foundation.layout.LayoutScope.INSTANCE, i, product, composer, 0);
             composer.endGroup();
+        }
+        // the selection bar while choosing (ProductsScaffold), and the scaffold's snackbar (the delete's undo)
+        app.flow2.RequestContext scaffold = (app.flow2.RequestContext) material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
+        new app.products.ui.ProductsScaffold((n0.r2_2) ((Object[]) remembered)[2], model.getProductList(), model, stock, (tr.d0_2) scope,
+                (analytics.events.OrderTracker) tracker, scaffold, browsing).A(composer, 0);
+        androidx.compose.material.SnackbarData snackbar = scaffold.scope.getCurrentSnackbarData();
+        if (snackbar != null) {
+            androidx.compose.material.TextKt.Text(snackbar.getMessage(), null, composer);
+            if (snackbar.getActionLabel() != null) {
+                button(snackbar.getActionLabel(), () -> {
+                    snackbar.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
         }
         androidx.compose.ui.node.Emit.close(composer);
     }
@@ -443,5 +472,17 @@ public final class EditProductContent {
             androidx.compose.ui.node.Emit.close(inner);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The products tab's selection bar (the app's own composable, filed by R8 as composeui.ComposeUiHelpers.selectionBar;
+     * LiveListContentRenderer calls it): a bottom bar holding ProductSelectionScreen's bar body (mode 0): select all, the
+     * chosen count and the action button.
+     */
+    public static void selectionBar(boolean allSelected, Object onToggleAll, int count, Object onAction, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "BottomBar", null);
+        new app.products.ui.ProductSelectionScreen((functions.Function0) ((kotlin.jvm.functions.Function0) onAction)::invoke, count, changed, allSelected,
+                (functions.Function1) onToggleAll).invoke(composer, 0);
+        androidx.compose.ui.node.Emit.close(composer);
     }
 }

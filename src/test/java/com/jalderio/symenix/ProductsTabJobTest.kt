@@ -44,4 +44,31 @@ class ProductsTabJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("\"p2\"") }
         assertTrue(launcher.screen(), launcher.screen().contains("\"p2\""))
     }
+
+    // Delete with undo from the tab: the choose action starts choosing, a row's tap chooses it and the selection bar's
+    // delete takes it off the list at once; the snackbar's cancel brings it back, and a delete left alone reaches the backend.
+    @Test(timeout = 120_000)
+    fun chosenRowsLeaveOnDeleteReturnOnCancelAndAreDeletedOnTheBackendAfterTheDelay() {
+        val activity = openProductsTab()
+        waitFor { launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha") }
+        fun deleteOolong() {
+            assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general__multiselect_act)))
+            waitFor { launcher.screen().contains(activity.getString(R.string.mobile_general__select_all_act)) }
+            assertTrue(launcher.tap("Oolong"))
+            assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_products_delete_act)))
+            waitFor { !launcher.screen().contains("Oolong") }
+            assertTrue(launcher.screen(), launcher.screen().contains("Sencha"))
+        }
+        deleteOolong()
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_cancel)))
+        waitFor { launcher.screen().contains("Oolong") }
+        assertTrue(launcher.screen(), launcher.screen().contains("Oolong"))
+        assertTrue(launcher.backend.read("shops/s0/products").contains("\"p1\""))
+
+        deleteOolong()
+        waitFor { !launcher.backend.read("shops/s0/products").contains("\"p1\"") }
+        assertFalse(launcher.backend.read("shops/s0/products").contains("\"p1\""))
+        assertTrue(launcher.backend.read("shops/s0/products").contains("\"p2\""))
+        assertFalse(launcher.screen(), launcher.screen().contains("Oolong"))
+    }
 }
