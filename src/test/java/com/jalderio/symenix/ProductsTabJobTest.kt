@@ -45,8 +45,8 @@ class ProductsTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains("\"p2\""))
     }
 
-    // Delete with undo from the tab: the choose action starts choosing, a row's tap chooses it and the selection bar's
-    // delete takes it off the list at once; the snackbar's cancel brings it back, and a delete left alone reaches the backend.
+    // Delete with undo from the tab: the choose action starts choosing, the selection bar's delete is off until a row's
+    // tap chooses it, and then takes it off the list at once; the snackbar's cancel brings it back, and a delete left alone reaches the backend.
     @Test(timeout = 120_000)
     fun chosenRowsLeaveOnDeleteReturnOnCancelAndAreDeletedOnTheBackendAfterTheDelay() {
         val activity = openProductsTab()
@@ -54,10 +54,11 @@ class ProductsTabJobTest : JobTestBase() {
         fun deleteOolong() {
             assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general__multiselect_act)))
             waitFor { launcher.screen().contains(activity.getString(R.string.mobile_general__select_all_act)) }
+            assertFalse(launcher.tap(activity.getString(R.string.mobile_products_delete_act)))
             assertTrue(launcher.tap("Oolong"))
             assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_products_delete_act)))
             waitFor { !launcher.screen().contains("Oolong") }
-            assertTrue(launcher.screen(), launcher.screen().contains("Sencha"))
+            assertTrue(launcher.screen(), !launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha"))
         }
         deleteOolong()
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_cancel)))
