@@ -4,8 +4,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// The orders tab from the program's start (MainActivity under the launcher, signed in with one shop): its status tabs,
-// the pending orders' rows paged from the backend, and a row's tap opening the order (orders/{orderId}).
+// The orders tab from the program's start (MainActivity under the launcher, signed in with one shop): its status tabs
+// with the shop's counters (the realtime database's), the pending orders' rows paged from the backend, and a row's tap opening the order (orders/{orderId}).
 class OrdersTabJobTest : JobTestBase() {
     // types the keyword into the (only) search field and runs its keyboard action once the field shows it
     private fun search(keyword: String) {
@@ -22,8 +22,17 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
         val pending = activity.getString(R.string.mobile_orders_status_pending)
         waitFor { launcher.screen().contains("321") }
+        // the shop's counters change while the tabs show
+        val counters = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
+        val keys = listOf("payment_pending_count" to 1L, "pending_count" to 2L, "shipment_pending_count" to 4L)
+        keys.forEach { (key, value) -> counters.child(key).setValue(value as Any) }
+        waitFor { launcher.screen().contains("\"3\"") && launcher.screen().contains("\"4\"") }
         val screen = launcher.screen()
+        keys.forEach { (key, _) -> counters.child(key).setValue(null) } // the realtime database stand-in outlives the test
         assertTrue(screen, screen.contains("\"$pending\"") && screen.contains("\"" + activity.getString(R.string.mobile_orders_canceled_order_nav) + "\""))
+        // pending and payment pending on the pending tab, the shipment pending counter on its tab
+        val shipment = activity.getString(R.string.mobile_orders_shipment_pending_nav)
+        assertTrue(screen, Regex("\"$pending\"\\s+Text \"3\"").containsMatchIn(screen) && Regex("\"$shipment\"\\s+Text \"4\"").containsMatchIn(screen))
         assertTrue(screen, launcher.tap("321"))
         val navController = host().navController
         waitFor { navController.currentDestination?.id == R.id.order_detail }
