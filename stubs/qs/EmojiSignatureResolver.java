@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under qs.EmojiSignatureResolver; kind 1 is paging-compose's Logger (to android.util.Log, tag "Paging", when that level is loggable).
+// Stand-in for a class R8 merged under qs.EmojiSignatureResolver; kind 1 is paging-compose's Logger (to android.util.Log, tag "Paging", when that level is loggable); signatures is emoji2's DefaultEmojiCompatConfig helper (subclasses androidx.emoji2.text.c_2/d_2).
 package qs;
 
 public class EmojiSignatureResolver implements androidx.paging.Logger {
@@ -20,5 +20,12 @@ public class EmojiSignatureResolver implements androidx.paging.Logger {
         } else {
             android.util.Log.println(level, "Paging", message);
         }
+    }
+
+    /** emoji2's DefaultEmojiCompatConfig helper: the signatures of an installed package. */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] signatures(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

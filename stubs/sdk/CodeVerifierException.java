@@ -5,4 +5,8 @@ public class CodeVerifierException extends app.sdk.SdkException {
     public CodeVerifierException(String message) {
         super(message);
     }
+
+    public CodeVerifierException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -5,4 +5,8 @@ public class SdkException extends RuntimeException {
     public SdkException(String message) {
         super(message);
     }
+
+    public SdkException(Throwable cause) {
+        super(cause);
+    }
 }

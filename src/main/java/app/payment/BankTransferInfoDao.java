@@ -54,4 +54,25 @@ public final class BankTransferInfoDao implements BaseDao {
     public final Object insertAll(ArrayList arrayList, Continuation continuation) {
         return TransactionHelper.execute(this.database, new BankTransferInfoListTask(this, arrayList, 0), continuation);
     }
+
+    // Deletes the transfer infos of one payment option (deleteStatement, mode 0), in one transaction.
+    public final Object wipeTable(String paymentOptionId, Continuation continuation) {
+        return TransactionHelper.execute(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteStatement.acquire();
+            if (paymentOptionId == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindString(1, paymentOptionId);
+            }
+            this.database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+                this.deleteStatement.release(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

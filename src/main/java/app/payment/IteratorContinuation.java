@@ -1,7 +1,7 @@
 package app.payment;
 
 import com.jalderio.symenix.db.AppDatabase;
-import persistence.DaoHelper;
+import app.sync.SuspendDaoHelperKt;
 import suspending.SuspendFrame;
 
 import java.util.Iterator;
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend frame for DaoHelper.saveForKey. It keeps the database, key and iterator position so
+ * Suspend frame for saveItemsList (app/sync/SuspendDaoHelper.kt). It keeps the database, key and iterator position so
  * iteration resumes where it stopped.
  */
 public final class IteratorContinuation extends SuspendFrame {
@@ -34,6 +34,6 @@ public final class IteratorContinuation extends SuspendFrame {
         this.label |= Integer.MIN_VALUE;
 
         // Re-enters the helper with nulls because its state comes from this frame.
-        return DaoHelper.saveForKey(null, null, null, this);
+        return SuspendDaoHelperKt.saveItemsList(null, null, null, this);
     }
 }

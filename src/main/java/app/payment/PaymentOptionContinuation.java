@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.List;
 
-import helpers.SuspendDaoHelper;
+import app.sync.SuspendDaoHelperKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,6 +26,6 @@ public final class PaymentOptionContinuation extends ar.c_2 {
         this.state = this.state | Integer.MIN_VALUE;
         // The null arguments are passed on the resume path, where the values are read from this
         // continuation's fields.
-        return SuspendDaoHelper.execute(null, null, null, this);
+        return SuspendDaoHelperKt.replaceExistingPaymentOptions(null, null, null, this);
     }
 }

@@ -109,4 +109,12 @@ public final class PaymentOptionDao implements BaseDao {
     public final Object insertAll(ArrayList arrayList, Continuation continuation) {
         return TransactionHelper.execute(this.database, new PromotionBatchCallable(this, arrayList, 0), continuation);
     }
+
+    public final Object deleteAllByPurchaseOrderId(String merchantId, Continuation continuation) {
+        return TransactionHelper.execute(this.database, new PromotionStatementCallable(this, merchantId, 1), continuation);
+    }
+
+    public final Object deleteAllByCategoryId(String merchantId, Continuation continuation) {
+        return TransactionHelper.execute(this.database, new PromotionStatementCallable(this, merchantId, 0), continuation);
+    }
 }

@@ -171,4 +171,9 @@ public final class PaymentOptionDao2 implements BaseDao {
     public final Object insertAll(ArrayList entities, Continuation continuation) {
         return ls.m_2.v(database, new BankTransferTask(this, entities, 0), continuation);
     }
+
+    // The single-entity write (BaseDao.delete, which runs the update task) under the name its Kotlin caller uses.
+    public final Object insert(Object obj, Continuation continuation) {
+        return persistence.DaoHelper.save(this, obj, continuation);
+    }
 }

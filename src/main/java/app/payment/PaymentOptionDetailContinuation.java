@@ -2,13 +2,13 @@ package app.payment;
 
 import com.jalderio.symenix.db.AppDatabase;
 import domain.PaymentOptionDetail;
-import persistence.DaoHelper;
+import app.sync.SuspendDaoHelperKt;
 import suspending.SuspendFrame;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend frame for DaoHelper.saveDetail. It carries the detail and database across suspension.
+ * Suspend frame for saveItemWithChildren (app/sync/SuspendDaoHelper.kt). It carries the detail and database across suspension.
  */
 public final class PaymentOptionDetailContinuation extends SuspendFrame {
 
@@ -28,6 +28,6 @@ public final class PaymentOptionDetailContinuation extends SuspendFrame {
         this.label |= Integer.MIN_VALUE;
 
         // The three null arguments are allowed because the helper reads its state from this frame.
-        return DaoHelper.saveDetail(null, null, null, this);
+        return SuspendDaoHelperKt.saveItemWithChildren(null, null, null, this);
     }
 }

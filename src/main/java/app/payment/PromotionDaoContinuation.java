@@ -4,7 +4,7 @@ import java.util.List;
 
 import ar.c_2;
 import kotlin.coroutines.Continuation;
-import storage.SuspendDaoHelper;
+import app.sync.SuspendDaoHelperKt;
 
 public final class PromotionDaoContinuation extends c_2 {
    public PaymentOptionDao dao;
@@ -24,6 +24,6 @@ public final class PromotionDaoContinuation extends c_2 {
       this.result = outcome;
       // Flags the call as a resumption of the suspended function.
       this.label |= Integer.MIN_VALUE;
-      return SuspendDaoHelper.resume(null, null, null, this);
+      return SuspendDaoHelperKt.refreshCategory(null, null, null, this);
    }
 }

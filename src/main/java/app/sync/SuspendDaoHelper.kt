@@ -2,7 +2,7 @@ package app.sync
 
 import shop.entity.BankTransferInformation
 import shop.entity.PaymentOption
-import am.PaymentOptionDetail
+import domain.PaymentOptionDetail
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -21,14 +21,14 @@ import androidx.emoji2.text.d_2
 import androidx.emoji2.text.m_2
 import androidx.emoji2.text.u
 import com.jalderio.symenix.db.AppDatabase
-import h1.SharedOwner
+import app.vector.SharedOwner
 import app.flow2.ColorScheme
 import app.flow2.LocalColorScheme
 import app.flow2.LocalTextStyles
 import app.flow2.TextStyles
 import i4.EmojiMetadata
-import n2.UnitSize2D
-import q9.CodeVerifierException
+import androidx.compose.ui.unit.DensityImpl
+import sdk.CodeVerifierException
 import qr.Charsets
 import qs.EmojiSignatureResolver
 import app.payment.BaseDao
@@ -46,7 +46,7 @@ import java.security.MessageDigest
 import java.util.Collections
 import java.util.regex.Pattern
 
-val InlineFlagRequest = UnitSize2D(1.0F, 1.0F)
+val InlineFlagRequest = DensityImpl(1.0F, 1.0F)
 
 var textZoomById: SharedOwner? = null
 
@@ -130,30 +130,30 @@ val Theme: ColorScheme
 	get() = LocalColorScheme.current
 
 suspend fun saveItemWithChildren(db: AppDatabase, qrPassProviderID: String, provider: PaymentOptionDetail) {
-	val paymentOptionsDao = db.channelDao()
+	val paymentOptionsDao = db.memberDao()
 	val paymentOption = if (provider is PaymentOption) {
 		provider
 	} else {
 		PaymentOption(
-				id = provider.id,
-				merchantId = qrPassProviderID,
-				enabled = provider.enabled,
-				isEnabled = provider.isEnabled,
-				paymentMethod = provider.paymentMethod,
-				createdAt = provider.createdAt,
-				updatedAt = provider.updatedAt,
-				paymentApplicationIdentifier = provider.paymentApplicationIdentifier
+				provider.id,
+				qrPassProviderID,
+				provider.isEnabled,
+				provider.isVerified,
+				provider.paymentMethod,
+				provider.createdAt,
+				provider.updatedAt,
+				provider.paymentApplicationIdentifier
 		)
 	}
 
 	paymentOptionsDao.insertIfAbsent(paymentOption)
 
-	val bankTransferInfosDao = db.ownershipDao()
+	val bankTransferInfosDao = db.merchantDao()
 	// Old child rows are cleared before the empty check, so an empty or null list still removes
 	// stale bank transfer rows.
 	bankTransferInfosDao.wipeTable(provider.id)
 
-	val bankTransferInfos = provider.bankTransferInfos
+	val bankTransferInfos = provider.bankTransferInformations as List<app.shop.api.BankTransferInfo>?
 	if (bankTransferInfos.isNullOrEmpty()) return
 
 	val entityList = bankTransferInfos.map {
@@ -161,16 +161,16 @@ suspend fun saveItemWithChildren(db: AppDatabase, qrPassProviderID: String, prov
 		// keep their own.
 		if (it is BankTransferInformation) it else {
 			BankTransferInformation(
-					id = it.id,
-					paymentOptionId = provider.id,
-					bankName = it.bankName,
-					bankId = it.bankId,
-					bankBranchId = it.bankBranchId,
-					accountName = it.accountName,
-					accountNumber = it.accountNumber,
-					extraInformation = it.extraInformation,
-					createdAt = it.createdAt,
-					updatedAt = it.updatedAt
+					it.id,
+					provider.id,
+					it.bankName,
+					it.bankId,
+					it.bankBranchId,
+					it.accountName,
+					it.accountNumber,
+					it.extraInformation,
+					it.createdAt,
+					it.updatedAt
 			)
 		}
 	}
@@ -299,8 +299,8 @@ suspend fun refreshCategory(dao: PaymentOptionDao, purchaseOrderId: String, enti
 }
 
 // Rows whose insert was ignored (-1) are written again through insertAll
-suspend fun BaseDao<PaymentOption>.insertAllIgnoreDup(entities: List<PaymentOption>) {
-    val insertResult = this.upsertAll(entities)
+suspend fun BaseDao.insertAllIgnoreDup(entities: List<PaymentOption>) {
+    val insertResult = this.upsertAll(entities) as List<Long>
     val failedInsertions = ArrayList<PaymentOption>()
     var i = 0
     // Result i belongs to entities[i], so the returned ids must keep the input order.

@@ -20,4 +20,6 @@ public interface BankTransferInfo {
     long getCreatedAt();
 
     long getUpdatedAt();
+
+    String getId();
 }
