@@ -30,7 +30,8 @@ class ProductEditJobTest : JobTestBase() {
         (price.value.onTextChange as (Any?) -> Any?)("275")
         (price.value.onIsValidChange as (Any?) -> Any?)(true)
         waitFor { session.uiState.value.toString().contains("275") }
-        assertTrue(launcher.screen() + session.uiState.value, launcher.tap("Save"))
+        // the Save button enables on the recomposition after the state changes
+        waitFor { launcher.tap("Save") }
         waitFor { launcher.backend.read("shops/s0/products").contains("2.75") }
         val stored = launcher.backend.read("shops/s0/products")
         assertTrue(stored, stored.contains("2.75") && !stored.contains("\"list_price\":1.5"))
