@@ -88,7 +88,7 @@ public class o_2 implements coil.ImageLoader {
         if (data instanceof Bitmap) {
             bitmap = (Bitmap) data;
         } else {
-            try (InputStream in = open(data.toString())) {
+            try (InputStream in = openData(data)) {
                 bitmap = BitmapFactory.decodeStream(in);
             }
             if (bitmap == null) {
@@ -118,5 +118,18 @@ public class o_2 implements coil.ImageLoader {
             throw new IOException("Cannot open " + location);
         }
         return in;
+    }
+
+    /** The loader that ImageLoader.Builder builds: data that a registered fetcher factory takes is read through it. */
+    public o_2(Context context, c_2 components) {
+        this(context);
+        this.components = components;
+    }
+
+    private c_2 components;
+
+    private InputStream openData(Object data) throws IOException {
+        coil.fetch.FetcherFactory factory = components != null ? components.fetcherFor(data) : null;
+        return factory != null ? factory.open(data) : open(data.toString());
     }
 }

@@ -1,7 +1,7 @@
 package app.flow.collect
 
 import io.ktor.client.statement.HttpResponse
-import io.ktor.utils.io.ByteBufferChannel
+import io.ktor.util.InternalAPI
 import io.ktor.utils.io.discard
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ internal class SafeCollectJob(
     private val observer: ResponseObserver,
     private val response: HttpResponse
 ) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @OptIn(InternalAPI::class) suspend operator fun invoke(scope: CoroutineScope) {
         try {
             observer.responseHandler(response)
         } catch (e: Throwable) {
@@ -21,7 +21,7 @@ internal class SafeCollectJob(
         }
         // Unread content is discarded so the split source is not held back waiting for this copy
         // to be read.
-        val content = response.content as ByteBufferChannel
+        val content = response.content
         if (!content.isClosedForRead) {
             content.discard()
         }

@@ -10,7 +10,7 @@ import r5.b_2;
 
 import collections.EmptyLists;
 
-import imaging.AlignmentStyles;
+import images.AlignmentStyles;
 
 public final class CoilInitializer implements b_2 {
 
