@@ -45,9 +45,9 @@ public abstract class z_2 {
         return new wr.m1_2(FlowKt.stateIn(flow, (CoroutineScope) scope, started, initialValue));
     }
 
-    /** shareIn(scope, started) (no replay). */
+    /** shareIn(scope, started), replaying the last value to late subscribers. */
     public static wr.n1_2 t0(Flow flow, Object scope, SharingStarted started) {
-        return new wr.l1_2(FlowKt.shareIn(flow, (CoroutineScope) scope, started, 0));
+        return new wr.l1_2(FlowKt.shareIn(flow, (CoroutineScope) scope, started, 1));
     }
 
     /** transformLatest: the transform gets its collector under the renamed collector names. */

@@ -49,7 +49,7 @@ class DashboardTabJobTest {
         }
         node.child("dashboard_statistics").child("day_total_sales_volume").setValue(1L as Any)
         val unfulfilled = activity.getString(R.string.mobile_dashboard_summary_unfulfilled_label)
-        waitFor { launcher.screen().contains(unfulfilled) && launcher.screen().contains("spring.png") }
+        waitFor { launcher.screen().let { it.contains(unfulfilled) && it.contains("spring.png") && it.contains("\"5\"") && it.contains("\"4\"") } }
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("\"5\"") && screen.contains("\"4\""))
         assertTrue(screen, screen.contains("https://campaign.example/spring.png"))
