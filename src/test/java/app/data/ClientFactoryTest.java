@@ -11,19 +11,19 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Coil's start: App Startup runs the manifest's CoilInitializer, whose ClientFactory loader reads Firebase Storage images. */
+/** Coil's start: the CoilInitializer installs ClientFactory's loader, which reads Firebase Storage images. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClientFactoryTest {
     @Test
     public void startupLoaderReadsAStorageImage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.jalderio.symenix.androidx-startup");
+        // What App Startup runs for the manifest's CoilInitializer entry (the whole provider would also start the analytics).
+        new com.jalderio.symenix.util.CoilInitializer().b(context);
         bi.j_2 image = bi.d_2.a(cf.i_2.e(), android.net.Uri.parse("gs://bucket")).resolve("misc/img_create_product.png");
         File file = image.file();
         file.getParentFile().mkdirs();
