@@ -27,6 +27,10 @@ abstract class GraphTestBase {
     protected val app = RuntimeEnvironment.getApplication()
     protected val component = ShadowStatFs.registerStats(app.cacheDir, 100_000, 100_000, 100_000).let { AppComponent(ap.a_2(app)) }
 
+    // The start's analytics client (a static that an earlier test may have left or not): the profile load that the
+    // sign-in starts needs it to finish, and it then restores the stored shop.
+    init { com.jalderio.symenix.util.AmplitudeInitializer().b(app) }
+
     @After
     fun stop() = server.stop()
 
@@ -48,11 +52,11 @@ abstract class GraphTestBase {
         return shops
     }
 
-    // Picks the shop, again while the repository's startup read of the stored shop id (which overwrites an
-    // earlier pick) may still land.
+    // Picks the shop once the signed-in profile has loaded: its restore of the stored shop id (and the repository's
+    // startup read before it) would overwrite an earlier pick.
     protected fun pick(shops: ShopRepository, id: String) {
-        val deadline = System.currentTimeMillis() + 1_500
-        while (System.currentTimeMillis() < deadline) { shops.merchantIdFlow.value = id; Thread.sleep(50) }
+        waitUntil { shops.userFlow.value != null }
+        shops.merchantIdFlow.value = id
     }
 
     /** A list's presenter, as a screen's paging list collects pages. */

@@ -50,6 +50,8 @@ class ChannelJobsTest {
     private val server = BackendServer.start()
     private val app = RuntimeEnvironment.getApplication().also { ShadowStatFs.registerStats(it.cacheDir, 1000, 500, 500) }
     private val component = AppComponent(ap.a_2(app))
+    // The start's analytics client: the profile load that the sign-in starts needs it to finish.
+    init { com.jalderio.symenix.util.AmplitudeInitializer().b(app) }
     private val shops = component.apiService.get() as ShopRepository
     private val channels = component.favoriteRepository.get() as ChannelDao
 
@@ -62,8 +64,9 @@ class ChannelJobsTest {
         server.seed("shops/s1/ownerships", """{"id":"o1","type":"$role","manager":{"id":"m1"}}""")
         shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
         shops.currentValue.value = "facebook"
-        // The repository's start reads the stored shop (none): the shop is picked after that, as the merchant list does.
-        delay(300)
+        // The repository's start reads the stored shop (none), and the profile load restores it: the shop is picked
+        // after that, as the merchant list does.
+        until { shops.userFlow.value != null }
         shops.merchantIdFlow.value = "s1"
     }
 

@@ -52,7 +52,9 @@ class MerchantListLoaderTest {
         server.seed("shops", """{"id":"x","full_name":"Other","kyc_blocked":false}""")
         shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
         shops.currentValue.value = "facebook"
-        delay(300)
+        // Picked once the profile has loaded (its restore of the stored shop would overwrite the pick).
+        com.jalderio.symenix.util.AmplitudeInitializer().b(app)
+        until { shops.userFlow.value != null }
         shops.merchantIdFlow.value = "s1"
         val model = ViewModelFactory(component, 18).get() as MerchantListViewModel
         @Suppress("UNCHECKED_CAST")

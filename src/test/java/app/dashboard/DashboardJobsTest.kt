@@ -58,6 +58,8 @@ class DashboardJobsTest {
 
     // Signed in (what the login hands the session manager) with the seeded shop as the current one.
     private fun openShop(): String {
+        // The start's analytics client (a static an earlier test may have left or not): the profile load needs it.
+        com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication())
         (component.fileRepositoryProvider.get() as AuthSessionManager)
             .storeAccessToken(FacebookSession("fb-1", Identity(7, "facebook", "fb-1", "fb-token", null)))
         val shop = runBlocking { repository.shopApi.createShop("TW", "Tea House") }
@@ -87,9 +89,7 @@ class DashboardJobsTest {
     // Log out (the confirmation's Log out runs AppViewModel.logout): the local database and the stored preferences are wiped.
     @Test(timeout = 60_000)
     fun logoutWipesTheDatabaseAndThePreferences() {
-        // The profile load that the sign-in starts (it needs the start's analytics client) restores the stored shop:
-        // logging out waits for it.
-        com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication())
+        // The profile load that the sign-in starts restores the stored shop: logging out waits for it.
         openShop()
         waitUntil { repository.apiServiceProviderLazy.value.value == app.shop.Authenticated.INSTANCE }
         val database = component.appDatabaseProvider.get() as com.jalderio.symenix.db.AppDatabase

@@ -34,6 +34,8 @@ class HomeFeedTest {
 
     private val app = RuntimeEnvironment.getApplication().also { ShadowStatFs.registerStats(it.cacheDir, 1000, 500, 500) }
     private val component = AppComponent(ap.a_2(app))
+    // The start's analytics client: the profile load that the sign-in starts needs it to finish.
+    init { com.jalderio.symenix.util.AmplitudeInitializer().b(app) }
 
     // The manager's shops are paged with their owner mark, and paged afresh when the current shop changes.
     @Test(timeout = 60_000)
@@ -46,7 +48,8 @@ class HomeFeedTest {
         server.seed("shops/s2/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m1"},"sales_viewable":true,"created_at":1}""")
         shops.identities["facebook"] = Identity("facebook", "fb-1", null, "t")
         shops.currentValue.value = "facebook"
-        delay(300)
+        // The shop is picked once the profile has loaded (its restore of the stored shop would overwrite the pick).
+        while (shops.userFlow.value == null) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
         shops.merchantIdFlow.value = "s1"
         val presenter = object : androidx.paging.PagingDataPresenter<MerchantItem>(kotlin.coroutines.EmptyCoroutineContext) {
             override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<MerchantItem>) {}

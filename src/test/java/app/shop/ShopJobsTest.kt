@@ -51,6 +51,8 @@ class ShopJobsTest {
     // The login fragment's path (ResultContract kind 28): the Facebook login screen's answer read by
     // LoginResultJob, the Firebase sign-in with it, then the session manager stores the Facebook session.
     private fun signIn(uid: String) {
+        // The start's analytics client (a static an earlier test may have left or not): the profile load needs it.
+        com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication())
         val sessions = component.fileRepositoryProvider.get() as AuthSessionManager
         val token = q9.a_2("fb-token-$uid", uid, setOf("pages_messaging"), Date(System.currentTimeMillis() + 60_000))
         val answer = Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, null))
@@ -107,6 +109,8 @@ class ShopJobsTest {
         server.seed("shops/s1/ownerships", """{"id":"o1","type":"owner","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s1"},"sales_viewable":true}""")
         server.seed("shops/s1/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m2","name":"Bob"},"shop":{"id":"s1"},"sales_viewable":false}""")
         signIn("fb-1")
+        // The profile load that the sign-in starts restores the stored shop: a shop chosen before it ends is lost.
+        waitFor { repository.userFlow.value != null }
         runBlocking {
             repository.fetchMerchants()
             SetMerchantIdSuspend(repository, "s1")(this)

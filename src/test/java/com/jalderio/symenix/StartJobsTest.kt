@@ -33,11 +33,11 @@ class StartJobsTest : JobTestBase(15_000) {
         signInWithShops("Tea House")
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann","current_subscription":{"id":"sub1","package_id":"basic"}}""")
         launcher.start(null)
-        waitFor { shops.orderTracker.userId == "m1" && shops.getCurrentMerchantId() == "s0" }
+        val analytics = app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics
+        waitFor { shops.orderTracker.userId == "m1" && shops.getCurrentMerchantId() == "s0" && analytics.a.userId == "m1" && app.attachments.SyncLauncher.client.userId == "m1" }
         val me = shops.userFlow.value!!
         assertEquals(listOf(shops.accessTokenFlow.value, "m1", "Ann", "sub1"), listOf(me.me.firebaseUid, me.me.managerId, me.manager.name, me.subscription.id))
-        assertEquals(listOf("s0", "m1", "m1"), listOf(shops.getCurrentMerchantId(),
-            (app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics).a.userId, app.attachments.SyncLauncher.client.userId))
+        assertEquals(listOf("s0", "m1", "m1"), listOf(shops.getCurrentMerchantId(), analytics.a.userId, app.attachments.SyncLauncher.client.userId))
         assertEquals(app.shop.Authenticated.INSTANCE, shops.apiServiceProviderLazy.value.value)
     }
 
