@@ -2,7 +2,7 @@ package app.attachments
 
 import http.bodyText
 
-import network.HttpCall
+import http.HttpCall
 
 class AwaitDeferredResult(
 
@@ -17,5 +17,5 @@ class AwaitDeferredResult(
     /**
      * Reads the response body as text, always decoded as UTF-8.
      */
-    suspend operator fun invoke() = bodyText(owner.response, Charsets.UTF_8)
+    suspend operator fun invoke() = bodyText(owner.response(), Charsets.UTF_8)
 }

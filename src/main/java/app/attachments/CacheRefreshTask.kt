@@ -1,10 +1,10 @@
 package app.attachments
 
-import kotlinx.coroutines.CoroutineScope
+import coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import shared.UploadRequest
+import app.data.FileUri
 
 class CacheRefreshTask(
 
@@ -20,7 +20,7 @@ class CacheRefreshTask(
 
 
 
-    private val request: UploadRequest,
+    private val request: FileUri,
 ) {
 
 
@@ -49,7 +49,7 @@ class CacheRefreshTask(
         val localSource = LocalSource(this.request)
 
         withContext(Dispatchers.Default) {
-            this@CacheRefreshTask.repository.addSourceContinuation(localSource)
+            AddSourceContinuation(this@CacheRefreshTask.repository, localSource, null).invokeSuspend(Unit)
         }
     }
 }
