@@ -66,6 +66,16 @@ class ProductsTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains("Oolong"))
         assertTrue(launcher.backend.read("shops/s0/products").contains("\"p1\""))
 
+        // select all chooses every listed row, and the delete takes them all off (cancel brings them back)
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_general__multiselect_act)))
+        waitFor { launcher.tap(activity.getString(R.string.mobile_general__select_all_act)) }
+        waitFor { launcher.tap(activity.getString(R.string.mobile_products_delete_act)) }
+        waitFor { !launcher.screen().contains("Oolong") && !launcher.screen().contains("Sencha") }
+        assertFalse(launcher.screen(), launcher.screen().contains("Oolong") || launcher.screen().contains("Sencha"))
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_cancel)))
+        waitFor { launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha") }
+        assertTrue(launcher.screen(), launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha"))
+
         deleteOolong()
         waitFor { !launcher.backend.read("shops/s0/products").contains("\"p1\"") }
         assertFalse(launcher.backend.read("shops/s0/products").contains("\"p1\""))

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.shop.ProductRepository
 import app.shop.ShopRepository
+import app.products.ui.SyncProductCount
 import tr.d0_2
 import tr.g1_2
 import z9.l_2
@@ -58,9 +59,8 @@ class ProductsViewModel(
     fun refreshProducts(isBuy: Boolean) {
         if (isBuy) {
             viewModelScope.launch {
-                // The list count is copied from the buffer, so it matches the buffer's current F
-                // value.
-                getProductList().value = getProductBuffer().F
+                // The page's ids join the buffer and the list count is copied from it (SyncProductCount).
+                SyncProductCount(this@ProductsViewModel, null).k(Unit)
                 getLoading().value = true
             }
             return
