@@ -1,12 +1,5 @@
-// Compose stand-in: ComposeUiNode.Companion's factory and setters under the name nodes.ComposeNodeFactories (same values as node.NodeSetters).
+// Compose stand-in: ComposeUiNode.Companion's factory and setters under the name nodes.ComposeNodeFactories (t1.ComposeNodeFactories' values).
 package nodes;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-public interface ComposeNodeFactories {
-    ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
-    ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-    ComposeUiNode.Setter setDensity = ComposeUiNode.SetDensity;
-    ComposeUiNode.Setter setLayoutDirection = ComposeUiNode.SetLayoutDirection;
-    ComposeUiNode.Setter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
+public interface ComposeNodeFactories extends t1.ComposeNodeFactories {
 }
