@@ -108,6 +108,7 @@ public class Launcher {
             backend = BackendServer.start();
         }
         registerStorage();
+        newProcessLifecycle();
         // As Android does at a process's start, the manifest's content provider: App Startup's, which runs the initializers.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.jalderio.symenix.androidx-startup");
         Class<? extends Activity> main;
@@ -319,6 +320,30 @@ public class Launcher {
         try (OutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A process's start for ProcessLifecycleOwner, which is one a JVM while each test has its own application: App
+     * Startup runs its initializer once a JVM, so it would count only the first application's activities and keep the
+     * earlier tests' observers and counts. Here it forgets them and follows this test's application.
+     */
+    static void newProcessLifecycle() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+        try {
+            for (String name : new String[] {"mRegistry", "mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
+                java.lang.reflect.Field field = androidx.lifecycle.ProcessLifecycleOwner.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(owner, name.equals("mRegistry") ? new androidx.lifecycle.LifecycleRegistry(owner) : name.endsWith("Counter") ? (Object) 0 : true);
+            }
+            if (androidx.startup.AppInitializer.getInstance(context).isEagerlyInitialized(androidx.lifecycle.ProcessLifecycleInitializer.class)) {
+                java.lang.reflect.Method init = androidx.lifecycle.ProcessLifecycleOwner.class.getDeclaredMethod("init", android.content.Context.class);
+                init.setAccessible(true);
+                init.invoke(null, context);
+            }
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
