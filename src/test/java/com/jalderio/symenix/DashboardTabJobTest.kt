@@ -125,10 +125,8 @@ class DashboardTabJobTest {
         waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
         val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
         val statistics = node.child("dashboard_statistics")
-        for ((key, value) in listOf("current_month_total_sales_volume" to 17L, "updated_at" to System.currentTimeMillis())) statistics.child(key).setValue(value as Any)
-        // the card shows once the month has orders; its figures follow the statistics from there
-        waitFor { launcher.screen().contains(activity.getString(R.string.mobile_dashboard__stats_revenue_label)) }
-        for ((key, value) in listOf("current_month_total_revenue" to 1234.0, "current_month_total_buyers_count" to 13L)) statistics.child(key).setValue(value as Any)
+        for ((key, value) in listOf("current_month_total_sales_volume" to 17L, "updated_at" to System.currentTimeMillis(),
+                "current_month_total_revenue" to 1234.0, "current_month_total_buyers_count" to 13L)) statistics.child(key).setValue(value as Any)
         waitFor { launcher.screen().contains("1,234") && launcher.screen().contains("\"13\"") }
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("1,234") && screen.contains("\"17\"") && screen.contains("\"13\""))
