@@ -1,8 +1,8 @@
 // Compose stand-in: LazyColumn under the name lazy.ImageWrapper (lazyColumn is y2.p_2's j).
 package lazy;
 
-public final class ImageWrapper {
-    private ImageWrapper() {
+public class ImageWrapper {
+    protected ImageWrapper() {
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,

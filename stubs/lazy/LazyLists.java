@@ -1,14 +1,7 @@
-// Compose stand-in: LazyColumn under the name lazy.LazyLists (lazyColumn is y2.p_2's j).
+// Compose stand-in: LazyColumn under the name lazy.LazyLists (the same lazyColumn as lazy.ImageWrapper).
 package lazy;
 
-public final class LazyLists {
+public final class LazyLists extends ImageWrapper {
     private LazyLists() {
-    }
-
-    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, n0.h_2 composer, int changed,
-            int defaults) {
-        y2.p_2.j(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
-                composer, changed, defaults);
     }
 }
