@@ -197,16 +197,6 @@ class ShopJobsTest {
         assertTrue(channel() != null)
     }
 
-    // The web-session deep link (AuthDeepLinkFragment's runDeepLinkAuth) opens the backend's
-    // sessions/new with the signed-in manager's shop, the locale and where to go back to.
-    @Test(timeout = 30_000)
-    fun webSessionLinkNamesTheShopAndLocale() {
-        openSeededShop()
-        val url = android.net.Uri.parse(app.shop.ui2.buildSessionUrl(repository, "zh-TW", "/orders"))
-        assertEquals(repository.apiHost + "/sessions/new", url.host + url.path)
-        assertEquals(listOf("s1", "zh-TW", "/orders"), listOf("shop_id", "locale", "redirect_to").map { url.getQueryParameter(it) })
-    }
-
     // The city and district pickers (SelectCityViewModel, SelectDistrictViewModel): the options
     // fetched for the region and kept locally, where the picked city's districts and a postcode's
     // area are then found.

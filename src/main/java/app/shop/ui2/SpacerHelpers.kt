@@ -264,7 +264,7 @@ fun buildSessionUrl(token: SessionManager, locale: String, redirectTo: String): 
     val jwt: String = account?.jwt ?: ""
     val accountId = token.getCurrentMerchantId()
 
-    return UrlBuilder(UrlProtocol.HTTPS, clientId, 508).apply {
+    return UrlBuilder(UrlProtocol.HTTPS, clientId).apply {
         UrlPaths.appendPath(this, "sessions", "new")
         parameters.append("jwt", jwt)
         parameters.append("shop_id", accountId)

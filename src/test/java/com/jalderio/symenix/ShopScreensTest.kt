@@ -75,4 +75,19 @@ class ShopScreensTest : JobTestBase() {
         waitFor { destination() == R.id.create_merchant_fragment }
         assertEquals(R.id.create_merchant_fragment, destination())
     }
+
+    // The web-session link (AuthDeepLinkFragment): the browser opens the backend's sessions/new on its default port, with
+    // the shop, the locale and where to go back to; the screen closes.
+    @Test(timeout = 90_000)
+    fun webSessionLinkOpensTheSessionPage() {
+        val activity = startWithShop()
+        launcher.link("symenix://auth?shop_id=s0&url=https%3A%2F%2Foms.store.example%2Forders")
+        var opened: android.content.Intent? = null
+        waitFor { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity?.also { opened = it } != null }
+        val url = opened!!.data!!
+        assertEquals(listOf(shops.apiHost, -1, "/sessions/new"), listOf(url.host, url.port, url.path))
+        assertEquals(listOf("s0", "in_app", "https://oms.store.example/orders"), listOf("shop_id", "browser", "redirect_to").map { url.getQueryParameter(it) })
+        waitFor { destination() != R.id.auth_deep_link_fragment }
+        assertEquals(R.id.home_fragment, destination())
+    }
 }
