@@ -1,6 +1,6 @@
 // Stand-in for names R8 merged under dc.BundleUtils: androidx.paging's cachedIn (stateIn: a PagingData flow shared in a scope)
 // and viewbinding's ViewBindings.findChildViewById (findChildView, as utils.BundleUtils has it); findOwner is lifecycle-runtime's
-// ViewTreeLifecycleOwner.get, as the code's x0_2; InviteLinkScreen is the invite link screen, plainly; conditionalContent is SwipeRefresh.
+// ViewTreeLifecycleOwner.get, as the code's x0_2; conditionalContent is SwipeRefresh.
 package dc;
 
 import androidx.paging.CachedPagingDataKt;
@@ -21,17 +21,6 @@ public final class BundleUtils {
 
     public static android.view.View findChildView(android.view.View rootView, int id) {
         return utils.BundleUtils.findChildViewById(rootView, id);
-    }
-
-    /** The invite link screen (inviteLink), plainly: its title, the greeting, who invited and for which shop, and the invitation's text. */
-    public static void InviteLinkScreen(app.invitelink.InviteLinkFragmentArgs args, Object appViewModel, Object remoteConfig, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_managers_invite_notify_nav, composer), null, composer);
-        androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_managers_invite_notify_gretting_title, composer), null, composer);
-        androidx.compose.material.TextKt.Text(args.invitedBy == null ? "" : args.invitedBy, null, composer);
-        androidx.compose.material.TextKt.Text(args.invitedFor == null ? "" : args.invitedFor, null, composer);
-        androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_managers_invite_notify_description_title, composer), null, composer);
-        androidx.compose.ui.node.Emit.close(composer);
     }
 
     /** Accompanist's SwipeRefresh(refreshing, onRefresh, content): a node whose gesture (a tap here) runs onRefresh while not refreshing; composes content. */

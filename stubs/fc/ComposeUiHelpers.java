@@ -86,11 +86,11 @@ public final class ComposeUiHelpers {
         return builder.build();
     }
 
-    /** Material's TextButton(onClick, modifier, enabled, colors, contentPadding, content): a tap runs onClick while enabled. */
+    /** Material's TextButton(onClick, modifier, enabled, colors, contentPadding, content of RowScope): a tap runs onClick while enabled. */
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding,
             Object content, n0.h_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.clickable(composer, "TextButton", modifier, onClick,
-                enabled || !androidx.compose.ui.node.Emit.given(defaults, 2), content);
+                enabled || !androidx.compose.ui.node.Emit.given(defaults, 2), content, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
     }
 
     /** Material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */

@@ -1,5 +1,5 @@
 // Stands in for the obfuscated u9.j_2 (merged helpers): L = Room's StringUtil.appendPlaceholders,
-// g0 = Firebase Storage's bucket URL normalizer.
+// g0 = Firebase Storage's bucket URL normalizer, h = Material's TopAppBar (widgets.Widgets.topBar).
 package u9;
 
 import android.net.Uri;
@@ -18,5 +18,11 @@ public final class j_2 {
     /** An icon (ImageVector) R8 outlined here; nothing is drawn, the vector is named by its getter. */
     public static h1.e_2 V() {
         return new h1.e_2("u9.j_2.V");
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, ..., elevation). */
+    public static void h(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+            long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
 }

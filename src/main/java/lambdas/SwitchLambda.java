@@ -413,7 +413,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                     throw null;
                 }
-                dc.BundleUtils.InviteLinkScreen(args, appViewModel, config, composer, 576);
+                app.invitelink.InviteLinkScreen.InviteLinkScreen(args, appViewModel, config, composer, 576);
             }
             case 12 -> {
                 if ((flags & 0xb) == 2) {

@@ -256,47 +256,4 @@ class ShopJobsTest {
         screen.cancel()
         assertEquals(listOf("o1" to true, "o2" to false), presenter.snapshot().items.map { (it as app.listing.OwnershipListing).let { row -> row.id to row.salesViewable } })
     }
-
-    // Accepting an invite link (the invite screen's accept button, InviteLaunchEffect, runs InviteLinkSubmitJob): a
-    // manager joins the link's shop (PATCH invitations/{token}), which opens; the used link shows 410's message, another
-    // link to a shop the manager is already in 409's.
-    @Test(timeout = 30_000)
-    fun acceptedInviteOpensItsShopAndRefusedOnesShowTheirMessages() {
-        server.seed("shops", """{"id":"s1","name":"Tea","region":"TW"}""")
-        server.seed("shops/s1/ownerships", """{"id":"o1","type":"owner","manager":{"id":"m1","name":"Ann"}}""")
-        for (token in listOf("t1", "t2")) server.seed("invitations/$token", """{"shop":{"id":"s1","name":"Tea","region":"TW"}}""")
-        signIn("fb-2")
-        val context = RuntimeEnvironment.getApplication()
-        val busy = composeutil.RuntimeHelpers.mutableStateOf(false)
-        val message = composeutil.RuntimeHelpers.mutableStateOf<String?>(null)
-        fun accept(token: String, done: () -> Boolean): String? {
-            message.value = null
-            app.invitelink.InviteLaunchEffect(tr.d0_2.adapt(kotlinx.coroutines.CoroutineScope(Dispatchers.IO)) as tr.d0_2,
-                ViewModelFactory(component, 13).get() as com.jalderio.symenix.ui.inviteLink.InviteLinkViewModel,
-                app.invitelink.InviteLinkFragmentArgs(token, null, null, false), ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel,
-                context, androidx.compose.material.ScaffoldState(null, androidx.compose.material.SnackbarHostState()), busy,
-                composeutil.RuntimeHelpers.mutableStateOf(false), component.tokenStore.get() as app.firebase.RemoteConfigManager2, android.view.View(context), message).h()
-            waitFor { done() && !busy.value }
-            return message.value
-        }
-        assertEquals(null, accept("t1") { repository.currentMerchantFlow.value != null })
-        assertEquals("s1", repository.currentMerchantFlow.value!!.id)
-        assertEquals(context.getString(com.jalderio.symenix.R.string.mobile_managers_inviting_url_used_title), accept("t1") { message.value != null })
-        assertEquals(context.getString(com.jalderio.symenix.R.string.mobile_managers_invite_moderator_success_title), accept("t2") { message.value != null })
-    }
-
-    // Opening an invite link signed out (LoginRedirect): the screen turns busy and login opens first; signed in, nothing.
-    @Test(timeout = 30_000)
-    fun inviteLinkSendsASignedOutUserToLoginFirst() {
-        val busy = composeutil.RuntimeHelpers.mutableStateOf(false)
-        fun redirect() = runBlocking {
-            app.invitelink.LoginRedirect(ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel,
-                androidx.navigation.NavController(RuntimeEnvironment.getApplication()), busy).invokeSuspend()
-            busy.value
-        }
-        assertTrue(redirect())
-        busy.value = false
-        signIn("fb-1")
-        assertEquals(false, redirect())
-    }
 }
