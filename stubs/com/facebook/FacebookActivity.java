@@ -1,5 +1,6 @@
 // Stands in for the Facebook SDK's FacebookActivity: the login can't reach Facebook here, so it signs in a local account
-// with the permissions asked for and returns that token as the login result at once.
+// (the one the symenix.facebook.uid setting names, else the current one, else a fresh one) with the permissions asked
+// for and returns that token as the login result at once; an account other than the current token's is refused.
 package com.facebook;
 
 import android.app.Activity;
@@ -22,7 +23,12 @@ public class FacebookActivity extends Activity {
                 }
             }
         }
-        String userId = current == null ? "local-" + UUID.randomUUID() : current.userId;
+        String userId = System.getProperty("symenix.facebook.uid", current == null ? "local-" + UUID.randomUUID() : current.userId);
+        if (current != null && !current.userId.equals(userId)) {
+            setResult(RESULT_OK, new Intent().putExtra("com.facebook.LoginFragment:Result", new oa.t_2(null, "User logged in as different Facebook user.")));
+            finish();
+            return;
+        }
         q9.a_2 token = new q9.a_2(UUID.randomUUID().toString(), userId, new java.util.LinkedHashSet<>(granted), q9.a_2.O);
         app.util.n_2.setCurrentAccessToken(token);
         setResult(RESULT_OK, new Intent().putExtra("com.facebook.LoginFragment:Result", new oa.t_2(token, null)));

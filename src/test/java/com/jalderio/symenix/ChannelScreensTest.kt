@@ -69,10 +69,9 @@ class ChannelScreensTest : JobTestBase(15_000) {
         assertTrue(launcher.screen(), toolbar()!!.menu.performIdentifierAction(R.id.action_add, 0))
         launcher.idle(500)
         assertTrue(launcher.screen(), launcher.tap(launcher.controller.get().getString(R.string.mobile_fb_fanpage_management_regrant_permission_act)))
-        launcher.idle(500)
-        val login = org.robolectric.Shadows.shadowOf(launcher.controller.get()).nextStartedActivityForResult.intent
-        assertEquals(com.facebook.FacebookActivity::class.java.name, login.component!!.className)
-        assertEquals(app.channel.ui.REQUIRED_PERMISSION.toList(), login.getStringArrayListExtra("permissions"))
+        // The launcher runs the Facebook login screen it opens, which grants them.
+        waitFor { app.util.n_2.o()!!.permissions.containsAll(app.channel.ui.REQUIRED_PERMISSION) }
+        assertTrue(app.util.n_2.o()!!.permissions.containsAll(app.channel.ui.REQUIRED_PERMISSION))
     }
 
     // Connect Facebook pages from the empty list: btnAuth → the Facebook login for the page permissions → its result
@@ -86,10 +85,6 @@ class ChannelScreensTest : JobTestBase(15_000) {
         launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Page Two","engaging_link":"l","created_at":2}""")
         assertTrue(!launcher.screen().contains("Page Two"))
         assertTrue(launcher.screen(), button()!!.performClick())
-        val main = org.robolectric.Shadows.shadowOf(launcher.controller.get())
-        val login = main.nextStartedActivityForResult
-        val facebook = org.robolectric.Robolectric.buildActivity(com.facebook.FacebookActivity::class.java, login.intent).create().get()
-        main.receiveResult(login.intent, org.robolectric.Shadows.shadowOf(facebook).resultCode, org.robolectric.Shadows.shadowOf(facebook).resultIntent)
         waitFor { launcher.screen().contains("Page Two") }
         assertTrue(launcher.screen(), launcher.screen().contains("Page Two"))
         assertTrue(app.util.n_2.o()!!.permissions.containsAll(app.channel.ui.REQUIRED_PERMISSION))

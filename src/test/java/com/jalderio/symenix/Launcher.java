@@ -2,6 +2,8 @@ package com.jalderio.symenix;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -23,7 +25,11 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,6 +39,11 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.util.ReflectionHelpers;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -54,6 +65,12 @@ public class Launcher {
 
     public BackendServer backend;
     public ActivityController<? extends Activity> controller;
+    /** Where started intents that no activity here answers are printed (the session's output; none in tests). */
+    public PrintStream out;
+    /** The activities running, MainActivity first; each started one with the request that started it. */
+    private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+    private final Map<Activity, IntentForResult> requests = new IdentityHashMap<>();
+    private final Set<IntentForResult> seen = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public static void main(String[] args) {
         // JUnit runs the session so that Robolectric builds its sandbox; the exit status tells how it ended.
@@ -66,8 +83,8 @@ public class Launcher {
 
     @Test
     public void session() throws IOException {
+        out = System.out;
         start(null);
-        PrintStream out = System.out;
         out.println(HELP);
         out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -122,6 +139,7 @@ public class Launcher {
         }
         intent.setClassName("com.jalderio.symenix", main.getName());
         controller = Robolectric.buildActivity(main, intent).setup();
+        running.add(controller);
         idle(500);
         return controller.get();
     }
@@ -156,6 +174,7 @@ public class Launcher {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            runStartedActivities();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -163,6 +182,79 @@ public class Launcher {
                 return;
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * Android's part in activities the app starts: one that this build holds runs over the one that started it; once it
+     * finishes, its result goes back to that one, which comes to the front again. Others are printed (started: INTENT).
+     */
+    private void runStartedActivities() {
+        if (running.isEmpty()) {
+            return;
+        }
+        Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+        List<IntentForResult> started = ReflectionHelpers.getField(instrumentation, "startedActivitiesForResults");
+        for (IntentForResult request : new ArrayList<>(started)) {
+            if (!seen.add(request)) {
+                continue;
+            }
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(request.intent, 0);
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException | NullPointerException e) {
+                if (out != null) {
+                    out.println("started: " + request.intent.toUri(0));
+                }
+                continue;
+            }
+            started.remove(request);
+            ReflectionHelpers.<List<Intent>>getField(instrumentation, "startedActivities").remove(request.intent);
+            ActivityController<? extends Activity> top = running.get(running.size() - 1);
+            ActivityController<? extends Activity> same = running.stream().filter(c -> c.get().getClass() == type).findFirst().orElse(null);
+            if (same != null && info.activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+                // singleTask or singleTop: the running one takes the intent, those over it close.
+                while (running.get(running.size() - 1) != same) {
+                    running.get(running.size() - 1).get().finish();
+                    finishTop();
+                }
+                same.newIntent(request.intent);
+                continue;
+            }
+            top.pause();
+            ActivityController<? extends Activity> next = Robolectric.buildActivity(type, request.intent).create();
+            requests.put(next.get(), request);
+            running.add(next);
+            if (!next.get().isFinishing()) {
+                next.start().postCreate(null).resume().visible().topActivityResumed(true);
+                top.stop();
+                top.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+            }
+        }
+        while (running.size() > 1 && running.get(running.size() - 1).get().isFinishing()) {
+            finishTop();
+        }
+    }
+
+    /** Closes the finishing top activity: its result goes to the one under it, which resumes. */
+    private void finishTop() {
+        ActivityController<? extends Activity> done = running.remove(running.size() - 1);
+        ActivityController<? extends Activity> under = running.get(running.size() - 1);
+        IntentForResult request = requests.remove(done.get());
+        View window = done.get().getWindow().peekDecorView();
+        boolean shown = window != null && window.isAttachedToWindow();
+        if (shown) {
+            done.pause();
+        }
+        if (request.requestCode >= 0) {
+            shadowOf(under.get()).receiveResult(request.intent, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+        }
+        if (under.get().getWindow().getDecorView().getVisibility() != View.VISIBLE) {
+            under.get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+            under.restart().start();
+        }
+        under.resume().topActivityResumed(true);
+        (shown ? done.stop() : done).destroy();
     }
 
     /** The windows shown, bottom first (the activity, then dialogs). */

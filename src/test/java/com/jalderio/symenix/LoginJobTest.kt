@@ -1,7 +1,6 @@
 package com.jalderio.symenix
 
 import android.app.Activity
-import android.content.Intent
 import android.widget.TextView
 import java.util.Date
 import api.model.Identity
@@ -12,14 +11,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 // The login job from the program's start: the login screen (intro slides, UTM properties), its Facebook button
-// through the login stand-in's screen, then LoginSubmitJob (Firebase user, the manager token) to home, or its
-// failure branch.
+// through the login stand-in's screen that the launcher runs, then LoginSubmitJob (Firebase user, the manager token)
+// to home, or its failure branch.
 class LoginJobTest : JobTestBase() {
     @After
-    fun clearToken() = app.util.n_2.setCurrentAccessToken(null)
+    fun clearToken() {
+        app.util.n_2.setCurrentAccessToken(null)
+        System.clearProperty("symenix.facebook.uid")
+    }
 
     private fun startAtLogin(): Activity {
         val activity = launcher.start(null)
@@ -28,13 +29,10 @@ class LoginJobTest : JobTestBase() {
         return activity
     }
 
-    // Taps the Facebook button and answers the login screen it opens with the given result.
-    private fun logInWith(activity: Activity, token: q9.a_2?, error: String?) {
+    // Taps the Facebook button as the Facebook user uid; the launcher runs the login screen it opens.
+    private fun logInAs(uid: String) {
+        System.setProperty("symenix.facebook.uid", uid)
         assertTrue(launcher.tap("login_button"))
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(listOf("public_profile", "email"), request.intent.getStringArrayListExtra("permissions"))
-        val answer = Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, error))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer)
     }
 
     @Test(timeout = 120_000)
@@ -49,9 +47,10 @@ class LoginJobTest : JobTestBase() {
         waitFor { pager.currentItem == 1 }
         assertEquals(1, pager.currentItem)
 
-        logInWith(activity, q9.a_2("fb-token", "fb-1", setOf("public_profile", "email"), Date(System.currentTimeMillis() + 600_000)), null)
+        logInAs("fb-1")
         waitFor { destination() == R.id.home_fragment && shops.getCurrentMerchantId() == "s0" }
         assertEquals(R.id.home_fragment, destination())
+        assertEquals(listOf("fb-1", setOf("public_profile", "email")), app.util.n_2.o()!!.let { listOf(it.userId, it.permissions) })
         // The shop list came through the manager token that the Facebook identity was exchanged for.
         assertEquals("s0", shops.getCurrentMerchantId())
     }
@@ -65,13 +64,13 @@ class LoginJobTest : JobTestBase() {
         app.util.n_2.setCurrentAccessToken(token)
         val sessions = component.urlResolver.get() as app.shop.AuthSessionManager
         sessions.storeAccessToken(app.shop.FacebookSession("fb-1", Identity("facebook", "fb-1", null, "fb-token")))
-        val activity = launcher.start(null)
+        launcher.start(null)
         waitFor { destination() == R.id.home_fragment }
         // The shops list, then the login over it; without popUpAfterLogin the login would restart at home.
         host().navController.navigate(R.id.merchant_list_fragment, android.os.Bundle().apply { putBoolean("can_logout", true); putString("required_merchant_id", null) })
         host().navController.navigate(R.id.login_fragment, android.os.Bundle().apply { putBoolean("popUpAfterLogin", true) })
         waitFor { launcher.screen().contains("#login_button") }
-        logInWith(activity, token, null)
+        logInAs("fb-1")
         waitFor { destination() == R.id.merchant_list_fragment && !launcher.screen().contains("#login_button") }
         assertEquals(R.id.merchant_list_fragment, destination())
     }
@@ -79,8 +78,9 @@ class LoginJobTest : JobTestBase() {
     @Test(timeout = 120_000)
     fun failedLoginClearsTheFacebookTokenAndExpressLogin() {
         val activity = startAtLogin()
+        // The login stand-in refuses an account other than the current token's.
         app.util.n_2.setCurrentAccessToken(q9.a_2("old", "fb-0", emptySet(), Date(System.currentTimeMillis() + 600_000)))
-        logInWith(activity, null, "User logged in as different Facebook user.")
+        logInAs("fb-1")
         waitFor { launcher.screen().contains("different Facebook user") }
         assertTrue(launcher.screen(), launcher.screen().contains("User logged in as different Facebook user."))
         assertNull(app.util.n_2.o())

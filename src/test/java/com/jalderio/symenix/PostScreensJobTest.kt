@@ -96,7 +96,7 @@ class PostScreensJobTest : JobTestBase() {
     }
 
     // The editor's permission request (the permissions result a re-grant prompt sends): the login screen opens with
-    // them, and its answer is checked for the shop's owner only. A cancelled answer fails the owner's check (logged).
+    // them, and its answer is checked for the shop's owner only. A refused answer fails the owner's check (logged).
     @Test(timeout = 60_000)
     fun editorChecksTheLoginAnswerForTheOwner() {
         assertTrue(loginAnswerChecked("owner"))
@@ -113,6 +113,7 @@ class PostScreensJobTest : JobTestBase() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
         }
         timber.log.Timber.plant(tree)
+        System.setProperty("symenix.facebook.uid", "fb-2")
         try {
             val host = start(role)
             host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
@@ -123,15 +124,12 @@ class PostScreensJobTest : JobTestBase() {
             editor.parentFragmentManager.setFragmentResult("key.fb.permissions",
                 android.os.Bundle().apply { putStringArrayList("key.fb.permissions", arrayListOf("pages_show_list")) })
             launcher.idle(100)
-            val shadow = shadowOf(host.requireActivity())
-            val login = shadow.nextStartedActivityForResult
-            assertEquals(com.facebook.FacebookActivity::class.java.name, login.intent.component!!.className)
-            assertEquals(listOf("pages_show_list"), login.intent.getStringArrayListExtra("permissions"))
-            shadow.receiveResult(login.intent, android.app.Activity.RESULT_CANCELED, null)
+            // The launcher runs the login screen it opens, which refuses an account other than the signed-in one.
             val checked = System.currentTimeMillis() + 5_000
             while (logged.none { it.startsWith("permission check fail/cancel") } && System.currentTimeMillis() < checked) launcher.idle(100)
             return logged.any { it.startsWith("permission check fail/cancel") }
         } finally {
+            System.clearProperty("symenix.facebook.uid")
             timber.log.Timber.uproot(tree)
         }
     }

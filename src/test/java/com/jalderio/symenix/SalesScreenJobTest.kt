@@ -35,10 +35,9 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         waitFor { launcher.screen().contains("\"$connect\"") }
         assertTrue(launcher.screen(), launcher.screen().contains(activity.getString(R.string.mobile_dashboard__live_selling_onboarding_nav)))
         assertTrue(launcher.screen(), launcher.tap(connect))
-        val shadow = org.robolectric.Shadows.shadowOf(launcher.controller.get())
-        var login: android.content.Intent? = null
-        waitFor { login = shadow.nextStartedActivityForResult?.intent; login != null }
-        assertEquals(com.facebook.FacebookActivity::class.java.name, login!!.component!!.className)
+        // The launcher runs the Facebook login screen it opens: a new token in place of the signed-in one ("t").
+        waitFor { app.util.n_2.o()!!.value != "t" }
+        assertTrue(app.util.n_2.o()!!.value != "t")
     }
 
     // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first; a
@@ -95,11 +94,9 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         waitFor { launcher.screen().contains("[Connect]") }
         oa.b0_2.d.p().a = com.facebook.login.LoginBehavior.NATIVE_WITH_FALLBACK
         assertTrue(launcher.screen(), launcher.tap("Connect"))
-        val shadow = org.robolectric.Shadows.shadowOf(launcher.controller.get())
-        var login: android.content.Intent? = null
-        waitFor { login = shadow.nextStartedActivityForResult?.intent; login != null }
-        assertEquals(com.facebook.FacebookActivity::class.java.name, login!!.component!!.className)
-        assertEquals(be.e_2.q().toList(), login!!.getStringArrayListExtra("permissions"))
+        // The launcher runs the Facebook login screen it opens, which grants the permissions asked for.
+        waitFor { app.util.n_2.o()!!.permissions.containsAll(be.e_2.q()) }
+        assertTrue(app.util.n_2.o()!!.permissions.containsAll(be.e_2.q()))
         assertEquals(com.facebook.login.LoginBehavior.DIALOG_ONLY, oa.b0_2.d.p().a)
     }
     // The beginner steps (the realtime database's beginner_task_status) with payment and shipping not set: the Sales
