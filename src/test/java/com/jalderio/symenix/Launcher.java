@@ -274,7 +274,10 @@ public class Launcher {
     public String screen() {
         StringBuilder out = new StringBuilder();
         for (View root : windows()) {
-            out.append("window ").append(root.getClass().getSimpleName()).append('\n');
+            // An activity's window is named by its activity, a dialog's or popup's by its view.
+            String name = running.stream().map(ActivityController::get).filter(a -> a.getWindow().peekDecorView() == root)
+                    .map(a -> a.getClass().getSimpleName()).findFirst().orElse(root.getClass().getSimpleName());
+            out.append("window ").append(name).append('\n');
             describe(root, 1, out);
         }
         return out.toString();

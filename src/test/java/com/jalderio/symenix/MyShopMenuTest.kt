@@ -43,11 +43,15 @@ class MyShopMenuTest : JobTestBase() {
         host().navController.navigate(R.id.main_nav_host_fragment, android.os.Bundle().apply { putString("route", "about") })
         val licences = activity.getString(R.string.mobile_settings_open_source_licenses)
         waitFor { launcher.screen().contains("\"$licences\"") }
-        val opened = listOf(R.string.mobile_settings__tos, R.string.mobile_settings__privacy_policy, R.string.mobile_settings_open_source_licenses).map {
+        val opened = listOf(R.string.mobile_settings__tos, R.string.mobile_settings__privacy_policy).map {
             assertTrue(launcher.screen(), launcher.tap(activity.getString(it)))
-            shadowOf(activity).nextStartedActivity.let { intent -> intent.dataString ?: intent.component?.className }
+            shadowOf(activity).nextStartedActivity.dataString
         }
-        assertEquals(listOf(activity.getString(R.string.tos_url), activity.getString(R.string.privacy_policy_url),
-            com.google.android.gms.oss.licenses.OssLicensesMenuActivity::class.java.name), opened)
+        assertEquals(listOf(activity.getString(R.string.tos_url), activity.getString(R.string.privacy_policy_url)), opened)
+        // The licences screen is this build's: the launcher runs it over the app, and back closes it.
+        assertTrue(launcher.tap(licences))
+        assertTrue(launcher.screen(), launcher.screen().startsWith("window OssLicensesMenuActivity"))
+        launcher.back()
+        assertTrue(launcher.screen(), launcher.screen().startsWith("window MainActivity"))
     }
 }
