@@ -59,6 +59,9 @@ class BackendServer private constructor(private val server: HttpServer) {
         var stored = item.with("created_at" to (item["created_at"] ?: JsonPrimitive(now)), "updated_at" to (item["updated_at"] ?: JsonPrimitive(now)))
         if (item["id"] == null || item["id"] is JsonNull) stored = stored.with("id" to JsonPrimitive((nextId++).toString()))
         path.split('/').takeIf { it.size == 3 && it[0] == "shops" }?.let { stored = stored.with("shop_id" to JsonPrimitive(it[1])) }
+        // A shop's product or order always has its temperature control: ambient unless one is given.
+        if (path.split('/').let { it.size == 3 && it[2] in listOf("products", "orders") } && stored.text("temperature_control") == null)
+            stored = stored.with("temperature_control" to JsonPrimitive("ambient"))
         (stored["product_variants"] as? JsonArray)?.let { variants ->
             stored = stored.with("product_variants" to JsonArray(variants.map { v ->
                 val variant = v.jsonObject

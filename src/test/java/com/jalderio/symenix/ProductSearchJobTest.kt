@@ -14,6 +14,7 @@ class ProductSearchJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun aQueryWithNoHitsShowsTheEmptyViewAndAHitsTapOpensTheProduct() {
         launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p3","name":"Matcha","published":true,"updated_at":2,"product_variants":[{"id":"v3a","spec":"Tin","list_price":12.0,"inventory_tracked":false,"stock":0},{"id":"v3b","spec":"Bag","list_price":9.99,"inventory_tracked":true,"stock":0}]}""")
         val main = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
         val navController = host().navController
         assertTrue(launcher.screen(), launcher.tap(main.getString(R.string.mobile_general_tab_bar_products)))
@@ -28,8 +29,14 @@ class ProductSearchJobTest : JobTestBase() {
         (root.findViewById<View>(R.id.searchBox)!! as androidx.appcompat.widget.SearchView).setQuery("zzz", false)
         waitFor { empty.isShown }
         assertTrue(empty.isShown)
-        (root.findViewById<View>(R.id.searchBox)!! as androidx.appcompat.widget.SearchView).setQuery("oolong", false)
         val list = root.findViewById<RecyclerView>(android.R.id.list)!!
+        // a variant whose inventory is not tracked is never out of stock; a tracked one with no stock is
+        (root.findViewById<View>(R.id.searchBox)!! as androidx.appcompat.widget.SearchView).setQuery("matcha", false)
+        waitFor { launcher.screen().contains("$9.99") }
+        val outOfStock = main.getString(R.string.mobile_products_inventory_status_out_of_stock)
+        assertTrue(launcher.screen(), launcher.screen().contains("\"$12.00\"") && launcher.screen().contains("\"$9.99 · $outOfStock\""))
+        (root.findViewById<View>(R.id.searchBox)!! as androidx.appcompat.widget.SearchView).setQuery("oolong", false)
+        waitFor { !launcher.screen().contains("$9.99") }
         waitFor { list.childCount > 0 }
         assertTrue(!empty.isShown)
         // the variants in two columns

@@ -12,8 +12,9 @@ class ProductsTabJobTest : JobTestBase() {
     private lateinit var tracking: analytics.Query
 
     private fun openProductsTab(): android.app.Activity {
+        // Sencha as the app's own add leaves it, with no temperature control given
         for ((id, name, stock) in listOf(Triple("p1", "Oolong", 3), Triple("p2", "Sencha", 0))) launcher.backend.seed("shops/s0/products",
-            """{"id":"$id","name":"$name","published":true,"inventory_tracked":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v$id","spec":"Regular","list_price":1.5,"inventory_tracked":true,"stock":$stock}]}""")
+            """{"id":"$id","name":"$name","published":true,"inventory_tracked":true,${if (stock > 0) "\"temperature_control\":\"ambient\"," else ""}"large_package":false,"updated_at":1,"product_variants":[{"id":"v$id","spec":"Regular","list_price":1.5,"inventory_tracked":true,"stock":$stock}]}""")
         val activity = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
         tracking = com.jalderio.symenix.util.AmplitudeInitializer().b(RuntimeEnvironment.getApplication()) as analytics.Query
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
@@ -56,6 +57,8 @@ class ProductsTabJobTest : JobTestBase() {
             waitFor { launcher.screen().contains(activity.getString(R.string.mobile_general__select_all_act)) }
             assertFalse(launcher.tap(activity.getString(R.string.mobile_products_delete_act)))
             assertTrue(launcher.tap("Oolong"))
+            waitFor { launcher.screen().contains("\"1 selected\"") }
+            assertTrue(launcher.screen(), launcher.screen().contains("\"1 selected\""))
             assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_products_delete_act)))
             waitFor { !launcher.screen().contains("Oolong") }
             assertTrue(launcher.screen(), !launcher.screen().contains("Oolong") && launcher.screen().contains("Sencha"))
