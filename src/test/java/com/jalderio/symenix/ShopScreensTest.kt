@@ -91,16 +91,28 @@ class ShopScreensTest : JobTestBase() {
         assertEquals(R.id.home_fragment, destination())
     }
 
-    // Accept an invite link (job 9): the link opens the invitation (who invites, for which shop) with its accept button;
-    // accepted, the manager joins the shop, which opens; the used link shows 410's message in a dialog that OK closes.
+    // Accept an invite link (job 9), opened signed out: login opens over the invitation and comes back to it; the
+    // invitation (who invites, for which shop) with its accept button; accepted, the manager joins the shop, which
+    // opens; the used link shows 410's message in a dialog that OK closes.
     @Test(timeout = 120_000)
-    fun acceptedInviteLinkOpensItsShop() {
+    fun inviteLinkOpensItsShopAfterLogin() {
+        seedShops("Tea House")
         launcher.backend.seed("shops", """{"id":"s1","full_name":"Noodle Bar","region":"TW","kyc_blocked":false}""")
         launcher.backend.seed("shops/s1/ownerships", """{"id":"o9","type":"owner","manager":{"id":"m9","name":"Bob"},"shop":{"id":"s1"}}""")
         launcher.backend.seed("invitations/tok1", """{"shop":{"id":"s1","full_name":"Noodle Bar","region":"TW"}}""")
-        val activity = startWithShop()
+        val activity = launcher.start(null)
+        waitFor { launcher.screen().contains("#login_button") }
+        val link = "symenix://invitations/tok1?invited_by=Bob&invited_for=Noodle%20Bar"
+        launcher.link(link)
+        waitFor { host().navController.previousBackStackEntry?.destination?.id == R.id.invite_link_fragment }
+        assertEquals(R.id.login_fragment, destination())
+        System.setProperty("symenix.facebook.uid", "fb-1")
+        try {
+            assertTrue(launcher.tap("login_button"))
+        } finally {
+            System.clearProperty("symenix.facebook.uid")
+        }
         val accept = activity.getString(R.string.mobile_managers_invite_notify_accept_act)
-        launcher.link("symenix://invitations/tok1?invited_by=Bob&invited_for=Noodle%20Bar")
         waitFor { launcher.screen().contains(accept) }
         val description = activity.getString(R.string.mobile_managers_invite_notify_description_title, "Noodle Bar", "Bob")
         assertTrue(launcher.screen(), launcher.screen().contains(description))
@@ -108,7 +120,7 @@ class ShopScreensTest : JobTestBase() {
         waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
         assertEquals("s1" to R.id.home_fragment, shops.getCurrentMerchantId() to destination())
 
-        launcher.link("symenix://invitations/tok1?invited_by=Bob&invited_for=Noodle%20Bar")
+        launcher.link(link)
         waitFor { launcher.screen().contains(accept) }
         assertTrue(launcher.tap(accept))
         val used = activity.getString(R.string.mobile_managers_inviting_url_used_title)
@@ -116,16 +128,5 @@ class ShopScreensTest : JobTestBase() {
         assertTrue(launcher.tap(activity.getString(android.R.string.ok)))
         assertTrue(launcher.screen(), !launcher.screen().contains(used))
         assertEquals(R.id.invite_link_fragment, destination())
-    }
-
-    // An invite link opened signed out: login opens first, to come back to the invitation after it.
-    @Test(timeout = 90_000)
-    fun signedOutInviteLinkOpensLoginFirst() {
-        launcher.start(null)
-        waitFor { destination() == R.id.login_fragment }
-        launcher.link("symenix://invitations/tok1?invited_by=Bob&invited_for=Noodle%20Bar")
-        waitFor { host().navController.previousBackStackEntry?.destination?.id == R.id.invite_link_fragment }
-        assertEquals(R.id.login_fragment to R.id.invite_link_fragment, destination() to host().navController.previousBackStackEntry?.destination?.id)
-        assertEquals(true, host().navController.currentBackStackEntry?.arguments?.getBoolean("popUpAfterLogin"))
     }
 }
