@@ -3,10 +3,10 @@ package app.attachments;
 import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
-import helpers.SpacerHelpers;
+import app.support2.SerializationHelper;
 
 /**
- * Keeps the result and label of a suspended await.
+ * Keeps the result and label of a suspended awaitTask.
  */
 public final class ResumeContinuation extends ContinuationBase {
     public Object result;
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationBase {
         result = obj;
         // Setting the sign bit marks the call as a resumption rather than a first entry.
         label |= 0x80000000;
-        return SpacerHelpers.await(null, this);
+        return SerializationHelper.awaitTask(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import content.EditProductContent;
+import tabs.TabComponents;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -37,7 +37,7 @@ public final class ButtonLambda extends LambdaBase implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
-      EditProductContent.actionButton(this.scope, this.enabled, this.firstValue, this.secondValue, this.onClick, this.content, composer, ComposeUtils.updateFlags(this.changedFlags | 1));
+      TabComponents.filterTab(this.scope, this.enabled, this.firstValue, this.secondValue, this.onClick, this.content, composer, ComposeUtils.updateFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

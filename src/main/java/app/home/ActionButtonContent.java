@@ -3,7 +3,7 @@ package app.home;
 import app.shop.ui.ShopComposeUtils;
 
 /**
- * Recomposes TitledRow with the values it captured.
+ * Recomposes SettingsItem with the values it captured.
  */
 public final class ActionButtonContent extends hr.j_2 implements gr.k_2 {
     public final y0.l_2 modifier;
@@ -31,7 +31,7 @@ public final class ActionButtonContent extends hr.j_2 implements gr.k_2 {
         ((Number) obj2).intValue();
         // The value changed|1 forces recomposition on restart, and defaultFlags marks which
         // parameters use their defaults.
-        ShopComposeUtils.TitledRow(this.modifier, this.content, this.size, this.containerColor, this.onClick, composer, uj.i0_2.S(this.changed | 1), this.defaultFlags);
+        ShopComposeUtils.SettingsItem(this.modifier, this.content, this.size, this.containerColor, this.onClick, composer, uj.i0_2.S(this.changed | 1), this.defaultFlags);
         return uq.v_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.shop;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for walletSyncWithRetry; the high bit in containerNavArgs marks a resumed call so
+ * Resume state for resetSession; the high bit in containerNavArgs marks a resumed call so
  * the method reuses this frame.
  */
 public final class ResultContinuation extends ar.c_2 {
@@ -17,7 +17,7 @@ public final class ResultContinuation extends ar.c_2 {
     public final Object k(Object result) {
         this.came = result;
         this.containerNavArgs |= -2147483648;
-        return ShopRepository.walletSyncWithRetry(this.this$0, null, this);
+        return this.this$0.resetSession(null, this);
     }
 
     public ResultContinuation(ShopRepository this$0, Continuation continuation) {

@@ -15,12 +15,12 @@ public final class ViewModelContinuation extends ContinuationImpl {
     }
 
     /**
-     * The sign bit marks a resume, so submit continues from its saved state with this frame.
+     * The sign bit marks a resume, so submitForm continues from its saved state with this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.viewModel.submit(null, this);
+        return this.viewModel.submitForm(this);
     }
 }

@@ -4,7 +4,7 @@ import coroutines.ContinuationBase;
 import kotlin.coroutines.Continuation;
 
 /**
- * Keeps the suspend state of loadProduct so the call can resume after it suspends.
+ * Keeps the suspend state of syncAll so the call can resume after it suspends.
  */
 public final class ProductFlowContinuation extends ContinuationBase {
     public SessionState savedHolder;
@@ -22,6 +22,6 @@ public final class ProductFlowContinuation extends ContinuationBase {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return SessionState.loadProduct(this.holder, this);
+        return this.holder.syncAll(this);
     }
 }

@@ -4,7 +4,7 @@ import com.jalderio.symenix.ui.productList.ProductsViewModel;
 
 import app.flow2.OrderSyncSource;
 import app.payment.ComposeUtils;
-import fc.ComposeUiHelpers;
+import widgets.ComposeUiHelpers;
 import gr.Function1;
 import gr.Function2;
 import hr.LambdaBase;
@@ -16,7 +16,7 @@ import v4.NavController2;
 import y0.Modifier;
 
 /**
- * Recomposition wrapper that calls productListScreen again with its captured arguments.
+ * Recomposition wrapper that calls productListScreen (screenScaffold) again with its captured arguments.
  */
 public final class ProductListEffects extends LambdaBase implements Function2 {
     public final Modifier modifier;
@@ -41,7 +41,7 @@ public final class ProductListEffects extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // Only the first flags word gets | 1, which forces recomposition; the third word is passed
         // through unchanged.
-        ComposeUiHelpers.productListScreen(this.modifier, this.viewModel, this.snackbarHost, this.scope, this.listState, this.viewModelStore, this.lifecycleOwner, this.refreshing, this.analytics, this.onRefresh, this.isEnabled, this.onItemClick, composer, ComposeUtils.updateChangedFlags(this.changedFlagsA | 1), ComposeUtils.updateChangedFlags(this.changedFlagsC), this.changedFlagsB);
+        ComposeUiHelpers.screenScaffold(this.modifier, this.viewModel, this.snackbarHost, this.scope, (v4.NavHostState) this.listState, (v4.ComposableNode) this.viewModelStore, this.lifecycleOwner, this.refreshing, this.analytics, this.onRefresh, this.isEnabled, this.onItemClick, composer, ComposeUtils.updateChangedFlags(this.changedFlagsA | 1), ComposeUtils.updateChangedFlags(this.changedFlagsC), this.changedFlagsB);
         return uq.Unit.INSTANCE;
     }
 

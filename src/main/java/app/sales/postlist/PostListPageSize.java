@@ -2,7 +2,7 @@ package app.sales.postlist;
 
 import base.LambdaBase;
 import functions.Function0;
-import widgets.ImageWrapper;
+import shared.ImageWrapper;
 
 /**
  * Builds the list state passed as 0, 4, null with default flag 5.
@@ -16,6 +16,6 @@ public final class PostListPageSize extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ImageWrapper.of(0, 4, null, 5);
+        return ImageWrapper.createSharedFlow(0, 4, null, 5);
     }
 }
