@@ -1,9 +1,10 @@
 // Compose stand-in: collectAsLazyPagingItems under the name paging.PagingCollectors: the remembered items (the code's
-// OrderDetailParams, PagingListState's) of the paging flow and a refreshing state.
+// OrderDetailParams, PagingListState's) of the paging flow and the list's empty flag (PagingListState's: no item
+// once the refresh has ended).
 package paging
 
 object PagingCollectors {
-    class Items(@JvmField val items: e5.c_2, @JvmField val refreshing: n0.d1_2<Boolean>)
+    class Items(@JvmField val items: e5.c_2, @JvmField val refreshing: n0.r2_2<Boolean>)
 
     fun collectItems(flow: Any?, lifecycle: Any?, composer: n0.h_2, changed: Int): Items {
         // The code's own collectAsLazyPagingItems (PagingListState) over the flow under the renamed flow names.
@@ -11,7 +12,8 @@ object PagingCollectors {
         composer.startReplaceableGroup(388053246)
         var items = composer.rememberedValue()
         if (items === v9.f_2.G) {
-            items = Items(paged.items, n0.d1_2(false))
+            @Suppress("UNCHECKED_CAST")
+            items = Items(paged.items, paged.statusState as n0.r2_2<Boolean>)
             composer.updateRememberedValue(items)
         }
         composer.endReplaceableGroup()

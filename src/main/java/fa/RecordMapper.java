@@ -14,7 +14,7 @@ public final class RecordMapper {
     public static MainNavHostFragmentArgs map(Bundle bundle) {
         bundle.setClassLoader(MainNavHostFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("route")) {
-            return new MainNavHostFragmentArgs("manageChannel");
+            return new MainNavHostFragmentArgs("manageChannel?toolbarShowArrow={toolbarShowArrow}");
         }
         String route = bundle.getString("route");
         if (route == null) {

@@ -1,7 +1,7 @@
 // Compose stand-in: derivedStateOf's state, computed again on each read (so its reads are recorded where it is read).
 package androidx.compose.runtime;
 
-public class DerivedState<T> implements n0.r2_2<T>, n0.State<T>, runtime.State<T>, n0.MutableState<T> {
+public class DerivedState<T> implements n0.r2_2<T>, n0.State<T>, runtime.State<T>, n0.MutableState<T>, runtime.MutableState<T> {
     private final Object calculation;
 
     public DerivedState(Object calculation) {

@@ -3,6 +3,7 @@ package app.channel.dao
 import android.database.Cursor
 import androidx.paging.PagingSource
 import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.channel.model.ChannelType
 import app.channel.model.FacebookChannelTypes
@@ -62,7 +63,7 @@ fun PaymentOptionDao.upsertChannels(merchantId: String, channels: List<Channel>)
     }
 }
 
-fun PaymentOptionDao.deleteChannelById(channelId: String) {
+suspend fun PaymentOptionDao.deleteChannelById(channelId: String) = database.withTransaction {
     database.openHelper.writableDatabase.execSQL("DELETE FROM channels WHERE id = ?", arrayOf(channelId))
 }
 

@@ -2,7 +2,7 @@ package app.channel.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import login.SessionStarter as CallbackManager
+import q9.l_2 as CallbackManager
 import com.jalderio.symenix.R
 import com.jalderio.symenix.ui.channels.ManageChannelsViewModel
 import kotlin.coroutines.coroutineContext

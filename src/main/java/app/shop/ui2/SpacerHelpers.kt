@@ -120,7 +120,7 @@ import outlined.ComposeOutlines
 import outlined.IntrinsicBlock
 import owners.ViewModelOwners
 import paging.PagingCollectors
-import login.SessionStarter as PendingAction
+import q9.l_2 as PendingAction
 import pools.Pool
 import priority.PriorityUtilities
 import repositories.DatabaseImpl

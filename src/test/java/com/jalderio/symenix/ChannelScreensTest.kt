@@ -94,4 +94,60 @@ class ChannelScreensTest : JobTestBase(15_000) {
         assertTrue(launcher.screen(), launcher.screen().contains("Page Two"))
         assertTrue(app.util.n_2.o()!!.permissions.containsAll(app.channel.ui.REQUIRED_PERMISSION))
     }
+
+    /** Signed in with shop s0, at the home: My shop → Pages opens the manage channels route. */
+    private fun openPages(): android.app.Activity {
+        val activity = startAtHome()
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        launcher.idle(500)
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_settings_channels_management)))
+        return activity
+    }
+
+    // Manage channels (job 17): a row's delete asks first; its confirm deletes the channel on the backend and the row
+    // leaves the list at once (the local delete in a Room transaction tells the paged list); symenix://channels while
+    // the app runs opens the route again.
+    @Test(timeout = 90_000)
+    fun aConfirmedDeleteLeavesTheListAndTheLinkReopensIt() {
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Oolong Page","engaging_link":"l1","created_at":1}""")
+        launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Jasmine Page","engaging_link":"l2","created_at":2}""")
+        val activity = openPages()
+        waitFor { launcher.screen().contains("\"Oolong Page\"") && launcher.screen().contains("\"Jasmine Page\"") }
+        val delete = activity.getString(R.string.mobile_channel_management_channel_delete_act)
+        // the last row's delete (the oldest channel), then the dialog's confirm, the last one shown
+        assertTrue(launcher.screen(), launcher.tap(delete))
+        val prompt = activity.getString(R.string.mobile_channel_management_delete_channel_pmt)
+        waitFor { launcher.screen().contains(prompt) }
+        assertTrue(launcher.screen(), launcher.tap(delete))
+        waitFor { !launcher.screen().contains("\"Oolong Page\"") }
+        assertTrue(launcher.screen(), !launcher.screen().contains("\"Oolong Page\"") && !launcher.screen().contains(prompt))
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Jasmine Page\""))
+        assertTrue(!launcher.backend.read("shops/s0/channels").contains("\"c1\""))
+
+        launcher.link("symenix://channels")
+        val main = { host().childFragmentManager.primaryNavigationFragment as? MainNavHostFragment }
+        waitFor { main()?.navHostController?.currentDestination?.route?.startsWith("manageChannel") == true && launcher.screen().contains("\"Jasmine Page\"") }
+        assertEquals("manageChannel?toolbarShowArrow={toolbarShowArrow}", main()?.navHostController?.currentDestination?.route)
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Jasmine Page\""))
+    }
+
+    // Connect Facebook pages (job 18): a shop without pages shows the connect card; its tap runs the Facebook login,
+    // whose answer (the activity result) is checked for the page permissions and opens the fan page screen.
+    @Test(timeout = 90_000)
+    fun theConnectCardLogsInAndOpensTheFanpageScreen() {
+        val activity = openPages()
+        val connect = activity.getString(R.string.mobile_fb_fanpage_management_connect_page_act)
+        waitFor { launcher.screen().contains("\"$connect\"") }
+        assertTrue(launcher.screen(), launcher.tap(connect))
+        val main = org.robolectric.Shadows.shadowOf(launcher.controller.get())
+        var login: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor { login = main.nextStartedActivityForResult; login != null }
+        // the page the shop gains on the backend once the permissions are granted
+        launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Page Two","engaging_link":"l","created_at":2}""")
+        val facebook = org.robolectric.Robolectric.buildActivity(com.facebook.FacebookActivity::class.java, login!!.intent).create().get()
+        main.receiveResult(login!!.intent, org.robolectric.Shadows.shadowOf(facebook).resultCode, org.robolectric.Shadows.shadowOf(facebook).resultIntent)
+        waitFor { destination() == R.id.add_fanpage_fragment && launcher.screen().contains("Page Two") }
+        assertEquals(R.id.add_fanpage_fragment, destination())
+        assertTrue(launcher.screen(), launcher.screen().contains("Page Two"))
+    }
 }
