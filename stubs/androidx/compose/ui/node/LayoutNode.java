@@ -70,7 +70,8 @@ public class LayoutNode implements node.UiNode {
     }
 
     public void dump(StringBuilder out, int depth) {
-        boolean shows = text != null || contentDescription != null || clickHandler() != null || onValueChange != null;
+        String description = text == null ? label() : contentDescription;
+        boolean shows = text != null || description != null || clickHandler() != null || onValueChange != null;
         if (shows) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
@@ -79,11 +80,11 @@ public class LayoutNode implements node.UiNode {
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }
-            if (contentDescription != null) {
-                out.append(" [").append(contentDescription).append(']');
+            if (description != null) {
+                out.append(" [").append(description).append(']');
             }
             if (clickHandler() != null) {
-                out.append(" (tap)");
+                out.append(enabled ? " (tap)" : " (disabled)");
             }
             if (onValueChange != null) {
                 out.append(" (type)");

@@ -2,6 +2,7 @@ package com.jalderio.symenix
 
 import app.startup.ViewModelFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // The account drawer's app language from the program's start, over MainActivity: the row's action (DispatchLambda 22, as
@@ -19,7 +20,7 @@ class AppLanguageJobTest : JobTestBase() {
         val dialog = host().childFragmentManager.fragments.filterIsInstance<com.jalderio.symenix.ui.home.AppLocaleDialog>().single()
         val list = (dialog.dialog as androidx.appcompat.app.AlertDialog).listView
         try {
-            list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+            assertTrue(launcher.tap(list.adapter.getItem(1).toString()))
             waitFor { host().navController.currentDestination?.id == R.id.home_fragment }
             assertEquals(true, drawerClosed)
             assertEquals(R.id.home_fragment, host().navController.currentDestination?.id)

@@ -6,15 +6,18 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
@@ -60,7 +63,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    static final String HELP = "commands: screen | tap ID|TEXT | type ID|TEXT|- VALUE | back | link URI"
+    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI"
             + " | wait [MS] | png FILE | quit";
 
     public BackendServer backend;
@@ -100,6 +103,11 @@ public class Launcher {
                 switch (words[0]) {
                     case "screen": out.print(screen()); break;
                     case "tap": out.println(tap(rest) ? "tapped" : "nothing shows " + rest); break;
+                    case "tapn": {
+                        String[] target = rest.split(" ", 2);
+                        out.println(tap(target[1], Integer.parseInt(target[0])) ? "tapped" : "nothing shows " + target[0] + " x " + target[1]);
+                        break;
+                    }
                     case "type": {
                         String[] target = rest.split(" ", 2);
                         out.println(type(target[0].equals("-") ? null : target[0], target.length > 1 ? target[1] : "")
@@ -331,25 +339,96 @@ public class Launcher {
         }
     }
 
-    /** Taps the view with that id or text, or else the Compose node showing that text; the top window first. */
+    /** Taps the first view or Compose node on screen with that id, text or content description. */
     public boolean tap(String target) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), target, false);
-            while (view != null && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        return tap(target, 1);
+    }
+
+    /**
+     * Taps the n-th (from 1) view or Compose node on screen with that id, text or content description (those that show it
+     * whole first, else those that show it in part; the top window first), as a user does: a view gets a touch at its
+     * centre, brought into view first, so whatever lies there takes it (a row laid over its texts, a list item); a node
+     * its nearest clickable one. A disabled one takes the tap and does nothing.
+     */
+    public boolean tap(String target, int n) {
+        List<Object> found = new ArrayList<>();
+        for (boolean whole : new boolean[] {true, false}) {
+            List<View> roots = windows();
+            for (int i = roots.size() - 1; i >= 0 && found.size() < n; i--) {
+                collect(roots.get(i), target, whole, new ArrayList<>(), found);
             }
-            if (view != null) {
-                view.performClick();
-                idle(300);
-                return true;
-            }
-            if (ComposeView.tap(roots.get(i), target)) {
-                idle(300);
-                return true;
+            if (found.size() >= n) {
+                break;
             }
         }
-        return false;
+        if (found.size() < n) {
+            return false;
+        }
+        Object hit = found.get(n - 1);
+        if (hit instanceof View) {
+            touch((View) hit);
+        } else if (((LayoutNode) hit).enabled) {
+            n0.v_2.call(((LayoutNode) hit).clickHandler());
+        }
+        idle(300);
+        return true;
+    }
+
+    /** The views and clickable Compose nodes at or below view that show target (whole or in part), in screen order. */
+    private static void collect(View view, String target, boolean whole, List<LayoutNode> clickable, List<Object> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (target.equals(idName(view)) || shows(view instanceof TextView ? ((TextView) view).getText() : null, target, whole)
+                || shows(view.getContentDescription(), target, whole)) {
+            out.add(view);
+        }
+        if (view instanceof ComposeView) {
+            collect(((ComposeView) view).rootNode, target, whole, clickable, out);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), target, whole, clickable, out);
+            }
+        }
+    }
+
+    /** The same for a Compose node: one that shows target counts as its nearest clickable node (itself or above). */
+    private static void collect(LayoutNode node, String target, boolean whole, List<LayoutNode> clickable, List<Object> out) {
+        boolean answers = node.clickHandler() != null;
+        if (answers) {
+            clickable.add(node);
+        }
+        if (!clickable.isEmpty() && shows(node.label(), target, whole)) {
+            out.add(clickable.get(clickable.size() - 1));
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, target, whole, clickable, out);
+        }
+        if (answers) {
+            clickable.remove(clickable.size() - 1);
+        }
+    }
+
+    private static boolean shows(CharSequence label, String target, boolean whole) {
+        return label != null && (whole ? target.contentEquals(label) : label.toString().contains(target));
+    }
+
+    /** A finger's touch at the centre of what shows of view, after scrolling it into view. */
+    private void touch(View view) {
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle(100);
+            view.getGlobalVisibleRect(shown);
+        }
+        View root = view.getRootView();
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(time, time, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** Types value into the field with that id, text or hint (the first field when target is null). */

@@ -47,8 +47,8 @@ class ProductSearchJobTest : JobTestBase() {
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor { !swipe.isRefreshing && list.childCount > 0 }
         assertTrue(!swipe.isRefreshing)
-        // the row's clickable frame
-        (list.getChildAt(0) as android.view.ViewGroup).getChildAt(0).performClick()
+        // a tap on the variant's text: the row's clickable frame laid over it takes it
+        assertTrue(launcher.tap("Regular"))
         waitFor { launcher.screen().contains("Oolong") && navController.currentDestination?.id == R.id.main_nav_host_fragment }
         assertEquals(R.id.main_nav_host_fragment, navController.currentDestination?.id)
         assertTrue(launcher.screen(), launcher.screen().contains("Oolong"))

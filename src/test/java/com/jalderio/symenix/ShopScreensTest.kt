@@ -1,8 +1,5 @@
 package com.jalderio.symenix
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ListView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,16 +9,16 @@ import org.robolectric.RuntimeEnvironment
 // screen; the region is picked (the picker), submit confirmed (the confirm dialog), POST shops. Choose shop: with two
 // shops the chooser lists them, with the create-shop row.
 class ShopScreensTest : JobTestBase() {
-    private fun list(view: View): ListView? = view as? ListView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
-
     // With no shop: the creation screen; the region picked, the create confirmed.
     private fun createShop() {
         signInWithShops()
         val activity = launcher.start(null)
         waitFor { destination() == R.id.create_merchant_fragment && launcher.screen().contains("#region_button") }
+        // Submit is off until a region is picked: its tap does nothing.
+        assertTrue(launcher.tap("submit_button"))
+        assertEquals(1, launcher.windows().size)
         assertTrue(launcher.screen(), launcher.tap("region_button"))
-        val regions = list(launcher.windows().last())!!
-        regions.performItemClick(null, 0, 0)
+        assertTrue(launcher.screen(), launcher.tap("SG"))
         waitFor { launcher.screen().contains("#submit_button \"${activity.getString(R.string.ok)}\" (tap)") }
         assertTrue(launcher.tap("submit_button"))
         assertTrue(launcher.tap(activity.getString(R.string.mobile_general_confirm)))
@@ -33,7 +30,7 @@ class ShopScreensTest : JobTestBase() {
         waitFor { shops.getCurrentMerchantId().isNotEmpty() && destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment, destination())
         val shop = shops.currentMerchantFlow.value!!
-        assertEquals("Ann" to "TW", shop.name to shop._region)
+        assertEquals("Ann" to "SG", shop.name to shop._region)
         assertEquals(shop.id, shops.getCurrentMerchantId())
     }
 
