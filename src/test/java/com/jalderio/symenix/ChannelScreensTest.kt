@@ -109,8 +109,8 @@ class ChannelScreensTest : JobTestBase(15_000) {
         val activity = openPages()
         waitFor { launcher.screen().contains("\"Oolong Page\"") && launcher.screen().contains("\"Jasmine Page\"") }
         val delete = activity.getString(R.string.mobile_channel_management_channel_delete_act)
-        // the last row's delete (the oldest channel), then the dialog's confirm, the last one shown
-        assertTrue(launcher.screen(), launcher.tap(delete))
+        // the second row's delete (the oldest channel), then the dialog's confirm (the dialog over the rows)
+        assertTrue(launcher.screen(), launcher.tap(delete, 2))
         val prompt = activity.getString(R.string.mobile_channel_management_delete_channel_pmt)
         waitFor { launcher.screen().contains(prompt) }
         assertTrue(launcher.screen(), launcher.tap(delete))
@@ -133,14 +133,9 @@ class ChannelScreensTest : JobTestBase(15_000) {
         val activity = openPages()
         val connect = activity.getString(R.string.mobile_fb_fanpage_management_connect_page_act)
         waitFor { launcher.screen().contains("\"$connect\"") }
-        assertTrue(launcher.screen(), launcher.tap(connect))
-        val main = org.robolectric.Shadows.shadowOf(launcher.controller.get())
-        var login: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        waitFor { login = main.nextStartedActivityForResult; login != null }
-        // the page the shop gains on the backend once the permissions are granted
+        // the page the shop gains on the backend once the permissions are granted; the launcher runs the login screen
         launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Page Two","engaging_link":"l","created_at":2}""")
-        val facebook = org.robolectric.Robolectric.buildActivity(com.facebook.FacebookActivity::class.java, login!!.intent).create().get()
-        main.receiveResult(login!!.intent, org.robolectric.Shadows.shadowOf(facebook).resultCode, org.robolectric.Shadows.shadowOf(facebook).resultIntent)
+        assertTrue(launcher.screen(), launcher.tap(connect))
         waitFor { destination() == R.id.add_fanpage_fragment && launcher.screen().contains("Page Two") }
         assertEquals(R.id.add_fanpage_fragment, destination())
         assertTrue(launcher.screen(), launcher.screen().contains("Page Two"))

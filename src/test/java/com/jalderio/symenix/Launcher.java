@@ -102,10 +102,10 @@ public class Launcher {
             try {
                 switch (words[0]) {
                     case "screen": out.print(screen()); break;
-                    case "tap": out.println(tap(rest) ? "tapped" : "nothing shows " + rest); break;
+                    case "tap": out.println(tap(rest) ? "tapped" : "not tapped: " + rest); break;
                     case "tapn": {
                         String[] target = rest.split(" ", 2);
-                        out.println(tap(target[1], Integer.parseInt(target[0])) ? "tapped" : "nothing shows " + target[0] + " x " + target[1]);
+                        out.println(tap(target[1], Integer.parseInt(target[0])) ? "tapped" : "not tapped: " + rest);
                         break;
                     }
                     case "type": {
@@ -348,14 +348,17 @@ public class Launcher {
      * Taps the n-th (from 1) view or Compose node on screen with that id, text or content description (those that show it
      * whole first, else those that show it in part; the top window first), as a user does: a view gets a touch at its
      * centre, brought into view first, so whatever lies there takes it (a row laid over its texts, a list item); a node
-     * its nearest clickable one. A disabled one takes the tap and does nothing.
+     * its nearest clickable one. A disabled one takes the tap and does nothing: false then, as when nothing shows target.
      */
     public boolean tap(String target, int n) {
         List<Object> found = new ArrayList<>();
         for (boolean whole : new boolean[] {true, false}) {
             List<View> roots = windows();
             for (int i = roots.size() - 1; i >= 0 && found.size() < n; i--) {
-                collect(roots.get(i), target, whole, new ArrayList<>(), found);
+                // A Compose dialog or popup is a window over the rest of its window.
+                List<Object> under = new ArrayList<>();
+                collect(roots.get(i), target, whole, found, under);
+                found.addAll(under);
             }
             if (found.size() >= n) {
                 break;
@@ -365,17 +368,26 @@ public class Launcher {
             return false;
         }
         Object hit = found.get(n - 1);
+        boolean enabled;
         if (hit instanceof View) {
+            View owner = (View) hit;
+            while (owner != null && !owner.isClickable()) {
+                owner = owner.getParent() instanceof View ? (View) owner.getParent() : null;
+            }
+            enabled = owner == null || owner.isEnabled();
             touch((View) hit);
-        } else if (((LayoutNode) hit).enabled) {
-            n0.v_2.call(((LayoutNode) hit).clickHandler());
+        } else {
+            enabled = ((LayoutNode) hit).enabled;
+            if (enabled) {
+                n0.v_2.call(((LayoutNode) hit).clickHandler());
+            }
         }
         idle(300);
-        return true;
+        return enabled;
     }
 
     /** The views and clickable Compose nodes at or below view that show target (whole or in part), in screen order. */
-    private static void collect(View view, String target, boolean whole, List<LayoutNode> clickable, List<Object> out) {
+    private static void collect(View view, String target, boolean whole, List<Object> over, List<Object> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -384,29 +396,26 @@ public class Launcher {
             out.add(view);
         }
         if (view instanceof ComposeView) {
-            collect(((ComposeView) view).rootNode, target, whole, clickable, out);
+            collect(((ComposeView) view).rootNode, target, whole, null, over, out);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), target, whole, clickable, out);
+                collect(group.getChildAt(i), target, whole, over, out);
             }
         }
     }
 
     /** The same for a Compose node: one that shows target counts as its nearest clickable node (itself or above). */
-    private static void collect(LayoutNode node, String target, boolean whole, List<LayoutNode> clickable, List<Object> out) {
-        boolean answers = node.clickHandler() != null;
-        if (answers) {
-            clickable.add(node);
+    private static void collect(LayoutNode node, String target, boolean whole, LayoutNode clickable, List<Object> over, List<Object> out) {
+        if (node.clickHandler() != null) {
+            clickable = node;
         }
-        if (!clickable.isEmpty() && shows(node.label(), target, whole)) {
-            out.add(clickable.get(clickable.size() - 1));
+        if (clickable != null && shows(node.label(), target, whole)) {
+            out.add(clickable);
         }
+        boolean window = node.kind.equals("Dialog") || node.kind.equals("AlertDialog") || node.kind.equals("Popup");
         for (LayoutNode child : node.children) {
-            collect(child, target, whole, clickable, out);
-        }
-        if (answers) {
-            clickable.remove(clickable.size() - 1);
+            collect(child, target, whole, clickable, over, window ? over : out);
         }
     }
 

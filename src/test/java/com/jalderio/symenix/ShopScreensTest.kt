@@ -1,6 +1,7 @@
 package com.jalderio.symenix
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -14,8 +15,8 @@ class ShopScreensTest : JobTestBase() {
         signInWithShops()
         val activity = launcher.start(null)
         waitFor { destination() == R.id.create_merchant_fragment && launcher.screen().contains("#region_button") }
-        // Submit is off until a region is picked: its tap does nothing.
-        assertTrue(launcher.tap("submit_button"))
+        // Submit is off until a region is picked: it takes no tap.
+        assertFalse(launcher.tap("submit_button"))
         assertEquals(1, launcher.windows().size)
         assertTrue(launcher.screen(), launcher.tap("region_button"))
         assertTrue(launcher.screen(), launcher.tap("SG"))
