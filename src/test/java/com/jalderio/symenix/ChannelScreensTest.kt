@@ -109,8 +109,8 @@ class ChannelScreensTest : JobTestBase(15_000) {
         val activity = openPages()
         waitFor { launcher.screen().contains("\"Oolong Page\"") && launcher.screen().contains("\"Jasmine Page\"") }
         val delete = activity.getString(R.string.mobile_channel_management_channel_delete_act)
-        // the last row's delete (the oldest channel), then the dialog's confirm, the last one shown
-        assertTrue(launcher.screen(), launcher.tap(delete))
+        // the second row's delete (the oldest channel), then the dialog's confirm (the dialog over the rows)
+        assertTrue(launcher.screen(), launcher.tap(delete, 2))
         val prompt = activity.getString(R.string.mobile_channel_management_delete_channel_pmt)
         waitFor { launcher.screen().contains(prompt) }
         assertTrue(launcher.screen(), launcher.tap(delete))
@@ -133,9 +133,8 @@ class ChannelScreensTest : JobTestBase(15_000) {
         val activity = openPages()
         val connect = activity.getString(R.string.mobile_fb_fanpage_management_connect_page_act)
         waitFor { launcher.screen().contains("\"$connect\"") }
-        // the page the shop gains on the backend once the permissions are granted
+        // the page the shop gains on the backend once the permissions are granted; the launcher runs the login screen
         launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Page Two","engaging_link":"l","created_at":2}""")
-        // the launcher runs the Facebook login screen that the tap opens and hands its result back
         assertTrue(launcher.screen(), launcher.tap(connect))
         waitFor { destination() == R.id.add_fanpage_fragment && launcher.screen().contains("Page Two") }
         assertEquals(R.id.add_fanpage_fragment, destination())
