@@ -20,8 +20,8 @@ class h_2(private val owner: Any?, private val kind: Int) : (Any?) -> Any? {
 }
 
 /**
- * DELETE of the ownership in the current shop: loading (1) at once, then its success (3) or error
- * (2) Resource. Without an id (the dialog answered nothing) nothing is deleted and no value comes.
+ * DELETE of the ownership in the current shop, then of its stored row: loading (1) at once, then its success (3) or
+ * error (2) Resource. Without an id (the dialog answered nothing) nothing is deleted and no value comes.
  */
 private fun MerchantManagersViewModel.deleteModerator(ownershipId: String?): androidx.lifecycle.l1_2<Resource> {
     val result = androidx.lifecycle.l1_2<Resource>()
@@ -29,7 +29,12 @@ private fun MerchantManagersViewModel.deleteModerator(ownershipId: String?): and
     result.value = Resource(1, null, null)
     viewModelScope.launch {
         result.value = try {
-            Resource(3, repository.shopApi.deleteOwnership(repository.getCurrentMerchantId(), ownershipId), null)
+            Resource(3, repository.shopApi.deleteOwnership(repository.getCurrentMerchantId(), ownershipId), null).also {
+                // The stored row goes too (the list pages the stored ownerships), as the revenue toggle updates it.
+                val queries = sessionStore.hub.queries
+                (queries.a as s6.SqlDriver).execute(DELETE_OWNERSHIP, "DELETE FROM ownership WHERE id = ?") { (it as value.TypedValueListener).onStringValue(0, ownershipId) }
+                queries.b(DELETE_OWNERSHIP, app.sales.OwnershipTableNotifier.INSTANCE)
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -38,3 +43,5 @@ private fun MerchantManagersViewModel.deleteModerator(ownershipId: String?): and
     }
     return result
 }
+
+private const val DELETE_OWNERSHIP = -1904322361

@@ -80,6 +80,8 @@ public final class MultiLambda extends Lambda implements gr.i_2 {
                     Bundle result = new Bundle();
                     result.putString("delete", args.id);
                     dialog.getParentFragmentManager().setFragmentResult("delete", result);
+                    // the moderator's sheet under this dialog goes with it (Cancel goes back to the sheet)
+                    androidx.navigation.fragment.NavHostFragment.findNavController(dialog).popBackStack(R.id.edit_moderator, true);
                 });
                 builder.setNegativeButton(R.string.mobile_general_cancel, null);
                 return kotlin.Unit.INSTANCE;

@@ -117,24 +117,6 @@ class ShopJobsTest {
         }
     }
 
-    @Test(timeout = 60_000)
-    fun moderatorsRevenueVisibilityAndDelete() {
-        openSeededShop()
-        val model = ViewModelFactory(component, 19).get() as MerchantManagersViewModel
-        runBlocking { model.sessionStore.updateStatus("o2", true) }
-        assertTrue(server.read("shops/s1/ownerships/o2").contains("\"sales_viewable\":true"))
-
-        @Suppress("UNCHECKED_CAST")
-        val deletes = model.refreshState.value as androidx.lifecycle.LiveData<app.channel.model.Resource>
-        var result: app.channel.model.Resource? = null
-        deletes.observeForever { result = it }
-        @Suppress("UNCHECKED_CAST")
-        (model.deleteResult.value as androidx.lifecycle.l1_2<String>).k("o2")
-        waitFor { result?.status.let { it == 2 || it == 3 } }
-        assertEquals(3, result!!.status)
-        assertEquals(listOf("o1"), runBlocking { repository.shopApi.listOwnerships("s1", null) }.map { it.id })
-    }
-
     @Test(timeout = 30_000)
     fun inviteLinkIsCreatedForTheShop() {
         openSeededShop()

@@ -69,11 +69,14 @@ class ModeratorsMenuTest : JobTestBase() {
         assertTrue(launcher.backend.read("shops/s0/ownerships/o2"), launcher.backend.read("shops/s0/ownerships/o2").contains("\"sales_viewable\":true"))
         assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
 
-        // The sheet's delete row → the delete dialog → its delete: DELETE the ownership.
+        // The sheet's delete row → the delete dialog over the sheet → its delete: DELETE the ownership; the row leaves
+        // the list and the screen shows again, without the sheet.
         waitFor { launcher.tap("edit_button") }
         waitFor { launcher.tap(activity.getString(R.string.mobile_general_delete_act)) }
         waitFor { host().navController.currentDestination?.id == R.id.delete_moderator && launcher.tap(activity.getString(R.string.mobile_general_delete_act)) }
-        waitFor { launcher.backend.read("shops/s0/ownerships").contains("o2").not() }
+        waitFor { launcher.backend.read("shops/s0/ownerships").contains("o2").not() && !launcher.screen().contains("\"Bob\"") }
         assertEquals(listOf("o1"), Regex("\"id\":\"(o\\d)\"").findAll(launcher.backend.read("shops/s0/ownerships")).map { it.groupValues[1] }.toList())
+        assertTrue(launcher.screen(), !launcher.screen().contains("\"Bob\""))
+        assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
     }
 }
