@@ -5,7 +5,7 @@ public class ProvidableCompositionLocal<T> extends runtime.StaticProvidableCompo
         runtime.ProvidesKey,
         composer.CompositionLocal, app.flow3.CompositionLocal, app.flow3.CompositionLocal2,
         runtime.DynamicCompositionLocal, runtime.StaticCompositionLocal,
-        app.flow3.s2_2, app.flow3.n0_2, n0.k1_2, runtime.StaticLocal, runtime.DynamicLocal {
+        app.flow3.s2_2, app.flow3.n0_2, n0.k1_2, runtime.StaticLocal, n0.StaticLocal, runtime.DynamicLocal {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

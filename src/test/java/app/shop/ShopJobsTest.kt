@@ -117,21 +117,6 @@ class ShopJobsTest {
         }
     }
 
-    @Test(timeout = 30_000)
-    fun inviteLinkIsCreatedForTheShop() {
-        openSeededShop()
-        val model = ViewModelFactory(component, 6).get() as CreateInviteLinkViewModel
-        var link: String? = null
-        @Suppress("UNCHECKED_CAST")
-        GlobalScope.launch(Dispatchers.Unconfined) { link = (model.viewableState as SharedFlow<String>).first() }
-        app.merchant.ui.CreateInviteLinkStateLambda(model, 0).invoke()
-        waitFor { link != null || model.shareState.value != null }
-        assertEquals(null, model.shareState.value)
-        val invitations = runBlocking { repository.shopApi.listInvitations("s1") }
-        assertEquals(listOf("s1"), invitations.map { it.merchant.id })
-        assertTrue(link!!.isNotEmpty())
-    }
-
     // The shops list (GET shops) marks the manager's role in each; opening a shop makes it the current one.
     @Test(timeout = 30_000)
     fun shopsListMarksTheRoleAndOpensTheChosenShop() {

@@ -1,6 +1,7 @@
 package app.merchant.ui
 
 import androidx.compose.material.ScaffoldState
+import kotlinx.coroutines.CoroutineScope
 import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
 
 private suspend fun CreateInviteLinkViewModel.createInviteLink(
@@ -14,4 +15,9 @@ private suspend fun CreateInviteLinkViewModel.createInviteLink(
         email.takeUnless { it.isBlank() }?.let { context.showSnackbar(it) }
         shareState.value = null
     }
+}
+
+/** The link's failure shown as the invite screen's effect runs it (the screen's scaffold, the failure's text). */
+class CreateInviteLinkCoroutine(private val viewModel: CreateInviteLinkViewModel, private val routerContext: ScaffoldState, private val email: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createInviteLink(routerContext, email)
 }

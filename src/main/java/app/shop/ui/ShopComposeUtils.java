@@ -74,14 +74,22 @@ public final class ShopComposeUtils {
         SettingsItem(modifier, icon, titleRes, color, onClick, composer, changed, defaults);
     }
 
-    /** The invite screen's button that sends the invitation link; disabled while the link is being made (loading). */
+    /**
+     * The create-invite-link screen's body (ComposeLambda 16; ManagersContent in its preview): the invitation image
+     * (InviteFriendImageContent sets it on the request) and the button that sends the invitation link (its label
+     * SendInvitationLinkContent), off while the link is being made (loading).
+     */
     public static void createLinkButton(Object onClick, Boolean loading, n0.h_2 composer, int changed) {
-        widgets.Widgets.button(onClick, null, !Boolean.TRUE.equals(loading), null, null, (functions.Function3) (scope, c, ch) -> {
-            material.Texts.text(widgets.Widgets.string(com.jalderio.symenix.R.string.mobile_managers_send_invitation_link_act,
-                    (n0.h_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.h_2) c, 0, 0,
-                    131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 26);
+        i7.g request = new i7.g((android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext));
+        androidx.compose.ui.node.Emit.content(app.merchant.ui.MerchantComposableSingletons.inviteFriendImageContent, composer, request);
+        r9.UiExtensions.ImageContent(request.build(), null, null, null, null, null, null, 1.0f, null, 0, composer, 0, 0);
+        widgets.Widgets.button(onClick, null, !Boolean.TRUE.equals(loading), null, null,
+                app.merchant.ui.MerchantComposableSingletons.sendInvitationLinkContent, composer, 0, 26);
+    }
+
+    /** createLinkButton under the name its preview (ContentSingletonLambda) calls. */
+    public static void ManagersContent(Object onClick, Boolean loading, n0.h_2 composer, int changed) {
+        createLinkButton(onClick, loading, composer, changed);
     }
 
     /** A section's rows in the section column: SectionData holds nothing the tree reads, so none are shown. */
@@ -155,9 +163,45 @@ public final class ShopComposeUtils {
         widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
 
-    /** The create-invite-link screen: its title and the up button (onBack). */
+    /**
+     * The create-invite-link screen (createInviteLink): the bar with the up button that runs onBack (ContentLambda 10)
+     * over the body (ComposeLambda 16), whose button makes the link (CreateInviteLinkStateLambda 0). The link made goes
+     * to the share sheet; a failure shows as the scaffold's snackbar (CreateInviteLinkCoroutine). The view model is the
+     * entry's, as hiltViewModel() gives it.
+     */
     public static void CreateInviteLinkContent(Object onBack, n0.h_2 composer, int changed) {
-        screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_managers_invite_moderator_nav, composer), onBack, null, composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelStoreOwnerLocal.current(composer);
+        com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel viewModel = app.payment.FlowOps.viewModel(
+                com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel.class, owner, app.payment.FlowOps.createViewModelFactory(owner, composer),
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE, composer, 0);
+        androidx.lifecycle.l0_2 lifecycle = androidx.lifecycle.l0_2.of(((androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner)).getLifecycle());
+        runtime.MutableState loading = flows.FlowStates.collectState(viewModel.expiryState.getValue(), lifecycle, composer, 0);
+        Throwable failure = (Throwable) flows.FlowStates.collectState(viewModel.getShareState(), lifecycle, composer, 0).getValue();
+        androidx.compose.material.ScaffoldState scaffoldState = material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        uj.z0_2.f(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) viewModel.viewableState).collect(
+                (link, emitted) -> {
+                    context.startActivity(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND)
+                            .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, (String) link), null));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer);
+        uj.z0_2.f(failure, failure == null ? (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlin.Unit.INSTANCE
+                : new app.merchant.ui.CreateInviteLinkCoroutine(viewModel, scaffoldState, failure.toString()), composer);
+        // the bar: the first commit's title and up button, as ContentLambda 10 and 9 (out of the build) compose them
+        gr.k_2 upButton = (inner, flags) -> {
+            app.flow2.IconButtons.iconButton(onBack, null, false, null, app.merchant.ui.MerchantComposableSingletons.actionBarUpButtonContent,
+                    (n0.h_2) inner, 0x6000, 14);
+            return kotlin.Unit.INSTANCE;
+        };
+        gr.k_2 topBar = (inner, flags) -> {
+            ItemCard(app.merchant.ui.MerchantComposableSingletons.inviteModeratorNavContent, null, upButton, null, 0L, 0L, 0L, 0.0f, (n0.h_2) inner, 390, 250);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flow2.ScaffoldLayout.render(null, scaffoldState, topBar,
+                null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                or.q_2.m(composer, 1090358434, new app.compose.ComposeLambda(16, viewModel, loading)), composer, 0, 0, 0);
     }
 
     /** The Facebook pages permission is missing: its message, then a regrant button that runs onRegrant. */

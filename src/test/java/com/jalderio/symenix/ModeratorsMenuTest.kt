@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // The moderators screen's menu from the program's start (My shop → Managers): the owner's invite item opens the
-// create-invite-link route; a moderator of the shop gets no menu and no row's edit button.
+// create-invite-link route, whose button shares a new invitation's link; a moderator of the shop gets no menu and no row's edit button.
 class ModeratorsMenuTest : JobTestBase() {
     private fun openManagers(activity: MainActivity): Toolbar {
         waitFor { host().navController.currentDestination?.id == R.id.merchant_managers_fragment }
@@ -37,6 +37,14 @@ class ModeratorsMenuTest : JobTestBase() {
         val main = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
         waitFor { main.navHostController?.currentDestination?.route == "createInviteLink" }
         assertEquals("createInviteLink", main.navHostController?.currentDestination?.route)
+        // Its send button: POST the invitation, its short link to the share sheet.
+        waitFor { launcher.tap(activity.getString(R.string.mobile_managers_send_invitation_link_act)) }
+        var shared: android.content.Intent? = null
+        waitFor { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity?.also { shared = it } != null }
+        val link = (shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertEquals(listOf("s0"), runBlocking { shops.shopApi.listInvitations("s0") }.map { it.merchant.id })
+        assertTrue(link.isNotEmpty())
+        launcher.back()
 
         // A moderator of the current shop: no menu.
         runBlocking { SetMerchantIdSuspend(shops, "s1")(this) }
