@@ -1,9 +1,7 @@
 package com.jalderio.symenix
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ListView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -12,16 +10,16 @@ import org.robolectric.RuntimeEnvironment
 // screen; the region is picked (the picker), submit confirmed (the confirm dialog), POST shops. Choose shop: with two
 // shops the chooser lists them, with the create-shop row.
 class ShopScreensTest : JobTestBase() {
-    private fun list(view: View): ListView? = view as? ListView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
-
     // With no shop: the creation screen; the region picked, the create confirmed.
     private fun createShop() {
         signInWithShops()
         val activity = launcher.start(null)
         waitFor { destination() == R.id.create_merchant_fragment && launcher.screen().contains("#region_button") }
+        // Submit is off until a region is picked: it takes no tap.
+        assertFalse(launcher.tap("submit_button"))
+        assertEquals(1, launcher.windows().size)
         assertTrue(launcher.screen(), launcher.tap("region_button"))
-        val regions = list(launcher.windows().last())!!
-        regions.performItemClick(null, 0, 0)
+        assertTrue(launcher.screen(), launcher.tap("SG"))
         waitFor { launcher.screen().contains("#submit_button \"${activity.getString(R.string.ok)}\" (tap)") }
         assertTrue(launcher.tap("submit_button"))
         assertTrue(launcher.tap(activity.getString(R.string.mobile_general_confirm)))
@@ -33,7 +31,7 @@ class ShopScreensTest : JobTestBase() {
         waitFor { shops.getCurrentMerchantId().isNotEmpty() && destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment, destination())
         val shop = shops.currentMerchantFlow.value!!
-        assertEquals("Ann" to "TW", shop.name to shop._region)
+        assertEquals("Ann" to "SG", shop.name to shop._region)
         assertEquals(shop.id, shops.getCurrentMerchantId())
     }
 
@@ -74,5 +72,59 @@ class ShopScreensTest : JobTestBase() {
         assertTrue(launcher.tap(RuntimeEnvironment.getApplication().getString(R.string.mobile_merchant_list__create_shop)))
         waitFor { destination() == R.id.create_merchant_fragment }
         assertEquals(R.id.create_merchant_fragment, destination())
+    }
+
+    // The web-session link (AuthDeepLinkFragment): the browser opens the backend's sessions/new on its default port, with
+    // the shop, the locale and where to go back to; the screen closes.
+    @Test(timeout = 90_000)
+    fun webSessionLinkOpensTheSessionPage() {
+        val activity = startWithShop()
+        launcher.link("symenix://auth?shop_id=s0&url=https%3A%2F%2Foms.store.example%2Forders")
+        var opened: android.content.Intent? = null
+        waitFor { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity?.also { opened = it } != null }
+        val url = opened!!.data!!
+        assertEquals(listOf(shops.apiHost, -1, "/sessions/new"), listOf(url.host, url.port, url.path))
+        assertEquals(listOf("s0", "in_app", "https://oms.store.example/orders"), listOf("shop_id", "browser", "redirect_to").map { url.getQueryParameter(it) })
+        waitFor { destination() != R.id.auth_deep_link_fragment }
+        assertEquals(R.id.home_fragment, destination())
+    }
+
+    // Accept an invite link (job 9), opened signed out: login opens over the invitation and comes back to it; the
+    // invitation (who invites, for which shop) with its accept button; accepted, the manager joins the shop, which
+    // opens; the used link shows 410's message in a dialog that OK closes.
+    @Test(timeout = 120_000)
+    fun inviteLinkOpensItsShopAfterLogin() {
+        seedShops("Tea House")
+        launcher.backend.seed("shops", """{"id":"s1","full_name":"Noodle Bar","region":"TW","kyc_blocked":false}""")
+        launcher.backend.seed("shops/s1/ownerships", """{"id":"o9","type":"owner","manager":{"id":"m9","name":"Bob"},"shop":{"id":"s1"}}""")
+        launcher.backend.seed("invitations/tok1", """{"shop":{"id":"s1","full_name":"Noodle Bar","region":"TW"}}""")
+        val activity = launcher.start(null)
+        waitFor { launcher.screen().contains("#login_button") }
+        val link = "symenix://invitations/tok1?invited_by=Bob&invited_for=Noodle%20Bar"
+        launcher.link(link)
+        waitFor { host().navController.previousBackStackEntry?.destination?.id == R.id.invite_link_fragment }
+        assertEquals(R.id.login_fragment, destination())
+        System.setProperty("symenix.facebook.uid", "fb-1")
+        try {
+            assertTrue(launcher.tap("login_button"))
+        } finally {
+            System.clearProperty("symenix.facebook.uid")
+        }
+        val accept = activity.getString(R.string.mobile_managers_invite_notify_accept_act)
+        waitFor { launcher.screen().contains(accept) }
+        val description = activity.getString(R.string.mobile_managers_invite_notify_description_title, "Noodle Bar", "Bob")
+        assertTrue(launcher.screen(), launcher.screen().contains(description))
+        assertTrue(launcher.tap(accept))
+        waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
+        assertEquals("s1" to R.id.home_fragment, shops.getCurrentMerchantId() to destination())
+
+        launcher.link(link)
+        waitFor { launcher.screen().contains(accept) }
+        assertTrue(launcher.tap(accept))
+        val used = activity.getString(R.string.mobile_managers_inviting_url_used_title)
+        waitFor { launcher.screen().contains(used) }
+        assertTrue(launcher.tap(activity.getString(android.R.string.ok)))
+        assertTrue(launcher.screen(), !launcher.screen().contains(used))
+        assertEquals(R.id.invite_link_fragment, destination())
     }
 }
