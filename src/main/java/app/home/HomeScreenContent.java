@@ -52,7 +52,7 @@ public final class HomeScreenContent extends hr.j_2 implements gr.m_2 {
         } else if (orderInfo != null) {
             String currentMerchantId = null;
             y0.l_2 modifier = a0.o_2.i(BoxOrderBadge, y0.i_2.D);
-            String merchantId = orderInfo.subscription.merchant.id;
+            String merchantId = orderInfo.merchant.merchant.id;
             MerchantWithLogoSubscription shop = (MerchantWithLogoSubscription) this.$shopState.getValue();
             if (shop != null) {
                 Merchant merchant = shop.merchant;

@@ -10,7 +10,7 @@ import com.jalderio.symenix.ui.AppViewModel;
 import com.jalderio.symenix.ui.home.HomeViewModel;
 import n0.r2_2;
 
-import app.compose.s1_2;
+import app.compose.ComposeLambda;
 
 /**
  * Builds the lazy list of the settings screen; item order here is the display order.
@@ -47,22 +47,22 @@ public final class SettingsScreenContent extends hr.j_2 implements gr.i_2 {
     public final Object G(Object p0) {
         b0.m0_2 $this$LazyColumn = (b0.m0_2) p0;
         // The first item depends on the pending-changes and refreshing states.
-        a0.o_2.k($this$LazyColumn, 1, or.q_2.n(new s1_2(13, this.$hasPendingChanges, this.$isRefreshing), true, 2048497835), 2);
+        a0.o_2.k($this$LazyColumn, 1, or.q_2.n(new ComposeLambda(13, this.$hasPendingChanges, this.$isRefreshing), true, 2048497835), 2);
         // One row per merchant item, keyed by MerchantItemKey so rows keep their state across list
         // updates.
-        e5.i_2.a($this$LazyColumn, this.$merchantItems, MerchantItemKey.INSTANCE,
+        e5.i_2.a($this$LazyColumn, this.$merchantItems, app.merchant2.MerchantIdGetter.INSTANCE,
                 or.q_2.n(new HomeScreenContent(this.$shopState, this.$navigator, this.$homeModel, this.$appModel, this.$scope), true, -1934527875));
-        a0.o_2.k($this$LazyColumn, 2, ComposableSingletons.dividerItem, 2);
+        a0.o_2.k($this$LazyColumn, 2, ComposableSingletons.loadingIndicatorLambda, 2);
         a0.o_2.k($this$LazyColumn, R.string.mobile_dashboard_tutorial, or.q_2.n(new n0.r(3, this.$navigator, this.$uriHandler, this.$chatLauncher), true, 743345267), 2);
         MerchantWithLogoSubscription merchantWithLogoSubscription = (MerchantWithLogoSubscription) this.$shopState.getValue();
         // The contact entry is only offered to Taiwan merchants
         if ((merchantWithLogoSubscription != null ? merchantWithLogoSubscription.merchant.region : null) == CountryCode.TW) {
-            a0.o_2.k($this$LazyColumn, R.string.mobile_switch_merchant_contact_us, or.q_2.n(new s1_2(14, this.$navigator, this.$uriHandler), true, -1993515088),
+            a0.o_2.k($this$LazyColumn, R.string.mobile_switch_merchant_contact_us, or.q_2.n(new ComposeLambda(14, this.$navigator, this.$uriHandler), true, -1993515088),
                     2);
         }
         // The key 3 separates this header from the earlier divider with key 2; keys must stay
         // distinct.
-        a0.o_2.k($this$LazyColumn, 3, ComposableSingletons.settingsHeaderItem, 2);
+        a0.o_2.k($this$LazyColumn, 3, ComposableSingletons.loadingScreenLambda, 2);
         a0.o_2.k($this$LazyColumn, R.string.mobile_settings_app_language, or.q_2.n(new n0.r(4, this.$navigator, this.$navController, this.$homeModel), true, -574786895), 2);
         a0.o_2.k($this$LazyColumn, R.string.mobile_settings_about, or.q_2.n(new SettingsRowContent(this.$navigator, this.$navController, 0), true, -1233852976), 2);
         a0.o_2.k($this$LazyColumn, R.string.mobile_settings_log_out, or.q_2.n(new SettingsRowContent(this.$navigator, this.$navController, 1), true, -1892919057), 2);

@@ -10,6 +10,6 @@ class SwitchMerchantAction(
     suspend fun run() {
         val repository: ChannelDao = viewModel.repository
         // Only the call is made; its result is not used here.
-        repository.observeChannels(merchantId)
+        repository.observeChannels(merchantId, true)
     }
 }

@@ -38,9 +38,9 @@ public class AccountDrawerRowsTest {
     }
 
     // The drawer's About row closes the drawer and opens the main host's about route; Log out
-    // takes the logout action to the login screen.
+    // takes the logout action to its confirmation.
     @Test
-    public void aboutOpensTheAboutRouteAndLogOutGoesToLogin() {
+    public void aboutOpensTheAboutRouteAndLogOutAsksFirst() {
         AtomicInteger closed = new AtomicInteger();
         gr.a_2 closeDrawer = () -> {
             closed.incrementAndGet();
@@ -53,7 +53,7 @@ public class AccountDrawerRowsTest {
 
         v4.v_2 logout = controller();
         new SettingsAction(closeDrawer, logout, 1).h();
-        assertEquals(R.id.login_fragment, logout.getCurrentDestination().getId());
+        assertEquals(R.id.confirm_logout_dialog, logout.getCurrentDestination().getId());
         assertEquals(2, closed.get());
     }
 }

@@ -200,7 +200,8 @@ public final class ShopComposeUtils {
 
     /**
      * The home's main tab: the home screen (HomeContentLambda variant 2): the tabs' nav host on its own controller,
-     * over the footer (shown), with a closed drawer state; the tracker and view lifecycle are the fragment's.
+     * over the footer (shown), in a drawer (closed at first) whose sheet is the account drawer (AccountContent; its
+     * close action closes the drawer, DispatchLambda 23); the tracker and view lifecycle are the fragment's.
      */
     public static void homeTabContent(Object appViewModel, Object homeViewModel, v4.v_2 navController, Object action, Object modifier, Object fragment,
             n0.h_2 composer, int changed, int defaults) {
@@ -216,11 +217,63 @@ public final class ShopComposeUtils {
             footerShown = composeutil.RuntimeHelpers.mutableStateOf(true);
             composer.updateRememberedValue(footerShown);
         }
+        Object scope = composer.rememberedValue();
+        scope = scope == n0.v_2.EMPTY ? v.a_2.n(uj.z0_2.l(composer), composer).D : ((n0.c0_2) scope).D;
         composer.endReplaceableGroup();
         com.jalderio.symenix.ui.home.HomeFragment home = (com.jalderio.symenix.ui.home.HomeFragment) fragment;
-        new app.ui.compose.HomeContentLambda((com.jalderio.symenix.ui.home.HomeViewModel) homeViewModel,
-                androidx.lifecycle.l0_2.of(home.getViewLifecycleOwner().getLifecycle()), (runtime.StateHolder) footerShown, tabs,
-                (app.flow2.OrderSyncSource) drawer, navController, home.analytics, 0, home).invoke(composer, 0);
+        androidx.lifecycle.l0_2 lifecycle = androidx.lifecycle.l0_2.of(home.getViewLifecycleOwner().getLifecycle());
+        Object drawerState = drawer, coroutineScope = scope;
+        gr.a_2 onClose = () -> new app.compose.DispatchLambda(23, drawerState, coroutineScope, (kotlin.jvm.functions.Function0) () -> uq.v_2.a).invoke();
+        androidx.compose.material.DrawerKt.ModalDrawer((kotlin.jvm.functions.Function3) (column, c, ch) -> {
+            AccountContent(homeViewModel, appViewModel, null, onClose, navController, coroutineScope, lifecycle, (n0.h_2) c, 0, 4);
+            return uq.v_2.a;
+        }, drawer, new app.ui.compose.HomeContentLambda((com.jalderio.symenix.ui.home.HomeViewModel) homeViewModel, lifecycle,
+                (runtime.StateHolder) footerShown, tabs, (app.flow2.OrderSyncSource) drawer, navController, home.analytics, 0, home), composer);
+    }
+
+    /**
+     * The account drawer's sheet: the first commit's settings list (SettingsScreenContent) in a lazy column, over the
+     * home view model's shops (its paged feed, one MerchantRow each, the current shop's marked), the current shop, the
+     * composition's URI handler and the remote config (by default the home view model's); onClose closes the drawer. The
+     * list's first item, the section column, is handed no section (nothing in the tree builds one).
+     */
+    public static void AccountContent(Object homeViewModel, Object appViewModel, Object remoteConfig, Object onClose, Object navController,
+            Object scope, Object lifecycle, n0.h_2 composer, int changed, int defaults) {
+        com.jalderio.symenix.ui.home.HomeViewModel home = (com.jalderio.symenix.ui.home.HomeViewModel) homeViewModel;
+        app.firebase.RemoteConfigManager2 config = (defaults & 4) != 0 ? home.preferences : (app.firebase.RemoteConfigManager2) remoteConfig;
+        e5.c_2 shops = app.paging.PagingListState.collect((wr.h_2) home.feed.getValue(), lifecycle, composer, 0).items;
+        n0.z0_2 shop = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(home.session.merchantFlow(), (androidx.lifecycle.Lifecycle) lifecycle, composer);
+        composer.startReplaceableGroup(-1934527876);
+        Object section = composer.rememberedValue();
+        if (section == n0.v_2.EMPTY) {
+            section = new n0.z0_2[]{composeutil.RuntimeHelpers.mutableStateOf(null), composeutil.RuntimeHelpers.mutableStateOf(false)};
+            composer.updateRememberedValue(section);
+        }
+        composer.endReplaceableGroup();
+        n0.z0_2[] states = (n0.z0_2[]) section;
+        gr.a_2 close = onClose instanceof gr.a_2 ? (gr.a_2) onClose : () -> n0.v_2.call(onClose);
+        y2.p_2.j(null, null, null, false, null, null, null, true, new app.home.SettingsScreenContent(shops, states[0], states[1], shop, close, home,
+                (com.jalderio.symenix.ui.AppViewModel) appViewModel, (tr.d0_2) scope,
+                (androidx.compose.ui.platform.j2_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler), config,
+                (v4.v_2) navController), composer, 0, 0);
+    }
+
+    /** A shop's row of the account drawer: its name, marked when the manager owns it, and a check when it is the current shop; a tap runs onClick. */
+    public static void MerchantRow(app.merchant2.MerchantItem item, Object modifier, boolean selected, long color, long selectedColor, long textColor,
+            Object onClick, n0.h_2 composer, int changed, int defaults) {
+        String ownerMark = fc.g.w1(com.jalderio.symenix.R.string.mobile_settings_shop_owner, composer);
+        androidx.compose.ui.node.Emit.clickable(composer, "Row", modifier, onClick, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material.TextKt.Text(item.merchant.merchant.name, null, (n0.h_2) c);
+                    if (item.isMerchantOwner) {
+                        androidx.compose.material.TextKt.Text(ownerMark, null, (n0.h_2) c);
+                    }
+                    if (selected) {
+                        i0.p2_2.a(app.modifiers.BorderModifiers.painterResource(com.jalderio.symenix.R.drawable.ic_check_outline, (n0.h_2) c), "Current shop", null,
+                                app.paging.PagingColors.defaultAccent, (n0.h_2) c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The home's args tab: the argument the screen was opened with. */

@@ -33,21 +33,4 @@ class MyShopMenuTest : JobTestBase() {
         waitFor { main.navHostController?.currentDestination?.route == "shopSetting" }
         assertEquals("shopSetting", main.navHostController?.currentDestination?.route)
     }
-
-    // About (the drawer's About row opens the main host's "about" route): the terms and the privacy policy open in the
-    // browser, the open-source licences open the licences screen.
-    @Test(timeout = 120_000)
-    fun aboutOpensTheTermsPrivacyPolicyAndLicences() {
-        val activity = launcher.start(null)
-        waitFor { host().navController.currentDestination?.id == R.id.login_fragment }
-        host().navController.navigate(R.id.main_nav_host_fragment, android.os.Bundle().apply { putString("route", "about") })
-        val licences = activity.getString(R.string.mobile_settings_open_source_licenses)
-        waitFor { launcher.screen().contains("\"$licences\"") }
-        val opened = listOf(R.string.mobile_settings__tos, R.string.mobile_settings__privacy_policy, R.string.mobile_settings_open_source_licenses).map {
-            assertTrue(launcher.screen(), launcher.tap(activity.getString(it)))
-            shadowOf(activity).nextStartedActivity.let { intent -> intent.dataString ?: intent.component?.className }
-        }
-        assertEquals(listOf(activity.getString(R.string.tos_url), activity.getString(R.string.privacy_policy_url),
-            com.google.android.gms.oss.licenses.OssLicensesMenuActivity::class.java.name), opened)
-    }
 }

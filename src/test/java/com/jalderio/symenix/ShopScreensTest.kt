@@ -60,12 +60,18 @@ class ShopScreensTest : JobTestBase() {
         assertEquals(screen, listOf("Tea House"), Regex("Text \"([^\"]+)\"\\s+Text \"$owner\"").findAll(screen).map { it.groupValues[1] }.toList())
     }
 
+    // The chosen shop opens at home (job 6); the home's drawer marks it current, and its other shop's row switches to it.
     @Test(timeout = 90_000)
     fun chosenShopOpensAtTheStartScreen() {
         openChooser()
         assertTrue(launcher.tap("Noodle Bar"))
         waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment to "s1", destination() to shops.getCurrentMerchantId())
+        val current = Regex("Text \"([^\"]+)\"\\s+(Text \"[^\"]+\"\\s+)?Icon \\[Current shop]")
+        waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Noodle Bar" }
+        assertTrue(launcher.tap("Tea House"))
+        waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Tea House" }
+        assertEquals("Tea House" to "s0", current.find(launcher.screen())?.groupValues?.get(1) to shops.getCurrentMerchantId())
     }
 
     @Test(timeout = 90_000)

@@ -1,0 +1,102 @@
+package com.jalderio.symenix
+
+import android.app.Activity
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+// The home's account drawer from the program's start (HomeFragment's home tab: ModalDrawer over AccountContent, the
+// first commit's SettingsScreenContent): the shops, the current one marked, and the settings rows; About, app language
+// and Log out. Then log out and log in again in the same process (job 5).
+class AccountDrawerJobTest : JobTestBase() {
+    private fun text(id: Int) = launcher.controller.get().getString(id)
+
+    // Job 13's seed (01-start-one-shop): m1 owns the Taiwan shop s0 "Tea House"; signed in, at home with its tabs.
+    private fun startAtHomeWithOneShop(): Activity {
+        launcher.backend.seed("shops", """{"id":"s0","full_name":"Tea House","region":"TW","currency":"TWD","kyc_blocked":false}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s0"},"sales_viewable":true}""")
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        signInManager(component)
+        return launcher.start(null).also { waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") } }
+    }
+
+    // The drawer lists the shop, marked current, and its rows; About opens the main host's about route, whose terms,
+    // privacy policy and licences open in the browser and the licences screen.
+    @Test(timeout = 120_000)
+    fun drawerListsTheShopAndAboutOpensItsPages() {
+        val activity = startAtHomeWithOneShop()
+        val rows = listOf(R.string.mobile_dashboard_tutorial, R.string.mobile_switch_merchant_contact_us, R.string.mobile_settings_app_language,
+            R.string.mobile_settings_about, R.string.mobile_settings_log_out).map { "Text \"${text(it)}\" (tap)" }
+        waitFor { launcher.screen().contains("Icon [Current shop]") }
+        val drawer = launcher.screen().substringAfter("ModalDrawer \"closed\"").substringBefore("Text \"Dashboard\"")
+        assertTrue(drawer, Regex("Row \\(tap\\)\\s+Text \"Tea House\"\\s+Text \"${text(R.string.mobile_settings_shop_owner)}\"\\s+Icon \\[Current shop]").containsMatchIn(drawer))
+        assertEquals(drawer, rows, Regex("Text \"[^\"]+\" \\(tap\\)").findAll(drawer).map { it.value }.toList())
+
+        assertTrue(launcher.tap(text(R.string.mobile_settings_about)))
+        val licences = text(R.string.mobile_settings_open_source_licenses)
+        waitFor { launcher.screen().contains("\"$licences\"") }
+        assertEquals(R.id.main_nav_host_fragment, destination())
+        val opened = listOf(R.string.mobile_settings__tos, R.string.mobile_settings__privacy_policy, R.string.mobile_settings_open_source_licenses).map {
+            assertTrue(launcher.screen(), launcher.tap(text(it)))
+            shadowOf(activity).nextStartedActivity.let { intent -> intent.dataString ?: intent.component?.className }
+        }
+        assertEquals(listOf(text(R.string.tos_url), text(R.string.privacy_policy_url),
+            com.google.android.gms.oss.licenses.OssLicensesMenuActivity::class.java.name), opened)
+    }
+
+    // App language: the row opens AppLocaleDialog; a pick closes it and becomes the app's locales and the user property.
+    @Test(timeout = 120_000)
+    fun languagePickBecomesTheAppLocale() {
+        startAtHomeWithOneShop()
+        assertTrue(launcher.tap(text(R.string.mobile_settings_app_language)))
+        waitFor { host().childFragmentManager.fragments.any { it is com.jalderio.symenix.ui.home.AppLocaleDialog } }
+        val dialog = host().childFragmentManager.fragments.filterIsInstance<com.jalderio.symenix.ui.home.AppLocaleDialog>().single()
+        val list = (dialog.dialog as androidx.appcompat.app.AlertDialog).listView
+        try {
+            list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+            waitFor { destination() == R.id.home_fragment }
+            assertEquals(R.id.home_fragment, destination())
+            assertEquals("zh-TW", h.t_2.c().a.a())
+            assertEquals("zh-TW", app.attachments.SyncLauncher.client.userProperties["App Language"])
+        } finally {
+            h.t_2.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
+        }
+    }
+
+    // Log out asks first (ConfirmLogoutDialog); confirmed, the session is cleared and the login screen shows.
+    @Test(timeout = 120_000)
+    fun logOutAsksThenLogsOut() {
+        startAtHomeWithOneShop()
+        assertTrue(launcher.tap(text(R.string.mobile_settings_log_out)))
+        waitFor { destination() == R.id.confirm_logout_dialog && launcher.windows().size > 1 }
+        assertTrue(launcher.screen(), launcher.screen().contains(text(R.string.mobile_settings_log_out_title)))
+        assertTrue(launcher.tap("button1"))
+        waitFor { destination() == R.id.login_fragment }
+        assertEquals(R.id.login_fragment, destination())
+        assertEquals(null, shops.userFlow.value)
+    }
+
+    // Job 5: two shops, the chooser's Log out, then the Facebook login again: the chooser lists the shops through a
+    // working API client (logout closed the signed-in one).
+    @Test(timeout = 120_000)
+    fun logOutThenLogInAgainListsTheShops() {
+        seedOwnedAndModeratedShops()
+        signInWithShops()
+        val activity = launcher.start(null)
+        waitFor { launcher.screen().contains("\"Noodle Bar\"") }
+        assertTrue(launcher.tap(text(R.string.mobile_settings_log_out_act)))
+        waitFor { destination() == R.id.login_fragment && launcher.screen().contains("#login_button") }
+        assertFalse(launcher.screen().contains("\"Noodle Bar\""))
+        assertTrue(launcher.tap("login_button"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val token = q9.a_2("fb-token", "fb-1", setOf("public_profile", "email"), java.util.Date(System.currentTimeMillis() + 600_000))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, null)))
+        waitFor { launcher.screen().contains("\"Noodle Bar\"") }
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("\"Tea House\"") && screen.contains("\"Noodle Bar\""))
+        assertEquals(R.id.merchant_list_fragment, destination())
+    }
+}
