@@ -39,12 +39,16 @@ class AccountDrawerJobTest : JobTestBase() {
         val licences = text(R.string.mobile_settings_open_source_licenses)
         waitFor { launcher.screen().contains("\"$licences\"") }
         assertEquals(R.id.main_nav_host_fragment, destination())
-        val opened = listOf(R.string.mobile_settings__tos, R.string.mobile_settings__privacy_policy, R.string.mobile_settings_open_source_licenses).map {
+        val opened = listOf(R.string.mobile_settings__tos, R.string.mobile_settings__privacy_policy).map {
             assertTrue(launcher.screen(), launcher.tap(text(it)))
-            shadowOf(activity).nextStartedActivity.let { intent -> intent.dataString ?: intent.component?.className }
+            shadowOf(activity).nextStartedActivity.dataString
         }
-        assertEquals(listOf(text(R.string.tos_url), text(R.string.privacy_policy_url),
-            com.google.android.gms.oss.licenses.OssLicensesMenuActivity::class.java.name), opened)
+        assertEquals(listOf(text(R.string.tos_url), text(R.string.privacy_policy_url)), opened)
+        // The licences screen runs over the app, and back closes it.
+        assertTrue(launcher.tap(licences))
+        assertTrue(launcher.screen(), launcher.screen().startsWith("window OssLicensesMenuActivity"))
+        launcher.back()
+        assertTrue(launcher.screen(), launcher.screen().startsWith("window MainActivity"))
     }
 
     // App language: the row opens AppLocaleDialog; a pick closes it and becomes the app's locales and the user property.
