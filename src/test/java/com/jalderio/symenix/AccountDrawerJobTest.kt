@@ -95,9 +95,11 @@ class AccountDrawerJobTest : JobTestBase() {
         waitFor { destination() == R.id.login_fragment && launcher.screen().contains("#login_button") }
         assertFalse(launcher.screen().contains("\"Noodle Bar\""))
         assertTrue(launcher.tap("login_button"))
-        val request = shadowOf(activity).nextStartedActivityForResult
-        val token = q9.a_2("fb-token", "fb-1", setOf("public_profile", "email"), java.util.Date(System.currentTimeMillis() + 600_000))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, null)))
+        // The Facebook login screen, where one opens (a session the SDK still holds signs in at once), answers fb-1's token.
+        shadowOf(activity).nextStartedActivityForResult?.let { request ->
+            val token = q9.a_2("fb-token", "fb-1", setOf("public_profile", "email"), java.util.Date(System.currentTimeMillis() + 600_000))
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, null)))
+        }
         waitFor { launcher.screen().contains("\"Noodle Bar\"") }
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("\"Tea House\"") && screen.contains("\"Noodle Bar\""))
