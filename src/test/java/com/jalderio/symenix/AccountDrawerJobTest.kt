@@ -60,7 +60,7 @@ class AccountDrawerJobTest : JobTestBase() {
         val dialog = host().childFragmentManager.fragments.filterIsInstance<com.jalderio.symenix.ui.home.AppLocaleDialog>().single()
         val list = (dialog.dialog as androidx.appcompat.app.AlertDialog).listView
         try {
-            list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+            assertTrue(launcher.tap(list.adapter.getItem(1).toString()))
             waitFor { destination() == R.id.home_fragment }
             assertEquals(R.id.home_fragment, destination())
             assertEquals("zh-TW", h.t_2.c().a.a())
