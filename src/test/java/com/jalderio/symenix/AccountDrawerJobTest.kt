@@ -1,7 +1,6 @@
 package com.jalderio.symenix
 
 import android.app.Activity
-import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,26 +82,29 @@ class AccountDrawerJobTest : JobTestBase() {
         assertEquals(null, shops.userFlow.value)
     }
 
-    // Job 5: two shops, the chooser's Log out, then the Facebook login again: the chooser lists the shops through a
-    // working API client (logout closed the signed-in one).
+    // Job 5 from the start: signed out, the Facebook login (the launcher runs its screen as fb-1), the chooser's Log out,
+    // then the login again: the chooser lists the shops through a working API client (logout closed the signed-in one).
     @Test(timeout = 120_000)
     fun logOutThenLogInAgainListsTheShops() {
         seedOwnedAndModeratedShops()
-        signInWithShops()
-        val activity = launcher.start(null)
-        waitFor { launcher.screen().contains("\"Noodle Bar\"") }
-        assertTrue(launcher.tap(text(R.string.mobile_settings_log_out_act)))
-        waitFor { destination() == R.id.login_fragment && launcher.screen().contains("#login_button") }
-        assertFalse(launcher.screen().contains("\"Noodle Bar\""))
-        assertTrue(launcher.tap("login_button"))
-        // The Facebook login screen, where one opens (a session the SDK still holds signs in at once), answers fb-1's token.
-        shadowOf(activity).nextStartedActivityForResult?.let { request ->
-            val token = q9.a_2("fb-token", "fb-1", setOf("public_profile", "email"), java.util.Date(System.currentTimeMillis() + 600_000))
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", oa.t_2(token, null)))
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        System.setProperty("symenix.facebook.uid", "fb-1")
+        try {
+            launcher.start(null)
+            waitFor { launcher.screen().contains("#login_button") }
+            assertTrue(launcher.tap("login_button"))
+            waitFor { launcher.screen().contains("\"Noodle Bar\"") }
+            assertTrue(launcher.tap(text(R.string.mobile_settings_log_out_act)))
+            waitFor { destination() == R.id.login_fragment && launcher.screen().contains("#login_button") }
+            assertFalse(launcher.screen().contains("\"Noodle Bar\""))
+            assertTrue(launcher.tap("login_button"))
+            waitFor { launcher.screen().contains("\"Noodle Bar\"") }
+            val screen = launcher.screen()
+            assertTrue(screen, screen.contains("\"Tea House\"") && screen.contains("\"Noodle Bar\""))
+            assertEquals(R.id.merchant_list_fragment, destination())
+        } finally {
+            System.clearProperty("symenix.facebook.uid")
+            app.util.n_2.setCurrentAccessToken(null)
         }
-        waitFor { launcher.screen().contains("\"Noodle Bar\"") }
-        val screen = launcher.screen()
-        assertTrue(screen, screen.contains("\"Tea House\"") && screen.contains("\"Noodle Bar\""))
-        assertEquals(R.id.merchant_list_fragment, destination())
     }
 }
