@@ -79,4 +79,58 @@ class ShopScreensTest : JobTestBase() {
         waitFor { destination() == R.id.create_merchant_fragment }
         assertEquals(R.id.create_merchant_fragment, destination())
     }
+
+    // The web-session link (AuthDeepLinkFragment): the browser opens the backend's sessions/new on its default port, with
+    // the shop, the locale and where to go back to; the screen closes.
+    @Test(timeout = 90_000)
+    fun webSessionLinkOpensTheSessionPage() {
+        val activity = startWithShop()
+        launcher.link("symenix://auth?shop_id=s0&url=https%3A%2F%2Foms.store.example%2Forders")
+        var opened: android.content.Intent? = null
+        waitFor { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity?.also { opened = it } != null }
+        val url = opened!!.data!!
+        assertEquals(listOf(shops.apiHost, -1, "/sessions/new"), listOf(url.host, url.port, url.path))
+        assertEquals(listOf("s0", "in_app", "https://oms.store.example/orders"), listOf("shop_id", "browser", "redirect_to").map { url.getQueryParameter(it) })
+        waitFor { destination() != R.id.auth_deep_link_fragment }
+        assertEquals(R.id.home_fragment, destination())
+    }
+
+    // Accept an invite link (job 9), opened signed out: login opens over the invitation and comes back to it; the
+    // invitation (who invites, for which shop) with its accept button; accepted, the manager joins the shop, which
+    // opens; the used link shows 410's message in a dialog that OK closes.
+    @Test(timeout = 120_000)
+    fun inviteLinkOpensItsShopAfterLogin() {
+        seedShops("Tea House")
+        launcher.backend.seed("shops", """{"id":"s1","full_name":"Noodle Bar","region":"TW","kyc_blocked":false}""")
+        launcher.backend.seed("shops/s1/ownerships", """{"id":"o9","type":"owner","manager":{"id":"m9","name":"Bob"},"shop":{"id":"s1"}}""")
+        launcher.backend.seed("invitations/tok1", """{"shop":{"id":"s1","full_name":"Noodle Bar","region":"TW"}}""")
+        val activity = launcher.start(null)
+        waitFor { launcher.screen().contains("#login_button") }
+        val link = "symenix://invitations/tok1?invited_by=Bob&invited_for=Noodle%20Bar"
+        launcher.link(link)
+        waitFor { host().navController.previousBackStackEntry?.destination?.id == R.id.invite_link_fragment }
+        assertEquals(R.id.login_fragment, destination())
+        System.setProperty("symenix.facebook.uid", "fb-1")
+        try {
+            assertTrue(launcher.tap("login_button"))
+        } finally {
+            System.clearProperty("symenix.facebook.uid")
+        }
+        val accept = activity.getString(R.string.mobile_managers_invite_notify_accept_act)
+        waitFor { launcher.screen().contains(accept) }
+        val description = activity.getString(R.string.mobile_managers_invite_notify_description_title, "Noodle Bar", "Bob")
+        assertTrue(launcher.screen(), launcher.screen().contains(description))
+        assertTrue(launcher.tap(accept))
+        waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
+        assertEquals("s1" to R.id.home_fragment, shops.getCurrentMerchantId() to destination())
+
+        launcher.link(link)
+        waitFor { launcher.screen().contains(accept) }
+        assertTrue(launcher.tap(accept))
+        val used = activity.getString(R.string.mobile_managers_inviting_url_used_title)
+        waitFor { launcher.screen().contains(used) }
+        assertTrue(launcher.tap(activity.getString(android.R.string.ok)))
+        assertTrue(launcher.screen(), !launcher.screen().contains(used))
+        assertEquals(R.id.invite_link_fragment, destination())
+    }
 }
