@@ -43,6 +43,7 @@ public final class CacheDirectory {
         try (InputStream input = context.getContentResolver().openInputStream(source)) {
             bitmap = BitmapFactory.decodeStream(input);
         }
+        getDirectory().mkdirs();
         File file = new File(getDirectory(), UUID.randomUUID() + ".webp");
         try (OutputStream output = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.WEBP, 80, output);

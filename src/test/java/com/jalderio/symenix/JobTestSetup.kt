@@ -28,6 +28,11 @@ internal fun signInManager(component: AppComponent) {
     (component.urlResolver.get() as app.shop.AuthSessionManager).storeAccessToken(app.shop.FacebookSession("fb-1", api.model.Identity("facebook", "fb-1", null, "t")))
 }
 
+/** A 64x48 PNG file, as a user's picture to pick. */
+internal fun photo(): java.io.File = java.io.File.createTempFile("photo", ".png").apply {
+    outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+}
+
 /** The job tests' header: the launcher over its own backend, the app's graph, waits of [waitMs] at the most. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

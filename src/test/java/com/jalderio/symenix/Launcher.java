@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,15 +22,18 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -63,7 +67,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI"
+    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI | pick [FILE]"
             + " | wait [MS] | png FILE | quit";
 
     public BackendServer backend;
@@ -74,6 +78,8 @@ public class Launcher {
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     private final Map<Activity, IntentForResult> requests = new IdentityHashMap<>();
     private final Set<IntentForResult> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** Requests for a result that no activity here answers, with the activity that made each, oldest first. */
+    private final Map<IntentForResult, Activity> unanswered = new LinkedHashMap<>();
 
     public static void main(String[] args) {
         // JUnit runs the session so that Robolectric builds its sandbox; the exit status tells how it ended.
@@ -116,12 +122,13 @@ public class Launcher {
                     }
                     case "back": back(); break;
                     case "link": link(rest); break;
+                    case "pick": out.println(pick(rest.isEmpty() ? null : rest) ? (rest.isEmpty() ? "cancelled" : "picked " + rest) : "nothing asks for content"); break;
                     case "wait": idle(rest.isEmpty() ? 500 : Long.parseLong(rest)); break;
                     case "png": png(rest); out.println("saved " + rest); break;
                     case "quit": return;
                     default: out.println(HELP);
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | IOException e) {
                 e.printStackTrace(out);
             }
         }
@@ -214,6 +221,9 @@ public class Launcher {
                 if (out != null) {
                     out.println("started: " + request.intent.toUri(0));
                 }
+                if (request.requestCode >= 0) {
+                    unanswered.put(request, running.get(running.size() - 1).get());
+                }
                 continue;
             }
             started.remove(request);
@@ -242,6 +252,37 @@ public class Launcher {
         while (running.size() > 1 && running.get(running.size() - 1).get().isFinishing()) {
             finishTop();
         }
+    }
+
+    /**
+     * The user's answer to the last request for content (ACTION_GET_CONTENT, or the camera's IMAGE_CAPTURE into its
+     * EXTRA_OUTPUT uri): the file, picked or taken; none: cancelled. False when nothing asks.
+     */
+    public boolean pick(String file) throws IOException {
+        Map.Entry<IntentForResult, Activity> last = null;
+        for (Map.Entry<IntentForResult, Activity> request : unanswered.entrySet()) {
+            String action = request.getKey().intent.getAction();
+            if (Intent.ACTION_GET_CONTENT.equals(action) || MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+                last = request;
+            }
+        }
+        if (last == null) {
+            return false;
+        }
+        unanswered.remove(last.getKey());
+        Intent asked = last.getKey().intent;
+        Intent answer = null;
+        if (file != null && asked.getAction().equals(Intent.ACTION_GET_CONTENT)) {
+            answer = new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        } else if (file != null) {
+            try (OutputStream photo = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                Files.copy(new File(file).toPath(), photo);
+            }
+            answer = new Intent();
+        }
+        shadowOf(last.getValue()).receiveResult(asked, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+        idle(300);
+        return true;
     }
 
     /** Closes the finishing top activity: its result goes to the one under it, which resumes. */

@@ -7,7 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Add a product from the program's start: the products tab's add-product card opens the product form (the
-// products/{id} route of the main nav host); with a name and a price the form's Save POSTs the product.
+// products/{id} route of the main nav host); with a name, a price and an image picked from the gallery the form's Save
+// uploads the image and POSTs the product with it.
 class ProductAddJobTest : JobTestBase() {
     // types text into a form field as the form's text field does: the text, then its validity
     @Suppress("UNCHECKED_CAST")
@@ -33,9 +34,14 @@ class ProductAddJobTest : JobTestBase() {
         type(session.accountFlow.value[0].name, "Regular")
         type(session.accountFlow.value[0].price, "150")
         waitFor { launcher.screen().contains("Oolong") }
-        assertTrue(launcher.screen() + session.uiState.value, launcher.tap("Save"))
+        // an image from the gallery: the picker's answer (the launcher's pick) is uploaded and saved with the product
+        assertTrue(launcher.screen(), launcher.tap("Image"))
+        assertTrue(launcher.screen(), launcher.tap("Choose from gallery"))
+        assertTrue(launcher.pick(photo().path))
+        waitFor { launcher.screen().contains("Oolong") && launcher.tap("Save") }
         waitFor { launcher.backend.read("shops/s0/products").contains("Oolong") }
         val stored = launcher.backend.read("shops/s0/products")
         assertTrue(stored, stored.contains("\"Oolong\"") && stored.contains("1.5"))
+        assertTrue(stored, stored.contains(Regex("\"signed_id\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.value))
     }
 }

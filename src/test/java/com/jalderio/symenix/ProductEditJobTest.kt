@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Edit a stored product from the program's start: the edit route (as a product's tap navigates it) loads the product
-// into the form; a new price saved PATCHes the product on the backend.
+// into the form; a new price and a photo taken saved PATCH the product on the backend.
 class ProductEditJobTest : JobTestBase() {
     @Suppress("UNCHECKED_CAST")
     @Test(timeout = 90_000)
@@ -19,6 +19,10 @@ class ProductEditJobTest : JobTestBase() {
         app.payment.FlowOps.navigate(navController, R.id.main_nav_host_fragment, app.startup.EditProductRoute.buildArgs("p1", null, 2))
         waitFor { launcher.screen().contains("Oolong") }
         assertTrue(launcher.screen(), launcher.screen().contains("Oolong"))
+        // a photo from the camera (the launcher's pick writes it to the app's FileProvider uri) goes with the save
+        assertTrue(launcher.screen(), launcher.tap("Image"))
+        assertTrue(launcher.screen(), launcher.tap("Take a photo"))
+        assertTrue(launcher.pick(photo().path))
         val host = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
         val session = androidx.lifecycle.ViewModelProvider(host.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {})
             .get(EditProductViewModel::class.java).detailFlow
@@ -35,5 +39,7 @@ class ProductEditJobTest : JobTestBase() {
         waitFor { launcher.backend.read("shops/s0/products").contains("2.75") }
         val stored = launcher.backend.read("shops/s0/products")
         assertTrue(stored, stored.contains("2.75") && !stored.contains("\"list_price\":1.5"))
+        waitFor { launcher.backend.read("image_blobs").contains("signed_id") }
+        assertTrue(launcher.backend.read("shops/s0/products"), launcher.backend.read("shops/s0/products").contains(Regex("\"signed_id\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.value))
     }
 }
