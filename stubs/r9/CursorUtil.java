@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's rememberNavController(navigators) under the name r9.CursorUtil (and findHost, a view's NavController; render, the live introduction screen): a NavHostController of the composition's context with the composable navigator (app.ui.saveable.Query) and the given ones, remembered in the composition.
+// Stand-in for navigation-compose's rememberNavController(navigators) under the name r9.CursorUtil (and findHost, a view's NavController): a NavHostController of the composition's context with the composable navigator (app.ui.saveable.Query) and the given ones, remembered in the composition.
 package r9;
 
 public final class CursorUtil {
@@ -30,10 +30,5 @@ public final class CursorUtil {
             remembered = controller;
         }
         return (v4.NavHostController) remembered;
-    }
-
-    /** The live selling introduction screen (onBack, onStart), as a preview calls it: r9.EditProductContent's Content. */
-    public static void render(Object onBack, Object onStart, n0.Composer composer, int changed) {
-        EditProductContent.Content(onBack, onStart, (n0.h_2) composer, changed);
     }
 }

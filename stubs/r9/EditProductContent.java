@@ -40,20 +40,6 @@ public final class EditProductContent {
         androidx.compose.material.TextKt.Text(fc.g.w1(titleRes, composer), null, composer);
     }
 
-    /** The live selling introduction screen: a top bar with its title and the up button (onBack), the two-slide onboarding
-     *  slider (sn.OnboardingComposables) and the start button with its label (onStart). */
-    public static void Content(Object onBack, Object onStart, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.Emit.open(composer, "Scaffold", null);
-        androidx.compose.ui.node.Emit.open(composer, "TopAppBar", null);
-        androidx.compose.ui.node.Emit.content(sn.OnboardingComposables.navTitleContent, composer);
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, sn.OnboardingComposables.upButtonContent);
-        androidx.compose.ui.node.Emit.close(composer);
-        androidx.compose.ui.node.Emit.content(sn.OnboardingComposables.sliderContent, composer, new a0.v0_2(0f, 0f, 0f, 0f));
-        androidx.compose.ui.node.Emit.clickable(composer, "OutlinedButton", null, onStart, true, sn.OnboardingComposables.startSaleContent,
-                androidx.compose.foundation.layout.LayoutScope.INSTANCE);
-        androidx.compose.ui.node.Emit.close(composer);
-    }
-
     /** Hilt's Contexts.getApplication: the context's application. */
     public static android.app.Application toApplication(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);

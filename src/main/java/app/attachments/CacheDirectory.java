@@ -43,6 +43,10 @@ public final class CacheDirectory {
         try (InputStream input = context.getContentResolver().openInputStream(source)) {
             bitmap = BitmapFactory.decodeStream(input);
         }
+        // the folder is made when missing, as ImageCopyContinuation does
+        if (!getDirectory().exists()) {
+            getDirectory().mkdirs();
+        }
         File file = new File(getDirectory(), UUID.randomUUID() + ".webp");
         try (OutputStream output = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.WEBP, 80, output);

@@ -17,7 +17,7 @@ import r9.EditProductContent;
 import uq.Unit;
 import v4.NavController2;
 import v9.ComposerEmpty;
-import app.symenix.flow.SalesActionLambda;
+import app.symenix.flow.ScreenActionLambda;
 
 import java.util.List;
 
@@ -131,7 +131,7 @@ public final class SalesItemContent extends LambdaBase implements ComposableHold
         }
         impl.endGroup(false);
         // Only the scope bits are passed on, since render takes the scope as its first parameter.
-        EditProductContent.render(boxScope, card, selected, new SalesActionLambda(mode, actions, navigator, onClick, 6),
+        EditProductContent.render(boxScope, card, selected, new ScreenActionLambda(mode, actions, navigator, onClick, 6),
                 new FlowBranchRunner(18, viewModel, mode), composer, itemDirty & 14);
     }
 }

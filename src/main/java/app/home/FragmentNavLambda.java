@@ -1,8 +1,9 @@
 package app.home;
 
 /**
- * The home scaffold's back action (its kind tells the screen that made it): pops the home's nav host, and when
- * nothing is left to pop there, navigates up from the host fragment.
+ * The home scaffold's go-now of the post start-sale card (ScreenActionLambda 6 runs it after tracking the post welcome;
+ * its kind tells the screen that made it): opens the home's products tab as the tabs themselves navigate, where a
+ * product row's post button opens the post editor, as the Sales screen's create post does (NavigateAction 0).
  */
 public final class FragmentNavLambda implements gr.a_2<uq.Unit> {
     public final int kind;
@@ -17,9 +18,7 @@ public final class FragmentNavLambda implements gr.a_2<uq.Unit> {
 
     @Override
     public final uq.Unit h() {
-        if (!this.navController.popBackStack()) {
-            ls.m_2.w(this.fragment).t();
-        }
+        this.navController.p("product", new v4.u(3, this.navController));
         return uq.Unit.INSTANCE;
     }
 }

@@ -102,8 +102,9 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2, functions.F
                 {
                     n1_2 merchantFlow = ((SellingPostsViewModel) this.$alternate).repository.merchantFlow();
                     RequestHolder requestHolder = (RequestHolder) this.$self;
-                    return lq.z_2.t0(lq.z_2.F0(merchantFlow, new d5.k2_2(null, requestHolder, 11)), r9.m_2.l((SellingPostsViewModel) this.$alternate),
-                            x6.a_2.c());
+                    // cachedIn the view model's scope, so each screen that shows the posts may collect them again
+                    return lq.z_2.t0(dc.a_2.A(lq.z_2.F0(merchantFlow, new d5.k2_2(null, requestHolder, 11)), r9.m_2.l((SellingPostsViewModel) this.$alternate)),
+                            r9.m_2.l((SellingPostsViewModel) this.$alternate), x6.a_2.c());
                 }
         }
     }

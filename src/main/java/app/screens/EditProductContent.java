@@ -225,11 +225,11 @@ public final class EditProductContent {
      * The home tab's dashboard screen (its route in ShopScreenLambda kind 0): the entry's DashboardViewModel and the first
      * commit's scaffold (app.ui.compose.DashboardContentLambda: the top bar DashboardComposable over DashboardPagerContent
      * kind 0, the dashboard list), given the banner pair (notices) and the filter sheet that the statistics card expands,
-     * drawn here while visible. onStatus opens the order tab on a status (the counts' taps); onBack is the start-sale cards'
-     * go-now action.
+     * drawn here while visible. onStatus opens the order tab on a status (the counts' taps); onGoNow is the post start-sale
+     * card's go-now action.
      */
     public static void homeScaffold(Object modifier, Function1 onStatus, Object drawerState, Object viewModelStore, Object scope, Object navController,
-            Object tracker, Function0 onBack, n0.h_2 composer, int changed, int defaults) {
+            Object tracker, Function0 onGoNow, n0.h_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1719351021);
         Object remembered = composer.rememberedValue();
         if (remembered == v9.f_2.G) {
@@ -252,7 +252,7 @@ public final class EditProductContent {
         app.flow2.ScreenState sheet = (app.flow2.ScreenState) held[2];
         new app.ui.compose.DashboardContentLambda(viewModel, lifecycle, (app.flow2.OrderSyncSource) drawerState, (coroutines.CoroutineScope) scope, 0,
                 (runtime.StateHolder) banner, sheet, (v4.NavController2) navController, (functions.Function1) onStatus,
-                (analytics.events.OrderTracker) tracker, (functions.Function0) onBack).invoke(composer, 0);
+                (analytics.events.OrderTracker) tracker, (functions.Function0) onGoNow).invoke(composer, 0);
         Object pair = banner.getValue();
         if (sheet.isVisible() && pair instanceof uq.g && ((uq.g) pair).D instanceof kotlin.Triple) {
             filterSheet(viewModel, (kotlin.Triple) ((uq.g) pair).D, sheet, scope, composer);

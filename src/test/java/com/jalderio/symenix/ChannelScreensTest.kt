@@ -133,14 +133,10 @@ class ChannelScreensTest : JobTestBase(15_000) {
         val activity = openPages()
         val connect = activity.getString(R.string.mobile_fb_fanpage_management_connect_page_act)
         waitFor { launcher.screen().contains("\"$connect\"") }
-        assertTrue(launcher.screen(), launcher.tap(connect))
-        val main = org.robolectric.Shadows.shadowOf(launcher.controller.get())
-        var login: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        waitFor { login = main.nextStartedActivityForResult; login != null }
         // the page the shop gains on the backend once the permissions are granted
         launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Page Two","engaging_link":"l","created_at":2}""")
-        val facebook = org.robolectric.Robolectric.buildActivity(com.facebook.FacebookActivity::class.java, login!!.intent).create().get()
-        main.receiveResult(login!!.intent, org.robolectric.Shadows.shadowOf(facebook).resultCode, org.robolectric.Shadows.shadowOf(facebook).resultIntent)
+        // the launcher runs the Facebook login screen that the tap opens
+        assertTrue(launcher.screen(), launcher.tap(connect))
         waitFor { destination() == R.id.add_fanpage_fragment && launcher.screen().contains("Page Two") }
         assertEquals(R.id.add_fanpage_fragment, destination())
         assertTrue(launcher.screen(), launcher.screen().contains("Page Two"))

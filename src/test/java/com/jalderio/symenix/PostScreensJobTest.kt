@@ -70,7 +70,7 @@ class PostScreensJobTest : JobTestBase() {
     @Test(timeout = 60_000)
     fun editorConfirmOpensThePreviewWithItsTextAndChannel() {
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
-        launcher.backend.seed("shops/s0/products", """{"id":"p9","name":"Oolong","updated_at":1,"product_variants":[{"id":"v1","spec":"150g","list_price":80,"stock":3}]}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p9","name":"Oolong","updated_at":1,"product_variants":[{"id":"v1","spec":"150g","list_price":80,"stock":3,"product_code":"A1"}]}""")
         val host = start()
         runBlocking {
             (component.preferenceStoreProvider.get() as app.data.AnalyticsTracker).putPreferences("last_channel_type" to "facebook_page", "last_channel_uid" to "u1")
@@ -86,6 +86,9 @@ class PostScreensJobTest : JobTestBase() {
         assertEquals(R.id.post_preview_fragment, host.navController.currentDestination!!.id)
         val preview = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).getViewModel()
         assertEquals(listOf("p9", "c1", "Oolong, 2 sizes"), listOf(preview.productId, preview.channelId, preview.content))
+        // its text: the order keyword (the variants' product codes) in quotes, then the editor's text (job 28)
+        waitFor { launcher.screen().contains("To order, comment \"A1\".") }
+        assertTrue(launcher.screen(), launcher.screen().contains("To order, comment \"A1\".\nOolong, 2 sizes"))
         // The preview loads the product; its publish button posts it on the channel.
         val binding = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).binding as app.binding.FanPageBinding
         waitFor { binding.actionButton.hasOnClickListeners() }

@@ -38,4 +38,28 @@ class ProductAddJobTest : JobTestBase() {
         val stored = launcher.backend.read("shops/s0/products")
         assertTrue(stored, stored.contains("\"Oolong\"") && stored.contains("1.5"))
     }
+
+    // The product form's image pick (job 32's upload): the picker's answer (its route's result on the form's entry) is
+    // converted to WebP into the cache's images folder, which the conversion makes when it is missing, and listed.
+    @Test(timeout = 90_000)
+    fun aPickedImageIsConvertedIntoTheImagesFolder() {
+        val activity = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
+        val addProduct = activity.getString(R.string.mobile_beginner_task__post_sale_add_product_title)
+        waitFor { launcher.screen().contains(addProduct) }
+        assertTrue(launcher.screen(), launcher.tap(addProduct))
+        val host = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        val session = androidx.lifecycle.ViewModelProvider(host.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {})
+            .get(EditProductViewModel::class.java).detailFlow
+        waitFor { session.accountFlow.value.isNotEmpty() }
+        val images = java.io.File(activity.cacheDir, "images").apply { deleteRecursively() }
+        val picked = java.io.File(activity.filesDir, "teapot.png")
+        picked.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        host.navHostController!!.currentBackStackEntry!!.savedStateHandle["imagePicker?title={title}&allowMultiple={allowMultiple}"] = listOf(android.net.Uri.fromFile(picked))
+        val sources = session.imageManager.getSources()
+        waitFor { (sources.value as List<*>).isNotEmpty() }
+        val listed = (sources.value as List<*>).single() as app.attachments.LocalSource
+        assertTrue(listed.fileUri.uri.toString(), listed.fileUri.uri.path!!.startsWith(images.path) && listed.fileUri.uri.path!!.endsWith(".webp"))
+        assertTrue(java.io.File(listed.fileUri.uri.path!!).length() > 0)
+    }
 }

@@ -44,7 +44,7 @@ class SalesScreenJobTest : JobTestBase(15_000) {
     // pull (SwipeRefresh's gesture) reloads it, so a post added on the backend after the first load shows.
     @Test(timeout = 60_000)
     fun saleTabListsTheShopsSellingPosts() {
-        openSales("""{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""",
+        val activity = openSales("""{"uid":"u1","url":"https://post/1","description":"Oolong","started_at":1}""",
             """{"uid":"u2","url":"https://post/2","description":"Green","started_at":2}""")
         waitFor { launcher.screen().contains("\"Oolong\"") && launcher.screen().contains("\"Green\"") }
         val screen = launcher.screen()
@@ -54,6 +54,12 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         n0.v_2.call(pull.clickHandler())
         waitFor { launcher.screen().contains("\"Jasmine\"") }
         assertTrue(launcher.screen(), launcher.screen().contains("\"Jasmine\""))
+        // Posts -> Live -> Posts (job 27): the posts' paging data is cached in the view model, so the route collects it again.
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_live_list_create_live_tab_title)))
+        waitFor { !launcher.screen().contains("\"Jasmine\"") }
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_selling_post_list__tab)))
+        waitFor { launcher.screen().contains("\"Jasmine\"") && launcher.screen().contains("\"Oolong\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Jasmine\"") && launcher.screen().contains("\"Oolong\""))
     }
 
     // A shop without selling posts: the Post tab shows the empty state with its create-product button, whose tap
