@@ -134,33 +134,39 @@ class DashboardTabJobTest {
         node.child("dashboard_statistics").setValue(null)
     }
 
-    // The start-sale cards (job 12): the post card's go-now opens the products tab; once the shop has orders (its
-    // realtime total_count), a card's dismiss hides it, and the live card's go-now opens the live selling introduction.
+    // The start-sale cards (job 12), once the shop has orders (its realtime total_count; before that both cards always
+    // show): the post card's go-now opens the products tab and its dismiss hides it; the live card's go-now opens the
+    // live selling introduction.
     @Test(timeout = 90_000)
     fun startSaleCardsGoNowAndDismiss() {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
         signInManager(component)
+        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
+        node.child("total_count").setValue(1L as Any)
+        val settings = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
+        // the live card dismissed before: the post card shows alone
+        runBlocking { settings.putPreferences("dashboard.live" to false, "dashboard.post" to true) }
         val activity = launcher.start(null)
         waitFor { (component.apiService.get() as ShopRepository).getCurrentMerchantId() == "s0" }
         val post = activity.getString(R.string.mobile_dashboard_start_sale_post)
         val goNow = activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)
         waitFor { launcher.screen().contains("\"$post\"") }
-        // the last go-now shown is the post card's
         assertTrue(launcher.screen(), launcher.tap(goNow))
         val products = Regex("SelectedTab \\(tap\\)\\s+Text \"${activity.getString(R.string.mobile_general_tab_bar_products)}\"")
         waitFor { products.containsMatchIn(launcher.screen()) }
         assertTrue(launcher.screen(), products.containsMatchIn(launcher.screen()))
 
-        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
-        node.child("total_count").setValue(1L as Any)
         assertTrue(launcher.tap(activity.getString(R.string.mobile_general_tab_dashboard)))
         waitFor { launcher.screen().contains("\"$post\"") }
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_dashboard__start_sale_dismiss_act)))
-        waitFor { !launcher.screen().contains("\"$post\"") }
-        assertTrue(launcher.screen(), !launcher.screen().contains("\"$post\"") && launcher.screen().contains(goNow))
-        assertTrue(launcher.tap(goNow))
+        waitFor { !launcher.screen().contains(goNow) }
+        assertTrue(launcher.screen(), !launcher.screen().contains("\"$post\"") && !launcher.screen().contains(goNow))
+        // the live card on again
+        runBlocking { settings.putPreferences("dashboard.live" to true) }
+        waitFor { launcher.screen().contains(goNow) }
+        assertTrue(launcher.screen(), launcher.tap(goNow))
         val host = (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment
         waitFor { host.navController.currentDestination?.id == R.id.introduce_live }
         assertTrue(launcher.screen(), host.navController.currentDestination?.id == R.id.introduce_live)
