@@ -16,7 +16,8 @@ public final class ScreenParts {
     public static void HomeBody(Object modifier, NavHostState navController, CoroutineScope scope, Object first, Object second,
             Object third, Object fourth, Object fifth, HomeViewModel viewModel, androidx.lifecycle.z0_2 owner, OrderTracker tracker,
             OrderSyncSource drawerState, n0.h_2 composer, int changed, int changed1, int defaults) {
-        // the orders tab's defaults: its snackbar host, the clipboard, the context and the view model on the entry's store
+        // the orders tab's defaults: its snackbar host, the clipboard, the context, the view model on the entry's store and the
+        // search action (the order search screen)
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
         android.content.Context activity = context;
         while (!(activity instanceof androidx.activity.ComponentActivity)) {
@@ -32,7 +33,10 @@ public final class ScreenParts {
         }
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
         EditProductContent.show((app.flow2.n4_2) ((Object[]) remembered)[0], (v4.v_2) navController, (tr.d0_2) tr.d0_2.adapt(scope),
-                (androidx.compose.ui.platform.b1_2) ((Object[]) remembered)[1], context, orderViewModel, null, null, viewModel,
+                (androidx.compose.ui.platform.b1_2) ((Object[]) remembered)[1], context, orderViewModel, null, (gr.a_2) () -> {
+                    app.payment.FlowOps.navigate((v4.v_2) navController, com.jalderio.symenix.R.id.search_order_fragment, new android.os.Bundle());
+                    return kotlin.Unit.INSTANCE;
+                }, viewModel,
                 androidx.lifecycle.l0_2.of(lifecycleOwner.getLifecycle()), tracker,
                 drawerState instanceof i0.v1_2 ? (i0.v1_2) drawerState : null, composer, changed, changed1, 0);
     }

@@ -137,9 +137,15 @@ public final class EditProductContent {
         }
     }
 
-    /** The order row's note: the cancellation reason of a canceled order, else its status. */
+    /**
+     * The order row's note: the cancellation reason of a canceled order (ConcurrentLaunch.rememberCancellationReasonRes), a
+     * bank transfer's payment (paid or unpaid), else the pending status.
+     */
     public static void orderStatusNote(OrderListing order, Merchant merchant, runtime.Composer composer, int changed) {
-        text(order.cancellationReason != null ? order.cancellationReason : order.orderStatus, composer);
+        Integer reason = app.payment.ConcurrentLaunch.rememberCancellationReasonRes(order.cancellationReason, (app.flow3.Composer) (Object) composer, 0);
+        text(fc.g.w1(reason != null ? reason : order.paymentMethod == shop.common.PaymentMethod.BankTransfer
+                ? order.paid ? R.string.mobile_orders_payment_status_bank_transfer_paid : R.string.mobile_orders_payment_status_bank_transfer_unpaid
+                : R.string.mobile_orders_status_pending, composer), composer);
     }
 
     /** The order row's action buttons: the caller's row content. */
@@ -401,7 +407,13 @@ public final class EditProductContent {
         app.flow2.RequestContext scaffold = (app.flow2.RequestContext) material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
         new app.products.ui.ProductsScaffold((n0.r2_2) ((Object[]) remembered)[2], model.getProductList(), model, stock, (tr.d0_2) scope,
                 (analytics.events.OrderTracker) tracker, scaffold, browsing).A(composer, 0);
-        androidx.compose.material.SnackbarData snackbar = scaffold.scope.getCurrentSnackbarData();
+        snackbarHost(scaffold.scope, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** A scaffold's snackbar host: the snackbar shown now (its message, and its action as a button). */
+    public static void snackbarHost(androidx.compose.material.SnackbarHostState host, n0.h_2 composer) {
+        androidx.compose.material.SnackbarData snackbar = host.getCurrentSnackbarData();
         if (snackbar != null) {
             androidx.compose.material.TextKt.Text(snackbar.getMessage(), null, composer);
             if (snackbar.getActionLabel() != null) {
@@ -411,7 +423,6 @@ public final class EditProductContent {
                 }, composer);
             }
         }
-        androidx.compose.ui.node.Emit.close(composer);
     }
 
     /**

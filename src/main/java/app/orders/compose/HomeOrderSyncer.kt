@@ -8,7 +8,7 @@ import v4.p_2
 suspend fun homeOrderSyncer(navigator2: l0_2, model2: HomeViewModel) {
     val pendingOrder = model2.banner ?: return
     // A null current node never matches, so navigation still happens.
-    val currentNode: p_2? = z_2.O(navigator2.F)
+    val currentNode: p_2? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { z_2.O(navigator2.F, it) } as p_2?
     // Navigate only when the pending route is not already the current destination
     if (currentNode?.E?.L != pendingOrder.value) {
         navigator2.p(pendingOrder.value, v4.u(4, navigator2))

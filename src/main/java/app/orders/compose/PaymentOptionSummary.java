@@ -3,7 +3,7 @@ package app.orders.compose;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The order list's composable singletons: the top bar's title, the up button's icon (OnboardingStepContent) and the
+ * The order list's composable singletons: the top bar's title, the search action's icon (OnboardingStepContent kind 0, the top bar's action: SearchActionIcon) and the
  * section sheet button's icon (OrderSectionContent). Each is a (composer, changed) composable.
  */
 public final class PaymentOptionSummary {
@@ -16,7 +16,7 @@ public final class PaymentOptionSummary {
     };
 
     public static final Function2<Object, Object, kotlin.Unit> iconContent = (composer, changed) -> {
-        i0.p2_2.b(new h1.e_2("ArrowBack"), "Navigate up", null, 0L, (n0.h_2) composer, 0, 0);
+        SearchActionIcon.instance.invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -58,7 +58,8 @@ class DashboardTabJobTest {
         for (key in listOf("payment_pending_count", "pending_count", "shipment_pending_count", "dashboard_statistics")) node.child(key).setValue(null)
     }
 
-    // The top products row: the month's top selling product (GET top_selling_products) shows; a count's tap opens the orders tab.
+    // The top products row: the month's top selling product (GET top_selling_products) shows; a count's tap opens the orders
+    // tab on that count's status.
     @Test(timeout = 90_000)
     fun topProductShowsAndACountOpensTheOrdersTab() {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
@@ -78,6 +79,10 @@ class DashboardTabJobTest {
         val orders = activity.getString(R.string.mobile_general_tab_bar_orders)
         waitFor { Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()) }
         assertTrue(launcher.screen(), Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()))
+        // the shipment pending list, with its fulfilment filter
+        val fulfilment = activity.getString(R.string.mobile_orders_shipment_status_pending_fulfillment)
+        waitFor { launcher.screen().contains(fulfilment) }
+        assertTrue(launcher.screen(), launcher.screen().contains(fulfilment))
         node.child("shipment_pending_count").setValue(null)
     }
 

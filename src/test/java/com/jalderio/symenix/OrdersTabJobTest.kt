@@ -14,6 +14,12 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.tap(keyword))
     }
 
+    // taps the filter button labelled so (a row's note may read the same)
+    private fun tapButton(label: String) {
+        n0.v_2.call(launcher.windows().flatMap { androidx.compose.ui.platform.ComposeView.nodes(it) }.first { it.kind == "TextButton" && it.allText() == label }.clickHandler())
+        launcher.idle(300)
+    }
+
     @Test(timeout = 90_000)
     fun ordersTabListsAPendingOrderAndItsTapOpensIt() {
         launcher.backend.seed("shops/s0/orders", """{"id":"ord-7","status":"pending","payment_method":"bank_transfer","paid":false,"currency":"TWD","total":321.0,"temperature_control":"ambient","created_at":1,"updated_at":2}""")
@@ -42,6 +48,35 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains("\"ord-7\""))
     }
 
+    // The pending tab's payment filter (bank transfer paid or unpaid, each row noting its payment) and the shipment pending
+    // tab's fulfilment filter narrow their lists; a chosen filter's second tap lists all again.
+    @Test(timeout = 120_000)
+    fun thePaymentAndFulfilmentFiltersNarrowTheirTabsLists() {
+        for ((id, fields) in listOf("ord-1" to """"status":"pending","payment_method":"bank_transfer","paid":false,"total":111.0""",
+                "ord-2" to """"status":"payment_pending","payment_method":"bank_transfer","paid":true,"total":222.0""",
+                "ord-4" to """"status":"shipment_pending","payment_method":"cod","paid":true,"total":444.0""",
+                "ord-5" to """"status":"shipment_pending","payment_method":"cod","paid":true,"total":555.0,"shipment":{"id":"sh5","status":"new"}"""))
+            launcher.backend.seed("shops/s0/orders", """{"id":"$id",$fields,"currency":"TWD","created_at":1,"updated_at":2}""")
+        val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
+        val paid = activity.getString(R.string.mobile_orders_payment_status_bank_transfer_paid)
+        waitFor { launcher.screen().contains("111") && launcher.screen().contains("222") }
+        assertTrue(launcher.screen(), Regex("222\"\\s+Text \"$paid\"").containsMatchIn(launcher.screen()))
+        tapButton(paid)
+        waitFor { !launcher.screen().contains("111") }
+        assertTrue(launcher.screen(), !launcher.screen().contains("111") && launcher.screen().contains("222"))
+        tapButton("\u2713 $paid")
+        waitFor { launcher.screen().contains("111") }
+        assertTrue(launcher.screen(), launcher.screen().contains("111") && launcher.screen().contains("222"))
+
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_pending_nav)))
+        waitFor { launcher.screen().contains("444") && launcher.screen().contains("555") }
+        // pending fulfilment: a new shipment, to be packed
+        tapButton(activity.getString(R.string.mobile_orders_shipment_status_pending_fulfillment))
+        waitFor { !launcher.screen().contains("444") }
+        assertTrue(launcher.screen(), !launcher.screen().contains("444") && launcher.screen().contains("555"))
+    }
+
     // A Taiwan shop's order to ship by FamilyMart (the shipment pending tab): the row's shipping action opens the FamilyMart
     // shipment route (orders/{orderId}/familyMartShipment) with the order's id.
     @Test(timeout = 90_000)
@@ -63,14 +98,16 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains("\"ord-9\""))
     }
 
-    // Search orders (the order search screen on the activity's graph; no screen in the build opens it): a keyword with no
-    // hits shows the empty message, a hit shows its row, and the row's tap opens the order.
+    // Search orders (the orders tab's search action opens the order search screen): a keyword with no hits shows the empty
+    // message, a hit shows its row, and the row's tap opens the order.
     @Test(timeout = 120_000)
     fun searchingOrdersShowsTheEmptyMessageOrTheHitsAndAHitsTapOpensIt() {
         launcher.backend.seed("shops/s0/orders", """{"id":"ord-8","status":"pending","seller_note":"Blue teapot","payment_method":"cod","paid":false,"currency":"TWD","total":456.0,"temperature_control":"ambient","created_at":1,"updated_at":2}""")
         val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
         val navController = host().navController
-        navController.navigate(R.id.search_order_fragment)
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
+        waitFor { launcher.tap(activity.getString(android.R.string.search_go)) }
+        waitFor { navController.currentDestination?.id == R.id.search_order_fragment }
         val field = activity.getString(R.string.mobile_orders_search_query_placeholder)
         waitFor { launcher.screen().contains(field) }
 
