@@ -9,17 +9,24 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
- * The product form's load of a stored product (SessionSyncJob, kind 8): each product the session observes fills the
- * form's name, description, inventory tracking, temperature control, large package, shipping, category and variants
- * (with their prices and stock, for the shop).
+ * The product form's load of a stored product (SessionSyncJob, kind 8): the first product the session observes fills the
+ * form's name, description, inventory tracking, temperature control, large package, shipping, category, variants
+ * (with their prices and stock, for the shop) and its stored images (the image manager's remote sources); the product's
+ * later emissions leave what the user typed meanwhile.
  */
 internal class VariantLoadCollector(
     private val kind: Int,
     private val session: SessionState,
     private val merchant: MerchantWithLogoSubscription,
 ) : FlowCollector<Any?> {
+    private var filled = false
+
     override suspend fun emit(value: Any?) {
+        if (filled) return
         val detail = (value as? app.channel.model.Resource)?.data as? ProductDetail ?: return
+        filled = true
+        @Suppress("UNCHECKED_CAST")
+        session.profile.addRemoteSources(detail.images as List<app.listing.Image>)
         val product = detail.product
         @Suppress("UNCHECKED_CAST")
         (session.cachedCount as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.name, null, null, false, false, 1022) }

@@ -32,6 +32,11 @@ public final class EditProductContent {
         i0.d9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131070);
     }
 
+    /** A form field: its text field (ShopComposeUtils.ValidatedTextField) with the label. */
+    private static void field(app.listing.FormFieldState state, int labelRes, n0.h_2 composer) {
+        app.shop.ui.ShopComposeUtils.ValidatedTextField(null, state, false, false, labelRes, 0, null, null, 0, false, null, true, true, composer, 0, 0, 0);
+    }
+
     private static void button(String label, Function0 onClick, n0.h_2 composer) {
         fc.g.P(onClick, null, true, null, null, (Function3) (scope, inner, changed) -> {
             text(label, (n0.h_2) inner);
@@ -97,6 +102,16 @@ public final class EditProductContent {
         };
         new app.home.ShopScreenLambda(uiState, onSave, onBack, 0, ((Object[]) remembered)[0], viewModel, onDelete instanceof gr.a_2 ? onDelete : null, 3)
                 .invoke(new a0.v0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        // the category: its row opens the category screen (selectProductCategory), whose choice CategorySelector reads
+        app.live.flow.EditProductUiState state = (app.live.flow.EditProductUiState) uiState.getValue();
+        if (state != null && onPickImage instanceof app.refresh.PickImageAction) {
+            v4.NavController2 navController = ((app.refresh.PickImageAction) onPickImage).$navController;
+            String category = state.productCategory;
+            button(category != null ? category : fc.g.w1(R.string.mobile_products__category_label, composer), () -> {
+                v4.NavController2.navigate$default(navController, "selectProductCategory", null, 6);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** The pending orders screen: the count of orders and its two actions. */
@@ -193,11 +208,20 @@ public final class EditProductContent {
         fc.g.P(onLater, null, true, null, null, app.refresh.KycContentHolder.doItLaterContent, composer, 0, 30);
     }
 
-    /** The product form: name, description, the images (a tap picks one again, remove drops it), inventory tracking, save and back. */
+    /**
+     * The product form: the name and description fields, the images (a tap picks one again, remove drops it), each variant's
+     * name, price and stock fields, inventory tracking, save and back.
+     */
     public static void productForm(app.live.flow.EditProductUiState state, Function0 onSave, Function1 onPickImage, Function1 onRemoveImage, Function0 onBack,
             Function1 onInventoryTracked, Function0 onChanged, n0.h_2 composer, int changed) {
-        text(state.name.text, composer);
-        text(state.description.text, composer);
+        field(state.name, R.string.mobile_products_product_name_label, composer);
+        field(state.description, R.string.mobile_products_product_description_label, composer);
+        for (Object item : state.variants) {
+            app.live.flow.VariantUiState variant = (app.live.flow.VariantUiState) item;
+            field(variant.name, R.string.mobile_products_product_spec_label, composer);
+            field(variant.price, R.string.mobile_products_product_price_label, composer);
+            field(variant.stockState, R.string.mobile_products_update_inventory_title, composer);
+        }
         for (Object image : state.images) {
             app.attachments.ListEntry entry = (app.attachments.ListEntry) image;
             button(entry.getKey(), () -> onPickImage.invoke(entry), composer);

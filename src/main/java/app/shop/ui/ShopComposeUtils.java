@@ -266,15 +266,25 @@ public final class ShopComposeUtils {
     }
 
     /**
-     * A form field's text field: the field's text, typed text handed to its onTextChange, the label (when given) and
-     * the field's error once it may be shown; editable while enabled.
+     * A form field's text field: the field's text, typed text handed to its onTextChange and then its validity (within the
+     * field's length and matching its pattern) to its onIsValidChange, as the shown text's once it shows, the label (when given) and the field's error once it
+     * may be shown; editable while enabled.
      */
     public static void ValidatedTextField(Object modifier, app.listing.FormFieldState state, boolean flag2, boolean flag3, Integer labelRes,
             int int5, Object keyboardOptions, Object arg7, int int8, boolean flag9, Object visualTransformation, boolean singleLine,
             boolean enabled, n0.h_2 composer, int changed, int changed1, int defaults) {
         String label = labelRes == null ? null : fc.g.w1(labelRes, composer);
         String error = state.canDisplayError ? state.error : null;
-        androidx.compose.material.TextFieldKt.field(composer, "OutlinedTextField", state.text, state.onTextChange, modifier, enabled, false,
+        kotlin.jvm.functions.Function1<Object, Boolean> valid = text -> ((String) text).length() <= state.maxLength
+                && (state.regex == null || java.util.regex.Pattern.matches(state.regex.toString(), (String) text));
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
+            state.onTextChange.invoke(text);
+            state.onIsValidChange.invoke(valid.invoke(text));
+            return kotlin.Unit.INSTANCE;
+        };
+        // the validity of the text the field shows (a loaded value's too)
+        uj.z0_2.f(state.text, (kotlin.jvm.functions.Function2) (scope, continuation) -> state.onIsValidChange.invoke(valid.invoke(state.text)), composer);
+        androidx.compose.material.TextFieldKt.field(composer, "OutlinedTextField", state.text, onText, modifier, enabled, false,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (label != null) androidx.compose.material.TextKt.Text(label, null, (n0.h_2) c);
                     if (error != null) androidx.compose.material.TextKt.Text(error, null, (n0.h_2) c);

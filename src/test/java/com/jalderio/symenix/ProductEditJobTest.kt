@@ -1,39 +1,33 @@
 package com.jalderio.symenix
 
-import app.listing.FormFieldState
-import com.jalderio.symenix.ui.productList.EditProductViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Edit a stored product from the program's start: the edit route (as a product's tap navigates it) loads the product
-// into the form; a new price saved PATCHes the product on the backend.
+// Edit a stored product from the program's start: a product's tap on the products tab opens the form with the stored
+// product in its fields; a new price typed into its field and saved PATCHes the product on the backend with its stored
+// images kept, and the saved form closes.
 class ProductEditJobTest : JobTestBase() {
-    @Suppress("UNCHECKED_CAST")
     @Test(timeout = 90_000)
-    fun theEditRouteShowsTheStoredProductAndSavePatchesItsPrice() {
-        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
-        startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
-
-        val navController = host().navController
-        app.payment.FlowOps.navigate(navController, R.id.main_nav_host_fragment, app.startup.EditProductRoute.buildArgs("p1", null, 2))
+    fun theFormShowsTheStoredProductAndSavePatchesItsPriceKeepingItsImages() {
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"large_package":false,"updated_at":1,"images":[{"signed_id":"img1","public_url":"http://127.0.0.1:9/o.png","thumbnail_public_url":"http://127.0.0.1:9/o_t.png"}],"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
+        val activity = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
         waitFor { launcher.screen().contains("Oolong") }
-        assertTrue(launcher.screen(), launcher.screen().contains("Oolong"))
-        val host = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
-        val session = androidx.lifecycle.ViewModelProvider(host.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {})
-            .get(EditProductViewModel::class.java).detailFlow
-        // the name's text field reports its text valid, as on the add path
-        ((session.cachedCount.value as FormFieldState).onIsValidChange as (Any?) -> Any?)(true)
-        // the price field holds the stored 1.5 as the shop's digits; a text field's edit, then its validity
-        val price = session.accountFlow.value[0].price as MutableStateFlow<FormFieldState>
-        assertTrue(price.value.toString(), price.value.text == "150")
-        (price.value.onTextChange as (Any?) -> Any?)("275")
-        (price.value.onIsValidChange as (Any?) -> Any?)(true)
-        waitFor { session.uiState.value.toString().contains("275") }
+        assertTrue(launcher.screen(), launcher.tap("Oolong"))
+
+        // the stored price as the shop's digits, in its field
+        val price = activity.getString(R.string.mobile_products_product_price_label)
+        waitFor { launcher.screen().contains("OutlinedTextField \"150\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"Oolong\"") && launcher.screen().contains("OutlinedTextField \"150\""))
+        assertTrue(launcher.type(price, "275"))
+        waitFor { launcher.screen().contains("OutlinedTextField \"275\"") }
         // the Save button enables on the recomposition after the state changes
         waitFor { launcher.tap("Save") }
         waitFor { launcher.backend.read("shops/s0/products").contains("2.75") }
         val stored = launcher.backend.read("shops/s0/products")
-        assertTrue(stored, stored.contains("2.75") && !stored.contains("\"list_price\":1.5"))
+        assertTrue(stored, stored.contains("2.75") && !stored.contains("\"list_price\":1.5") && stored.contains("\"img1\""))
+        waitFor { destination() == R.id.home_fragment }
+        assertEquals(R.id.home_fragment, destination())
     }
 }
