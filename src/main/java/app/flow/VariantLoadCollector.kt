@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
- * The product form's load of a stored product (SessionSyncJob, kind 8): the first product the session observes fills the
+ * The product form's load of a stored product (SessionSyncJob, kind 8): the first product the session observes (while the form has no variants) fills the
  * form's name, description, inventory tracking, temperature control, large package, shipping, category, variants
  * (with their prices and stock, for the shop) and its stored images (the image manager's remote sources); the product's
  * later emissions leave what the user typed meanwhile.
@@ -19,12 +19,10 @@ internal class VariantLoadCollector(
     private val session: SessionState,
     private val merchant: MerchantWithLogoSubscription,
 ) : FlowCollector<Any?> {
-    private var filled = false
-
     override suspend fun emit(value: Any?) {
-        if (filled) return
+        // filled once a session (the form's start runs again when its screen comes back, e.g. from the image picker)
+        if (session.accountFlow.value.isNotEmpty()) return
         val detail = (value as? app.channel.model.Resource)?.data as? ProductDetail ?: return
-        filled = true
         @Suppress("UNCHECKED_CAST")
         session.profile.addRemoteSources(detail.images as List<app.listing.Image>)
         val product = detail.product

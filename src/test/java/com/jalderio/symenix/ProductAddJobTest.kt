@@ -4,8 +4,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Add a product from the program's start: the products tab's add-product card opens the product form (the
-// products/{id} route of the main nav host); with a name and a price typed into their fields the form's Save POSTs the
-// product.
+// products/{id} route of the main nav host); with a name and a price typed into their fields and an image picked from
+// the gallery the form's Save uploads the image and POSTs the product with it.
 class ProductAddJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun addProductCardOpensTheFormAndSaveCreatesTheProduct() {
@@ -21,9 +21,14 @@ class ProductAddJobTest : JobTestBase() {
         assertTrue(launcher.type(activity.getString(R.string.mobile_products_product_spec_label), "Regular"))
         assertTrue(launcher.type(activity.getString(R.string.mobile_products_product_price_label), "150"))
         waitFor { launcher.screen().contains("OutlinedTextField \"Oolong\"") }
-        waitFor { launcher.tap("Save") }
+        // an image from the gallery: the picker's answer (the launcher's pick) is uploaded and saved with the product
+        assertTrue(launcher.screen(), launcher.tap("Image"))
+        assertTrue(launcher.screen(), launcher.tap("Choose from gallery"))
+        assertTrue(launcher.pick(photo().path))
+        waitFor { launcher.screen().contains("Oolong") && launcher.tap("Save") }
         waitFor { launcher.backend.read("shops/s0/products").contains("Oolong") }
         val stored = launcher.backend.read("shops/s0/products")
         assertTrue(stored, stored.contains("\"Oolong\"") && stored.contains("1.5"))
+        assertTrue(stored, stored.contains(Regex("\"signed_id\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.value))
     }
 }

@@ -5,8 +5,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Edit a stored product from the program's start: a product's tap on the products tab opens the form with the stored
-// product in its fields; a new price typed into its field and saved PATCHes the product on the backend with its stored
-// images kept, and the saved form closes.
+// product in its fields; a new price typed into its field and a photo taken, saved, PATCH the product on the backend
+// with its stored image kept, and the saved form closes.
 class ProductEditJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun theFormShowsTheStoredProductAndSavePatchesItsPriceKeepingItsImages() {
@@ -22,11 +22,17 @@ class ProductEditJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"Oolong\"") && launcher.screen().contains("OutlinedTextField \"150\""))
         assertTrue(launcher.type(price, "275"))
         waitFor { launcher.screen().contains("OutlinedTextField \"275\"") }
+        // a photo from the camera (the launcher's pick writes it to the app's FileProvider uri) goes with the save
+        assertTrue(launcher.screen(), launcher.tap("Image"))
+        assertTrue(launcher.screen(), launcher.tap("Take a photo"))
+        assertTrue(launcher.pick(photo().path))
         // the Save button enables on the recomposition after the state changes
         waitFor { launcher.tap("Save") }
         waitFor { launcher.backend.read("shops/s0/products").contains("2.75") }
         val stored = launcher.backend.read("shops/s0/products")
         assertTrue(stored, stored.contains("2.75") && !stored.contains("\"list_price\":1.5") && stored.contains("\"img1\""))
+        waitFor { launcher.backend.read("image_blobs").contains("signed_id") }
+        assertTrue(stored, launcher.backend.read("shops/s0/products").contains(Regex("\"signed_id\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.value))
         waitFor { destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment, destination())
     }
