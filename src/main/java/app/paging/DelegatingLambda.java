@@ -9,14 +9,14 @@ import functions.Function3;
 
 import app.sync.LambdaBase;
 
-import layouts.ContainerLayouts;
+import widgets.Widgets;
 
 import app.flow3.Composer;
 
 import ui.Modifier;
 
 /**
- * Replays a ContainerLayouts.layout call with the arguments captured when it was built.
+ * Replays a TopAppBar call (widgets.Widgets.topBar; ContainerLayouts.layout in the recovered names) with the arguments captured when it was built.
  */
 public final class DelegatingLambda extends LambdaBase implements Function2 {
 
@@ -37,7 +37,7 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
         ((Number) secondParam).intValue();
         // The incoming int is read but ignored. changed is ORed with 1 before updateChangedFlags,
         // and defaults is passed as is.
-        ContainerLayouts.layout(first, modifier, second, content, firstColor, secondColor, thirdColor, elevation,
+        Widgets.topBar(first, modifier, second, content, firstColor, secondColor, thirdColor, elevation,
                 composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
