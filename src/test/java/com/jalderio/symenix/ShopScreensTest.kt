@@ -58,12 +58,18 @@ class ShopScreensTest : JobTestBase() {
         assertEquals(screen, listOf("Tea House"), Regex("Text \"([^\"]+)\"\\s+Text \"$owner\"").findAll(screen).map { it.groupValues[1] }.toList())
     }
 
+    // The chosen shop opens at home (job 6); the home's drawer marks it current, and its other shop's row switches to it.
     @Test(timeout = 90_000)
     fun chosenShopOpensAtTheStartScreen() {
         openChooser()
         assertTrue(launcher.tap("Noodle Bar"))
         waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment to "s1", destination() to shops.getCurrentMerchantId())
+        val current = Regex("Text \"([^\"]+)\"\\s+(Text \"[^\"]+\"\\s+)?Icon \\[Current shop]")
+        waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Noodle Bar" }
+        assertTrue(launcher.tap("Tea House"))
+        waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Tea House" }
+        assertEquals("Tea House" to "s0", current.find(launcher.screen())?.groupValues?.get(1) to shops.getCurrentMerchantId())
     }
 
     @Test(timeout = 90_000)
@@ -72,5 +78,59 @@ class ShopScreensTest : JobTestBase() {
         assertTrue(launcher.tap(RuntimeEnvironment.getApplication().getString(R.string.mobile_merchant_list__create_shop)))
         waitFor { destination() == R.id.create_merchant_fragment }
         assertEquals(R.id.create_merchant_fragment, destination())
+    }
+
+    // The web-session link (AuthDeepLinkFragment): the browser opens the backend's sessions/new on its default port, with
+    // the shop, the locale and where to go back to; the screen closes.
+    @Test(timeout = 90_000)
+    fun webSessionLinkOpensTheSessionPage() {
+        val activity = startWithShop()
+        launcher.link("symenix://auth?shop_id=s0&url=https%3A%2F%2Foms.store.example%2Forders")
+        var opened: android.content.Intent? = null
+        waitFor { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity?.also { opened = it } != null }
+        val url = opened!!.data!!
+        assertEquals(listOf(shops.apiHost, -1, "/sessions/new"), listOf(url.host, url.port, url.path))
+        assertEquals(listOf("s0", "in_app", "https://oms.store.example/orders"), listOf("shop_id", "browser", "redirect_to").map { url.getQueryParameter(it) })
+        waitFor { destination() != R.id.auth_deep_link_fragment }
+        assertEquals(R.id.home_fragment, destination())
+    }
+
+    // Accept an invite link (job 9), opened signed out: login opens over the invitation and comes back to it; the
+    // invitation (who invites, for which shop) with its accept button; accepted, the manager joins the shop, which
+    // opens; the used link shows 410's message in a dialog that OK closes.
+    @Test(timeout = 120_000)
+    fun inviteLinkOpensItsShopAfterLogin() {
+        seedShops("Tea House")
+        launcher.backend.seed("shops", """{"id":"s1","full_name":"Noodle Bar","region":"TW","kyc_blocked":false}""")
+        launcher.backend.seed("shops/s1/ownerships", """{"id":"o9","type":"owner","manager":{"id":"m9","name":"Bob"},"shop":{"id":"s1"}}""")
+        launcher.backend.seed("invitations/tok1", """{"shop":{"id":"s1","full_name":"Noodle Bar","region":"TW"}}""")
+        val activity = launcher.start(null)
+        waitFor { launcher.screen().contains("#login_button") }
+        val link = "symenix://invitations/tok1?invited_by=Bob&invited_for=Noodle%20Bar"
+        launcher.link(link)
+        waitFor { host().navController.previousBackStackEntry?.destination?.id == R.id.invite_link_fragment }
+        assertEquals(R.id.login_fragment, destination())
+        System.setProperty("symenix.facebook.uid", "fb-1")
+        try {
+            assertTrue(launcher.tap("login_button"))
+        } finally {
+            System.clearProperty("symenix.facebook.uid")
+        }
+        val accept = activity.getString(R.string.mobile_managers_invite_notify_accept_act)
+        waitFor { launcher.screen().contains(accept) }
+        val description = activity.getString(R.string.mobile_managers_invite_notify_description_title, "Noodle Bar", "Bob")
+        assertTrue(launcher.screen(), launcher.screen().contains(description))
+        assertTrue(launcher.tap(accept))
+        waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
+        assertEquals("s1" to R.id.home_fragment, shops.getCurrentMerchantId() to destination())
+
+        launcher.link(link)
+        waitFor { launcher.screen().contains(accept) }
+        assertTrue(launcher.tap(accept))
+        val used = activity.getString(R.string.mobile_managers_inviting_url_used_title)
+        waitFor { launcher.screen().contains(used) }
+        assertTrue(launcher.tap(activity.getString(android.R.string.ok)))
+        assertTrue(launcher.screen(), !launcher.screen().contains(used))
+        assertEquals(R.id.invite_link_fragment, destination())
     }
 }
