@@ -7,7 +7,8 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 // The shop screens from the program's start. Create shop: a signed-in manager without a shop gets the creation
-// screen; the region is picked (the picker), submit confirmed (the confirm dialog), POST shops. Choose shop: with two
+// screen; the region is picked (the picker), submit confirmed (the confirm dialog, its analytics event), POST shops;
+// back there asks to log out. Choose shop: with two
 // shops the chooser lists them, with the create-shop row.
 class ShopScreensTest : JobTestBase() {
     // With no shop: the creation screen; the region picked, the create confirmed.
@@ -25,10 +26,13 @@ class ShopScreensTest : JobTestBase() {
         assertTrue(launcher.tap(activity.getString(R.string.mobile_general_confirm)))
     }
 
+    private fun events() = (app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics).a.eventLogger.events
+
     @Test(timeout = 90_000)
     fun createdShopOpensAtTheStartScreen() {
         createShop()
         waitFor { shops.getCurrentMerchantId().isNotEmpty() && destination() == R.id.home_fragment }
+        assertEquals(1, events().count { it.name == "APP Create Shop Confirm Button Clicked" })
         assertEquals(R.id.home_fragment, destination())
         val shop = shops.currentMerchantFlow.value!!
         assertEquals("Ann" to "SG", shop.name to shop._region)
@@ -44,6 +48,12 @@ class ShopScreensTest : JobTestBase() {
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("409 Conflict"))
         assertEquals(R.id.create_merchant_fragment to "", destination() to shops.getCurrentMerchantId())
+        // Back on the creation screen asks to log out (the screen stays).
+        launcher.back()
+        val logOut = RuntimeEnvironment.getApplication().getString(R.string.mobile_settings_log_out_title)
+        waitFor { launcher.screen().contains(logOut) }
+        assertTrue(launcher.screen(), launcher.screen().contains(logOut))
+        assertEquals(R.id.create_merchant_fragment, destination())
     }
 
     // Two shops, one owned, one moderated: the chooser's rows, the owned one marked; the create-shop row is there.

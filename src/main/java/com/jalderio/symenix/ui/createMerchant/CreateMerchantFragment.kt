@@ -26,7 +26,8 @@ import reflection.PropertyRef
  * button opens the region picker, submit CreateMerchantDialog, which confirms the region and creates the shop
  * (CreateMerchantClickHandler). The create requests' states are collected while the screen is started
  * (CollectLifecycleFlow, CreateMerchantCollector): a created shop opens at the start destination, a refused one
- * shows its error.
+ * shows its error. The confirm (CreateShopConfirmAction) posts the shop to create, which this screen creates; back
+ * asks to log out (CreateMerchantCollector's default kind).
  */
 class CreateMerchantFragment : HiltFragmentBase(4) {
     @JvmField
@@ -43,6 +44,10 @@ class CreateMerchantFragment : HiltFragmentBase(4) {
         binding.submitButton.setOnClickListener(CreateMerchantClickHandler(this, 1))
         getViewModel().shopInfoState.value.observe(viewLifecycleOwner, Observer { CreateMerchantCollector(this, 1).invoke(it) })
         viewLifecycleOwner.lifecycleScope.launch { CollectLifecycleFlow(this@CreateMerchantFragment)() }
+        getViewModel().createShopEvent.observe(viewLifecycleOwner, Observer { getViewModel().createMerchant(it.D as String) })
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : androidx.activity.n_2(true) {
+            override fun handleOnBackPressed() { CreateMerchantCollector(this@CreateMerchantFragment, 3).invoke(this) }
+        })
         this.binding = binding
         return binding.e
     }

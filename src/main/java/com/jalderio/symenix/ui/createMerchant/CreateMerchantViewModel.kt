@@ -66,6 +66,22 @@ class CreateMerchantViewModel(
         awaitClose { settingsLiveData.removeObserver(observer) }
     }
 
+    /** The selected region under the name the create confirm (CreateShopConfirmAction) reads. */
+    @Suppress("UNCHECKED_CAST")
+    val selectedCountry: state.MutableState<CountryCode?> get() = errorState.value as state.MutableState<CountryCode?>
+
+    /**
+     * The new shop's name: the dialog only confirms the region (no name is typed), so the shop is named after the
+     * signed-in manager.
+     */
+    suspend fun fetchChannel(context: android.content.Context): String {
+        val manager = userRepository.shopApi.getCurrentManager()
+        return manager.name ?: manager.nickname ?: ""
+    }
+
+    /** The confirmed shop to create (its name and region code), posted by the create confirm; the screen creates it. */
+    val createShopEvent = androidx.lifecycle.l1_2<uq.g>()
+
     /** The region being picked for the new shop (the region picker starts at it). */
     fun getDraftFlow(): RegionState = errorState.value
 }
