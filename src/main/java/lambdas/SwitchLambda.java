@@ -186,10 +186,10 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 KProperty[] props = ChooseAddedChannelFragment.PROPERTIES;
                 ChooseAddedChannelViewModel model = fragment.z0();
                 model.getClass();
-                // The last channel is saved in the view model's scope, so the save is not tied to
-                // this fragment, and navigation below goes back straight away without waiting for
-                // it.
-                je.Converters.launchIn(r9.DBUtil.viewModelScope(model), null, 0, new app.channel.ui.ChooseAddedChannelSaveLastChannel(model, channel, null), 3);
+                // The last channel is saved outside the view model's job (NonCancellable), so the save is
+                // not tied to this fragment, whose view model the pop below clears before the save runs,
+                // and navigation goes back straight away without waiting for it.
+                je.Converters.launchIn(r9.DBUtil.viewModelScope(model), kotlinx.coroutines.NonCancellable.INSTANCE, 0, new app.channel.ui.ChooseAddedChannelSaveLastChannel(model, channel, null), 2);
                 fc.ComposeUiHelpers.findNavController((ChooseAddedChannelFragment) this.captured).t();
                 return Unit.INSTANCE;
             }

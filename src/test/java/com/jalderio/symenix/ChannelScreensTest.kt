@@ -2,6 +2,7 @@ package com.jalderio.symenix
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -33,10 +34,12 @@ class ChannelScreensTest : JobTestBase(15_000) {
         assertEquals("manageChannel?toolbarShowArrow={toolbarShowArrow}", host().navController.currentBackStackEntry?.arguments?.getString("route"))
         host().navController.popBackStack()
         launcher.idle(500)
-        // the tap goes back (its save to the DataStore races the screen's pop here: see the part's notes)
+        // the tap keeps the channel as the last one (job 19) and goes back
         assertTrue(launcher.tap("Group Two"))
-        waitFor { host().navController.currentDestination?.id == R.id.home_fragment }
+        val last = { kotlinx.coroutines.runBlocking { (tracker.dataFlow() as kotlinx.coroutines.flow.Flow<*>).first() as Map<*, *> }["last_channel_uid"] }
+        waitFor { host().navController.currentDestination?.id == R.id.home_fragment && last() == "u2" }
         assertEquals(R.id.home_fragment, host().navController.currentDestination?.id)
+        assertEquals("u2", last())
     }
 
     // Connect Facebook pages: the shop's pages listed (paged after the mediator's GET channels); a row's tap is tracked and
