@@ -1,8 +1,8 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (obfuscated h.o_2: u = add an on-context-
+// Stand-in for androidx.appcompat.app.AppCompatActivity (obfuscated h.o_2, a FragmentActivity as a0_2: u = add an on-context-
 // available listener, h = the default view model factory as o2_2, z = registerForActivityResult).
 package h;
 
-public class o_2 extends androidx.appcompat.app.AppCompatActivity {
+public class o_2 extends androidx.appcompat.app.AppCompatActivity implements androidx.fragment.app.a0_2 {
     public o_2() {
         super();
         androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (renamed; H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, O = onDestroyView, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, p = getChildFragmentManager, v = getString,
+// Stand-in for androidx.fragment.app.Fragment (renamed; W = mHost, r = getContext, H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, O = onDestroyView, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, p = getChildFragmentManager, v = getString,
 // registerForResult and X = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
@@ -94,10 +94,19 @@ public class x_2 extends Fragment implements androidx.lifecycle.f0_2 {
         return registerForActivityResult(contract, callback);
     }
 
+    /** mHost (W), the host that the fragment is attached to: its activity (K). */
+    public z_2 W;
+
+    /** getContext. */
+    public final android.content.Context r() {
+        return getContext();
+    }
+
     /** As Fragment does from fragment 1.5 on: saved state handles can be made for this fragment once it attaches. */
     @Override
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
+        W = getActivity() instanceof a0_2 ? new z_2((a0_2) getActivity()) : null;
         androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 

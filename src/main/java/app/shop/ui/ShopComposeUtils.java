@@ -196,6 +196,12 @@ public final class ShopComposeUtils {
         n0.z0_2 tabState = (n0.z0_2) tab;
         new app.home.ShopScreenLambda(appViewModel, navController, onBack, changed, homeViewModel, tabState, fragment, 1)
                 .invoke(tabState.getValue(), composer, 0);
+        // Once the home shows, the notification permission is asked for (NotificationPermissionRequest).
+        app.runner.ActivityResultLauncher permissionLauncher = foundationtext.ComposeCalls.INSTANCE.rememberLauncher(
+                (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                granted -> kotlin.Unit.INSTANCE, composer, 0);
+        androidx.compose.runtime.EffectSpellings.LaunchedEffect(kotlin.Unit.INSTANCE, new app.home.NotificationPermissionRequest(
+                (com.jalderio.symenix.ui.AppViewModel) appViewModel, (androidx.fragment.app.x_2) fragment, permissionLauncher, navController, null), composer);
     }
 
     /**

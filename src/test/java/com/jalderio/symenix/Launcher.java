@@ -1,6 +1,10 @@
 package com.jalderio.symenix;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -8,8 +12,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -52,6 +58,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.util.ReflectionHelpers;
 import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +74,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI | pick [FILE]"
+    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI | pick [FILE] | push KEY=VALUE&... | notifications | open TEXT"
             + " | wait [MS] | png FILE | quit";
 
     public BackendServer backend;
@@ -122,13 +129,16 @@ public class Launcher {
                     }
                     case "back": back(); break;
                     case "link": link(rest); break;
+                    case "push": push(rest); break;
+                    case "notifications": out.print(notifications()); break;
+                    case "open": out.println(open(rest) ? "opened" : "no notification shows " + rest); break;
                     case "pick": out.println(pick(rest.isEmpty() ? null : rest) ? (rest.isEmpty() ? "cancelled" : "picked " + rest) : "nothing asks for content"); break;
                     case "wait": idle(rest.isEmpty() ? 500 : Long.parseLong(rest)); break;
                     case "png": png(rest); out.println("saved " + rest); break;
                     case "quit": return;
                     default: out.println(HELP);
                 }
-            } catch (RuntimeException | IOException e) {
+            } catch (RuntimeException | IOException | ReflectiveOperationException | PendingIntent.CanceledException e) {
                 e.printStackTrace(out);
             }
         }
@@ -218,6 +228,10 @@ public class Launcher {
             try {
                 type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
             } catch (ClassNotFoundException | NullPointerException e) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) {
+                    grant(request);
+                    continue;
+                }
                 if (out != null) {
                     out.println("started: " + request.intent.toUri(0));
                 }
@@ -252,6 +266,73 @@ public class Launcher {
         while (running.size() > 1 && running.get(running.size() - 1).get().isFinishing()) {
             finishTop();
         }
+    }
+
+    /** The user grants the permissions that the app asks for (a runtime permission request). */
+    private void grant(IntentForResult request) {
+        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        shadowOf(running.get(running.size() - 1).get()).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        if (out != null) {
+            out.println("granted: " + String.join(", ", names));
+        }
+    }
+
+    /**
+     * Delivers a data message (KEY=VALUE&KEY=VALUE...) as Firebase does: its MESSAGING_EVENT intent starts the app's
+     * messaging service, which stops itself once the message is handled.
+     */
+    public void push(String data) throws ClassNotFoundException {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        for (String pair : data.split("&")) {
+            String[] entry = pair.split("=", 2);
+            intent.putExtra(entry[0], entry.length > 1 ? entry[1] : "");
+        }
+        String name = context.getPackageManager().resolveService(intent, 0).serviceInfo.name;
+        ServiceController<? extends Service> service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        for (long end = System.currentTimeMillis() + 10_000; !shadowOf(service.get()).isStoppedBySelf() && System.currentTimeMillis() < end; ) {
+            idle(50);
+        }
+        service.destroy();
+        idle(200);
+    }
+
+    /** The notifications posted, one a line: title, then text (a group's summary shows as its group, not on its own). */
+    public String notifications() {
+        StringBuilder out = new StringBuilder();
+        for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+            if ((posted.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) != 0) {
+                continue;
+            }
+            Bundle extras = posted.getNotification().extras;
+            out.append("notification \"").append(extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(extras.getCharSequence(Notification.EXTRA_TEXT)).append("\"\n");
+        }
+        return out.toString();
+    }
+
+    /** Taps the notification whose title or text shows text: its content intent is sent, and it goes if it cancels itself. */
+    public boolean open(String text) throws PendingIntent.CanceledException {
+        for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (shows(notification.extras.getCharSequence(Notification.EXTRA_TITLE), text, false)
+                    || shows(notification.extras.getCharSequence(Notification.EXTRA_TEXT), text, false)) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notificationManager().cancel(posted.getTag(), posted.getId());
+                }
+                notification.contentIntent.send();
+                idle(500);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static NotificationManager notificationManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     }
 
     /**

@@ -2,13 +2,11 @@ package com.jalderio.symenix.fcm
 
 import android.app.NotificationManager
 import android.content.Context
-import app.firebase.AnalyticsHolder
 import app.fcm.image.NotificationHelper
 import app.shop.ShopRepository
 import app.startup.AppComponent
 import app.startup.ViewModelFactory
 import app.wakeup.RemoteMessage
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -24,7 +22,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 
-// A push reaches the app's messaging service with what its base injects from the app's graph.
+// A push reaches the app's messaging service with what its base injects from the app's graph (a push from the start:
+// PushJobTest).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushNotificationTest {
@@ -47,19 +46,6 @@ class PushNotificationTest {
     }
 
     private fun push(vararg data: Pair<String, String>) = RemoteMessage(mapOf(*data), null, 1000L)
-
-    @Test
-    fun aNewOrderOfTheCurrentShopIsPostedOnTheOrderChannel() {
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        service().onMessageReceived(push("shop_id" to "s1", "event_name" to "order_created", "order_id" to "o7",
-            "payment_method" to "cod", "member_name" to "Bo", "order_items_text" to "2 cups"))
-        val posted = shadowOf(manager).allNotifications.single { it.channelId == "channel_order" && it.contentIntent != null }
-        val opened = shadowOf(posted.contentIntent).savedIntents.last()
-        assertEquals("s1", opened.getStringExtra("PendingIntent.merchant_id"))
-        val events = (AnalyticsHolder.firebaseAnalytics.value as FirebaseAnalytics).a.eventLogger.events
-        assertEquals("Push Notification Received", events.last().name)
-        assertEquals("order_created", amplitude.sentEvents.last().eventProperties!!["Notification Name"])
-    }
 
     @Test
     fun aPushForAnotherShopDropsItsTopicsAndPostsNothing() {

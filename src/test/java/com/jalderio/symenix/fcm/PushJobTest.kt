@@ -1,0 +1,32 @@
+package com.jalderio.symenix.fcm
+
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import com.jalderio.symenix.JobTestBase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// Pushes from the program's start (job 30): the home asks for the notification permission, which the user (the
+// launcher) grants; a data message for the current shop's new order, delivered as Firebase does, reaches the messaging
+// service and is posted on the order channel, its tap meant for the shop's order; the push is tracked.
+class PushJobTest : JobTestBase() {
+    @Test(timeout = 90_000)
+    fun theHomeAsksForNotificationsAndANewOrderPushIsPosted() {
+        startAtHome()
+        val context = RuntimeEnvironment.getApplication()
+        waitFor { ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED }
+        assertEquals(PackageManager.PERMISSION_GRANTED, ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS"))
+        launcher.push("shop_id=s0&event_name=order_created&order_id=o7&payment_method=cod&member_name=Bo&order_items_text=2 cups")
+        val cod = context.getString(com.jalderio.symenix.R.string.mobile_push_notification_new_order_cod_title)
+        assertTrue(launcher.notifications(), launcher.notifications().contains("\"$cod\" \"Bo ordered 2 cups\""))
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single { it.channelId == "channel_order" && it.contentIntent != null }
+        assertEquals("s0", shadowOf(posted.contentIntent).savedIntents.last().getStringExtra("PendingIntent.merchant_id"))
+        val events = (app.firebase.AnalyticsHolder.firebaseAnalytics.value as com.google.firebase.analytics.FirebaseAnalytics).a.eventLogger.events
+        assertEquals("Push Notification Received", events.last().name)
+        assertEquals("order_created", (app.attachments.SyncLauncher.client as analytics.Query).sentEvents.last().eventProperties!!["Notification Name"])
+    }
+}
