@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
- * The product form's load of a stored product (SessionSyncJob, kind 8): each product the session observes fills the
- * form's name, description, inventory tracking, temperature control, large package, shipping, category and variants
- * (with their prices and stock, for the shop).
+ * The product form's load of a stored product (SessionSyncJob, kind 8): the first product the session observes (while the form has no variants) fills the
+ * form's name, description, inventory tracking, temperature control, large package, shipping, category, variants
+ * (with their prices and stock, for the shop) and its stored images (the image manager's remote sources); the product's
+ * later emissions leave what the user typed meanwhile.
  */
 internal class VariantLoadCollector(
     private val kind: Int,
@@ -19,7 +20,11 @@ internal class VariantLoadCollector(
     private val merchant: MerchantWithLogoSubscription,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        // filled once a session (the form's start runs again when its screen comes back, e.g. from the image picker)
+        if (session.accountFlow.value.isNotEmpty()) return
         val detail = (value as? app.channel.model.Resource)?.data as? ProductDetail ?: return
+        @Suppress("UNCHECKED_CAST")
+        session.profile.addRemoteSources(detail.images as List<app.listing.Image>)
         val product = detail.product
         @Suppress("UNCHECKED_CAST")
         (session.cachedCount as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.name, null, null, false, false, 1022) }
