@@ -9,7 +9,7 @@ public final class FragmentBindingObserver extends LifecycleBinder {
     @Override
     public final void start() {
         Object obj = this.bindingTarget;
-        androidx.databinding.q_2 dataBinding = obj instanceof androidx.databinding.q_2 ? (androidx.databinding.q_2) obj : null;
+        androidx.databinding.ViewDataBinding dataBinding = obj instanceof androidx.databinding.ViewDataBinding ? (androidx.databinding.ViewDataBinding) obj : null;
         if (dataBinding != null) {
             // Without a lifecycle owner a data binding cannot observe LiveData.
             dataBinding.o(fragment.getViewLifecycleOwner());
@@ -28,7 +28,7 @@ public final class FragmentBindingObserver extends LifecycleBinder {
      */
     public final void bind(androidx.fragment.app.Fragment fragment, y5.a_2 viewBinding) {
         this.bindingTarget = viewBinding;
-        androidx.databinding.q_2 dataBinding = viewBinding instanceof androidx.databinding.q_2 ? (androidx.databinding.q_2) viewBinding : null;
+        androidx.databinding.ViewDataBinding dataBinding = viewBinding instanceof androidx.databinding.ViewDataBinding ? (androidx.databinding.ViewDataBinding) viewBinding : null;
         if (dataBinding != null) {
             dataBinding.o(fragment.getViewLifecycleOwner());
         }

@@ -13,20 +13,11 @@ import org.robolectric.Shadows.shadowOf
 class AccountDrawerJobTest : JobTestBase() {
     private fun text(id: Int) = launcher.controller.get().getString(id)
 
-    // Job 13's seed (01-start-one-shop): m1 owns the Taiwan shop s0 "Tea House"; signed in, at home with its tabs.
-    private fun startAtHomeWithOneShop(): Activity {
-        launcher.backend.seed("shops", """{"id":"s0","full_name":"Tea House","region":"TW","currency":"TWD","kyc_blocked":false}""")
-        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s0"},"sales_viewable":true}""")
-        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
-        signInManager(component)
-        return launcher.start(null).also { waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") } }
-    }
-
     // The drawer lists the shop, marked current, and its rows; About opens the main host's about route, whose terms,
     // privacy policy and licences open in the browser and the licences screen.
     @Test(timeout = 120_000)
     fun drawerListsTheShopAndAboutOpensItsPages() {
-        val activity = startAtHomeWithOneShop()
+        val activity = startAtHomeOwningTheShop()
         val rows = listOf(R.string.mobile_dashboard_tutorial, R.string.mobile_switch_merchant_contact_us, R.string.mobile_settings_app_language,
             R.string.mobile_settings_about, R.string.mobile_settings_log_out).map { "Text \"${text(it)}\" (tap)" }
         waitFor { launcher.screen().contains("Icon [Current shop]") }
@@ -53,7 +44,7 @@ class AccountDrawerJobTest : JobTestBase() {
     // App language: the row opens AppLocaleDialog; a pick closes it and becomes the app's locales and the user property.
     @Test(timeout = 120_000)
     fun languagePickBecomesTheAppLocale() {
-        startAtHomeWithOneShop()
+        startAtHomeOwningTheShop()
         assertTrue(launcher.tap(text(R.string.mobile_settings_app_language)))
         waitFor { host().childFragmentManager.fragments.any { it is com.jalderio.symenix.ui.home.AppLocaleDialog } }
         val dialog = host().childFragmentManager.fragments.filterIsInstance<com.jalderio.symenix.ui.home.AppLocaleDialog>().single()
@@ -72,7 +63,7 @@ class AccountDrawerJobTest : JobTestBase() {
     // Log out asks first (ConfirmLogoutDialog); confirmed, the session is cleared and the login screen shows.
     @Test(timeout = 120_000)
     fun logOutAsksThenLogsOut() {
-        startAtHomeWithOneShop()
+        startAtHomeOwningTheShop()
         assertTrue(launcher.tap(text(R.string.mobile_settings_log_out)))
         waitFor { destination() == R.id.confirm_logout_dialog && launcher.windows().size > 1 }
         assertTrue(launcher.screen(), launcher.screen().contains(text(R.string.mobile_settings_log_out_title)))

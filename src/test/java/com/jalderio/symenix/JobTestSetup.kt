@@ -86,4 +86,13 @@ abstract class JobTestBase(private val waitMs: Long = 30_000) {
 
     /** The same, at the home with its tabs. */
     protected fun startAtHome(fields: String = "") = startWithShop(fields).also { waitFor { launcher.screen().contains("SelectedTab") } }
+
+    /** As the jobs' seeds have it: m1 owns the Taiwan shop s0 "Tea House" ([fields] after its own), with a full ownership; signed in, at home. */
+    protected fun startAtHomeOwningTheShop(fields: String = ""): Activity {
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
+        launcher.backend.seed("shops", """{"id":"s0","full_name":"Tea House","region":"TW","currency":"TWD","kyc_blocked":false$fields}""")
+        launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s0"},"sales_viewable":true}""")
+        signInManager(component)
+        return launcher.start(null).also { waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") } }
+    }
 }

@@ -1,0 +1,26 @@
+package com.jalderio.symenix
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+// Chatbot settings (job 15) from the program's start: My shop's Chatbot row opens the settings, whose rows show the shop's
+// seller profile (the data binding observes it with the view's lifecycle owner); an FAQ saved in its editor shows in its row.
+class ChatbotJobTest : JobTestBase() {
+    @Test(timeout = 120_000)
+    fun settingsRowsFollowTheSellerProfile() {
+        val activity = startAtHomeOwningTheShop(""","region":"US","currency":"USD","seller_profile":{"id":"sp0","shop_id":"s0","average_delivery_days":3,"faq":"Open daily 9-5","purchase_reminder":"Please pay soon","created_at":1,"updated_at":2}""")
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        waitFor { launcher.screen().contains("\"${activity.getString(R.string.mobile_settings_seller_faq_nav)}\"") }
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_seller_faq_nav)))
+        waitFor { launcher.screen().contains("\"Open daily 9-5\"") }
+        val rows = Regex("#tv_\\w+_title \"[^\"]+\"\\s+MaterialTextView \"([^\"]+)\"")
+        assertTrue(launcher.screen(), rows.findAll(launcher.screen()).map { it.groupValues[1] }.toList() == listOf("Please pay soon", "3-5 days", "Open daily 9-5"))
+
+        assertTrue(launcher.tap("item_faq"))
+        waitFor { launcher.screen().contains("#action_save") }
+        assertTrue(launcher.type(null, "Open 10 to 6"))
+        assertTrue(launcher.tap("action_save"))
+        waitFor { launcher.screen().contains("\"Open 10 to 6\"") && !launcher.screen().contains("#action_save") }
+        assertTrue(launcher.screen(), rows.findAll(launcher.screen()).map { it.groupValues[1] }.toList() == listOf("Please pay soon", "3-5 days", "Open 10 to 6"))
+    }
+}
