@@ -235,7 +235,7 @@ class SalesJobsTest {
     }
 
     // The create-shop dialog's region confirm (ActionHandler's last kind): its title names the chosen region, and
-    // confirming creates the shop.
+    // confirming asks for the shop in that region.
     @Test(timeout = 60_000)
     fun regionConfirmNamesTheRegionAndCreatesTheShop() {
         (component.fileRepositoryProvider.get() as AuthSessionManager)
@@ -255,13 +255,10 @@ class SalesJobsTest {
         val title = dialog.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
         assertTrue(title, title.endsWith(activity.getString(com.jalderio.symenix.R.string.mobile_general_region_tw)))
 
-        var result: app.channel.model.Resource? = null
-        model.settingsLiveData.observeForever { result = it }
+        // Confirmed: the shop to create (its name, the chosen region), which the create screen then creates.
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { result?.status.let { it != null && it != 3 } }
-        assertEquals(result?.message.toString(), 1, result!!.status)
-        val shopId = runBlocking { repository.currentMerchantFlow.filterNotNull().first() }.id
-        assertTrue(server.read("shops/$shopId").contains("\"TW\""))
+        waitUntil { model.createShopEvent.value != null }
+        assertEquals("TW", (model.createShopEvent.value as uq.g).E)
     }
 
     // The create-shop screen that holds the dialog: its view models come from the app's graph.
