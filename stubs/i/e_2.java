@@ -50,9 +50,9 @@ public class e_2 {
         n0.v_2.call(update, view);
     }
 
-    /** The settings screen's seller profile row (Compose): its label; a tap opens the seller profile (onSellerProfile). */
+    /** The shop settings' seller profile rows (the app's app.screens.EditProductContent.sellerProfileRows) under the name R8 filed them. */
     public static void f(Object shopSetting, Object modifier, Object onSellerProfile, Object onSelect, n0.h_2 composer, int changed, int defaults) {
-        app.shop.ui.ShopComposeUtils.SettingsItem(null, null, com.jalderio.symenix.R.string.mobile_settings__seller_profile_nav, 0L, onSellerProfile, composer, 0, 0);
+        app.screens.EditProductContent.sellerProfileRows((app.dashboard.state.ShopSettingUiState) shopSetting, onSellerProfile, onSelect, composer);
     }
 
     /** Opens the app's notification settings (the prompt's enable action). */

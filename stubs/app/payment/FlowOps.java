@@ -135,10 +135,11 @@ public final class FlowOps {
         return composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner, factory, extras, composer, changed);
     }
 
-    /** The shop settings screen (shopSetting): its title and the up button (onBack). */
+    /** The shop settings screen (the app's app.screens.EditProductContent.shopSettingScreen, whose restart lambda is ScreenLambda's last kind) under this name. */
     public static void observeState(Object viewModel, Object onBack, Object onSaved,
             Object onSelectCity, Object onNavigate, n0.h_2 composer, int changed) {
-        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings_merchant_settings, composer), onBack, null, composer);
+        app.screens.EditProductContent.shopSettingScreen((com.jalderio.symenix.ui.setting.ShopSettingViewModel) viewModel, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onSaved, (kotlin.jvm.functions.Function0) onSelectCity, (kotlin.jvm.functions.Function1) onNavigate, (runtime.Composer) composer, changed);
     }
 
     /** The order search screen (app.screens.EditProductContent.searchOrderScreen): the up button runs onBack, a result's tap onSelect. */

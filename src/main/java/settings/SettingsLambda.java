@@ -30,7 +30,8 @@ public final class SettingsLambda extends hr.j_2 implements gr.k_2 {
                     break;
                 }
                 app.flow2.IconButtons.iconButton(this.onClick, null, false, null, (gr.k_2) (iconComposer, iconChanged) -> {
-                    app.flow2.NavigationIcon.show(new h1.e_2("ArrowBack"), null, null, 0L, (n0.h_2) iconComposer, 48, 12);
+                    app.flow2.NavigationIcon.show(new h1.e_2("ArrowBack"), fc.g.w1(com.jalderio.symenix.R.string.abc_action_bar_up_description, (n0.h_2) iconComposer),
+                            null, 0L, (n0.h_2) iconComposer, 48, 12);
                     return uq.v_2.a;
                 }, composer, 24576, 14);
                 break;

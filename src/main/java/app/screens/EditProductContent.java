@@ -134,12 +134,72 @@ public final class EditProductContent {
                 new OrderScreenLambda(isEmpty, orders, shop, onSelect::invoke, changed), composer, 0, 248);
     }
 
-    /** The shop settings screen: its scaffold (ScreenLambda 8) over the settings state, the composition's scope and the keyboard. */
-    public static void shopSettingScreen(ShopSettingViewModel viewModel, Function0 onBack, Function0 onCity, Function0 onDistrict, Function1 onImage, runtime.Composer composer, int changed) {
+    /**
+     * The shop settings screen: its top bar (ScreenLambda 8: the title, the up button, the save button) over the settings
+     * state, the composition's scope and the keyboard, then the form (ShopScreenLambda kind 5: the logo card, whose button
+     * opens the imagePicker route, the name row, whose tap opens the name dialog, region, language and the seller profile
+     * rows, whose city and district rows open their routes through onNavigate), and the name dialog while it is open.
+     */
+    public static void shopSettingScreen(ShopSettingViewModel viewModel, Function0 onBack, Function0 onCity, Function0 onDistrict, Function1 onNavigate, runtime.Composer composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
         runtime.MutableState state = flows.FlowStates.collectState(viewModel.bannerState.getValue(), androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0);
+        androidx.compose.ui.node.Emit.open((n0.h_2) composer, "Column", null);
         new ScreenLambda(onBack::invoke, changed, state, (coroutines.CoroutineScope) util.ComposeEffects.effectContext(composer),
                 androidx.compose.ui.platform.u1_2.a(composer), viewModel).invoke(composer, 0);
+        composer.startReplaceableGroup(-1109226472);
+        Object nameDialog = composer.rememberedValue();
+        if (nameDialog == n0.v_2.EMPTY) {
+            nameDialog = composeutil.RuntimeHelpers.mutableStateOf(false);
+            composer.updateRememberedValue(nameDialog);
+        }
+        composer.endReplaceableGroup();
+        n0.z0_2 clicked = (n0.z0_2) nameDialog;
+        new app.home.ShopScreenLambda((gr.a_2) () -> onNavigate.invoke("imagePicker"), 0, clicked, (n0.z0_2) state,
+                (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext),
+                (gr.a_2) () -> onNavigate.invoke("selectCity"), (gr.i_2) onNavigate::invoke).invoke(new a0.v0_2(0f, 0f, 0f, 0f), composer, 0);
+        app.listing.FormFieldState name = ((app.settings.ShopSettingUiState) state.getValue()).sharedState.shopName;
+        if (Boolean.TRUE.equals(clicked.getValue()) && name != null) {
+            gr.a_2 close = () -> {
+                clicked.setValue(false);
+                return uq.v_2.a;
+            };
+            dialogs.AlertDialogs.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                fc.g.P(close, null, name.isValid, null, null, app.settings.ShopComposables.confirmTextContent, (n0.h_2) c, 0, 26);
+                return uq.v_2.a;
+            }, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                fc.g.P(close, null, true, null, null, app.settings.ShopComposables.cancelTextContent, (n0.h_2) c, 0, 26);
+                return uq.v_2.a;
+            }, app.settings.ShopComposables.shopNameTitleContent, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                app.shop.ui.ShopComposeUtils.ValidatedTextField(null, name, false, false, null, 0, null, null, 0, false, null, true, true, (n0.h_2) c, 0, 0, 0);
+                return uq.v_2.a;
+            }, null, 0L, 0L, null, (n0.h_2) composer, 0, 0);
+        }
+        androidx.compose.ui.node.Emit.close((n0.h_2) composer);
+    }
+
+    /**
+     * The shop settings' seller profile rows (i.e_2.f, under ShopScreenLambda kind 5's seller profile title): for a Taiwan
+     * shop its recipient, phone, postcode and address fields, then its city and district rows, whose taps open the
+     * selectCity and selectDistrict/{city} routes (onSelect; the district once a city is chosen); elsewhere the seller
+     * profile row (onSellerProfile).
+     */
+    public static void sellerProfileRows(app.dashboard.state.ShopSettingUiState shopSetting, Object onSellerProfile, Object onSelect, n0.h_2 composer) {
+        if (!Boolean.TRUE.equals(shopSetting.isTw)) {
+            app.shop.ui.ShopComposeUtils.SettingsItem(null, null, R.string.mobile_settings__seller_profile_nav, 0L, onSellerProfile, composer, 0, 0);
+            return;
+        }
+        for (app.listing.FormFieldState field : new app.listing.FormFieldState[]{shopSetting.recipient, shopSetting.phone, shopSetting.postcode, shopSetting.address}) {
+            if (field != null) {
+                app.shop.ui.ShopComposeUtils.ValidatedTextField(null, field, false, false, null, 0, null, null, 0, false, null, true, shopSetting.isOwner, composer, 0, 0, 0);
+            }
+        }
+        gr.i_2 select = (gr.i_2) onSelect;
+        String city = shopSetting.city == null ? "" : shopSetting.city;
+        uj.t_2.o(androidx.compose.ui.CombinedModifier.of(y0.i_2.D, "onClick", (gr.a_2) () -> select.G("selectCity")),
+                fc.g.w1(R.string.mobile_settings__select_city_nav, composer), city, shopSetting.isOwner, composer, 0, 0);
+        uj.t_2.o(city.isEmpty() ? null : androidx.compose.ui.CombinedModifier.of(y0.i_2.D, "onClick", (gr.a_2) () -> select.G("selectDistrict/" + city)),
+                fc.g.w1(R.string.mobile_settings__select_district_nav, composer), shopSetting.district == null ? "" : shopSetting.district,
+                shopSetting.isOwner, composer, 0, 0);
     }
 
     /** The order row's extra line: the shipping recipient and tracking number, where given. */

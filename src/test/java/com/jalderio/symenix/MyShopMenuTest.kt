@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 class MyShopMenuTest : JobTestBase() {
     @Test(timeout = 120_000)
     fun menuRowsReachTheirTargets() {
-        val activity = startAtHome()
+        val activity = startAtHomeOwningTheShop()
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
         val shipping = activity.getString(R.string.mobile_settings_shipping_option)
         waitFor { launcher.screen().contains("\"$shipping\"") && launcher.screen().contains("\"Tea House\"") }
@@ -32,5 +32,16 @@ class MyShopMenuTest : JobTestBase() {
         val main = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
         waitFor { main.navHostController?.currentDestination?.route == "shopSetting" }
         assertEquals("shopSetting", main.navHostController?.currentDestination?.route)
+        // Its form (ShopScreenLambda kind 5): the logo card, the name, region and language rows, the seller profile's rows;
+        // the name row opens the name dialog over the form.
+        val name = activity.getString(R.string.mobile_settings_shop_name)
+        waitFor { launcher.screen().contains("Text \"$name\"\n") }
+        val form = launcher.screen()
+        assertTrue(form, Regex("Row \\(tap\\)\\s+Text \"$name\"\\s+Text \"Tea House\"").containsMatchIn(form))
+        listOf(activity.getString(R.string.mobile_settings_select_merchant_logo_title), "${activity.getString(R.string.mobile_general_region_tw)}, ${activity.getString(R.string.mobile_general_currency_twd)}, ",
+            activity.getString(R.string.mobile_settings__seller_profile_nav), activity.getString(R.string.mobile_settings__select_city_nav)).forEach { assertTrue(form, form.contains(it)) }
+        assertTrue(launcher.tap("Tea House"))
+        waitFor { launcher.screen().contains("OutlinedTextField \"Tea House\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"${activity.getString(R.string.mobile_general_confirm)}\""))
     }
 }
