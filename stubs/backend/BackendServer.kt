@@ -17,6 +17,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 
 /**
@@ -68,11 +70,32 @@ class BackendServer private constructor(private val server: HttpServer) {
                 if (variant["id"] == null) variant.with("id" to JsonPrimitive((nextId++).toString()), "product_id" to stored["id"]!!) else variant
             }))
         }
+        // A shop's seller profile has its times, as the real backend keeps them.
+        if (path == "shops") (stored["seller_profile"] as? JsonObject)?.let { profile ->
+            stored = stored.with("seller_profile" to profile.with("created_at" to (profile["created_at"] ?: JsonPrimitive(now)), "updated_at" to (profile["updated_at"] ?: JsonPrimitive(now))))
+        }
+        // A new shop has the time zone and currency of its region, as the real backend sets them.
+        if (path == "shops") REGIONS[stored.text("region")]?.let { (zone, currency) ->
+            stored = JsonObject(mapOf("timezone" to JsonPrimitive(zone), "currency" to JsonPrimitive(currency)) + stored)
+        }
         val list = collections.getOrPut(path) { mutableListOf() }
         val at = list.indexOfFirst { it["id"] == stored["id"] }
         if (at >= 0) list[at] = stored else list.add(stored)
         index(path, stored)
+        changed(path, stored.text("id"))
         return stored
+    }
+
+    /**
+     * What the real backend keeps in the Realtime Database for the app: a shop's order counts by status, and their
+     * total, under the shop's node; kept as its orders change (path is a collection that changed, id its item's).
+     */
+    private fun changed(path: String, id: String?) {
+        val shopId = if (path == "shops") id else path.split('/').takeIf { it.size == 3 && it[0] == "shops" && it[2] == "orders" }?.get(1)
+        if (shopId == null) return
+        val orders = collections["shops/$shopId/orders"].orEmpty()
+        for (status in listOf("pending", "payment_pending", "shipment_pending")) realtime("rapi/shops/$shopId/${status}_count", orders.count { it.text("status") == status }.toLong())
+        realtime("rapi/shops/$shopId/total_count", orders.size.toLong())
     }
 
     /** The collection and item at an item path, or null. */
@@ -80,6 +103,20 @@ class BackendServer private constructor(private val server: HttpServer) {
         val list = collections[path.substringBeforeLast('/')] ?: return null
         val id = path.substringAfterLast('/')
         return list.firstOrNull { it["id"]?.jsonPrimitive?.content == id }?.let { list to it }
+    }
+
+    /** Writes value (JSON made plain) at path under the app's Realtime Database root, handed over as its events are: on the main thread. */
+    private fun realtime(path: String, value: Any?) {
+        val database = eg.FirebaseDatabase.getInstance()
+        val root = eg.DatabaseReference(jg.RepoManager.a(database.b, database.a), jg.Path("symenix-production"))
+        android.os.Handler(android.os.Looper.getMainLooper()).post { root.child(path).setValue(if (value is JsonElement) plain(value) else value) }
+    }
+
+    private fun plain(value: JsonElement): Any? = when (value) {
+        is JsonNull -> null
+        is JsonObject -> value.mapValues { plain(it.value) }
+        is JsonArray -> value.withIndex().associate { it.index.toString() to plain(it.value) }
+        is JsonPrimitive -> if (value.isString) value.content else value.booleanOrNull ?: value.longOrNull ?: value.doubleOrNull
     }
 
     private fun JsonObject.with(vararg entries: Pair<String, JsonElement>) = JsonObject(this + entries)
@@ -125,9 +162,9 @@ class BackendServer private constructor(private val server: HttpServer) {
             if (ownerships.none { it["manager"]?.jsonObject?.text("id") == managerId }) return error(403, "not a manager of this shop")
             if (segments.size == 3) when (segments[2]) {
                 "seller_profile" -> {
-                    val profile = JsonObject((shop["seller_profile"] as? JsonObject).orEmpty() + body.jsonObject + ("shop_id" to JsonPrimitive(segments[1])))
-                    put("shops", shop.with("seller_profile" to profile))
-                    return Answer(200, profile)
+                    val profile = JsonObject((shop["seller_profile"] as? JsonObject).orEmpty() + body.jsonObject +
+                        ("shop_id" to JsonPrimitive(segments[1])) + ("updated_at" to JsonPrimitive(System.currentTimeMillis())))
+                    return Answer(200, put("shops", shop.with("seller_profile" to profile))["seller_profile"]!!)
                 }
                 "channels_permission" -> return documents[path]?.let { Answer(200, it) } ?: error(404, "nothing stored at $path")
                 "sync_channels" -> return Answer(200, JsonArray(collections["shops/${segments[1]}/channels"].orEmpty()))
@@ -172,7 +209,9 @@ class BackendServer private constructor(private val server: HttpServer) {
             method == "DELETE" && isCollection -> {
                 val all = (body as? JsonObject)?.text("select_all") == "true"
                 val ids = query["ids"].orEmpty() + ((body as? JsonObject)?.get("product_ids") as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+                collections[path]?.filter { all || it.text("id") in ids }?.forEach { unindex(path, it) }
                 collections[path]?.removeAll { all || it.text("id") in ids }
+                changed(path, null)
                 Answer(200, JsonArray(collections[path].orEmpty()))
             }
             else -> {
@@ -182,6 +221,8 @@ class BackendServer private constructor(private val server: HttpServer) {
                     "PATCH" -> Answer(200, put(path.substringBeforeLast('/'), JsonObject(item + body.jsonObject).with("updated_at" to JsonPrimitive(System.currentTimeMillis()))))
                     "DELETE" -> {
                         list.remove(item)
+                        unindex(path.substringBeforeLast('/'), item)
+                        changed(path.substringBeforeLast('/'), null)
                         Answer(200, item.with("removed_at" to JsonPrimitive(System.currentTimeMillis())))
                     }
                     else -> error(405, "$method not served")
@@ -277,6 +318,11 @@ class BackendServer private constructor(private val server: HttpServer) {
         /** The system property the app reads its base URL from (default https://oms.storefront.example/). */
         const val URL_PROPERTY = "symenix.api.url"
 
+        /** The time zone and currency of each region a shop can be created in. */
+        private val REGIONS = mapOf("TW" to ("Asia/Taipei" to "TWD"), "MY" to ("Asia/Kuala_Lumpur" to "MYR"),
+            "SG" to ("Asia/Singapore" to "SGD"), "TH" to ("Asia/Bangkok" to "THB"), "PH" to ("Asia/Manila" to "PHP"),
+            "US" to ("America/New_York" to "USD"))
+
         private val FILTERS = mapOf(
             "orders" to listOf("statuses[]" to "status", "payment_methods[]" to "payment_method", "paid" to "paid",
                 "shipment_status" to "shipment_status", "process_status" to "process_status"),
@@ -303,7 +349,15 @@ class BackendServer private constructor(private val server: HttpServer) {
             http.start()
             seedFile?.let { file ->
                 Json.parseToJsonElement(File(file).readText()).jsonObject.forEach { (path, value) ->
-                    (value as? JsonArray ?: JsonArray(listOf(value))).forEach { backend.seed(path, it.toString()) }
+                    when (path) {
+                        // Values that no stored item gives: what the Realtime Database holds (path under its root to value)...
+                        "realtime" -> value.jsonObject.forEach { (at, data) -> backend.realtime(at, data) }
+                        // ...and what the Remote Config console holds (key to value).
+                        "remote_config" -> value.jsonObject.forEach { (key, data) ->
+                            zh.RemoteValues.put(key, (data as? JsonPrimitive)?.takeIf { it.isString }?.content ?: data.toString())
+                        }
+                        else -> (value as? JsonArray ?: JsonArray(listOf(value))).forEach { backend.seed(path, it.toString()) }
+                    }
                 }
             }
             System.setProperty(URL_PROPERTY, backend.url)
@@ -316,5 +370,11 @@ class BackendServer private constructor(private val server: HttpServer) {
         val parts = path.split('/')
         val name = mapOf("orders" to "Order_production", "products" to "Product_production")[parts.getOrNull(2)] ?: return
         if (parts.size == 3 && parts[0] == "shops") app.search.SearchIndex.put(name, org.json.JSONObject(item.with("_tags" to JsonArray(listOf(JsonPrimitive(parts[1])))).toString()))
+    }
+
+    /** A deleted order or product leaves the search index. */
+    private fun unindex(path: String, item: JsonObject) {
+        val name = mapOf("orders" to "Order_production", "products" to "Product_production")[path.split('/').getOrNull(2)] ?: return
+        app.search.SearchIndex.remove(name, item.text("id"))
     }
 }

@@ -31,6 +31,14 @@ public class SearchIndex {
         records.add(record);
     }
 
+    /** Takes the record with that id out of the named index (Algolia's deleteObject). */
+    public static void remove(String indexName, String id) {
+        List<JSONObject> records = RECORDS.get(indexName);
+        if (records != null) {
+            records.removeIf(old -> String.valueOf(old.opt("id")).equals(id));
+        }
+    }
+
     public static final class Search {
         private final String indexName;
         private final String tag;

@@ -4,11 +4,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Chatbot settings (job 15) from the program's start: My shop's Chatbot row opens the settings, whose rows show the shop's
-// seller profile (the data binding observes it with the view's lifecycle owner); an FAQ saved in its editor shows in its row.
+// seller profile (the data binding observes it with the view's lifecycle owner; the backend gives it its times); an FAQ
+// saved in its editor shows in its row.
 class ChatbotJobTest : JobTestBase() {
     @Test(timeout = 120_000)
     fun settingsRowsFollowTheSellerProfile() {
-        val activity = startAtHomeOwningTheShop(""","region":"US","currency":"USD","seller_profile":{"id":"sp0","shop_id":"s0","average_delivery_days":3,"faq":"Open daily 9-5","purchase_reminder":"Please pay soon","created_at":1,"updated_at":2}""")
+        val activity = startAtHomeOwningTheShop(""","region":"US","currency":"USD","seller_profile":{"id":"sp0","shop_id":"s0","average_delivery_days":3,"faq":"Open daily 9-5","purchase_reminder":"Please pay soon"}""")
         assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
         waitFor { launcher.screen().contains("\"${activity.getString(R.string.mobile_settings_seller_faq_nav)}\"") }
         assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_seller_faq_nav)))

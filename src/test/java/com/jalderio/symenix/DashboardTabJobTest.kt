@@ -139,7 +139,7 @@ class DashboardTabJobTest {
         node.child("dashboard_statistics").setValue(null)
     }
 
-    // The start-sale cards (job 12), once the shop has orders (its realtime total_count; before that both cards always
+    // The start-sale cards (job 12), once the shop has orders (the backend's realtime total_count; before that both cards always
     // show): the post card's go-now opens the products tab and its dismiss hides it; the live card's go-now opens the
     // live selling introduction.
     @Test(timeout = 90_000)
@@ -147,9 +147,8 @@ class DashboardTabJobTest {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
+        launcher.backend.seed("shops/s0/orders", """{"id":"o1","status":"pending"}""")
         signInManager(component)
-        val node = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
-        node.child("total_count").setValue(1L as Any)
         val settings = component.preferenceStoreProvider.get() as app.data.AnalyticsTracker
         // the live card dismissed before: the post card shows alone
         runBlocking { settings.putPreferences("dashboard.live" to false, "dashboard.post" to true) }
@@ -176,6 +175,5 @@ class DashboardTabJobTest {
         waitFor { host.navController.currentDestination?.id == R.id.introduce_live }
         assertTrue(launcher.screen(), host.navController.currentDestination?.id == R.id.introduce_live)
         assertTrue(launcher.screen(), launcher.screen().contains(activity.getString(R.string.mobile_dashboard__live_selling_onboarding_slider_one_text)))
-        node.child("total_count").setValue(null)
     }
 }

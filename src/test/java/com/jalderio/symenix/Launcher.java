@@ -74,7 +74,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI | pick [FILE] | push KEY=VALUE&... | notifications | open TEXT"
+    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI | pick [FILE] | fail STATUS [METHOD] | push KEY=VALUE&... | notifications | open TEXT"
             + " | wait [MS] | png FILE | quit";
 
     public BackendServer backend;
@@ -129,6 +129,11 @@ public class Launcher {
                     }
                     case "back": back(); break;
                     case "link": link(rest); break;
+                    case "fail": {
+                        String[] failure = rest.split(" ");
+                        backend.failNext(Integer.parseInt(failure[0]), failure.length > 1 ? failure[1] : null);
+                        break;
+                    }
                     case "push": push(rest); break;
                     case "notifications": out.print(notifications()); break;
                     case "open": out.println(open(rest) ? "opened" : "no notification shows " + rest); break;

@@ -28,17 +28,16 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
         val pending = activity.getString(R.string.mobile_orders_status_pending)
         waitFor { launcher.screen().contains("321") }
-        // the shop's counters change while the tabs show
-        val counters = (component.authService.get() as app.firebase.LocalStore).shop("s0").reference
-        val keys = listOf("payment_pending_count" to 1L, "pending_count" to 2L, "shipment_pending_count" to 4L)
-        keys.forEach { (key, value) -> counters.child(key).setValue(value as Any) }
-        waitFor { launcher.screen().contains("\"3\"") && launcher.screen().contains("\"4\"") }
-        val screen = launcher.screen()
-        keys.forEach { (key, _) -> counters.child(key).setValue(null) } // the realtime database stand-in outlives the test
-        assertTrue(screen, screen.contains("\"$pending\"") && screen.contains("\"" + activity.getString(R.string.mobile_orders_canceled_order_nav) + "\""))
+        // the shop's counters (the backend's realtime counts of its orders by status) change as orders come while the tabs show
+        for ((id, status) in listOf("ord-8" to "payment_pending", "ord-9" to "shipment_pending", "ord-10" to "shipment_pending"))
+            launcher.backend.seed("shops/s0/orders", """{"id":"$id","status":"$status","payment_method":"cod","paid":false,"currency":"TWD","total":1.0}""")
         // pending and payment pending on the pending tab, the shipment pending counter on its tab
         val shipment = activity.getString(R.string.mobile_orders_shipment_pending_nav)
-        assertTrue(screen, Regex("\"$pending\"\\s+Text \"3\"").containsMatchIn(screen) && Regex("\"$shipment\"\\s+Text \"4\"").containsMatchIn(screen))
+        val counted = { screen: String -> Regex("\"$pending\"\\s+Text \"2\"").containsMatchIn(screen) && Regex("\"$shipment\"\\s+Text \"2\"").containsMatchIn(screen) }
+        waitFor { counted(launcher.screen()) }
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("\"$pending\"") && screen.contains("\"" + activity.getString(R.string.mobile_orders_canceled_order_nav) + "\""))
+        assertTrue(screen, counted(screen))
         assertTrue(screen, launcher.tap("321"))
         val navController = host().navController
         waitFor { navController.currentDestination?.id == R.id.order_detail }

@@ -84,5 +84,10 @@ class ProductsTabJobTest : JobTestBase() {
         assertFalse(launcher.backend.read("shops/s0/products").contains("\"p1\""))
         assertTrue(launcher.backend.read("shops/s0/products").contains("\"p2\""))
         assertFalse(launcher.screen(), launcher.screen().contains("Oolong"))
+        // the deleted product has left the search index: a query both names hold finds Sencha alone
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(android.R.string.search_go)))
+        waitFor { launcher.type(null, "n") }
+        waitFor { launcher.screen().contains("\"Sencha\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Sencha\"") && !launcher.screen().contains("Oolong"))
     }
 }

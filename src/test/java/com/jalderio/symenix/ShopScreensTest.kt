@@ -31,7 +31,8 @@ class ShopScreensTest : JobTestBase() {
         waitFor { shops.getCurrentMerchantId().isNotEmpty() && destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment, destination())
         val shop = shops.currentMerchantFlow.value!!
-        assertEquals("Ann" to "SG", shop.name to shop._region)
+        // the backend set the region's time zone and currency (the orders list reads the time zone)
+        assertEquals(listOf("Ann", "SG", "Asia/Singapore", "SGD"), listOf(shop.name, shop._region, shop._timezone, shop._currency))
         assertEquals(shop.id, shops.getCurrentMerchantId())
     }
 
