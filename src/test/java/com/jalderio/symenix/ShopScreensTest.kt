@@ -35,7 +35,8 @@ class ShopScreensTest : JobTestBase() {
         assertEquals(1, events().count { it.name == "APP Create Shop Confirm Button Clicked" })
         assertEquals(R.id.home_fragment, destination())
         val shop = shops.currentMerchantFlow.value!!
-        assertEquals("Ann" to "SG", shop.name to shop._region)
+        // the backend set the region's time zone and currency (the orders list reads the time zone)
+        assertEquals(listOf("Ann", "SG", "Asia/Singapore", "SGD"), listOf(shop.name, shop._region, shop._timezone, shop._currency))
         assertEquals(shop.id, shops.getCurrentMerchantId())
     }
 
