@@ -1,13 +1,13 @@
 package shipping;
 
-import api.model.MerchantResponse;
+import app.dashboard.state.SettleUnpaidShippingFeeUiState;
 import com.jalderio.symenix.MainNavHostFragment;
 import com.jalderio.symenix.ui.SettleUnpaidShippingFeeViewModel;
 
 /**
- * The "settleUnpaidShippingFee" destination of the main graph (ActionHandler's route table, kind 6):
- * the current shop's unpaid shipping fee and its limit, read through the screen's view model (the host
- * fragment's), under a back button that leaves the screen.
+ * The "settleUnpaidShippingFee" destination of the main graph (ActionHandler's route table, kind 6): a back button
+ * that leaves the screen over the first commit's content (screens.BundleUtils.showSettleUnpaidShippingFee) of the
+ * screen's view model's state (the host fragment's view model), once the shop's fee is known.
  */
 public final class SettleShippingFeeLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MainNavHostFragment fragment;
@@ -22,17 +22,17 @@ public final class SettleShippingFeeLambda implements kotlin.jvm.functions.Funct
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         n0.h_2 composer = (n0.h_2) composerArg;
         SettleUnpaidShippingFeeViewModel viewModel = new androidx.lifecycle.ViewModelProvider(fragment).get(SettleUnpaidShippingFeeViewModel.class);
-        MerchantResponse shop = viewModel.repository.getCurrentMerchantFlow().getValue();
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+        SettleUnpaidShippingFeeUiState state = (SettleUnpaidShippingFeeUiState) flows.FlowStates.collectState(viewModel.shippingFeeState.getValue(),
+                androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0).getValue();
         kotlin.jvm.functions.Function0<Object> onBack = () -> {
             fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
         androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, null).contentDescription = "Back";
-        // Without a loaded shop only the back button shows.
-        if (shop != null) {
-            androidx.compose.material.TextKt.Text(String.valueOf(shop.unpaidShippingFee), null, composer);
-            androidx.compose.material.TextKt.Text(String.valueOf(shop.maxUnpaidShippingFee), null, composer);
+        if (state != null) {
+            screens.BundleUtils.showSettleUnpaidShippingFee(state, composer, 0);
         }
         androidx.compose.ui.node.Emit.close(composer);
         return kotlin.Unit.INSTANCE;

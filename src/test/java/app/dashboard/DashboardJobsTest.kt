@@ -366,21 +366,6 @@ class DashboardJobsTest {
         } finally { job.cancel() }
     }
 
-    // Settle unpaid shipping fee: the screen's state is the shop's unpaid fee and its limit in the shop's currency,
-    // with the shop's account statements page.
-    @Test(timeout = 60_000)
-    fun settleUnpaidShippingFeeStateShowsTheShopsFees() {
-        val shopId = openShop()
-        server.seed("shops", server.read("shops/$shopId").dropLast(1) + ""","unpaid_shipping_fee":1200.0,"max_unpaid_shipping_fee":1000.0}""")
-        runBlocking { repository.fetchMerchants() }
-        val model = ViewModelFactory(component, 34).get() as com.jalderio.symenix.ui.SettleUnpaidShippingFeeViewModel
-        awaitLast(model.shippingFeeState.value) {
-            val state = it as app.dashboard.state.SettleUnpaidShippingFeeUiState?
-            state != null && state.unpaidShippingFee.endsWith("1,200") && state.maxUnpaidShippingFee.endsWith("1,000") &&
-                state.accountStatementsUrl.contains("/account_statements?merchantId=$shopId")
-        }
-    }
-
     // The status monitor's KYC prompt (KycStatusRefresher) asks a Taiwan shop that finished the beginner steps at most once
     // a day: a prompt stores its time, and a check within the day doesn't ask again.
     @Test(timeout = 60_000)

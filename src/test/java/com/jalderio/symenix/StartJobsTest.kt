@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 // The program's start (SymenixApplication, MainActivity, its nav host, HomeFragment's start routing) through the
 // launcher's own calls, against the backend replacement.
@@ -149,11 +150,21 @@ class StartJobsTest : JobTestBase(15_000) {
         assertEquals(expected, route())
     }
 
-    // A shop over its unpaid shipping fee limit: the settle route.
+    // A shop over its unpaid shipping fee limit: the settle route, the fee and its limit in the shop's currency; its pay
+    // button opens the shop's account statements page.
     @Test(timeout = 60_000)
     fun unpaidShippingFeeOpensTheSettleRoute() {
-        signInWithShops("Tea House", fields = ""","unpaid_shipping_fee":900,"max_unpaid_shipping_fee":500""")
+        signInWithShops("Tea House", fields = ""","currency":"TWD","unpaid_shipping_fee":900,"max_unpaid_shipping_fee":500""")
         startsOnTheRoute("settleUnpaidShippingFee")
+        val app = RuntimeEnvironment.getApplication()
+        val unpaid = app.getString(R.string.mobile_settle_unpaid_shipping_fee__unpaid, "NT$900")
+        waitFor { launcher.screen().contains(unpaid) }
+        assertTrue(launcher.screen(), launcher.screen().contains(unpaid) && launcher.screen().contains(app.getString(R.string.mobile_settle_unpaid_shipping_fee__limit, "NT$500")))
+        assertTrue(launcher.tap(app.getString(R.string.mobile_settle_unpaid_shipping_fee__pay_act)))
+        var opened: android.content.Intent? = null
+        waitFor { org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals("/account_statements", opened?.data?.path)
+        assertEquals("s0", opened?.data?.getQueryParameter("merchantId"))
     }
 
     // A Taiwan shop that finished the five beginner steps (its realtime beginner_task_status): the KYC prompt.
