@@ -62,6 +62,19 @@ abstract class JobTestBase(private val waitMs: Long = 30_000) {
         }
     }
 
+    /** Started signed out, then the login screen's Facebook button as Facebook user fb-1 (the launcher runs the login). */
+    protected fun logInFromTheStart(): Activity {
+        val activity = launcher.start(null)
+        waitFor { launcher.screen().contains("#login_button") }
+        System.setProperty("symenix.facebook.uid", "fb-1")
+        try {
+            org.junit.Assert.assertTrue(launcher.screen(), launcher.tap("login_button"))
+        } finally {
+            System.clearProperty("symenix.facebook.uid")
+        }
+        return activity
+    }
+
     /** The same, signed in as the login stand-in leaves it. */
     protected fun signInWithShops(vararg names: String, fields: String = "", role: String = "owner") {
         seedShops(*names, fields = fields, role = role)

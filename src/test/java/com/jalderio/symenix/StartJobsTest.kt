@@ -68,16 +68,16 @@ class StartJobsTest : JobTestBase(15_000) {
 
     @Test(timeout = 60_000)
     fun noShopOpensTheShopCreation() {
-        signInWithShops()
-        launcher.start(null)
+        seedShops()
+        logInFromTheStart()
         waitFor { destination() == R.id.create_merchant_fragment }
         assertEquals(R.id.create_merchant_fragment, destination())
     }
 
     @Test(timeout = 60_000)
     fun twoShopsOpenTheChooser() {
-        signInWithShops("Tea House", "Noodle Bar")
-        launcher.start(null)
+        seedShops("Tea House", "Noodle Bar")
+        logInFromTheStart()
         waitFor { destination() == R.id.merchant_list_fragment }
         assertEquals(R.id.merchant_list_fragment, destination())
         assertEquals("", shops.getCurrentMerchantId())
