@@ -243,8 +243,9 @@ class BackendServer private constructor(private val server: HttpServer) {
             fields.all { (key, field) ->
                 val wanted = query[key] ?: return@all true
                 val value = when (field) {
+                    // as the app's own order query counts them: no shipment yet is pending pickup
                     "shipment_status" -> (item["shipment"] as? JsonObject)?.text("status")
-                        ?.takeUnless { it in listOf("new", "confirmed", "sender_dropoff_expired") } ?: "pending_fulfillment"
+                        ?.let { if (it in listOf("new", "confirmed", "sender_dropoff_expired")) "pending_fulfillment" else it } ?: "pending_pickup"
                     "process_status" -> when {
                         item.text("paid") == "true" -> "ready_to_unfulfilled"
                         item["latest_bill_notification"].let { it == null || it is JsonNull } -> "pending_for_send_bill"

@@ -156,13 +156,24 @@ public abstract class z_2 {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
-    /** navigation-compose's rememberNavController(navigators): one controller per place in the composition, on the LocalContext. */
+    /**
+     * navigation-compose's rememberNavController(navigators): one controller per place in the composition, on the
+     * LocalContext; saved with its view's state (its back stack comes back when the view is made again).
+     */
     public static v4.l0_2 n0(v4.a1_2[] navigators, n0.h_2 composer) {
+        String key = ((n0.v_2) composer).positionKey();
         Object remembered = composer.rememberedValue();
         if (remembered == n0.v_2.EMPTY) {
             v4.l0_2 controller = new v4.l0_2((android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext));
             for (v4.a1_2 navigator : navigators) {
                 controller.getNavigatorProvider().addNavigator(navigator);
+            }
+            Object view = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView);
+            if (view instanceof androidx.compose.ui.platform.ComposeView) {
+                Object saved = ((androidx.compose.ui.platform.ComposeView) view).saveable(key, controller::saveState);
+                if (saved instanceof android.os.Bundle) {
+                    controller.restoreState((android.os.Bundle) saved);
+                }
             }
             composer.updateRememberedValue(controller);
             remembered = controller;

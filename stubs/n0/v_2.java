@@ -192,6 +192,15 @@ public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.ru
         return composing;
     }
 
+    /** The place the composition is at (each open group's key and index, then the next slot): rememberSaveable's key. */
+    public String positionKey() {
+        StringBuilder key = new StringBuilder();
+        for (int i = 1; i < frames.size(); i++) {
+            key.append(frames.get(i).group.key).append(':').append(frames.get(i - 1).kid - 1).append('/');
+        }
+        return key.append(top().slot).toString();
+    }
+
     // ---- groups ----
 
     private Frame top() {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication.
+// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication; ContentWithArgs hands on to the app's product category screen.
 package r9;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,9 +25,9 @@ public final class EditProductContent {
                 });
     }
 
-    /** The product category screen (selectProductCategory): its title and the up button (onBack). */
+    /** The app's product category screen (app.screens.EditProductContent.selectProductCategoryScreen), which R8 filed here. */
     public static void ContentWithArgs(Object onBack, Object onSelect, n0.h_2 composer, int changed) {
-        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_product_category__nav, composer), onBack, null, composer);
+        app.screens.EditProductContent.selectProductCategoryScreen(onBack, onSelect, composer);
     }
 
     /** The district screen (selectDistrict/{city}): its title and the up button (onBack). */

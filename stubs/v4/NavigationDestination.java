@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's merged nav-controller lambdas (kind 5: the screen's back action navigates up; at its
-// host's start destination, the activity's nav host pops the screen that holds this host).
+// host's start destination, the activity's nav host pops the screen that holds this host; nothing once that host is gone).
 package v4;
 
 import kotlin.Unit;
@@ -17,6 +17,11 @@ public final class NavigationDestination implements Function0<Unit>, gr.Function
     @Override
     public Unit invoke() {
         if (kind != 5) throw new UnsupportedOperationException("kind " + kind);
+        // a screen whose host has left (its view destroyed, as after its back while a save ran) pops nothing
+        androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        if (current != null && !current.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+            return Unit.INSTANCE;
+        }
         if (navController.getPreviousBackStackEntry() == null || !navController.t()) {
             android.content.Context context = navController.getContext();
             while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {

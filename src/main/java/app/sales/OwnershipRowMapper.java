@@ -3,8 +3,9 @@ package app.sales;
 import java.util.Collection;
 
 /**
- * Binds the parameters of the product queries. Kind 10 binds a ProductCategoryQuery (given after
- * its holder): the encoded region, the locale and the category id. Kinds 11, 15 and 16 bind a
+ * Binds the parameters of the product queries. Kind 9 binds a page of the category catalog (MemberSearchQuery's
+ * mode 1, given after its holder): the encoded region, the locale, limit and offset. Kind 10 binds a ProductCategoryQuery
+ * (given after its holder): the encoded region, the locale and the category id. Kinds 11, 15 and 16 bind a
  * ProductQuery (the available, out-of-stock and all lists), 12, 13 and 14 the ProductCountQuery of
  * the same lists: merchantId, the temperature filter flag, one encoded temperature per IN
  * placeholder, then largePackage twice, and for the lists limit and offset.
@@ -25,6 +26,14 @@ public final class OwnershipRowMapper extends hr.j_2 implements gr.i_2 {
     public final Object G(Object obj) {
         r6.e_2 statement = (r6.e_2) obj;
         switch (this.kind) {
+            case 9: {
+                MemberSearchQuery page = (MemberSearchQuery) this.second;
+                statement.a(0, (String) ((OwnerQueries) this.first).queries.regionAdapter.a(page.filter));
+                statement.a(1, page.scope);
+                statement.f(2, page.limit);
+                statement.f(3, page.offset);
+                break;
+            }
             case 10: {
                 ProductCategoryQuery category = (ProductCategoryQuery) this.second;
                 statement.a(0, (String) ((OwnerQueries) this.first).queries.regionAdapter.a(category.region));

@@ -102,11 +102,14 @@ public final class EditProductContent {
         };
         new app.home.ShopScreenLambda(uiState, onSave, onBack, 0, ((Object[]) remembered)[0], viewModel, onDelete instanceof gr.a_2 ? onDelete : null, 3)
                 .invoke(new a0.v0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        // the category: its row opens the category screen (selectProductCategory), whose choice CategorySelector reads
+        // the category (a Taiwan shop's products take one): its row, showing the chosen category's name (the session's
+        // lookup of its id), opens the category screen (selectProductCategory), whose choice CategorySelector reads
         app.live.flow.EditProductUiState state = (app.live.flow.EditProductUiState) uiState.getValue();
-        if (state != null && onPickImage instanceof app.refresh.PickImageAction) {
+        Object categoryName = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(viewModel.getDetailFlow().getChannelQueryFlow().getValue(),
+                owner.getLifecycle(), (n0.h_2) composer).getValue();
+        if (state != null && state.isTaiwanShop && onPickImage instanceof app.refresh.PickImageAction) {
             v4.NavController2 navController = ((app.refresh.PickImageAction) onPickImage).$navController;
-            String category = state.productCategory;
+            String category = categoryName instanceof String ? (String) categoryName : null;
             button(category != null ? category : fc.g.w1(R.string.mobile_products__category_label, composer), () -> {
                 v4.NavController2.navigate$default(navController, "selectProductCategory", null, 6);
                 return kotlin.Unit.INSTANCE;
@@ -309,6 +312,35 @@ public final class EditProductContent {
 
     private static n0.z0_2 collect(uq.SynchronizedLazyImpl flow, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {
         return lifecycleflow.FlowCollectors.INSTANCE.collectAsState(flow.getValue(), lifecycle, composer);
+    }
+
+    /**
+     * The product category screen (selectProductCategory; r9.EditProductContent.ContentWithArgs names it): its title and up
+     * button (onBack) over the categories SelectProductCategoryViewModel pages (the catalog of the shop's country in the
+     * app's language, cached in the view model's scope), a row each (ProductSectionContent), whose tap hands the category
+     * to onSelect.
+     */
+    public static void selectProductCategoryScreen(Object onBack, Object onSelect, n0.h_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner store = r4.a_2.a(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = store instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        com.jalderio.symenix.ui.productList.SelectProductCategoryViewModel viewModel = app.payment.FlowOps.viewModel(
+                com.jalderio.symenix.ui.productList.SelectProductCategoryViewModel.class, store, null, extras, composer, 0);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+        Object categories = ((app.live.flow.EditProductStateHolder) viewModel.categoryProvider$delegate.getValue()).lazyProductToEditB.getValue();
+        app.paging2.OrderDetailParams items = app.paging.PagingListState.collect((wr.h_2) categories, androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0).items;
+        app.products.ui.ProductSectionContent row = new app.products.ui.ProductSectionContent(0, (Function1) onSelect);
+        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(R.string.mobile_product_category__nav, composer), onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < items.getItemCount(); i++) {
+                Object category = items.get(i);
+                if (category != null) {
+                    ((n0.h_2) c).startMovableGroup(-1551842720, app.products.ui.ItemValueSelector.INSTANCE.G(category));
+                    row.invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, category, c, 0);
+                    ((n0.h_2) c).endGroup();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /**

@@ -46,8 +46,8 @@ class OrderFilterPipelineTest {
         }
         val shopId = container.apiService.createShop("TW", "Tea House")._id
         val order = """"status":"shipment_pending","payment_method":"cod","paid":false,"currency":"TWD","total":10.0,"temperature_control":"ambient","created_at":1"""
-        server.seed("shops/$shopId/orders", """{"id":"pickup",$order,"updated_at":2,"shipment":{"id":"sh1","order_id":"pickup","status":"pending_pickup"}}""")
-        server.seed("shops/$shopId/orders", """{"id":"packing",$order,"updated_at":1}""")
+        server.seed("shops/$shopId/orders", """{"id":"pickup",$order,"updated_at":2}""")
+        server.seed("shops/$shopId/orders", """{"id":"packing",$order,"updated_at":1,"shipment":{"id":"sh1","order_id":"packing","status":"new"}}""")
         val database = AppComponent(ap.a_2(RuntimeEnvironment.getApplication())).localDatabaseProvider.get()
         val scope = tr.d0_2.adapt(MainScope()) as tr.d0_2
         val orders = ShipmentOrdersRepository(OrderRepository(container, database as core.ApiClient), null, scope, scope, null)

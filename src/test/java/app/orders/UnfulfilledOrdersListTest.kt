@@ -16,13 +16,13 @@ import org.junit.Test
 
 // The unfulfilled orders' list (UnfulfilledOrderViewModel as the app's graph builds it, over its ShipmentOrdersRepository):
 // with the pending-fulfilment filter the list pages the shop's shipment-pending orders whose shipment is new (to be
-// packed), from the backend through the local OrderView; an order waiting for pickup stays out.
+// packed), from the backend through the local OrderView; an order waiting for pickup (no shipment yet) stays out.
 class UnfulfilledOrdersListTest : GraphTestBase() {
     @Suppress("UNCHECKED_CAST")
     @Test(timeout = 60_000)
     fun thePendingFulfilmentFilterListsTheOrdersToPack() {
         val order = """"status":"shipment_pending","payment_method":"cod","paid":false,"currency":"TWD","total":10.0,"temperature_control":"ambient","created_at":1,"updated_at":1"""
-        server.seed("shops/s1/orders", """{"id":"pickup",$order,"shipment":{"id":"sh1","order_id":"pickup","status":"pending_pickup"}}""")
+        server.seed("shops/s1/orders", """{"id":"pickup",$order}""")
         server.seed("shops/s1/orders", """{"id":"packing",$order,"shipment":{"id":"sh2","order_id":"packing","status":"new"}}""")
         signInToShop()
         val model = ViewModelFactory(component, 36).get() as UnfulfilledOrderViewModel

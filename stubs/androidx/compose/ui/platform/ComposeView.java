@@ -60,10 +60,69 @@ public class ComposeView extends a_2 {
         if (content == null) {
             return;
         }
+        // as the platform's composition does, it composes once its lifecycle owner is created (a fragment's view: after
+        // its saved state is restored)
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
+        if (composition == null && lifecycleOwner != null
+                && lifecycleOwner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            lifecycleOwner.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+                        source.getLifecycle().removeObserver(this);
+                        if (isAttachedToWindow()) {
+                            compose();
+                        }
+                    }
+                }
+            });
+            return;
+        }
         if (composition == null) {
+            restoreSaveable();
             composition = n0.v_2.create(rootNode, hostLocals());
         }
         composition.setContent(content);
+    }
+
+    // ---- saved state (as the platform's DisposableSaveableStateRegistry) ----
+
+    private final Map<String, kotlin.jvm.functions.Function0<Object>> saveables = new HashMap<>();
+    private android.os.Bundle restored;
+
+    private String saveableKey() {
+        return "SaveableStateRegistry:" + getId();
+    }
+
+    /** The composition's saved values go into the view tree's saved state registry; those saved before are read back. */
+    private void restoreSaveable() {
+        androidx.savedstate.SavedStateRegistryOwner owner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this);
+        if (owner == null) {
+            return;
+        }
+        androidx.savedstate.SavedStateRegistry registry = owner.getSavedStateRegistry();
+        restored = registry.isRestored() ? registry.consumeRestoredStateForKey(saveableKey()) : null;
+        registry.unregisterSavedStateProvider(saveableKey());
+        registry.registerSavedStateProvider(saveableKey(), () -> {
+            android.os.Bundle out = new android.os.Bundle();
+            for (Map.Entry<String, kotlin.jvm.functions.Function0<Object>> entry : saveables.entrySet()) {
+                Object value = entry.getValue().invoke();
+                if (value instanceof android.os.Parcelable) {
+                    out.putParcelable(entry.getKey(), (android.os.Parcelable) value);
+                }
+            }
+            return out;
+        });
+    }
+
+    /** rememberSaveable's part: the value saved under key before this view was made again (null if none); save gives the value to save. */
+    public Object saveable(String key, kotlin.jvm.functions.Function0<Object> save) {
+        saveables.put(key, save);
+        Object value = restored == null ? null : restored.get(key);
+        if (restored != null) {
+            restored.remove(key);
+        }
+        return value;
     }
 
     private Map<Object, Object> hostLocals() {
@@ -108,6 +167,11 @@ public class ComposeView extends a_2 {
         if (composition != null) {
             composition.dispose();
             composition = null;
+            saveables.clear();
+            androidx.savedstate.SavedStateRegistryOwner owner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this);
+            if (owner != null && owner.getSavedStateRegistry().getSavedStateProvider(saveableKey()) != null) {
+                owner.getSavedStateRegistry().unregisterSavedStateProvider(saveableKey());
+            }
         }
     }
 

@@ -59,7 +59,8 @@ internal class SessionState(
     val multiVariantAdd        = lazy(EditProductFlows(this, 8))
     val readyFlagLazy          = lazy(FalseDefaultSupplier.INSTANCE)
     val editorStateLazy        = lazy(NullDefaultSupplier.INSTANCE)
-    val selectionStateLazy     = lazy(NullDefaultSupplier.INSTANCE)
+    /** The selected category (the save's check and the name's lookup read it): the form's category, one holder. */
+    val selectionStateLazy     get() = statusFlowLazy
     val fileProcessor          = lazy(FlowBranchRunner(5, this, fileUploader))
     val statusFlowLazy         = lazy(NullDefaultSupplier.INSTANCE)
     val catalogPagingFlow      = lazy(CatalogFlowFactory(this, catalogLoader, languageResolver, 1))

@@ -207,9 +207,9 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 ObservableFlow vipFlow = ((ShopRepository) this.first).getVipFlow();
-                // Mode 3 returns the result of launching the collection in the given scope, not
+                // Mode 3 returns the catalog's pages cached in the given scope (paging's cachedIn), not
                 // Unit.
-                return FlowOperators.launchIn(FlowOperators.transform(FlowOperators.asFlow(new MappingLambda(vipFlow, 21)), new ChannelTransformJob(null, (CatalogLoader) this.third, (LanguageResolver) this.fourth, 1)), (CoroutineScope) this.second);
+                return dc.a_2.A(FlowOperators.transform(FlowOperators.asFlow(new MappingLambda(vipFlow, 21)), new ChannelTransformJob(null, (CatalogLoader) this.third, (LanguageResolver) this.fourth, 1)), (CoroutineScope) this.second);
             case 4:
                 return new SettingsDependencies((ShopRepository) this.first, (FileUploader) this.second, DBUtil.scopeOf((KycVerifyViewModel) this.third), (LanguageResolver) this.fourth);
             case 5:

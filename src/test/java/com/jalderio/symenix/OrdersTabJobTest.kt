@@ -49,7 +49,7 @@ class OrdersTabJobTest : JobTestBase() {
     }
 
     // The pending tab's payment filter (bank transfer paid or unpaid, each row noting its payment) and the shipment pending
-    // tab's fulfilment filter narrow their lists; a chosen filter's second tap lists all again.
+    // tab's fulfilment filter (to pack, or waiting for pickup) narrow their lists; a chosen filter's second tap lists all again.
     @Test(timeout = 120_000)
     fun thePaymentAndFulfilmentFiltersNarrowTheirTabsLists() {
         for ((id, fields) in listOf("ord-1" to """"status":"pending","payment_method":"bank_transfer","paid":false,"total":111.0""",
@@ -75,6 +75,10 @@ class OrdersTabJobTest : JobTestBase() {
         tapButton(activity.getString(R.string.mobile_orders_shipment_status_pending_fulfillment))
         waitFor { !launcher.screen().contains("444") }
         assertTrue(launcher.screen(), !launcher.screen().contains("444") && launcher.screen().contains("555"))
+        // pending pickup: no shipment yet
+        tapButton(activity.getString(R.string.mobile_orders_shipment_status_pending_pickup))
+        waitFor { launcher.screen().contains("444") && !launcher.screen().contains("555") }
+        assertTrue(launcher.screen(), launcher.screen().contains("444") && !launcher.screen().contains("555"))
     }
 
     // A Taiwan shop's order to ship by FamilyMart (the shipment pending tab): the row's shipping action opens the FamilyMart
@@ -87,8 +91,8 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_orders_shipment_pending_nav)))
         waitFor { launcher.screen().contains("654") }
-        val action = launcher.windows().flatMap { androidx.compose.ui.platform.ComposeView.nodes(it) }.single { it.kind == "Button" }
-        n0.v_2.call(action.clickHandler())
+        // the action button's word: its placeholder art's name
+        assertTrue(launcher.screen(), launcher.tap("order shipping"))
         val navController = host().navController
         waitFor { navController.currentDestination?.id == R.id.order_detail }
         val arguments = navController.currentBackStackEntry!!.arguments!!

@@ -4,12 +4,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Add a product from the program's start: the products tab's add-product card opens the product form (the
-// products/{id} route of the main nav host); with a name and a price typed into their fields and an image picked from
-// the gallery the form's Save uploads the image and POSTs the product with it.
+// products/{id} route of the main nav host); with a name and a price typed into their fields, a category chosen on the
+// category screen (a Taiwan shop's) and an image picked from the gallery the form's Save uploads the image and POSTs the
+// product with them.
 class ProductAddJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun addProductCardOpensTheFormAndSaveCreatesTheProduct() {
-        val activity = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
+        launcher.backend.seed("product_categories", """{"id":"k1","name":"Tea leaves","region":"TW","locale":"en"}""")
+        val activity = startAtHome(""","region":"TW","currency":"TWD","timezone":"Asia/Taipei"""")
 
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
         val addProduct = activity.getString(R.string.mobile_beginner_task__post_sale_add_product_title)
@@ -21,6 +23,12 @@ class ProductAddJobTest : JobTestBase() {
         assertTrue(launcher.type(activity.getString(R.string.mobile_products_product_spec_label), "Regular"))
         assertTrue(launcher.type(activity.getString(R.string.mobile_products_product_price_label), "150"))
         waitFor { launcher.screen().contains("OutlinedTextField \"Oolong\"") }
+        // a Taiwan shop's product takes a category: the category screen lists the catalog, the chosen one shows on the form
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_products__category_label)))
+        waitFor { launcher.screen().contains("Tea leaves") }
+        assertTrue(launcher.screen(), launcher.tap("Tea leaves"))
+        waitFor { launcher.screen().contains("OutlinedTextField \"Oolong\"") && launcher.screen().contains("\"Tea leaves\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"Oolong\"") && launcher.screen().contains("\"Tea leaves\""))
         // an image from the gallery: the picker's answer (the launcher's pick) is uploaded and saved with the product
         assertTrue(launcher.screen(), launcher.tap("Image"))
         assertTrue(launcher.screen(), launcher.tap("Choose from gallery"))
@@ -28,7 +36,7 @@ class ProductAddJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("Oolong") && launcher.tap("Save") }
         waitFor { launcher.backend.read("shops/s0/products").contains("Oolong") }
         val stored = launcher.backend.read("shops/s0/products")
-        assertTrue(stored, stored.contains("\"Oolong\"") && stored.contains("1.5"))
+        assertTrue(stored, stored.contains("\"Oolong\"") && stored.contains("150") && stored.contains("\"k1\""))
         assertTrue(stored, stored.contains(Regex("\"signed_id\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.value))
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test
 
 // Edit a stored product from the program's start: a product's tap on the products tab opens the form with the stored
 // product in its fields; a new price typed into its field and a photo taken, saved, PATCH the product on the backend
-// with its stored image kept, and the saved form closes.
+// with its stored image kept, and the saved form closes onto the products tab.
 class ProductEditJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun theFormShowsTheStoredProductAndSavePatchesItsPriceKeepingItsImages() {
@@ -28,6 +28,8 @@ class ProductEditJobTest : JobTestBase() {
         assertTrue(launcher.pick(photo().path))
         // the Save button enables on the recomposition after the state changes
         waitFor { launcher.tap("Save") }
+        // a back while the save runs closes the form; the save's own close then pops nothing more
+        launcher.tap("Back")
         waitFor { launcher.backend.read("shops/s0/products").contains("2.75") }
         val stored = launcher.backend.read("shops/s0/products")
         assertTrue(stored, stored.contains("2.75") && !stored.contains("\"list_price\":1.5") && stored.contains("\"img1\""))
@@ -35,5 +37,9 @@ class ProductEditJobTest : JobTestBase() {
         assertTrue(stored, launcher.backend.read("shops/s0/products").contains(Regex("\"signed_id\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.value))
         waitFor { destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment, destination())
+        // back on the products tab the form was opened from (the home's tabs come back with its view's saved state)
+        val addProduct = activity.getString(R.string.mobile_beginner_task__post_sale_add_product_title)
+        waitFor { launcher.screen().contains(addProduct) }
+        assertTrue(launcher.screen(), launcher.screen().contains(addProduct) && launcher.screen().contains("\"Oolong\""))
     }
 }
