@@ -74,9 +74,9 @@ public final class ComposeUiHelpers {
         browser.ComposeUiHelpers.openUrlInBrowser(activity, url);
     }
 
-    /** The city screen (selectCity): its title and the up button (onBack). */
+    /** The city screen (selectCity): the app's app.locationpicker.LocationPickerScreens.cityScreen under the name R8 filed it. */
     public static void ScreenContainer(Object modifier, Object onSelect, Object onBack, n0.h_2 composer, int changed, int defaults) {
-        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings__select_city_nav, composer), onBack, null, composer);
+        app.locationpicker.LocationPickerScreens.cityScreen(onSelect, onBack, composer);
     }
     /** Coil's rememberAsyncImagePainter(model): the image request of the url in the host context, which the image loads. */
     public static i7.i_2 rememberAsyncPainter(Object composer, String url) {

@@ -30,9 +30,9 @@ public final class EditProductContent {
         app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_product_category__nav, composer), onBack, null, composer);
     }
 
-    /** The district screen (selectDistrict/{city}): its title and the up button (onBack). */
+    /** The district screen (selectDistrict/{city}): the app's app.locationpicker.LocationPickerScreens.districtScreen under the name R8 filed it. */
     public static void SelectDistrictContent(Object viewModel, Object onSelect, Object onBack, n0.h_2 composer, int changed) {
-        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings__select_district_nav, composer), onBack, null, composer);
+        app.locationpicker.LocationPickerScreens.districtScreen((com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel) viewModel, onSelect, onBack, composer);
     }
 
     /** A screen's header: the string resource's text (the config flow only keys it). */

@@ -55,8 +55,9 @@ public class v_2 extends NavController2 implements NavHostState {
         return popBackStack(destinationId, inclusive);
     }
 
+    /** popBackStack(route, inclusive = true): the route's entry goes too (the district picker returns past the city picker). */
     public static boolean w(v_2 controller, String route) {
-        return controller.popBackStack(route, false);
+        return controller.popBackStack(route, true);
     }
 
     public final p_2 l() {

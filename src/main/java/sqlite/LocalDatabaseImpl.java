@@ -227,6 +227,17 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
     }
 
     @Override
+    public List<app.listing.City> storedCities() {
+        return select("SELECT id, value FROM city ORDER BY rowid", cursor -> new app.listing.City(cursor.getString(0), cursor.getString(1)));
+    }
+
+    @Override
+    public List<app.listing.District> storedDistricts(String cityId) {
+        return select("SELECT value, postcode FROM district WHERE city = ? ORDER BY rowid",
+                cursor -> new app.listing.District(cursor.getString(0), cursor.getString(1)), cityId);
+    }
+
+    @Override
     public String findCityId(String city) {
         List<String> ids = select("SELECT id FROM city WHERE value = ? OR id = ? LIMIT 1", cursor -> cursor.getString(0), city, city);
         return ids.isEmpty() ? null : ids.get(0);

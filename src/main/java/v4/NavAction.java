@@ -1,6 +1,9 @@
 package v4;
 
-/** A screen's navigation to the route its argument names (its kind tells the screen that made it). */
+/**
+ * A screen's navigation to the route its argument names (its kind tells the screen that made it); the city picker's (kind
+ * 9) is handed the chosen city, whose district picker it opens.
+ */
 public final class NavAction implements gr.i_2<Object, uq.Unit> {
     public final int kind;
     public final NavController2 navController;
@@ -12,7 +15,7 @@ public final class NavAction implements gr.i_2<Object, uq.Unit> {
 
     @Override
     public final uq.Unit G(Object route) {
-        NavController2.navigate$default(this.navController, String.valueOf(route), null, 6);
+        NavController2.navigate$default(this.navController, this.kind == 9 ? "selectDistrict/" + route : String.valueOf(route), null, 6);
         return uq.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,12 @@ public interface MerchantQueries2 extends p6.h_2 {
     /** The product categories of a region and locale, replacing the stored ones. */
     void saveProductCategories(Object region, String locale, List<?> categories);
 
+    /** The stored cities, as they were stored (the city picker's list). */
+    List<app.listing.City> storedCities();
+
+    /** A city's stored districts, as they were stored (the district picker's list). */
+    List<app.listing.District> storedDistricts(String cityId);
+
     /** The id of the stored city of that name or id; null when no stored city has it. */
     String findCityId(String city);
 

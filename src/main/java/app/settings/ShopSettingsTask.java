@@ -137,7 +137,7 @@ public final class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
             je.b_2.d0((tr.d0_2)this.first, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RefreshDistricts((SelectDistrictViewModel)this.second).refresh((kotlin.coroutines.Continuation) continuation), 3);
             break;
          case 6:
-            ((gr.i_2)this.first).G(((District)this.second).value);
+            ((gr.i_2)this.first).G(((District)this.second).postcode);
             break;
          case 7:
             String city = ((FormFieldsHolder)this.first).getCity();

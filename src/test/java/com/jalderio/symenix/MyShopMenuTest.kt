@@ -44,4 +44,32 @@ class MyShopMenuTest : JobTestBase() {
         waitFor { launcher.screen().contains("OutlinedTextField \"Tea House\"") }
         assertTrue(launcher.screen(), launcher.screen().contains("\"${activity.getString(R.string.mobile_general_confirm)}\""))
     }
+
+    // The shop settings' city row opens the city picker (the region's options, loaded into the database), a city its
+    // district picker (the city's options); a district goes back to the shop settings.
+    @Test(timeout = 120_000)
+    fun cityAndDistrictPickersListTheOptions() {
+        launcher.backend.seed("city_options", """{"id":"c1","value":"Taipei","region":"TW"}""")
+        launcher.backend.seed("city_options", """{"id":"c2","value":"Tainan","region":"TW"}""")
+        launcher.backend.seed("city_options/c1/district_options", """{"id":"d1","value":"Daan","postcode":"106","region":"TW"}""")
+        val activity = startAtHomeOwningTheShop()
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        waitFor { launcher.screen().contains("\"${activity.getString(R.string.mobile_settings_merchant_settings)}\"") }
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)))
+        val city = activity.getString(R.string.mobile_settings__select_city_nav)
+        waitFor { launcher.screen().contains("\"$city\"") }
+        assertTrue(launcher.tap(city))
+        waitFor { launcher.screen().contains("\"Tainan\"") }
+        assertTrue(launcher.screen(), Regex("Card \\(tap\\)\\s+Text \"Taipei\"\\s+Card \\(tap\\)\\s+Text \"Tainan\"").containsMatchIn(launcher.screen()))
+        assertTrue(launcher.tap("Taipei"))
+        waitFor { launcher.screen().contains("\"Daan\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"${activity.getString(R.string.mobile_settings__select_district_nav)}\""))
+        assertTrue(launcher.tap("Daan"))
+        val main = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        // The form takes the district's postcode, city and district (the postcode lookup over the stored options).
+        val district = Regex("Text \"$city\"\\s+Text \"Taipei\"\\s+Row \\(tap\\)\\s+Text \"[^\"]+\"\\s+Text \"Daan\"")
+        waitFor { main.navHostController?.currentDestination?.route == "shopSetting" && district.containsMatchIn(launcher.screen()) }
+        assertEquals("shopSetting", main.navHostController?.currentDestination?.route)
+        assertTrue(launcher.screen(), district.containsMatchIn(launcher.screen()) && launcher.screen().contains("OutlinedTextField \"106\""))
+    }
 }
