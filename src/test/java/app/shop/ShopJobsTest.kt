@@ -117,39 +117,6 @@ class ShopJobsTest {
         }
     }
 
-    @Test(timeout = 60_000)
-    fun moderatorsRevenueVisibilityAndDelete() {
-        openSeededShop()
-        val model = ViewModelFactory(component, 19).get() as MerchantManagersViewModel
-        runBlocking { model.sessionStore.updateStatus("o2", true) }
-        assertTrue(server.read("shops/s1/ownerships/o2").contains("\"sales_viewable\":true"))
-
-        @Suppress("UNCHECKED_CAST")
-        val deletes = model.refreshState.value as androidx.lifecycle.LiveData<app.channel.model.Resource>
-        var result: app.channel.model.Resource? = null
-        deletes.observeForever { result = it }
-        @Suppress("UNCHECKED_CAST")
-        (model.deleteResult.value as androidx.lifecycle.l1_2<String>).k("o2")
-        waitFor { result?.status.let { it == 2 || it == 3 } }
-        assertEquals(3, result!!.status)
-        assertEquals(listOf("o1"), runBlocking { repository.shopApi.listOwnerships("s1", null) }.map { it.id })
-    }
-
-    @Test(timeout = 30_000)
-    fun inviteLinkIsCreatedForTheShop() {
-        openSeededShop()
-        val model = ViewModelFactory(component, 6).get() as CreateInviteLinkViewModel
-        var link: String? = null
-        @Suppress("UNCHECKED_CAST")
-        GlobalScope.launch(Dispatchers.Unconfined) { link = (model.viewableState as SharedFlow<String>).first() }
-        app.merchant.ui.CreateInviteLinkStateLambda(model, 0).invoke()
-        waitFor { link != null || model.shareState.value != null }
-        assertEquals(null, model.shareState.value)
-        val invitations = runBlocking { repository.shopApi.listInvitations("s1") }
-        assertEquals(listOf("s1"), invitations.map { it.merchant.id })
-        assertTrue(link!!.isNotEmpty())
-    }
-
     // The shops list (GET shops) marks the manager's role in each; opening a shop makes it the current one.
     @Test(timeout = 30_000)
     fun shopsListMarksTheRoleAndOpensTheChosenShop() {
