@@ -64,6 +64,9 @@ class BackendServer private constructor(private val server: HttpServer) {
         // A shop's product or order always has its temperature control: ambient unless one is given.
         if (path.split('/').let { it.size == 3 && it[2] in listOf("products", "orders") } && stored.text("temperature_control") == null)
             stored = stored.with("temperature_control" to JsonPrimitive("ambient"))
+        // A shop's product always says whether it is published: a new one is, unless it says otherwise.
+        if (path.split('/').let { it.size == 3 && it[2] == "products" } && stored.text("published") == null)
+            stored = stored.with("published" to JsonPrimitive(true))
         (stored["product_variants"] as? JsonArray)?.let { variants ->
             stored = stored.with("product_variants" to JsonArray(variants.map { v ->
                 val variant = v.jsonObject

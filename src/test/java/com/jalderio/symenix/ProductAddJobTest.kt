@@ -6,7 +6,7 @@ import org.junit.Test
 // Add a product from the program's start: the products tab's add-product card opens the product form (the
 // products/{id} route of the main nav host); with a name and a price typed into their fields, a category chosen on the
 // category screen (a Taiwan shop's) and an image picked from the gallery the form's Save uploads the image and POSTs the
-// product with them.
+// product with them; the form closes onto the products tab, which lists it.
 class ProductAddJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun addProductCardOpensTheFormAndSaveCreatesTheProduct() {
@@ -38,5 +38,8 @@ class ProductAddJobTest : JobTestBase() {
         val stored = launcher.backend.read("shops/s0/products")
         assertTrue(stored, stored.contains("\"Oolong\"") && stored.contains("150") && stored.contains("\"k1\""))
         assertTrue(stored, stored.contains(Regex("\"signed_id\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.value))
+        // the saved form closes onto the products tab, which lists the new product
+        waitFor { launcher.screen().contains("Text \"Oolong\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("Text \"Oolong\""))
     }
 }
