@@ -6,7 +6,8 @@ import org.junit.Test
 
 // The live selling introduction from the program's start (MainActivity under the launcher, signed in with one shop).
 class LiveIntroductionJobTest : JobTestBase() {
-    // The two-slide onboarding shows its slides in turn; its start button points the activity at the live list's link and goes back to the home.
+    // The two-slide onboarding shows its slides in turn; its start button points the activity at the live list's link and
+    // goes back to the home, which shows its Sale tab (job 29, after the dashboard's live card).
     @Test(timeout = 60_000)
     fun startButtonOpensTheLiveListLink() {
         startWithShop()
@@ -24,5 +25,8 @@ class LiveIntroductionJobTest : JobTestBase() {
         assertTrue(launcher.tap(activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)))
         assertEquals("symenix://lives.example", activity.intent.dataString)
         assertEquals(R.id.home_fragment, host.navController.currentDestination!!.id)
+        val sale = Regex("SelectedTab \\(tap\\)\\s+Text \"${activity.getString(R.string.mobile_sale__tab_bar)}\"")
+        waitFor { sale.containsMatchIn(launcher.screen()) }
+        assertTrue(launcher.screen(), sale.containsMatchIn(launcher.screen()))
     }
 }

@@ -34,25 +34,24 @@ class PostScreensJobTest : JobTestBase() {
         assertEquals("paymentOnBoarding", host.navController.currentBackStackEntry!!.arguments!!.getString("route"))
     }
 
-    // Publishing from the post preview while the shop's shipping is not set (its beginner steps) opens this screen.
+    // Publishing from the post preview while the shop's shipping is not set (job 28-needset: its beginner steps, which the
+    // seed's realtime key writes under the shop's node) opens this screen.
     @Test(timeout = 60_000)
     fun aPostRefusedForShippingOpensThisScreen() {
-        val host = start()
-        val steps = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).shop("s0").child("beginner_task_status").reference
-        steps.setValue(mapOf("payment_option_enabled" to true, "shipping_fee_setting_enabled" to false))
+        launcher.backend.stop()
+        val seed = java.io.File.createTempFile("seed", ".json").apply {
+            writeText("""{"realtime":{"rapi/shops/s0/beginner_task_status":{"payment_option_enabled":true,"shipping_fee_setting_enabled":false}}}""")
+        }
+        launcher.backend = backend.BackendServer.start(seed.path)
         try {
-            host.navController.navigate(R.id.post_preview_fragment, android.os.Bundle().apply {
-                putString("productId", "p9"); putString("channelId", "ch-1"); putString("customDescription", "Oolong")
-            })
-            launcher.idle(300)
-            val preview = host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment
+            val host = openPreview("Oolong, 2 sizes")
             waitFor { shops.vipFlow.replayCache.lastOrNull()?.beginnerTaskStatus != null }
-            (preview.getViewModel().previewLazy.value as app.post.PaymentSyncController)
-                .onSubmit(app.post.PostCreateParam(api.model.Channel("facebook_page", "uid-1", "ch-1", "s0", "Tea Page", null, null, null, null, null, true), "p9", "Oolong"))
+            publish(host)
             waitFor { host.navController.currentDestination!!.id == R.id.need_set_payment_shipping_fee_fragment }
             assertEquals(R.id.need_set_payment_shipping_fee_fragment, host.navController.currentDestination!!.id)
         } finally {
-            steps.setValue(null)
+            // The realtime database stand-in outlives the test.
+            (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).shop("s0").child("beginner_task_status").reference.setValue(null)
         }
     }
 
@@ -66,9 +65,8 @@ class PostScreensJobTest : JobTestBase() {
         assertEquals(R.id.choose_added_channel, host.navController.currentDestination!!.id)
     }
 
-    // The editor's Confirm opens the post preview with the editor's product, its text and the channel chosen last.
-    @Test(timeout = 60_000)
-    fun editorConfirmOpensThePreviewWithItsTextAndChannel() {
+    /** The shop's page (chosen last) and its product p9 stored, the post editor on p9 with [text], then its Confirm: the preview. */
+    private fun openPreview(text: String): NavHostFragment {
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
         launcher.backend.seed("shops/s0/products", """{"id":"p9","name":"Oolong","updated_at":1,"product_variants":[{"id":"v1","spec":"150g","list_price":80,"stock":3,"product_code":"A1"}]}""")
         val host = start()
@@ -80,19 +78,31 @@ class PostScreensJobTest : JobTestBase() {
         }
         host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
         launcher.idle(500)
-        host.requireActivity().findViewById<android.widget.EditText>(R.id.tv_description)!!.setText("Oolong, 2 sizes")
+        host.requireActivity().findViewById<android.widget.EditText>(R.id.tv_description)!!.setText(text)
         assertTrue(launcher.tap("button2"))
         waitFor { host.navController.currentDestination!!.id == R.id.post_preview_fragment }
         assertEquals(R.id.post_preview_fragment, host.navController.currentDestination!!.id)
+        return host
+    }
+
+    /** The preview's publish button, once the preview has loaded the product. */
+    private fun publish(host: NavHostFragment) {
+        val binding = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).binding as app.binding.FanPageBinding
+        waitFor { binding.actionButton.hasOnClickListeners() }
+        binding.actionButton.performClick()
+    }
+
+    // The editor's Confirm opens the post preview with the editor's product, its text and the channel chosen last.
+    @Test(timeout = 60_000)
+    fun editorConfirmOpensThePreviewWithItsTextAndChannel() {
+        val host = openPreview("Oolong, 2 sizes")
         val preview = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).getViewModel()
         assertEquals(listOf("p9", "c1", "Oolong, 2 sizes"), listOf(preview.productId, preview.channelId, preview.content))
         // its text: the order keyword (the variants' product codes) in quotes, then the editor's text (job 28)
         waitFor { launcher.screen().contains("To order, comment \"A1\".") }
         assertTrue(launcher.screen(), launcher.screen().contains("To order, comment \"A1\".\nOolong, 2 sizes"))
         // The preview loads the product; its publish button posts it on the channel.
-        val binding = (host.childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.postEditor.PostPreviewFragment).binding as app.binding.FanPageBinding
-        waitFor { binding.actionButton.hasOnClickListeners() }
-        binding.actionButton.performClick()
+        publish(host)
         waitFor { "Oolong, 2 sizes" in launcher.backend.read("shops/s0/products/p9/posts") }
         val posts = launcher.backend.read("shops/s0/products/p9/posts")
         assertTrue(posts, "Oolong, 2 sizes" in posts && "c1" in posts)

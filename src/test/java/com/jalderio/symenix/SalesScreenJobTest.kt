@@ -38,6 +38,15 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         // The launcher runs the Facebook login screen it opens: a new token in place of the signed-in one ("t").
         waitFor { app.util.n_2.o()!!.value != "t" }
         assertTrue(app.util.n_2.o()!!.value != "t")
+        // Connected, the top bar's live selling list (job 29) opens its screen (ActionClickHandler 0), whose fragment is
+        // not in the first commit: a plain fragment takes its place.
+        waitFor { launcher.screen().contains("[Live selling list]") }
+        val host = host()
+        (host.navController.graph.findNode(R.id.manage_live_selling_list) as androidx.navigation.fragment.FragmentNavigator.Destination)
+            .setClassName(androidx.fragment.app.Fragment::class.java.name)
+        assertTrue(launcher.screen(), launcher.tap("Live selling list"))
+        waitFor { host.navController.currentDestination?.id == R.id.manage_live_selling_list }
+        assertEquals(R.id.manage_live_selling_list, host.navController.currentDestination?.id)
     }
 
     // The Post tab lists the shop's selling posts (GET shops/{id}/selling_posts, paged from the cache), newest first; a
