@@ -256,6 +256,11 @@ public final class ShopComposeUtils {
     public static void homeTabContent(Object appViewModel, Object homeViewModel, v4.v_2 navController, Object action, Object modifier, Object fragment,
             n0.h_2 composer, int changed, int defaults) {
         v4.l0_2 tabs = lq.z_2.n0(new v4.a1_2[0], composer);
+        // The tab the app view model holds pending (the live introduction's start leaves the Sale tab) is a route of
+        // these tabs: the first commit's AppStateResetCoroutine opens it once the tabs have an entry.
+        androidx.compose.runtime.EffectSpellings.LaunchedEffect(uq.v_2.a, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> app.home.AppStateResetCoroutineKt.AppStateResetCoroutine(tabs,
+                        (com.jalderio.symenix.ui.AppViewModel) appViewModel, continuation), composer);
         composer.startReplaceableGroup(-1864213648);
         Object drawer = composer.rememberedValue();
         if (drawer == n0.v_2.EMPTY) {
