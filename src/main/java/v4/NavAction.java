@@ -2,7 +2,8 @@ package v4;
 
 /**
  * A screen's navigation to the route its argument names (its kind tells the screen that made it); kind 6, the product
- * category screen's choice, hands the chosen category back to the form it came from.
+ * category screen's choice, hands the chosen category back to the form it came from; the city picker's (kind 9) is handed
+ * the chosen city, whose district picker it opens.
  */
 public final class NavAction implements gr.i_2<Object, uq.Unit> {
     public final int kind;
@@ -24,7 +25,7 @@ public final class NavAction implements gr.i_2<Object, uq.Unit> {
             this.navController.popBackStack();
             return uq.Unit.INSTANCE;
         }
-        NavController2.navigate$default(this.navController, String.valueOf(route), null, 6);
+        NavController2.navigate$default(this.navController, this.kind == 9 ? "selectDistrict/" + route : String.valueOf(route), null, 6);
         return uq.Unit.INSTANCE;
     }
 }
