@@ -145,7 +145,7 @@ public final class StringBuilderUtil {
         return "providers/" + provider.getId() + "_full.png";
     }
 
-    // Compose statics R8 filed here too: weight (RowScope/ColumnScope.weight), align (LazyItemScope placement).
+    // Compose statics R8 filed here too: weight (RowScope/ColumnScope.weight), align (LazyItemScope placement); item (LazyListScope.item).
 
     public static androidx.compose.ui.Modifier weight(Object scope, y0.l_2 modifier, float weight) {
         return a0.o_2.G(scope, modifier, weight);
@@ -182,6 +182,11 @@ public final class StringBuilderUtil {
 
     /** LazyListScope.item(key, contentType, content) $default under the name showScaffold. */
     public static void showScaffold(Object scope, Object key, Object content, int defaults) {
+        ((b0.m0_2) scope).item(key, null, content);
+    }
+
+    /** LazyListScope.item(key, contentType, content) $default under the name item. */
+    public static void item(Object scope, Object key, Object content, int defaults) {
         ((b0.m0_2) scope).item(key, null, content);
     }
 

@@ -5,5 +5,5 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static final androidx.compose.ui.Modifier FILL = lambdas.ComposeLocalProvider.fillMaxSize;
+    public static final androidx.compose.ui.CombinedModifier FILL = (androidx.compose.ui.CombinedModifier) lambdas.ComposeLocalProvider.fillMaxSize;
 }

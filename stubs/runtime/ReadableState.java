@@ -1,6 +1,6 @@
-// Compose stand-in: State under the name runtime.ReadableState (runtime.State extends it).
+// Compose stand-in: State under the name runtime.ReadableState (runtime.State extends it; a composition.ReadableState).
 package runtime;
 
-public interface ReadableState<T> {
+public interface ReadableState<T> extends composition.ReadableState<T> {
     T getValue();
 }

@@ -78,3 +78,24 @@ fun showLiveItem(live: api.model.LiveResponse, modifier: Any?, onClick: Any?, co
     androidx.compose.material.TextKt.Text((live._commentsCount ?: 0).toString(), null, composer)
     androidx.compose.ui.node.Emit.close(composer)
 }
+
+/**
+ * The live list's body (ShopListContent variant 1), as far as its arguments tell: a pull to refresh (refreshing; onRefresh)
+ * over the lives, each opening its comments (onOpen with the live's id); with none, the add-product button (onAddProduct).
+ */
+fun showSwitchRow(modifier: Any?, padding: Any?, refreshing: Boolean, loaded: Boolean?, onAction: Any?, lives: e5.c_2, onAddProduct: Any?,
+        onOpen: Any?, onRefresh: Any?, extra: Boolean?, shop: Any?, composer: n0.h_2, changed: Int, defaults: Int) {
+    dc.a_2.l(refreshing, onRefresh, { c: Any?, _: Any? ->
+        val inner = c as n0.h_2
+        androidx.compose.ui.node.Emit.open(inner, "Column", modifier)
+        for (index in 0 until lives.b()) {
+            val live = lives.get(index) as? api.model.LiveResponse ?: continue
+            showLiveItem(live, null, { n0.v_2.call(onOpen, live.idOrEmpty()) }, inner, 0, 1)
+        }
+        if (lives.b() == 0) {
+            textButton(fc.g.w1(com.jalderio.symenix.R.string.mobile_live_list__add_product_act, inner), onAddProduct as Function0<*>, inner)
+        }
+        androidx.compose.ui.node.Emit.close(inner)
+        Unit
+    }, composer, 0)
+}

@@ -30,8 +30,9 @@ public final class EditProductContent {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 30);
         }
-        // The shops, one row each (MerchantListBody: a tap opens the shop), then the create-shop row; the list's view
-        // model, scope and view are its fragment's.
+        // The first commit's lazy column (ShopListContent variant 2 over MerchantListFragmentBody): the shops, one row each
+        // (MerchantListBody: a tap opens the shop), then the create-shop row; the list's view model, scope and view are its
+        // fragment's, and creating a shop is always allowed (what limits it is in no file).
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView);
         androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(view);
         com.jalderio.symenix.ui.merchantList.MerchantListViewModel listModel = new androidx.lifecycle.ViewModelProvider(fragment).get(com.jalderio.symenix.ui.merchantList.MerchantListViewModel.class);
@@ -43,14 +44,10 @@ public final class EditProductContent {
             composer.updateRememberedValue(loading);
         }
         composer.endReplaceableGroup();
-        concurrency.TaskScope scope = (concurrency.TaskScope) tr.d0_2.adapt(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()));
-        app.merchant2.MerchantListBody row = new app.merchant2.MerchantListBody(appViewModel, scope, (composition.BooleanStateHolder) loading, listModel, args, remoteConfig, view);
-        for (int index = 0; index < shops.getItemCount(); index++) {
-            row.invoke(lists.ItemScope.INSTANCE, shops.get(index), composer, 0);
-        }
-        if (shops.getItemCount() > 0) {
-            new app.merchant2.ImagePickerContent(0, navigation.ComposeUiHelpers.findNavController(fragment)).invoke(lists.ItemScope.INSTANCE, composer, 0);
-        }
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) tr.d0_2.adapt(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()));
+        new app.ui.compose.ShopListContent(new lambdas.ComposeNavigator(0f, 0f, 0f, 0f), 0, shops, appViewModel, scope, (runtime.MutableState) loading,
+                listModel, args, remoteConfig, view, composeutil.RuntimeHelpers.mutableStateOf(true), navigation.ComposeUiHelpers.findNavController(fragment))
+                .invoke(composer, 0);
     }
 
     /** A shop's row of the merchant list: its name, marked when the manager owns it; a tap runs onClick. */

@@ -20,7 +20,7 @@ import qs.EmojiSignatureResolver;
 
 import java.util.ArrayList;
 
-public final class OrderDetailParams implements e5.c_2 {
+public final class OrderDetailParams implements content.OrderDetailParams {
     public static final int INITIAL_INDEX;
     public static final int $stable = 8;
 

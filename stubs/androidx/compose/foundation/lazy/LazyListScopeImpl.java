@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScopeImpl extends b0.m0_2 implements b0.LazyScope, b0.LazyListScope, layoutscope.ItemListScope {
+public final class LazyListScopeImpl extends b0.m0_2 implements b0.LazyScope, b0.LazyListScope, layoutscope.ItemListScope, lists.ListScope {
     /** Runs the DSL block (a function of this scope), then composes each item in its own keyed group. */
     public static void compose(Object dsl, n0.h_2 composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();

@@ -16,4 +16,16 @@ public final class ComposableContent {
                 (runtime.MutableState) first, (runtime.State) second, (MerchantWithLogoSubscription) shop, (runtime.MutableState) third, null,
                 changedExtra).render(composer, changed);
     }
+
+    /**
+     * The live list screen's composable function (ShopListContent variant 0 restarts it with its ten arguments): its body,
+     * ShopListContent variant 1, over those ten, with no padding.
+     */
+    public final void renderScreen(Object action, Object lives, Object refreshing, Object loaded, Object onAddProduct, Object viewModel,
+            Object view, Object scope, Object extra, Object shop, runtime.Composer composer, int changed, int changedExtra) {
+        new ShopListContent(new lambdas.ComposeNavigator(0f, 0f, 0f, 0f), (actions.ScreenAction) action, (content.OrderDetailParams) lives, changed,
+                (runtime.State) refreshing, (runtime.MutableState) loaded, (functions.Function0) onAddProduct,
+                (com.jalderio.symenix.ui.liveList.LiveListViewModel) viewModel, (android.view.View) view, (coroutines.CoroutineScope) scope,
+                (runtime.MutableState) extra, (runtime.MutableState) shop).render(composer, changed);
+    }
 }

@@ -25,9 +25,9 @@ import layout.Sizes;
 
 import lazy.LazyLists;
 
-import live.LiveListCallbacks;
+import app.home.ViewModelAction;
 
-import livelist.LiveListHandlers;
+import app.live.ui.LiveListEventHandler;
 
 import app.merchant2.MerchantListFragmentArgs;
 import app.merchant2.MerchantListFragmentBody;
@@ -37,7 +37,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 
-import shop.ShopListBodyState;
+import app.shop.BoundCallback;
 
 import app.subscription.MerchantWithLogoSubscription;
 
@@ -145,9 +145,9 @@ public final class ShopListContent extends internal.Lambda implements Function2 
                 LiveListViewModel viewModel;
                 // The same view model instance goes into the callbacks, the body state and the
                 // handlers, so all three act on one list.
-                LiveListCallbacks callbacks = new LiveListCallbacks(6, (Function0) this.sixth, viewModel = (LiveListViewModel) this.seventh);
-                ShopListBodyState bodyState = new ShopListBodyState(7, (View) this.eighth, (CoroutineScope) this.ninth, viewModel);
-                LiveListHandlers handlers = new LiveListHandlers(viewModel, 0);
+                ViewModelAction callbacks = new ViewModelAction(6, (Function0) this.sixth, viewModel = (LiveListViewModel) this.seventh);
+                BoundCallback bodyState = new BoundCallback(7, (View) this.eighth, (CoroutineScope) this.ninth, viewModel);
+                LiveListEventHandler handlers = new LiveListEventHandler(viewModel, 0);
                 // tenth and eleventh are stored as MutableState but read here only through
                 // State.getValue.
                 Boolean extraFlag = (Boolean) ((State) this.tenth).getValue();

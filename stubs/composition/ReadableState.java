@@ -1,0 +1,6 @@
+// Compose stand-in: State under the name composition.ReadableState (runtime.ReadableState, and so runtime.State, extends it).
+package composition;
+
+public interface ReadableState<T> {
+    T getValue();
+}
