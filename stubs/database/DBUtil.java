@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose statics R8 filed under DBUtil (buildHost: NavHost(navController, startDestination, modifier, route, builder), the controller on the owner's view model store and the view's lifecycle).
+// Stand-in for navigation-compose statics R8 filed under DBUtil (buildHost: NavHost(navController, startDestination, modifier, route, builder), hostGraph: NavHost(navController, graph, modifier), the controller on the owner's view model store and the view's lifecycle).
 package database;
 
 import androidx.compose.ui.node.Emit;
@@ -58,6 +58,25 @@ public final class DBUtil {
             composer.updateRememberedValue(graph);
             navController.setGraph((androidx.navigation.NavGraph) graph, null);
         }
+        composeCurrent(navController, modifier, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** NavHost(navController, graph, modifier): the graph set on the controller when it is another one, then the current entry as buildHost composes it. */
+    public static void hostGraph(NavController navController, androidx.navigation.NavGraph graph, Object modifier, n0.h_2 composer) {
+        composer.startReplaceableGroup(-1221276406);
+        if (composer.changed(graph)) {
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.INSTANCE.current(composer);
+            if (owner != null) {
+                navController.setViewModelStore(owner.getViewModelStore());
+            }
+            navController.setGraph(graph, null);
+        }
+        composeCurrent(navController, modifier, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void composeCurrent(NavController navController, Object modifier, n0.h_2 composer) {
         // As NavHost does: the entries' lifecycles follow the host's (the view's lifecycle owner).
         androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(
                 (android.view.View) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView));
@@ -84,6 +103,5 @@ public final class DBUtil {
             composer.endGroup();
         }
         Emit.close(composer);
-        composer.endReplaceableGroup();
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import com.jalderio.symenix.R;
 
-/** The app's composables filed under this name: the merchant list's create-shop row. */
+/** The app's composables filed under this name: the merchant list's create-shop row and log-out button. */
 public final class EditProductContent {
     private EditProductContent() {
     }
@@ -17,18 +17,23 @@ public final class EditProductContent {
                 });
     }
 
+    /** The log-out button (its label; a tap runs onClick). */
+    public static void EditProductSimple(Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
+        String label = fc.g.w1(R.string.mobile_settings_log_out_act, composer);
+        fc.g.P(onClick, modifier, true, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.material.TextKt.Text(label, null, (n0.h_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 30);
+    }
+
     /** The merchant list screen: the log-out button, where the arguments allow logging out (runs the app's logout). */
     public static void Content(app.merchant2.MerchantListFragmentArgs args, com.jalderio.symenix.ui.AppViewModel appViewModel,
             app.firebase.RemoteConfigManager2 remoteConfig, analytics.events.OrderTracker tracker, n0.h_2 composer, int changed) {
         if (args.canLogout) {
-            String label = fc.g.w1(R.string.mobile_settings_log_out_act, composer);
-            fc.g.P((kotlin.jvm.functions.Function0) () -> {
+            EditProductSimple(null, (kotlin.jvm.functions.Function0) () -> {
                 appViewModel.logout();
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                androidx.compose.material.TextKt.Text(label, null, (n0.h_2) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 30);
+            }, composer, 0, 1);
         }
         // The first commit's lazy column (ShopListContent variant 2 over MerchantListFragmentBody): the shops, one row each
         // (MerchantListBody: a tap opens the shop), then the create-shop row; the list's view model, scope and view are its

@@ -5,7 +5,7 @@ import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend state for MerchantListLoader.emit, holding locals across suspension points.
+ * Suspend state for MerchantListLoader.e, holding locals across suspension points.
  */
 public final class ContinuationStateA extends ContinuationImpl {
     public MerchantListLoader owner;
@@ -28,9 +28,9 @@ public final class ContinuationStateA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.resultValue = result;
-        // Setting the sign bit marks this call as a resumption, so emit reuses this state object
+        // Setting the sign bit marks this call as a resumption, so e reuses this state object
         // instead of creating a new one.
         this.continuationLabel |= -2147483648;
-        return this.delegate.emit(null, this);
+        return this.delegate.e(null, this);
     }
 }

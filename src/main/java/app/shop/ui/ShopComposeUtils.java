@@ -535,4 +535,9 @@ public final class ShopComposeUtils {
                 Boolean.TRUE.equals(paymentNotSet), () -> uq.v_2.a, 0, (gr.a_2) sales.rewardState.getValue(), () -> n0.v_2.call(onSetShipping),
                 () -> n0.v_2.call(onSetPayment)), composer, 0, 0);
     }
+
+    /** A checked line (a check mark and the resource's text): SpacerHelpers.renderCheckedLine with no modifier. */
+    public static void CheckRow(int textRes, n0.h_2 composer, int changed) {
+        app.shop.ui2.SpacerHelpers.renderCheckedLine(ui.ModifierCompanion.INSTANCE, textRes, (app.flow3.Composer) composer, 0);
+    }
 }

@@ -1,0 +1,7 @@
+package app.feed;
+
+/**
+ * Marker interface with no members (app.startup.SymenixCallbacks implements it).
+ */
+public interface FeedActions {
+}

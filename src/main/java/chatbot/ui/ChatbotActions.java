@@ -1,0 +1,7 @@
+package chatbot.ui;
+
+/**
+ * Marker interface with no members (app.startup.SymenixCallbacks implements it).
+ */
+public interface ChatbotActions {
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Marker interface with no members (app.startup.SymenixCallbacks implements it).
+ */
+public interface ComponentActions {
+}
