@@ -47,4 +47,11 @@ public final class ComposeUiHelpers {
     public static void openUrl(android.app.Activity activity, String url) {
         browser.ComposeUiHelpers.openUrlInBrowser(activity, url);
     }
+
+    /** The unfulfilled orders' header (ScreenContentLambda's last variant): hands on to the app's unfulfilledOrderScreen. */
+    public static void showOrderScreen(Object viewModel, Object onFilter, Integer count, Object onBatchSelection, androidx.lifecycle.l0_2 lifecycle,
+            n0.h_2 composer, int changed) {
+        app.screens.EditProductContent.unfulfilledOrderScreen((com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel) viewModel,
+                (kotlin.jvm.functions.Function0) onFilter, count, (kotlin.jvm.functions.Function0) onBatchSelection, lifecycle, (runtime.Composer) composer, changed);
+    }
 }

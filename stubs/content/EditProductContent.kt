@@ -1,4 +1,5 @@
-// Stand-in for Ktor's readRemaining and ContentType.charset() under the merged name content.EditProductContent.
+// Stand-in for Ktor's readRemaining and ContentType.charset() under the merged name content.EditProductContent; the app's
+// dashboard list states R8 filed under it hand on to screens.ScreenContentKt.
 package content
 
 import io.ktor.http.ContentType
@@ -12,4 +13,10 @@ object EditProductContent {
 
     @JvmStatic
     fun charset(contentType: ContentType): java.nio.charset.Charset? = contentType.charset()
+
+    @JvmStatic
+    fun emptyState(composer: Any?, changed: Int) = screens.ScreenContentKt.emptyState(composer as runtime.Composer, changed)
+
+    @JvmStatic
+    fun loadingState(composer: Any?, changed: Int) = screens.ScreenContentKt.loadingState(composer as runtime.Composer, changed)
 }

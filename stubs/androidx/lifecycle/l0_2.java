@@ -2,7 +2,7 @@
 // name (the wrapper hands every call on to it); where the code hands it as a LifecycleOwner, it owns itself.
 package androidx.lifecycle;
 
-public abstract class l0_2 extends Lifecycle implements LifecycleOwner {
+public abstract class l0_2 extends Lifecycle implements LifecycleOwner, LifecycleHandle {
     /** A lifecycle is its own owner where the code hands it as one. */
     @Override
     public Lifecycle getLifecycle() {

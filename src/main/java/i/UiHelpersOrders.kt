@@ -61,3 +61,10 @@ fun orderRootContent(modifier: Any?, viewModel: Any?, merchant: Any?, onEvent: A
     TextKt.Text((merchant as app.subscription.MerchantWithLogoSubscription).merchant.name, null, c)
     Emit.close(c)
 }
+
+/** The pending orders' header (ScreenContentLambda variant 2): the pending order screen's header (app.screens.EditProductContent.pendingOrderScreen). */
+fun showPendingOrderHeader(viewModel: com.jalderio.symenix.ui.orders.list.PendingOrderViewModel, onPaymentFilter: Any?, count: Int?, onBulk: Any?,
+        lifecycle: androidx.lifecycle.l0_2, composer: Any?, changed: Int) {
+    app.screens.EditProductContent.pendingOrderScreen(viewModel, onPaymentFilter as () -> Any?, count,
+        onBulk as () -> Any?, lifecycle, composer as runtime.Composer, changed)
+}

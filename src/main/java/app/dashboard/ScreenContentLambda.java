@@ -43,13 +43,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
     public final Object navigator;
     public final Object stateFlow;
     public final Object stateHolder;
-    public final l2_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     /**
      * Used for variant 0 and for the default branch. For variant 0, mutableState, scope and holder
      * must all be MutableState instances, because Content reads all three as states.
      */
-    public ScreenContentLambda(l2_2 viewModel, l0_2 lifecycleOwner, MutableState mutableState, Object scope, Object holder, NavController2 navController2, int variant) {
+    public ScreenContentLambda(androidx.lifecycle.ViewModel viewModel, l0_2 lifecycleOwner, MutableState mutableState, Object scope, Object holder, NavController2 navController2, int variant) {
         super(3);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Both actions share the scope, store and holder; the final argument, 0 or 1,
                     // selects the behaviour.
-                    UiHelpers.showPendingOrderHeader((PendingOrderViewModel) this.viewModel, new ScopeLaunchAction((CoroutineScope) this.coroutineScope, (AppStore) this.stateHolder, (BooleanStateHolder) this.navigator, 0), (Integer) ((MutableState) this.stateFlow).getValue(), new ScopeLaunchAction((CoroutineScope) this.coroutineScope, (AppStore) this.stateHolder, (BooleanStateHolder) this.navigator, 1), this.lifecycleOwner, composer, 32776);
+                    UiHelpers.showPendingOrderHeader((PendingOrderViewModel) this.viewModel, new ScopeLaunchAction((CoroutineScope) this.coroutineScope, (AppStore) this.stateHolder, (n0.z0_2) this.navigator, 0), (Integer) ((MutableState) this.stateFlow).getValue(), new ScopeLaunchAction((CoroutineScope) this.coroutineScope, (AppStore) this.stateHolder, (n0.z0_2) this.navigator, 1), this.lifecycleOwner, composer, 32776);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

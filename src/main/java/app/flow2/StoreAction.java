@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** A bottom sheet's action run in the composition's scope: kind 4 opens (expands) the sheet. */
-public final class StoreAction extends Lambda implements Function0 {
+/** A bottom sheet's action run in the composition's scope: kind 4 opens (expands) the sheet, as does widgets.UnfulfilledBinder (kind 5). */
+public class StoreAction extends Lambda implements Function0 {
     public final Object scope;
     public final AppStore store;
     public final int kind;

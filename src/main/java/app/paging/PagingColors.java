@@ -203,6 +203,11 @@ public abstract class PagingColors {
         return highlightColor;
     }
 
+    /** Secondary text: the content color at the muted alpha. */
+    public static final long secondaryText(n0.h_2 composer) {
+        return mutedContent(composer);
+    }
+
     public static final long getSoftContent(n0.h_2 composer) {
         return softContent(composer);
     }
