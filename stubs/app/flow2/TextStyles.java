@@ -20,6 +20,7 @@ public class TextStyles {
     public final TextColor caption = new TextColor();
     public final TextColor captionStyle = new TextColor();
     public final TextColor captionColor = new TextColor();
+    public final TextColor textStyle = new TextColor();
 
     public TextStyles() {
         this.fontFamily = null;

@@ -99,3 +99,16 @@ fun showSwitchRow(modifier: Any?, padding: Any?, refreshing: Boolean, loaded: Bo
         Unit
     }, composer, 0)
 }
+
+/** The pending orders' details (ActionContentLambda 10 restarts it): the payment filter in force, where one is. */
+fun showPendingOrderDetails(viewModel: com.jalderio.symenix.ui.orders.list.PendingOrderViewModel, composer: n0.h_2, changed: Int) {
+    val filter = ((viewModel.paymentFilters.value as app.orders.OrdersRepository).currentFilters())["order.payment.filter"]
+    if (filter != null) androidx.compose.material.TextKt.Text(filter.toString(), null, composer)
+}
+
+/** The batch-processing menu (ActionContentLambda 11 restarts it): send bill and move to unfulfilled; a tap hands its string id to onSelect. */
+fun showBatchProcessingMenu(onSelect: Function1<Any?, *>, composer: n0.h_2, changed: Int) {
+    for (action in intArrayOf(com.jalderio.symenix.R.string.mobile_bulk_send_bill__nav, com.jalderio.symenix.R.string.mobile_bulk_unfulfilled__nav)) {
+        textButton(fc.g.w1(action, composer), { onSelect.invoke(action) }, composer)
+    }
+}

@@ -10,7 +10,7 @@ import app.compose.DispatchLambda;
 import app.dashboard.state.SettleUnpaidShippingFeeUiState;
 
 /**
- * The app's composables R8 filed under screens.BundleUtils, in their plainest form.
+ * The app's composables R8 filed under screens.BundleUtils, in their plainest form, and two library composables filed there too.
  */
 public final class BundleUtils {
     private BundleUtils() {
@@ -35,5 +35,13 @@ public final class BundleUtils {
             androidx.compose.material.TextKt.Text(context.getString(R.string.mobile_settle_unpaid_shipping_fee__pay_act), null, (n0.h_2) inner);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 26);
+    }
+
+    /** A library composable of a slots.Slot (ActionContentLambda 2 restarts it); what it composes is in no file: nothing. */
+    public static void provideContent(slots.Slot slot, n0.h_2 composer, int changed) {
+    }
+
+    /** Navigation Compose's DialogHost(dialogNavigator) (ActionContentLambda 6 restarts it): the stand-in's NavHost registers no dialog navigator, so it has no dialog to compose. */
+    public static void saveState(navhost.SaveableHolder dialogNavigator, n0.h_2 composer, int changed) {
     }
 }

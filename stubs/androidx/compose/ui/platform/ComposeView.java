@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposeView extends a_2 {
+public class ComposeView extends d1_2 {
     public final LayoutNode rootNode = new LayoutNode("Root");
     private n0.v_2 composition;
     private Object content;

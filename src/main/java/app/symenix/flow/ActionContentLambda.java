@@ -188,8 +188,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     MutableState holder = (MutableState) rememberedValue;
                     if (z) {
                         // Title is the name, followed by the code in brackets when one is set.
-                        String str2 = productVariantListing.name;
-                        String str3 = productVariantListing.code;
+                        String str2 = productVariantListing.productName;
+                        String str3 = productVariantListing.productCode;
                         // A blank code counts as absent, so no empty brackets appear. For example,
                         // name "Tee" with code "A1" gives "Tee [A1]", and with code "  " gives
                         // "Tee".

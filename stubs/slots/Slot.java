@@ -1,0 +1,5 @@
+// Compose stand-in: a library object that screens.BundleUtils.provideContent (a composable ActionContentLambda mode 2 restarts) takes, under the name slots.Slot.
+package slots;
+
+public interface Slot {
+}
