@@ -108,11 +108,16 @@ class BackendServer private constructor(private val server: HttpServer) {
         return list.firstOrNull { it["id"]?.jsonPrimitive?.content == id }?.let { list to it }
     }
 
-    /** Writes value (JSON made plain) at path under the app's Realtime Database root, handed over as its events are: on the main thread. */
+    /**
+     * Writes value (JSON made plain) at path under the app's Realtime Database root, handed over as its events are: on the
+     * main thread, at once when called there (the seed, before the app's first read).
+     */
     private fun realtime(path: String, value: Any?) {
         val database = eg.FirebaseDatabase.getInstance()
         val root = eg.DatabaseReference(jg.RepoManager.a(database.b, database.a), jg.Path("symenix-production"))
-        android.os.Handler(android.os.Looper.getMainLooper()).post { root.child(path).setValue(if (value is JsonElement) plain(value) else value) }
+        val write = Runnable { root.child(path).setValue(if (value is JsonElement) plain(value) else value) }
+        val main = android.os.Looper.getMainLooper()
+        if (android.os.Looper.myLooper() == main) write.run() else android.os.Handler(main).post(write)
     }
 
     private fun plain(value: JsonElement): Any? = when (value) {

@@ -20,7 +20,8 @@ public final class g1_2 {
     }
 
     public static g1.c_2 w0(int id, n0.h_2 composer) {
-        return new g1.c_2(id);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        return new g1.c_2(id, context.getResources().getResourceName(id));
     }
 
     /** background(color) with the rectangle shape. */

@@ -36,4 +36,10 @@ public class i_2 {
         tag = b.c instanceof String ? (String) b.c : null;
         C = 0;
     }
+
+    /** What the request loads, as an image node shows it: its url, file or storage path, or its drawable's name. */
+    @Override
+    public String toString() {
+        return data instanceof Integer ? context.getResources().getResourceName((Integer) data) : String.valueOf(data);
+    }
 }

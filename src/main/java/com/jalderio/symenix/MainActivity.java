@@ -454,9 +454,10 @@ public final class MainActivity extends HiltBaseActivity
         }
 
         // Only the first account is saved; with no accounts the "user" key stays absent.
-        User authUser = (User) ListHelpers.firstOrNull(
+        app.shop.FacebookSession session = (app.shop.FacebookSession) ListHelpers.firstOrNull(
                 ((Manager) authSessionManager.getLinkLazy().getValue()).getAccounts()
         );
+        User authUser = session == null ? null : new User(session.getUserId(), session.getCredential());
 
         Bundle bundle = new Bundle();
         if (authUser == null) {

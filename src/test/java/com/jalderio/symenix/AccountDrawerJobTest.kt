@@ -41,7 +41,8 @@ class AccountDrawerJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().startsWith("window MainActivity"))
     }
 
-    // App language: the row opens AppLocaleDialog; a pick closes it and becomes the app's locales and the user property.
+    // App language: the row opens AppLocaleDialog; a pick closes it and becomes the app's locales, its configuration's (the
+    // activity recreated in them) and the user property.
     @Test(timeout = 120_000)
     fun languagePickBecomesTheAppLocale() {
         startAtHomeOwningTheShop()
@@ -54,6 +55,8 @@ class AccountDrawerJobTest : JobTestBase() {
             waitFor { destination() == R.id.home_fragment }
             assertEquals(R.id.home_fragment, destination())
             assertEquals("zh-TW", h.t_2.c().a.a())
+            // The web pages' locale (the app's configuration, as the web-session link reads it).
+            assertEquals("zh-TW", (component.pushRegistry.get() as app.attachments.LanguageResolver).getLanguage())
             assertEquals("zh-TW", app.attachments.SyncLauncher.client.userProperties["App Language"])
         } finally {
             h.t_2.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())

@@ -74,8 +74,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI | pick [FILE] | fail STATUS [METHOD] | push KEY=VALUE&... | notifications | open TEXT"
-            + " | wait [MS] | png FILE | quit";
+    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI | pick [FILE] | fail STATUS [METHOD]"
+            + " | push [TITLE | BODY |] KEY=VALUE&... | notifications | open TEXT | events | topics | wait [MS] | png FILE | quit";
 
     public BackendServer backend;
     public ActivityController<? extends Activity> controller;
@@ -87,6 +87,7 @@ public class Launcher {
     private final Set<IntentForResult> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     /** Requests for a result that no activity here answers, with the activity that made each, oldest first. */
     private final Map<IntentForResult, Activity> unanswered = new LinkedHashMap<>();
+    private int toastsSeen;
 
     public static void main(String[] args) {
         // JUnit runs the session so that Robolectric builds its sandbox; the exit status tells how it ended.
@@ -100,7 +101,9 @@ public class Launcher {
     @Test
     public void session() throws IOException {
         out = System.out;
-        start(null);
+        // The first intent: the launcher's, or a tapped link's (the symenix.link setting).
+        String link = System.getProperty("symenix.link");
+        start(link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         out.println(HELP);
         out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -134,9 +137,19 @@ public class Launcher {
                         backend.failNext(Integer.parseInt(failure[0]), failure.length > 1 ? failure[1] : null);
                         break;
                     }
-                    case "push": push(rest); break;
+                    case "push": {
+                        String[] parts = rest.split(" \\| ", 3);
+                        if (parts.length == 3) {
+                            push(parts[0], parts[1], parts[2]);
+                        } else {
+                            push(rest);
+                        }
+                        break;
+                    }
                     case "notifications": out.print(notifications()); break;
                     case "open": out.println(open(rest) ? "opened" : "no notification shows " + rest); break;
+                    case "events": out.print(events()); break;
+                    case "topics": out.print(topics()); break;
                     case "pick": out.println(pick(rest.isEmpty() ? null : rest) ? (rest.isEmpty() ? "cancelled" : "picked " + rest) : "nothing asks for content"); break;
                     case "wait": idle(rest.isEmpty() ? 500 : Long.parseLong(rest)); break;
                     case "png": png(rest); out.println("saved " + rest); break;
@@ -205,6 +218,7 @@ public class Launcher {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             runStartedActivities();
+            printToasts();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -238,7 +252,7 @@ public class Launcher {
                     continue;
                 }
                 if (out != null) {
-                    out.println("started: " + request.intent.toUri(0));
+                    out.println("started: " + started(request.intent));
                 }
                 if (request.requestCode >= 0) {
                     unanswered.put(request, running.get(running.size() - 1).get());
@@ -273,6 +287,26 @@ public class Launcher {
         }
     }
 
+    /** An intent as printed: a chooser's shows the intent it wraps, with its text. */
+    private static String started(Intent intent) {
+        Intent wrapped = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+        if (wrapped == null) {
+            return intent.toUri(0);
+        }
+        CharSequence text = wrapped.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        return "chooser " + wrapped.toUri(0) + (text == null ? "" : " text \"" + text + "\"");
+    }
+
+    /** Toasts shown since the last look, one a line (toast: TEXT). */
+    private void printToasts() {
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            if (out != null) {
+                out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
+            }
+        }
+    }
+
     /** The user grants the permissions that the app asks for (a runtime permission request). */
     private void grant(IntentForResult request) {
         String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
@@ -290,8 +324,18 @@ public class Launcher {
      * messaging service, which stops itself once the message is handled.
      */
     public void push(String data) throws ClassNotFoundException {
+        push(new Intent("com.google.firebase.MESSAGING_EVENT"), data);
+    }
+
+    /** The same for a message with a notification (title, body) besides its data, in FCM's keys for one. */
+    public void push(String title, String body, String data) throws ClassNotFoundException {
+        push(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("gcm.n.e", "1").putExtra("gcm.notification.title", title)
+                .putExtra("gcm.notification.body", body), data);
+    }
+
+    private void push(Intent intent, String data) throws ClassNotFoundException {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        intent.setPackage(context.getPackageName());
         for (String pair : data.split("&")) {
             String[] entry = pair.split("=", 2);
             intent.putExtra(entry[0], entry.length > 1 ? entry[1] : "");
@@ -334,6 +378,34 @@ public class Launcher {
             }
         }
         return false;
+    }
+
+    /** The analytics events the stand-ins keep, in order: Firebase Analytics' (name, parameters), then Amplitude's (type, properties). */
+    public String events() {
+        StringBuilder out = new StringBuilder();
+        com.google.firebase.analytics.FirebaseAnalytics firebase = (com.google.firebase.analytics.FirebaseAnalytics) app.firebase.AnalyticsHolder.firebaseAnalytics.getValue();
+        for (app.internal.EventLogger.Event event : new ArrayList<>(firebase.a.eventLogger.events)) {
+            Map<String, Object> params = new LinkedHashMap<>();
+            event.params.keySet().forEach(key -> params.put(key, event.params.get(key)));
+            out.append("event firebase \"").append(event.name).append("\" ").append(params).append('\n');
+        }
+        List<h9.BaseEvent> sent = ((analytics.Query) app.attachments.SyncLauncher.client).sentEvents;
+        synchronized (sent) {
+            for (h9.BaseEvent event : sent) {
+                out.append("event amplitude \"").append(event.eventType).append("\" ").append(event.eventProperties == null ? "{}" : event.eventProperties).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** The topics the app is subscribed to on Firebase Messaging, one a line. */
+    public String topics() {
+        StringBuilder out = new StringBuilder();
+        Set<String> topics = com.google.firebase.messaging.FirebaseMessaging.getInstance().topics;
+        synchronized (topics) {
+            topics.forEach(topic -> out.append("topic ").append(topic).append('\n'));
+        }
+        return out.toString();
     }
 
     private static NotificationManager notificationManager() {

@@ -58,7 +58,7 @@ class ModeratorsMenuTest : JobTestBase() {
     }
 
     // A moderator's row → its edit sheet (the main graph's edit_moderator dialog) → the revenue row: PATCH sales_viewable;
-    // then its delete row → the delete dialog: DELETE the ownership.
+    // then its delete row → the delete dialog: DELETE the ownership, once (the invite screen opened after it and left).
     // The owner sees the edit button on the moderator's row only (the owner's own row hides it).
     @Test(timeout = 120_000)
     fun moderatorSheetTogglesRevenueVisibility() {
@@ -86,5 +86,13 @@ class ModeratorsMenuTest : JobTestBase() {
         assertEquals(listOf("o1"), Regex("\"id\":\"(o\\d)\"").findAll(launcher.backend.read("shops/s0/ownerships")).map { it.groupValues[1] }.toList())
         assertTrue(launcher.screen(), !launcher.screen().contains("\"Bob\""))
         assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
+
+        // The invite screen and its up button: back on the list, the delete not sent again (its 404 would show).
+        assertTrue(launcher.tap("action_invite_moderator"))
+        waitFor { destination() == R.id.main_nav_host_fragment }
+        waitFor { launcher.tap("Navigate up") }
+        waitFor { destination() == R.id.merchant_managers_fragment && launcher.screen().contains("#manager_list") }
+        launcher.idle(1000)
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Ann\"") && !launcher.screen().contains("404"))
     }
 }

@@ -99,12 +99,15 @@ class StartJobsTest : JobTestBase(15_000) {
         assertEquals(false, stored[androidx.datastore.preferences.core.booleanPreferencesKey("App Opened")])
     }
 
+    // A push with a notification part (FCM's keys) is shown by the app's messaging service; its tap brings the
+    // notification's data to MainActivity, which opens the campaign page and tracks it.
     @Test(timeout = 60_000)
-    fun campaignUrlOpensInTheBrowserAndIsTracked() {
-        signInWithShops("Tea House")
-        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("campaign_url", "https://campaign.example/sale")
+    fun campaignNotificationOpensItsPageAndIsTracked() {
+        val activity = startAtHome()
+        waitFor { androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0 }
         val before = events().size
-        val activity = launcher.start(intent)
+        launcher.push("Spring sale", "Half price teas", "campaign_url=https://campaign.example/sale")
+        assertTrue(launcher.notifications(), launcher.open("Spring sale"))
         var opened: android.content.Intent? = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         while (opened != null && opened.data == null) opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("https://campaign.example/sale", opened?.dataString)
@@ -185,5 +188,25 @@ class StartJobsTest : JobTestBase(15_000) {
         launcher.back()
         waitFor { !launcher.screen().contains(app.getString(R.string.mobile_kyc_verify__description_normal)) }
         assertTrue(launcher.screen(), launcher.screen().contains("SelectedTab"))
+    }
+
+    // The seed's realtime minimum version (above the app's): after the login, the force-update dialog.
+    @Test(timeout = 60_000)
+    fun olderAppThanTheMinimumShowsTheForceUpdateDialog() {
+        val seed = java.io.File.createTempFile("seed", ".json").apply {
+            writeText("""{"realtime": {"admin_tool/android/enforceUpdateVersion": 99999}}""")
+        }
+        launcher.backend.stop()
+        launcher.backend = backend.BackendServer.start(seed.path)
+        seedShops("Tea House")
+        val minimum = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).adminToolReference.child("android").child("enforceUpdateVersion").reference
+        try {
+            logInFromTheStart()
+            val title = RuntimeEnvironment.getApplication().getString(R.string.mobile_general_force_to_update_app_tilte)
+            waitFor { launcher.screen().contains(title) }
+            assertTrue(launcher.screen(), launcher.screen().contains(title))
+        } finally {
+            minimum.setValue(null) // the realtime stand-in outlives the test
+        }
     }
 }
