@@ -55,27 +55,18 @@ public class e_2 {
         app.screens.EditProductContent.sellerProfileRows((app.dashboard.state.ShopSettingUiState) shopSetting, onSellerProfile, onSelect, composer);
     }
 
-    /** Opens the app's notification settings (the prompt's enable action). */
+    /** The app's notification settings opener, which R8 filed here: i.UiHelpers.openNotificationSettings. */
     public static void F(android.content.Context context) {
-        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        UiHelpers.openNotificationSettings(context);
     }
 
-    /** A channel screen composable of one flag (ChannelScreenContent kind 1 restarts it): a node showing the flag. */
+    /** A channel screen composable of one flag, which R8 filed here: i.UiHelpers.flagContent. */
     public static void k(boolean flag, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.open(composer, "Flag", null);
-        node.text = String.valueOf(flag);
-        androidx.compose.ui.node.Emit.close(composer);
+        UiHelpers.flagContent(flag, composer);
     }
 
-    /** A navigation destination screen (Compose) that shows only its close button; a tap runs onClick. */
+    /** A destination screen with only its close button, which R8 filed here: i.UiHelpers.buttonOnlyScreen. */
     public static void l(Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.open(composer, "Column", modifier);
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onClick, true, null);
-        androidx.compose.ui.node.Emit.close(composer);
+        UiHelpers.buttonOnlyScreen(modifier, onClick, composer);
     }
 }

@@ -135,14 +135,14 @@ public final class StringBuilderUtil {
     public static void fail(Object message) {
         throw new UnsupportedOperationException("extensions of " + message);
     }
-    /** The outlined default logo URL of a delivery provider: its id under providers/. */
+    /** A delivery provider's default logo URL, which R8 outlined here: lambdas.DeliveryProviderLogos. */
     public static String logoUrl(shop.common.DeliveryProvider provider) {
-        return "providers/" + provider.getId() + ".png";
+        return DeliveryProviderLogos.logoUrl(provider);
     }
 
-    /** The outlined default full-size logo URL of a delivery provider. */
+    /** The full-size one's. */
     public static String fullLogoUrl(shop.common.DeliveryProvider provider) {
-        return "providers/" + provider.getId() + "_full.png";
+        return DeliveryProviderLogos.fullLogoUrl(provider);
     }
 
     // Compose statics R8 filed here too: weight (RowScope/ColumnScope.weight), align (LazyItemScope placement); item (LazyListScope.item).

@@ -35,9 +35,9 @@ public final class EditProductContent {
         app.locationpicker.LocationPickerScreens.districtScreen((com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel) viewModel, onSelect, onBack, composer);
     }
 
-    /** A screen's header: the string resource's text (the config flow only keys it). */
+    /** A screen's header, which R8 filed here: r9.ScreenHeader.show. */
     public static void showHeader(int titleRes, wr.c2_2 config, n0.Composer composer, int changed) {
-        androidx.compose.material.TextKt.Text(fc.g.w1(titleRes, composer), null, composer);
+        ScreenHeader.show(titleRes, composer);
     }
 
     /** A string resource's text, which R8 filed here as Content (app.merchant.ui.ScreenContentLambda's default kind restarts it). */

@@ -66,10 +66,8 @@ public final class t_2 {
         return data.mapped(transform);
     }
 
-    /** A navigation destination screen (Compose) that shows only its up button; a tap runs onBack. */
+    /** A destination screen with only its up button, which R8 filed here: i.UiHelpers.buttonOnlyScreen. */
     public static void j(Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.open(composer, "Column", modifier);
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onClick, true, null);
-        androidx.compose.ui.node.Emit.close(composer);
+        i.UiHelpers.buttonOnlyScreen(modifier, onClick, composer);
     }
 }

@@ -191,10 +191,8 @@ public final class ComposeUtils {
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
     }
 
-    /** The app's pickup-deadline status (R8 filed it here): expired once the deadline has passed, expiring within its last day. */
+    /** The app's pickup-deadline status, which R8 filed here: app.payment.PickupDeadlines.statusOf. */
     public static shop.common.ExpiryStatus expiryStatusOf(kotlinx.datetime.Instant deadline) {
-        long left = deadline.toEpochMilliseconds() - System.currentTimeMillis();
-        return left <= 0 ? shop.common.ExpiryStatus.Expired
-                : left <= 24L * 60 * 60 * 1000 ? shop.common.ExpiryStatus.Expiring : shop.common.ExpiryStatus.Normal;
+        return PickupDeadlines.statusOf(deadline);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
-// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...) and the Sales posts screen's top bar (topBar).
+// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...) and the app's parts R8 filed here (topBar, render, showIconMessage: app.payment.ScreenParts).
 package app.payment;
 
 public final class FlowOps {
@@ -115,13 +115,9 @@ public final class FlowOps {
         return (androidx.lifecycle.ViewModel) composeutil.ViewModels.INSTANCE.viewModel(modelClass, owner, factory, extras, composer, changed);
     }
 
-    /** The app's box content R8 filed here (order search's hint and empty result): the icon, then the message, in a column. */
+    /** The app's box content R8 filed here (order search's hint and empty result): app.payment.ScreenParts.iconMessage. */
     public static void showIconMessage(Object boxScope, int iconRes, int messageRes, n0.h_2 composer, int changed) {
-        String message = uihelpers.ComposeUiHelpers.stringResource(messageRes, composer);
-        androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        i0.p2_2.a(app.modifiers.BorderModifiers.painterResource(iconRes, composer), null, null, 0L, composer, 0, 14);
-        androidx.compose.material.TextKt.Text(message, null, composer);
-        androidx.compose.ui.node.Emit.close(composer);
+        ScreenParts.iconMessage(iconRes, messageRes, composer);
     }
 
     /** hiltViewModel's factory for the owner (its default factory: Hilt's where the owner has one), as composeutil.ViewModels gives it. */
@@ -177,17 +173,13 @@ public final class FlowOps {
         uj.t_2.w0(controller, uri, onHandled);
     }
 
-    /** The Sales posts screen's top bar: its up button runs onBack. */
+    /** The Sales posts screen's top bar, which R8 filed here: app.payment.ScreenParts.topBar. */
     public static void topBar(Object onBack, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, null).contentDescription = "Back";
+        ScreenParts.topBar(onBack, composer);
     }
 
-    /** A selling post's row: its description and its comment and order counts; a tap runs onClick. */
+    /** A selling post's row, which R8 filed here: app.payment.ScreenParts.postRow. */
     public static void render(Object scope, Object modifier, app.listing.SellingPostEntity post, Object onClick, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.Emit.open(composer, "Row", modifier).onClick = onClick;
-        androidx.compose.material.TextKt.Text(post.description, null, composer);
-        androidx.compose.material.TextKt.Text(String.valueOf(post.commentsCount), null, composer);
-        androidx.compose.material.TextKt.Text(String.valueOf(post.ordersCount), null, composer);
-        androidx.compose.ui.node.Emit.close(composer);
+        ScreenParts.postRow(modifier, post, onClick, composer);
     }
 }

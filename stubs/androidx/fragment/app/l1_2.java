@@ -2,7 +2,7 @@
 // Function0 whose invoke is h), each kind as its call sites use it: the activity's view model store
 // (1, 16, 19, 24) and default factory (2, 17, 20, 25) for activityViewModels, the fragment's
 // arguments for navArgs (3, 15, 18, 21, 22, 26, 27, 28; a fragment without arguments is an error, as
-// in the library), the fragment itself as the view model owner (23, 29), and the KYC screen's forced dismissal (4).
+// in the library), the fragment itself as the view model owner (23, 29), and the KYC screen's forced dismissal (4, the app's own: app.flows.KycDismissal).
 package androidx.fragment.app;
 
 public final class l1_2 implements gr.a_2<Object> {
@@ -31,8 +31,8 @@ public final class l1_2 implements gr.a_2<Object> {
             case 23: case 29:
                 return fragment;
             case 4:
-                // The KYC screen's dismissal while verification is forced (its back press can't return): the app closes.
-                fragment.requireActivity().finish();
+                // The app's own lambda: the KYC screen's dismissal while verification is forced.
+                app.flows.KycDismissal.closeApp(fragment);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("producer kind " + kind);

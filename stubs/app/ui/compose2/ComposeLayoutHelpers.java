@@ -56,10 +56,9 @@ public final class ComposeLayoutHelpers {
         return concat(a, b, c, d, e);
     }
 
-    /** ChannelAccount's default isActive, outlined here by R8: a channel is active while it holds a token. */
+    /** ChannelAccount's default isActive, which R8 outlined here: app.ui.compose2.ChannelAccounts.isActive. */
     public static boolean isActive(app.channel.model.ChannelAccount account) {
-        String token = account.getToken();
-        return token != null && !token.isEmpty();
+        return ChannelAccounts.isActive(account);
     }
 
     public static boolean defaultIsActive(app.channel.model.ChannelAccount account) {

@@ -1,4 +1,4 @@
-// Compose stand-in: the search screens' search bar (a text field node showing the query or, when empty, the placeholder;
+// The search screens' search bar, the app's own composable (a text field node showing the query or, when empty, the placeholder;
 // typed text goes to onValueChange, the keyboard's search action to onSearch).
 package support;
 

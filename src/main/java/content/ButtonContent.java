@@ -1,4 +1,4 @@
-// Compose stand-in: the save button's content lambda (a RowScope Text of the general save label).
+// The save button's content lambda, the app's own (a RowScope Text of the general save label).
 package content;
 
 public final class ButtonContent {
