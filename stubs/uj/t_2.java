@@ -60,6 +60,11 @@ public final class t_2 {
         androidx.compose.ui.node.Emit.close(composer);
     }
 
+    /** A text with its modifier (Compose; ParamContent's default kind restarts it). */
+    public static void g(y0.l_2 modifier, String text, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.Text(text, modifier, composer);
+    }
+
     /** PagingData.map(transform) over the paging data stand-in. */
     @SuppressWarnings("unchecked")
     public static d5.m3_2 j0(d5.m3_2 data, kotlin.jvm.functions.Function2 transform) {

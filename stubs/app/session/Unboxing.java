@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin compiler's unboxing of boxed primitives (app.session.Unboxing): the
-// value of the box, as Java's own unboxing gives it.
+// Stand-in for the Kotlin unboxing of boxed primitives read from responses (app.session.Unboxing): the value of the
+// box, null as false / zero (as DataStoreAccess.unboxBoolean/unboxInt/unboxLong).
 package app.session;
 
 public final class Unboxing {
@@ -7,14 +7,14 @@ public final class Unboxing {
     }
 
     public static boolean toBoolean(Boolean value) {
-        return value;
+        return value != null && value;
     }
 
     public static int toInt(Integer value) {
-        return value;
+        return value == null ? 0 : value;
     }
 
     public static long toLong(Long value) {
-        return value;
+        return value == null ? 0L : value;
     }
 }

@@ -17,7 +17,8 @@ object FieldValidator {
 
     /**
      * A field whose typed text is stored by [leadingZeroStripper] (text, flow). Empty text is valid
-     * only when the field is not required; other text must fit [maxLength] and match [pattern].
+     * only when the field is not required; other text must fit [maxLength] and match [pattern]. The
+     * field's validity is this rule's: a text field's report of it re-checks the stored text.
      */
     @JvmStatic
     fun sanitize(
@@ -27,7 +28,7 @@ object FieldValidator {
         isRequired: Boolean,
         leadingZeroStripper: Function2<*, *, *>,
     ): flows.MutableFlowSource<FormFieldState> {
-        val valid = if (raw.isEmpty()) !isRequired else raw.length <= maxLength && (pattern == null || pattern.matches(raw))
+        fun valid(text: String) = if (text.isEmpty()) !isRequired else text.length <= maxLength && (pattern == null || pattern.matches(text))
         val flow = wr.c2_2<FormFieldState?>(null)
         fun update(mask: Int, error: String?, flag: Boolean) {
             while (true) {
@@ -38,7 +39,7 @@ object FieldValidator {
         flow.value = FormFieldState(
             raw, listener { @Suppress("UNCHECKED_CAST") (leadingZeroStripper as Function2<Any?, Any?, Any?>).invoke(it, flow) }, pattern?.let { RegexPattern(it.pattern) }, maxLength,
             "", listener { update(1007, it as String?, false) },
-            valid, listener { update(959, null, it as Boolean) },
+            valid(raw), listener { update(959, null, valid(flow.value!!.text)) },
             false, listener { update(767, null, it as Boolean) },
         )
         @Suppress("UNCHECKED_CAST")

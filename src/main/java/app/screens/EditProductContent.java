@@ -147,7 +147,8 @@ public final class EditProductContent {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
         runtime.MutableState state = flows.FlowStates.collectState(viewModel.bannerState.getValue(), androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0);
         androidx.compose.ui.node.Emit.open((n0.h_2) composer, "Column", null);
-        new ScreenLambda(onBack::invoke, changed, state, (coroutines.CoroutineScope) util.ComposeEffects.effectContext(composer),
+        tr.d0_2 scope = util.ComposeEffects.effectContext(composer);
+        new ScreenLambda(onBack::invoke, changed, state, (coroutines.CoroutineScope) scope,
                 androidx.compose.ui.platform.u1_2.a(composer), viewModel).invoke(composer, 0);
         composer.startReplaceableGroup(-1109226472);
         Object nameDialog = composer.rememberedValue();
@@ -162,15 +163,13 @@ public final class EditProductContent {
                 (gr.a_2) () -> onNavigate.invoke("selectCity"), (gr.i_2) onNavigate::invoke).invoke(new a0.v0_2(0f, 0f, 0f, 0f), composer, 0);
         app.listing.FormFieldState name = ((app.settings.ShopSettingUiState) state.getValue()).sharedState.shopName;
         if (Boolean.TRUE.equals(clicked.getValue()) && name != null) {
-            gr.a_2 close = () -> {
-                clicked.setValue(false);
-                return uq.v_2.a;
-            };
-            dialogs.AlertDialogs.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                fc.g.P(close, null, name.isValid, null, null, app.settings.ShopComposables.confirmTextContent, (n0.h_2) c, 0, 26);
-                return uq.v_2.a;
-            }, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                fc.g.P(close, null, true, null, null, app.settings.ShopComposables.cancelTextContent, (n0.h_2) c, 0, 26);
+            // confirm (ParamContent: enabled while the name is valid) submits the name (SalesTaskLambda2 3); cancel and
+            // dismiss put the shop's name back (ShopSettingsTask 0); both close the dialog
+            gr.a_2 cancel = new app.settings.ShopSettingsTask(0, viewModel, clicked);
+            dialogs.AlertDialogs.alertDialog(cancel, new app.settings.ParamContent(state.getValue(),
+                    (gr.a_2) new app.sales.postlist.SalesTaskLambda2(3, scope, viewModel, clicked)::invoke, 0, 0),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                fc.g.P(cancel, null, true, null, null, app.settings.ShopComposables.cancelTextContent, (n0.h_2) c, 0, 26);
                 return uq.v_2.a;
             }, app.settings.ShopComposables.shopNameTitleContent, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 app.shop.ui.ShopComposeUtils.ValidatedTextField(null, name, false, false, null, 0, null, null, 0, false, null, true, true, (n0.h_2) c, 0, 0, 0);

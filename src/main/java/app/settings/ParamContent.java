@@ -49,11 +49,11 @@ public final class ParamContent extends hr.j_2 implements gr.k_2 {
                         }
                     }
                     a0.v0_2 padding = i0.s_2.a;
-                    i0.n0_2 colors = i0.s_2.d(PagingColors.accentColor, 0L, composer, 5);
+                    i0.n0_2 colors = i0.s_2.d(PagingColors.defaultAccent, 0L, composer, 5);
                     FormFieldState logo = ((ShopSettingUiState) this.first).sharedState.shopName;
                     // A missing shop name field counts as invalid, so the confirm button stays
                     // disabled until the name is valid.
-                    boolean enabled = DataStoreAccess.unboxOrFalse(logo != null ? Boolean.valueOf(logo.valid) : null);
+                    boolean enabled = DataStoreAccess.unboxBoolean(logo != null ? Boolean.valueOf(logo.isValid) : null);
                     // Bits of the stored changed flags are shifted into the slot of the first
                     // parameter of the callee.
                     fc.g.P((gr.a_2) this.second, null, enabled, colors, null, ShopComposables.confirmTextContent, composer, 0x30000000 | this.changed >> 3 & 0xe, 378);

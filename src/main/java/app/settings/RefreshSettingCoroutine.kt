@@ -9,9 +9,9 @@ internal class RefreshSettingCoroutine(
     private val onDone: () -> Unit
 ) {
     suspend operator fun invoke(scope:Any?) {
-        // a is called first only when focusOwner is non-null, and then the settings are refreshed.
+        // a is called first only when focusOwner is non-null, and then the seller profile is saved.
         focusOwner?.a()
-        viewModel.getShopSettings().submitForm()
+        app.dashboard.state.SessionStatusSyncer(viewModel.getShopSettings())()
         // Runs only after refresh returns, so it is not reached if refresh throws.
         onDone()
     }

@@ -374,16 +374,17 @@ public final class ShopComposeUtils {
     }
 
     /**
-     * A form field's text field: the field's text, typed text handed to its onTextChange and then its validity (within the
-     * field's length and matching its pattern) to its onIsValidChange, as the shown text's once it shows, the label (when given) and the field's error once it
-     * may be shown; editable while enabled.
+     * A form field's text field: the field's text, typed text handed to its onTextChange and then its validity (not blank,
+     * within the field's length and matching its pattern) to its onIsValidChange, as the shown text's once it shows (a field
+     * built with a validator takes its validator's word), the label (when given) and the field's error once it may be shown;
+     * editable while enabled.
      */
     public static void ValidatedTextField(Object modifier, app.listing.FormFieldState state, boolean flag2, boolean flag3, Integer labelRes,
             int int5, Object keyboardOptions, Object arg7, int int8, boolean flag9, Object visualTransformation, boolean singleLine,
             boolean enabled, n0.h_2 composer, int changed, int changed1, int defaults) {
         String label = labelRes == null ? null : fc.g.w1(labelRes, composer);
         String error = state.canDisplayError ? state.error : null;
-        kotlin.jvm.functions.Function1<Object, Boolean> valid = text -> ((String) text).length() <= state.maxLength
+        kotlin.jvm.functions.Function1<Object, Boolean> valid = text -> !((String) text).trim().isEmpty() && ((String) text).length() <= state.maxLength
                 && (state.regex == null || java.util.regex.Pattern.matches(state.regex.toString(), (String) text));
         kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
             state.onTextChange.invoke(text);

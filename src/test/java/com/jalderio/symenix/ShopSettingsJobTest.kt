@@ -1,0 +1,54 @@
+package com.jalderio.symenix
+
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+// My shop's settings from the program's start (job 14): typed text lands in the form; the name dialog refuses an empty
+// name and its cancel puts the shop's name back; a new name is saved by the dialog's confirm; the seller profile (contact,
+// phone, the city and district pickers' choice with its postcode, the address) by Save; both stay after reopening.
+class ShopSettingsJobTest : JobTestBase() {
+    /** Types [value] into the [n]th text field of the screen (the seller profile's fields have no label to find them by). */
+    private fun typeField(n: Int, value: String) {
+        val field = launcher.windows().flatMap { ComposeView.nodes(it) }.filter { it.onValueChange != null }[n]
+        n0.v_2.call(field.onValueChange, value)
+        launcher.idle(300)
+    }
+
+    @Test(timeout = 120_000)
+    fun theFormSavesTheNameAndTheSellerProfile() {
+        launcher.backend.seed("city_options", """{"id":"c1","value":"Taipei","region":"TW"}""")
+        launcher.backend.seed("city_options/c1/district_options", """{"id":"d2","value":"Xinyi","postcode":"110","region":"TW"}""")
+        val activity = startAtHomeOwningTheShop()
+        val confirm = activity.getString(R.string.mobile_general_confirm)
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
+        waitFor { launcher.screen().contains("Text \"Tea House\"") }
+        assertTrue(launcher.screen(), launcher.tap("Tea House"))
+        assertTrue(launcher.type("Tea", ""))
+        assertTrue(launcher.screen(), launcher.screen().contains("TextButton (disabled)\n") && !launcher.tap(confirm))
+        assertTrue(launcher.tap("Cancel"))
+        assertTrue(launcher.tap("Tea House"))
+        waitFor { launcher.screen().contains("OutlinedTextField \"Tea House\"") }
+        assertTrue(launcher.type("Tea", "Tea Garden"))
+        assertTrue(launcher.tap(confirm))
+        waitFor { launcher.backend.read("shops/s0").contains("\"Tea Garden\"") }
+
+        typeField(0, "Ann Lee")
+        typeField(1, "0912345678")
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings__select_city_nav)))
+        waitFor { launcher.tap("Taipei") }
+        waitFor { launcher.tap("Xinyi") }
+        waitFor { launcher.screen().contains("OutlinedTextField \"110\"") }
+        typeField(3, "7 Songren Rd")
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_save)))
+        waitFor { launcher.backend.read("shops/s0").contains("7 Songren Rd") }
+        assertTrue(launcher.backend.read("shops/s0"), launcher.backend.read("shops/s0").contains(Regex("Ann Lee.*0912345678|0912345678.*Ann Lee")))
+
+        launcher.back()
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
+        waitFor { launcher.screen().contains("OutlinedTextField \"7 Songren Rd\"") }
+        val form = launcher.screen()
+        listOf("Text \"Tea Garden\"", "\"Ann Lee\"", "\"0912345678\"", "\"110\"", "Text \"Taipei\"", "Text \"Xinyi\"").forEach { assertTrue(form, form.contains(it)) }
+    }
+}
