@@ -1,4 +1,5 @@
-// Compose stand-in: ui statics R8 filed under ComposeUiHelpers (materialize: the modifier materializer; spacer: Divider; ActionButton, ClickableButton and PendingOrderBody: Material's TextButton, Button and OutlinedButton).
+// Compose stand-in: ui statics R8 filed under ComposeUiHelpers (materialize: the modifier materializer; spacer: Divider; ActionButton, ClickableButton and PendingOrderBody: Material's TextButton, Button and OutlinedButton; showSurface: Surface); the app's order
+// composables R8 filed here (showCountBadge, showIconButton, showTextButton, showOrderContent) hand on to i.UiHelpers.
 package fc;
 
 public final class ComposeUiHelpers {
@@ -131,5 +132,27 @@ public final class ComposeUiHelpers {
     /** AnimatedVisibility's visible flag read from a boolean state. */
     public static boolean isVisible(n0.r2_2 state) {
         return fc.g.D(state);
+    }
+
+    /** Surface(modifier, contentColor, color, ..., elevation, content) under the name showSurface. */
+    public static void showSurface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        g.L(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    public static void showCountBadge(Object scope, Integer count, n0.h_2 composer, int changed) {
+        i.UiHelpers.showCountBadge(scope, count, composer, changed);
+    }
+
+    public static void showIconButton(Integer labelRes, Object action, n0.h_2 composer, int changed) {
+        i.UiHelpers.showIconButton(labelRes, action, composer, changed);
+    }
+
+    public static void showTextButton(Integer labelRes, Object action, n0.h_2 composer, int changed) {
+        i.UiHelpers.showTextButton(labelRes, action, composer, changed);
+    }
+
+    public static void showOrderContent(app.listing.OrderListing order, app.channel.model.CountryCode country, n0.h_2 composer, int changed) {
+        i.UiHelpers.showOrderContent(order, country, composer, changed);
     }
 }

@@ -61,3 +61,48 @@ fun orderRootContent(modifier: Any?, viewModel: Any?, merchant: Any?, onEvent: A
     TextKt.Text((merchant as app.subscription.MerchantWithLogoSubscription).merchant.name, null, c)
     Emit.close(c)
 }
+
+/**
+ * A selectable chip (OrderStatusHeader restarts it): the text of valueRes, else of labelRes, marked with a check while
+ * selected; a tap runs onClick.
+ */
+fun showSelectableChip(labelRes: Int, valueRes: Int?, selected: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as n0.h_2
+    val label = fc.g.w1(valueRes ?: labelRes, c)
+    Emit.clickable(c, "Chip", null, onClick, true, null).text = if (selected) "\u2713 $label" else label
+}
+
+/** A count badge in its box (OrderStatusSelector kind 1): the count, while there is one. */
+fun showCountBadge(scope: Any?, count: Int?, composer: Any?, changed: Int) {
+    if (count != null) {
+        TextKt.leaf(composer as n0.h_2, "Badge", count, null)
+    }
+}
+
+/** An icon button named by its label (ConditionalButtonContent kind 0): a tap hands the label to action. */
+fun showIconButton(labelRes: Int?, action: Any?, composer: Any?, changed: Int) {
+    val c = composer as n0.h_2
+    Emit.clickable(c, "IconButton", null, { (action as (Any?) -> Any?)(labelRes) }, true, null).contentDescription =
+        labelRes?.let { fc.g.w1(it, c) }
+}
+
+/** A text button of its label (ConditionalButtonContent's other kind): a tap hands the label to action. */
+fun showTextButton(labelRes: Int?, action: Any?, composer: Any?, changed: Int) {
+    val c = composer as n0.h_2
+    Emit.clickable(c, "TextButton", null, { (action as (Any?) -> Any?)(labelRes) }, true, null).text = labelRes?.let { fc.g.w1(it, c) }
+}
+
+/**
+ * An order's delivery address (OrderContentLambda restarts it): its recipient, phone, postcode and address, or the missing
+ * address alert while the shop's country's address is incomplete (ShopComposeUtils.isAddressComplete).
+ */
+fun showOrderContent(order: app.listing.OrderListing, country: app.channel.model.CountryCode?, composer: Any?, changed: Int) {
+    val c = composer as n0.h_2
+    if (!app.shop.ui.ShopComposeUtils.isAddressComplete(country, order.shippingRecipient, order.shippingPhone, order.shippingPostcode, order.shippingAddress)) {
+        TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_orders_buyer_address_empty_alert, c), null, c)
+        return
+    }
+    for (part in listOf(order.shippingRecipient, order.shippingPhone, order.shippingPostcode, order.shippingAddress)) {
+        TextKt.Text(part, null, c)
+    }
+}

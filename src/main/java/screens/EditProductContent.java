@@ -68,41 +68,61 @@ public final class EditProductContent {
     }
 
     /**
-     * The orders tab (HomeOrdersScreen is its restart lambda): the title with the search action (OnboardingStepContent
-     * kind 0: onSearch), the status tabs (OrderScreenLambda kind 0 over the view model's tabs) and a nav host of the tabs'
-     * statuses, each listing the shop's orders of its status; a row's tap (ViewOrder) and its action button
-     * (OrderShippingContent kind 5 over BoundCallback kind 10) go to OrderScreenLambda kind 1 on the app's nav controller,
-     * whose messages show in the scaffold's snackbar host. A status the home asked for (HomeViewModel.banner) is opened
-     * once the tabs' host stands (homeOrderSyncer).
+     * The orders tab (HomeOrdersScreen is its restart lambda): the first commit's OrderListScreenContent (kind 1: the surface
+     * around kind 0's column of the top bar, whose navigation icon opens the drawer and whose action is the search, a divider
+     * and showList) over the view model's status tabs and a nav controller of their own. The tabs' lists take their order
+     * actions (OrderScreenLambda kind 1 on the app's controller, messages in this scaffold's snackbar) and the shop from
+     * ORDER_TAB. A status the home asked for (HomeViewModel.banner) is opened once the tabs' host stands (homeOrderSyncer).
      */
     public static void show(app.flow2.n4_2 scaffoldState, v4.v_2 navController, tr.d0_2 scope, androidx.compose.ui.platform.b1_2 clipboard,
             android.content.Context context, com.jalderio.symenix.ui.orders.list.OrderRootViewModel viewModel, gr.k_2 content, gr.a_2 onSearch,
             com.jalderio.symenix.ui.home.HomeViewModel homeViewModel, androidx.lifecycle.l0_2 lifecycle, analytics.events.OrderTracker tracker, i0.v1_2 drawerState,
             n0.h_2 composer, int changed, int changed1, int changed2) {
-        androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        app.flow2.TopBars.topAppBar(app.orders.compose.ComposableLambdas.pendingOrdersLambda, new app.orders.compose.OnboardingStepContent(onSearch, 0, 0),
-                null, null, null, null, 0L, 0L, null, composer, 0, 510);
-        java.util.List tabs = (java.util.List) flows.FlowStates.collectState(viewModel.tabLock3.getValue(), lifecycle, composer, 0).getValue();
+        n0.r2_2 tabs = flows.FlowStates.collectState(viewModel.tabLock3.getValue(), lifecycle, composer, 0);
         app.subscription.MerchantWithLogoSubscription shop = (app.subscription.MerchantWithLogoSubscription)
                 flows.FlowStates.collectState(viewModel.repository.merchantFlow(), lifecycle, composer, 0).getValue();
         v4.l0_2 tabsController = lq.z_2.n0(new v4.a1_2[0], composer);
         composer.startReplaceableGroup(-1551842714);
+        Object handler = composer.rememberedValue();
+        if (handler == n0.v_2.EMPTY) {
+            handler = new app.orders.compose.OrderScreenLambda(navController, scope, clipboard, scaffoldState, context, 1);
+            composer.updateRememberedValue(handler);
+        }
+        composer.endReplaceableGroup();
+        uj.i0_2.g(new Object[]{ORDER_TAB.provides(new Object[]{handler, shop})}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            new app.orders.compose.OrderListScreenContent(tabsController, viewModel, scope, drawerState, onSearch, changed, tabs, 1).renderOrderList((n0.h_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (!((java.util.List) tabs.getValue()).isEmpty() && shop != null) {
+            uj.z0_2.f(homeViewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.orders.compose.HomeOrderSyncerKt.homeOrderSyncer(
+                    tabsController, homeViewModel, (kotlin.coroutines.Continuation) continuation), composer);
+        }
+    }
+
+    /** The orders tab's order actions (OrderScreenLambda kind 1) and shop, for its lists. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal ORDER_TAB = androidx.compose.runtime.ProvidableCompositionLocal.withDefault(null);
+
+    /**
+     * The orders tab's body under its top bar (OrderListScreenContent kind 0): the status tabs (OrderScreenLambda kind 0: each
+     * tab's title with its counter from the two count flows, a tap opening its status; the selected one marked by the first
+     * commit's indicator, OrderStatusSelector kind 0) over a nav host of the tabs' statuses on the tabs' controller, each listing
+     * the shop's orders of its status (orderTab).
+     */
+    public static void showList(v4.l0_2 navController, wr.a2_2 pendingCount, wr.a2_2 shipmentCount, java.util.List tabs, n0.h_2 composer, int changed) {
+        composer.startReplaceableGroup(-1551842713);
         Object selected = composer.rememberedValue();
         if (selected == n0.v_2.EMPTY) {
-            // the selected tab's index, and the order a SetPaid action asks to confirm
-            selected = new Object[]{uj.i0_2.J(0), uj.i0_2.J(null)};
+            selected = uj.i0_2.J(0);
             composer.updateRememberedValue(selected);
         }
-        boolean keysChanged = composer.changed(tabs) | composer.changed(shop);
+        boolean tabsChanged = composer.changed(tabs);
         Object builder = composer.rememberedValue();
-        if (keysChanged || builder == n0.v_2.EMPTY) {
-            app.orders.compose.OrderScreenLambda handler = new app.orders.compose.OrderScreenLambda(navController, scope, clipboard, scaffoldState, context, 1);
-            n0.z0_2 paid = (n0.z0_2) ((Object[]) selected)[1];
+        if (tabsChanged || builder == n0.v_2.EMPTY) {
             builder = (kotlin.jvm.functions.Function1<Object, Object>) graph -> {
                 for (Object tab : tabs) {
                     model.status.OrderStatus status = (model.status.OrderStatus) ((uq.g) tab).D;
                     ls.m_2.l((v4.i0_2) graph, status.value, null, or.q_2.n((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, ch) -> {
-                        orderList(status, (v4.p_2) entry, shop, handler, paid, lifecycle, scope, navController, (n0.h_2) c);
+                        orderTab(status, (v4.p_2) entry, (n0.h_2) c);
                         return kotlin.Unit.INSTANCE;
                     }, true, status.ordinal()), 6);
                 }
@@ -111,18 +131,42 @@ public final class EditProductContent {
             composer.updateRememberedValue(builder);
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.node.Emit.open(composer, "Row", null);
-        new app.orders.compose.OrderScreenLambda(tabsController, tabs, ((Object[]) selected)[0], viewModel.tabLock1.getValue(),
-                viewModel.tabLock2.getValue(), 0).invoke(composer, 0);
-        androidx.compose.ui.node.Emit.close(composer);
-        if (!tabs.isEmpty() && shop != null) {
+        n0.z0_2 selectedIndex = (n0.z0_2) selected;
+        androidx.compose.material.TabRowKt.TabRow((Integer) selectedIndex.getValue(), null, 0L, 0L, new app.orders.compose.OrderStatusSelector(selectedIndex, 0),
+                null, new app.orders.compose.OrderScreenLambda(navController, tabs, selectedIndex, pendingCount, shipmentCount, 0), composer, 0, 0);
+        if (!tabs.isEmpty()) {
             String start = ((model.status.OrderStatus) ((uq.g) tabs.get(0)).D).value;
-            database.DBUtil.buildHost(tabsController, start, null, null, builder, composer, 8, 8);
-            uj.z0_2.f(homeViewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.orders.compose.HomeOrderSyncerKt.homeOrderSyncer(
-                    tabsController, homeViewModel, (kotlin.coroutines.Continuation) continuation), composer);
+            database.DBUtil.buildHost(navController, start, null, null, builder, composer, 8, 8);
         }
-        app.screens.EditProductContent.snackbarHost(scaffoldState.b, composer);
-        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /**
+     * A status tab's screen, in the orders tab's scaffold (its snackbar shows the order actions' messages): the list of its
+     * status (orderList), its view models on the tab's entry.
+     */
+    private static void orderTab(model.status.OrderStatus status, v4.p_2 entry, n0.h_2 composer) {
+        Object[] tab = (Object[]) composer.consume(ORDER_TAB);
+        app.orders.compose.OrderScreenLambda handler = (app.orders.compose.OrderScreenLambda) tab[0];
+        app.subscription.MerchantWithLogoSubscription shop = (app.subscription.MerchantWithLogoSubscription) tab[1];
+        androidx.lifecycle.l0_2 lifecycle = androidx.lifecycle.l0_2.of(((androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner)).getLifecycle());
+        composer.startReplaceableGroup(-1551842712);
+        Object remembered = composer.rememberedValue();
+        if (remembered == n0.v_2.EMPTY) {
+            // the order a SetPaid action asks to confirm
+            remembered = uj.i0_2.J(null);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        n0.z0_2 paid = (n0.z0_2) remembered;
+        if (shop == null) {
+            return;
+        }
+        app.flow2.l4.a(null, handler.sheetState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    orderList(status, entry, shop, handler, paid, lifecycle, (tr.d0_2) handler.orders, (v4.v_2) handler.navHost, (n0.h_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class OrderListScreenContent extends hr.j_2 implements gr.k_2 {
                     fc.g.j(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
                     // Both view-model flows and the items state are read here, so changes to any
                     // of them recompose this body.
-                    EditProductContent.showList(navController, (wr.a2_2) orderRootViewModel.tabLock3.getValue(), (wr.a2_2) orderRootViewModel.tabLock1.getValue(), (List) mutableState.getValue(), composerImpl, 4680);
+                    EditProductContent.showList(navController, (wr.a2_2) orderRootViewModel.tabLock1.getValue(), (wr.a2_2) orderRootViewModel.tabLock2.getValue(), (List) mutableState.getValue(), composerImpl, 4680);
                     // Closes the groups and node opened for the column, balancing the earlier open
                     // calls. Removing either side corrupts the slot table.
                     v.a_2.w(composerImpl, false, false, true, false);

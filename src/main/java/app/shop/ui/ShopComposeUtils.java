@@ -163,6 +163,12 @@ public final class ShopComposeUtils {
         widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
 
+    /** TopAppBar under the name TopBar (the orders tab's bar, OrderListScreenContent), as ItemCard. */
+    public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+            long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        ItemCard(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
+
     /**
      * The create-invite-link screen (createInviteLink): the bar with the up button that runs onBack (ContentLambda 10)
      * over the body (ComposeLambda 16), whose button makes the link (CreateInviteLinkStateLambda 0). The link made goes
