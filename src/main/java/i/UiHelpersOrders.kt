@@ -105,6 +105,7 @@ fun showOrderContent(order: app.listing.OrderListing, country: app.channel.model
     for (part in listOf(order.shippingRecipient, order.shippingPhone, order.shippingPostcode, order.shippingAddress)) {
         TextKt.Text(part, null, c)
     }
+}
 
 /** The pending orders' header (ScreenContentLambda variant 2): the pending order screen's header (app.screens.EditProductContent.pendingOrderScreen). */
 fun showPendingOrderHeader(viewModel: com.jalderio.symenix.ui.orders.list.PendingOrderViewModel, onPaymentFilter: Any?, count: Int?, onBulk: Any?,

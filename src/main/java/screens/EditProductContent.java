@@ -141,8 +141,9 @@ public final class EditProductContent {
     }
 
     /**
-     * A status tab's screen, in the orders tab's scaffold (its snackbar shows the order actions' messages): the list of its
-     * status (orderList), its view models on the tab's entry.
+     * A status tab's screen, its view models on the tab's entry, in the orders tab's scaffold (its snackbar shows the order
+     * actions' messages): the shipment pending orders as the first commit's OrderScaffold2 shows them (unfulfilledOrders),
+     * the others as orderList.
      */
     private static void orderTab(model.status.OrderStatus status, v4.p_2 entry, n0.h_2 composer) {
         Object[] tab = (Object[]) composer.consume(ORDER_TAB);
@@ -150,71 +151,81 @@ public final class EditProductContent {
         app.subscription.MerchantWithLogoSubscription shop = (app.subscription.MerchantWithLogoSubscription) tab[1];
         androidx.lifecycle.l0_2 lifecycle = androidx.lifecycle.l0_2.of(((androidx.lifecycle.LifecycleOwner) composer.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner)).getLifecycle());
-        composer.startReplaceableGroup(-1551842712);
-        Object remembered = composer.rememberedValue();
-        if (remembered == n0.v_2.EMPTY) {
-            // the order a SetPaid action asks to confirm
-            remembered = uj.i0_2.J(null);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        n0.z0_2 paid = (n0.z0_2) remembered;
-        if (shop == null) {
-            return;
-        }
-        app.flow2.l4.a(null, handler.sheetState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-                    orderList(status, entry, shop, handler, paid, lifecycle, (tr.d0_2) handler.orders, (v4.v_2) handler.navHost, (n0.h_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0, 0);
-    }
-
-    /**
-     * A status tab's orders: the list view model of its status (pending, shipment pending, else the base list with that
-     * status as its filter), on the tab's entry, pages the shop's orders; each loaded order is a card whose tap opens it.
-     */
-    private static void orderList(model.status.OrderStatus status, v4.p_2 entry, app.subscription.MerchantWithLogoSubscription shop,
-            app.orders.compose.OrderScreenLambda handler, n0.z0_2 paid, androidx.lifecycle.l0_2 lifecycle, tr.d0_2 scope, v4.v_2 navController, n0.h_2 composer) {
         android.content.Context activity = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
         while (!(activity instanceof androidx.activity.ComponentActivity)) {
             activity = ((android.content.ContextWrapper) activity).getBaseContext();
         }
         androidx.lifecycle.ViewModelProvider models = new androidx.lifecycle.ViewModelProvider(entry.entry.getViewModelStore(),
                 ((androidx.activity.ComponentActivity) activity).getDefaultViewModelProviderFactory(), entry.entry.getDefaultViewModelCreationExtras());
-        // the pending tab's payment filter and bulk actions, the shipment pending tab's fulfilment filter (the list follows them)
-        Object filter = status == model.status.OrderStatus.Pending
-                ? orderFilters(models.get(com.jalderio.symenix.ui.orders.list.PendingOrderViewModel.class), scope, navController, composer)
-                : status == model.status.OrderStatus.ShipmentPending
-                ? orderFilters(models.get(com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel.class), scope, navController, composer) : null;
+        composer.startReplaceableGroup(-1551842712);
+        Object remembered = composer.rememberedValue();
+        if (remembered == n0.v_2.EMPTY) {
+            // the tab's sheet, what it was opened on (OrderFilterAction), and the filter last chosen (its label; a choice recomposes)
+            remembered = new Object[]{new app.flow2.AppStore(app.flow2.o3_2.Hidden), uj.i0_2.J(null), uj.i0_2.J(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        Object[] held = (Object[]) remembered;
+        if (shop == null) {
+            return;
+        }
+        if (status == model.status.OrderStatus.ShipmentPending) {
+            unfulfilledOrders(models.get(com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel.class), shop, handler, lifecycle,
+                    (app.flow2.AppStore) held[0], (n0.z0_2) held[2], composer);
+            return;
+        }
+        app.flow2.l4.a(null, (app.flow2.n4_2) handler.sheetState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    orderList(status, models, shop, handler, lifecycle, held, (n0.h_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+    }
+
+    /**
+     * A status tab's orders: the pending ones under their sheet (the payment filters, BoundCallback kind 9, and the bulk actions,
+     * SettingsActionLambda kind 16) and header (ScreenContentLambda variant 2: the sheet's openers and the chosen filter), the
+     * others of their status (the base list with that status as its filter); a card each, whose tap opens it and whose action
+     * buttons (OrderShippingContent kind 0 over BoundCallback kind 10) go to the order actions.
+     */
+    private static void orderList(model.status.OrderStatus status, androidx.lifecycle.ViewModelProvider models, app.subscription.MerchantWithLogoSubscription shop,
+            app.orders.compose.OrderScreenLambda handler, androidx.lifecycle.l0_2 lifecycle, Object[] held, n0.h_2 composer) {
+        boolean pending = status == model.status.OrderStatus.Pending;
+        com.jalderio.symenix.ui.orders.list.PendingOrderViewModel pendingModel = pending ? models.get(com.jalderio.symenix.ui.orders.list.PendingOrderViewModel.class) : null;
+        app.orders.OrdersRepository orders = pending ? (app.orders.OrdersRepository) pendingModel.paymentFilters.getValue()
+                : (app.orders.OrdersRepository) models.get(com.jalderio.symenix.ui.orders.list.BaseOrdersViewModel.class).lock.getValue();
+        app.flow2.AppStore sheet = (app.flow2.AppStore) held[0];
+        n0.z0_2 choice = (n0.z0_2) held[2];
+        tr.d0_2 scope = (tr.d0_2) handler.orders;
+        Integer chosen = null;
+        if (pending) {
+            chosen = filterSheet(new int[]{R.string.mobile_orders_payment_status_bank_transfer_unpaid, R.string.mobile_orders_payment_status_bank_transfer_paid},
+                    new Object[]{app.orders.PaymentFilter.BankTransferUnPaid, app.orders.PaymentFilter.BankTransferPaid},
+                    orders.currentFilters().get("order.payment.filter"), new app.shop.BoundCallback(9, pendingModel, scope, sheet), sheet, choice,
+                    new app.symenix.flow.SettingsActionLambda(scope, sheet, pendingModel, (v4.v_2) handler.navHost, 16), composer);
+        }
         composer.startReplaceableGroup(-1551842715);
-        boolean shopChanged = composer.changed(shop) | composer.changed(filter);
+        boolean shopChanged = composer.changed(shop) | composer.changed(chosen);
         Object flow = composer.rememberedValue();
         if (shopChanged || flow == n0.v_2.EMPTY) {
-            app.orders.OrdersRepository orders = status == model.status.OrderStatus.Pending
-                    ? (app.orders.OrdersRepository) models.get(com.jalderio.symenix.ui.orders.list.PendingOrderViewModel.class).paymentFilters.getValue()
-                    : status == model.status.OrderStatus.ShipmentPending
-                    ? (app.orders.OrdersRepository) models.get(com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel.class).shipmentFilters.getValue()
-                    : (app.orders.OrdersRepository) models.get(com.jalderio.symenix.ui.orders.list.BaseOrdersViewModel.class).lock.getValue();
             orders.setStatusFilter(java.util.Collections.singletonList(status));
             flow = orders.queryOrders(shop.merchant.id, orders.currentFilters());
             composer.updateRememberedValue(flow);
         }
         composer.endReplaceableGroup();
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        if (pending) {
+            new app.dashboard.ScreenContentLambda(pendingModel, lifecycle, (concurrent.CoroutineScope) (Object) scope, sheet, (runtime.BooleanStateHolder) held[1],
+                    (runtime.MutableState) choice).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        }
         // the list of this flow (a filter's new flow lists anew)
         composer.startMovableGroup(-1551842719, flow);
-        if (flow != null) {
-            app.paging2.OrderDetailParams items = app.paging.PagingListState.collect((wr.h_2) flow, lifecycle, composer, 0).items;
-            for (int i = 0; i < items.getItemCount(); i++) {
-                app.listing.OrderListing order = (app.listing.OrderListing) items.get(i);
-                if (order == null) {
-                    continue;
-                }
-                composer.startMovableGroup(-1551842716, order.id);
-                app.shop.BoundCallback onAction = new app.shop.BoundCallback(10, order, handler, paid);
-                fc.g.M((kotlin.jvm.functions.Function0) () -> handler.invoke(app.orders.compose.OrderAction.ViewOrder, order), null, true, null, 0L, 0L, null, 0.0F, null,
-                        new app.ui.compose.ScreenLambda(order, shop, new app.flow2.OrderShippingContent(0, shop, onAction, order), 0, null, order),
-                        composer, 0, 510);
+        app.paging2.OrderDetailParams items = app.paging.PagingListState.collect((wr.h_2) flow, lifecycle, composer, 0).items;
+        app.orders.compose.ComposeSectionRenderer row = new app.orders.compose.ComposeSectionRenderer(shop, handler, 0, 1);
+        for (int i = 0; i < items.getItemCount(); i++) {
+            Object order = items.get(i);
+            if (order != null) {
+                composer.startMovableGroup(-1551842716, ((app.listing.OrderListing) order).id);
+                row.invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, order, composer, 0);
                 composer.endGroup();
             }
         }
@@ -223,53 +234,69 @@ public final class EditProductContent {
     }
 
     /**
-     * A filtered tab's header: the pending orders' payment filters (BoundCallback kind 9) and bulk actions (SettingsActionLambda
-     * kind 16: send bill, move to unfulfilled), or the shipment pending orders' fulfilment filters (BoundCallback kind 11); a
-     * chosen filter shows checked and a second tap clears it. Returns the filter chosen now.
+     * The shipment pending orders (the first commit's OrderScaffold2 in the orders tab's scaffold: the pull to refresh around the
+     * lazy list of FilteredOrderContent, whose header is ScreenContentLambda's unfulfilled variant and whose rows are
+     * ComposeSectionRenderer kind 1, the empty message while none), under their sheet of fulfilment filters (BoundCallback kind 11).
      */
-    private static Object orderFilters(androidx.lifecycle.ViewModel model, tr.d0_2 scope, v4.v_2 navController, n0.h_2 composer) {
-        boolean pending = model instanceof com.jalderio.symenix.ui.orders.list.PendingOrderViewModel;
-        filters.FilterHolder orders = (filters.FilterHolder) (pending ? ((com.jalderio.symenix.ui.orders.list.PendingOrderViewModel) model).paymentFilters
-                : ((com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel) model).shipmentFilters).getValue();
-        composer.startReplaceableGroup(-1551842718);
-        Object held = composer.rememberedValue();
-        if (held == n0.v_2.EMPTY) {
-            // the filters' sheet, and the last choice (the holder's map changes in place: its state alone recomposes)
-            held = new Object[]{new app.flow2.ScreenState(app.flow2.o3_2.Hidden), uj.i0_2.J(null)};
-            composer.updateRememberedValue(held);
+    private static void unfulfilledOrders(com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel viewModel, app.subscription.MerchantWithLogoSubscription shop,
+            app.orders.compose.OrderScreenLambda handler, androidx.lifecycle.l0_2 lifecycle, app.flow2.AppStore sheet, n0.z0_2 choice, n0.h_2 composer) {
+        app.orders.OrdersRepository orders = (app.orders.OrdersRepository) viewModel.shipmentFilters.getValue();
+        tr.d0_2 scope = (tr.d0_2) handler.orders;
+        Integer chosen = filterSheet(new int[]{R.string.mobile_orders_shipment_status_pending_fulfillment, R.string.mobile_orders_shipment_status_pending_pickup},
+                new Object[]{app.shop.FulfillmentStatus.PendingFulfillment, app.shop.FulfillmentStatus.PendingPickup},
+                orders.currentFilters().get("order.filter"), new app.shop.BoundCallback(11, viewModel, scope, sheet), sheet, choice, null, composer);
+        composer.startReplaceableGroup(-1551842710);
+        boolean changed = composer.changed(shop) | composer.changed(chosen);
+        Object flow = composer.rememberedValue();
+        if (changed || flow == n0.v_2.EMPTY) {
+            orders.setStatusFilter(java.util.Collections.singletonList(model.status.OrderStatus.ShipmentPending));
+            flow = orders.queryOrders(shop.merchant.id, orders.currentFilters());
+            composer.updateRememberedValue(flow);
         }
         composer.endReplaceableGroup();
-        Object sheet = ((Object[]) held)[0];
-        n0.z0_2 choice = (n0.z0_2) ((Object[]) held)[1];
-        choice.getValue();
-        Object chosen = orders.currentFilters().get(pending ? "order.payment.filter" : "order.filter");
-        app.shop.BoundCallback onFilter = new app.shop.BoundCallback(pending ? 9 : 11, model, scope, sheet);
-        int[] options = pending ? new int[]{R.string.mobile_orders_payment_status_bank_transfer_unpaid, R.string.mobile_orders_payment_status_bank_transfer_paid}
-                : new int[]{R.string.mobile_orders_shipment_status_pending_fulfillment, R.string.mobile_orders_shipment_status_pending_pickup};
-        Object[] values = pending ? new Object[]{app.orders.PaymentFilter.BankTransferUnPaid, app.orders.PaymentFilter.BankTransferPaid}
-                : new Object[]{app.shop.FulfillmentStatus.PendingFulfillment, app.shop.FulfillmentStatus.PendingPickup};
-        androidx.compose.ui.node.Emit.open(composer, "Row", null);
-        for (int index = 0; index < options.length; index++) {
-            boolean checked = values[index] == chosen;
-            Integer option = checked ? null : options[index];
-            String label = (checked ? "\u2713 " : "") + fc.g.w1(options[index], composer);
-            fc.g.P((kotlin.jvm.functions.Function0) () -> {
-                onFilter.G(option);
-                choice.setValue(option);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-                androidx.compose.material.TextKt.Text(label, null, (n0.h_2) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+        composer.startMovableGroup(-1551842709, flow);
+        app.paging2.OrderDetailParams items = app.paging.PagingListState.collect((wr.h_2) flow, lifecycle, composer, 0).items;
+        composer.startReplaceableGroup(-1551842708);
+        Object empty = composer.rememberedValue();
+        if (empty == n0.v_2.EMPTY) {
+            // loaded with no orders (PagingStateLambda kind 0)
+            empty = uj.i0_2.u(new app.paging.PagingStateLambda(items, 0));
+            composer.updateRememberedValue(empty);
         }
-        if (pending) {
-            app.symenix.flow.SettingsActionLambda onBulk = new app.symenix.flow.SettingsActionLambda(scope, sheet, model, navController, 16);
+        composer.endReplaceableGroup();
+        new app.orders.compose.OrderScaffold2((app.flow2.n4_2) handler.sheetState, items.loadStates().refresh, items, (n0.r2_2) empty, viewModel, lifecycle,
+                choice, scope, sheet, (v4.v_2) handler.navHost, shop, handler, 0).invoke(composer, 0);
+        composer.endGroup();
+    }
+
+    /**
+     * A tab's sheet (composed while hidden, as Material's bottom sheet): its filters as chips (OrderStatusHeader), the chosen one
+     * checked, a tap choosing it through onChoose (a second tap clears it), then the bulk actions' buttons (ConditionalButtonContent
+     * kind 1) when given. Returns the chosen filter's label, which choice holds too.
+     */
+    private static Integer filterSheet(int[] options, Object[] values, Object current, gr.i_2 onChoose, app.flow2.AppStore sheet, n0.z0_2 choice,
+            gr.i_2 onBulk, n0.h_2 composer) {
+        Integer chosen = null;
+        for (int index = 0; index < options.length; index++) {
+            if (values[index] == current) {
+                chosen = options[index];
+            }
+        }
+        if (!java.util.Objects.equals(choice.getValue(), chosen)) {
+            choice.setValue(chosen);
+        }
+        androidx.compose.ui.node.Emit.open(composer, "ModalBottomSheet", null).text = sheet.isVisible() ? "expanded" : "hidden";
+        for (int option : options) {
+            boolean checked = chosen != null && chosen == option;
+            new app.orders.compose.OrderStatusHeader(option, option, checked, (gr.a_2) () -> {
+                onChoose.G(checked ? null : option);
+                choice.setValue(checked ? null : option);
+                return uq.v_2.a;
+            }, 0, 0).invoke(composer, 0);
+        }
+        if (onBulk != null) {
             for (int action : new int[]{R.string.mobile_bulk_send_bill__nav, R.string.mobile_bulk_unfulfilled__nav}) {
-                String label = fc.g.w1(action, composer);
-                fc.g.P((kotlin.jvm.functions.Function0) () -> onBulk.G(action), null, true, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-                    androidx.compose.material.TextKt.Text(label, null, (n0.h_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                new app.orders.compose.ConditionalButtonContent(action, onBulk, 0, 1).invoke(composer, 0);
             }
         }
         androidx.compose.ui.node.Emit.close(composer);

@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
      * Used for variant 0 and for the default branch. For variant 0, mutableState, scope and holder
      * must all be MutableState instances, because Content reads all three as states.
      */
-    public ScreenContentLambda(androidx.lifecycle.ViewModel viewModel, l0_2 lifecycleOwner, MutableState mutableState, Object scope, Object holder, NavController2 navController2, int variant) {
+    public ScreenContentLambda(androidx.lifecycle.ViewModel viewModel, l0_2 lifecycleOwner, n0.r2_2 mutableState, Object scope, Object holder, NavController2 navController2, int variant) {
         super(3);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -117,18 +117,31 @@ public final class EditProductContent {
         }
     }
 
-    /** The pending orders screen: the count of orders and its two actions. */
-    public static void pendingOrderScreen(PendingOrderViewModel viewModel, Function0 onBack, Integer count, Function0 onRefresh, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
-        text(count, composer);
-        button("Back", onBack, composer);
-        button("Refresh", onRefresh, composer);
+    /**
+     * The pending orders' header (ScreenContentLambda variant 2, through UiHelpers.showPendingOrderHeader): the filter button
+     * (ConditionalButtonContent kind 0), which opens the sheet on the payment filters, the chosen filter's tag (OrderBanner kind 1)
+     * and the bulk button, which opens it on the bulk actions.
+     */
+    public static void pendingOrderScreen(PendingOrderViewModel viewModel, Function0 onFilter, Integer filter, Function0 onBulk, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
+        orderListHeader(onFilter, filter, onBulk, composer);
     }
 
-    /** The unfulfilled orders screen: the count of orders and its two actions. */
-    public static void unfulfilledOrderScreen(UnfulfilledOrderViewModel viewModel, Function0 onBack, Integer count, Function0 onRefresh, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
-        text(count, composer);
-        button("Back", onBack, composer);
-        button("Refresh", onRefresh, composer);
+    /**
+     * The shipment pending orders' header (ScreenContentLambda's unfulfilled variant, through ComposeUiHelpers.showOrderScreen):
+     * the filter button, which opens the sheet on the fulfilment filters, the chosen filter's tag and the batch button.
+     */
+    public static void unfulfilledOrderScreen(UnfulfilledOrderViewModel viewModel, Function0 onFilter, Integer filter, Function0 onBatch, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
+        orderListHeader(onFilter, filter, onBatch, composer);
+    }
+
+    private static void orderListHeader(Function0 onFilter, Integer filter, Function0 onBulk, runtime.Composer composer) {
+        androidx.compose.ui.node.Emit.open((n0.h_2) composer, "Row", null);
+        new app.orders.compose.ConditionalButtonContent(null, (gr.i_2) label -> onFilter.invoke(), 0, 0).invoke(composer, 0);
+        if (filter != null) {
+            new app.orders.compose.OrderBanner(((i0.f0_2) composer.consume(i0.g0_2.a)).a(), filter).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        }
+        new app.orders.compose.ConditionalButtonContent(R.string.mobile_orders_tip_batch_processing, (gr.i_2) label -> onBulk.invoke(), 0, 0).invoke(composer, 0);
+        androidx.compose.ui.node.Emit.close((n0.h_2) composer);
     }
 
     /** The order search results: a lazy column of the paged orders (or the empty message) inside the given padding. */

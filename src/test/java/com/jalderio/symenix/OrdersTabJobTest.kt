@@ -14,9 +14,9 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.tap(keyword))
     }
 
-    // taps the filter button labelled so (a row's note may read the same)
+    // taps the filter chip labelled so, in the tab's sheet (a row's note may read the same)
     private fun tapButton(label: String) {
-        n0.v_2.call(launcher.windows().flatMap { androidx.compose.ui.platform.ComposeView.nodes(it) }.first { it.kind == "TextButton" && it.allText() == label }.clickHandler())
+        n0.v_2.call(launcher.windows().flatMap { androidx.compose.ui.platform.ComposeView.nodes(it) }.first { it.kind == "Chip" && it.allText() == label }.clickHandler())
         launcher.idle(300)
     }
 
