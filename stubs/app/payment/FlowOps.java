@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
-// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...) and the Sales posts screen's top bar (topBar).
+// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...) and the Sales posts screen's top bar (topBar);
+// the order search screen (orderSearchBar, showSearchBar) and its results (showOrderScreen) hand on to the app's.
 package app.payment;
 
 public final class FlowOps {
@@ -144,7 +145,14 @@ public final class FlowOps {
 
     /** The order search screen (app.screens.EditProductContent.searchOrderScreen): the up button runs onBack, a result's tap onSelect. */
     public static void orderSearchBar(Object onBack, Object onSelect, n0.h_2 composer, int changed) {
-        app.screens.EditProductContent.searchOrderScreen(onBack, onSelect, composer);
+        common.EditProductContent.showContent(onBack, onSelect, composer, changed);
+    }
+
+    /** The order search results (app.screens.EditProductContent.orderDetailContent) under the name their restart lambda (app.orders.search.OrderScreenWrapper) calls. */
+    public static void showOrderScreen(Object modifier, Object contentPadding, boolean isEmpty, app.paging2.OrderDetailParams orders,
+            app.subscription.MerchantWithLogoSubscription shop, Object onSelect, n0.h_2 composer, int changed) {
+        app.screens.EditProductContent.orderDetailContent(modifier, contentPadding, isEmpty, orders, shop, (kotlin.jvm.functions.Function1) onSelect,
+                (runtime.Composer) composer, changed);
     }
 
     /** orderSearchBar under the name its restart lambda (app.orders.search.SearchBarWrapper) calls. */

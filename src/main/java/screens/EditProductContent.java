@@ -183,7 +183,8 @@ public final class EditProductContent {
 
     /**
      * A status tab's orders: the pending ones under their sheet (the payment filters, BoundCallback kind 9, and the bulk actions,
-     * SettingsActionLambda kind 16) and header (ScreenContentLambda variant 2: the sheet's openers and the chosen filter), the
+     * SettingsActionLambda kind 16) and header (ScreenContentLambda variant 2: the sheet's openers and the chosen filter), with
+     * their notification permission tip's state kept (pendingOrderStateCollector), the
      * others of their status (the base list with that status as its filter); a card each, whose tap opens it and whose action
      * buttons (OrderShippingContent kind 0 over BoundCallback kind 10) go to the order actions.
      */
@@ -214,6 +215,9 @@ public final class EditProductContent {
         composer.endReplaceableGroup();
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
         if (pending) {
+            // the notification permission tip follows the app's permission each time the list starts
+            uj.z0_2.f(pendingModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.orders.compose.PendingOrderStateCollectorKt.pendingOrderStateCollector(
+                    lifecycle, pendingModel, (kotlin.coroutines.Continuation) continuation), composer);
             new app.dashboard.ScreenContentLambda(pendingModel, lifecycle, (concurrent.CoroutineScope) (Object) scope, sheet, (runtime.BooleanStateHolder) held[1],
                     (runtime.MutableState) choice).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
         }

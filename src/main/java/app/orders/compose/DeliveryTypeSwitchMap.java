@@ -1,6 +1,6 @@
 package app.orders.compose;
 
-import app.delivery.DeliveryType;
+import shop.common.PaymentMethod;
 
 // 配送类型映射
 public abstract class DeliveryTypeSwitchMap {
@@ -8,13 +8,13 @@ public abstract class DeliveryTypeSwitchMap {
 
     static {
         // Indexes 0 and 2 map to cases 1 and 2; index 1 stays 0 and falls to the default case.
-        int[] typeMap = new int[DeliveryType.values().length];
+        int[] typeMap = new int[PaymentMethod.values().length];
         try {
-            DeliveryType type = DeliveryType.Cod;
+            PaymentMethod type = PaymentMethod.Cod;
             typeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DeliveryType type = DeliveryType.Cod;
+            PaymentMethod type = PaymentMethod.Cod;
             typeMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$delivery$DeliveryType = typeMap;

@@ -12,7 +12,7 @@ class PendingOrderStateProvider(
     private val kind: Int
 ) : () -> Any? {
     override fun invoke(): Any? {
-        val state = MutableStateFlow(kind < 3)
+        val state = wr.c2_2(kind < 3)
         when (kind) {
             0 -> viewModel.viewModelScope.launch { batchOrderHintSeenLoader(state, viewModel) }
             1 -> viewModel.viewModelScope.launch { pendingDialogHintLoader(state, viewModel) }

@@ -26,8 +26,8 @@ public final class PendingOrderStateUpdater extends SuspendLambda implements Fun
         i.e_2.A0(result);
 
         PendingOrderViewModel vm = this.viewModel;
-        wr.k1_2 stateFlow = (wr.k1_2) vm.flagStateFlow.getValue();
-        Boolean flagsPresent = Flags.check(vm.flags);
+        wr.k1_2 stateFlow = (wr.k1_2) vm.stateLock3.getValue();
+        Boolean flagsPresent = Flags.check(vm.application);
         ((wr.c2_2) stateFlow).l(flagsPresent);
 
         return Unit.INSTANCE;
