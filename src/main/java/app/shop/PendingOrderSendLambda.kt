@@ -5,7 +5,7 @@ import api.model.ProductResponse
 import util.FlowKt2
 
 class PendingOrderSendLambda(
-    private val owner: AppScope,
+    private val owner: OrderRepository,
     private val name: String,
 ) : suspend (ProductResponse) -> Unit {
     /**
@@ -15,6 +15,6 @@ class PendingOrderSendLambda(
     override suspend fun invoke(item: ProductResponse) {
         val dispatcher: ApiClient = owner.dispatcher
         val action = ActionRunner(name, item, 1)
-        FlowKt2.runOn(dispatcher, action)
+        FlowKt2.runOn(dispatcher) { action.invoke(it) }
     }
 }
