@@ -78,3 +78,37 @@ fun showLiveItem(live: api.model.LiveResponse, modifier: Any?, onClick: Any?, co
     androidx.compose.material.TextKt.Text((live._commentsCount ?: 0).toString(), null, composer)
     androidx.compose.ui.node.Emit.close(composer)
 }
+
+/**
+ * The live list's body (ShopListContent variant 1), as far as its arguments tell: a pull to refresh (refreshing; onRefresh)
+ * over the lives, each opening its comments (onOpen with the live's id); with none, the add-product button (onAddProduct).
+ */
+fun showSwitchRow(modifier: Any?, padding: Any?, refreshing: Boolean, loaded: Boolean?, onAction: Any?, lives: e5.c_2, onAddProduct: Any?,
+        onOpen: Any?, onRefresh: Any?, extra: Boolean?, shop: Any?, composer: n0.h_2, changed: Int, defaults: Int) {
+    dc.a_2.l(refreshing, onRefresh, { c: Any?, _: Any? ->
+        val inner = c as n0.h_2
+        androidx.compose.ui.node.Emit.open(inner, "Column", modifier)
+        for (index in 0 until lives.b()) {
+            val live = lives.get(index) as? api.model.LiveResponse ?: continue
+            showLiveItem(live, null, { n0.v_2.call(onOpen, live.idOrEmpty()) }, inner, 0, 1)
+        }
+        if (lives.b() == 0) {
+            textButton(fc.g.w1(com.jalderio.symenix.R.string.mobile_live_list__add_product_act, inner), onAddProduct as Function0<*>, inner)
+        }
+        androidx.compose.ui.node.Emit.close(inner)
+        Unit
+    }, composer, 0)
+}
+
+/** The pending orders' details (ActionContentLambda 10 restarts it): the payment filter in force, where one is. */
+fun showPendingOrderDetails(viewModel: com.jalderio.symenix.ui.orders.list.PendingOrderViewModel, composer: n0.h_2, changed: Int) {
+    val filter = ((viewModel.paymentFilters.value as app.orders.OrdersRepository).currentFilters())["order.payment.filter"]
+    if (filter != null) androidx.compose.material.TextKt.Text(filter.toString(), null, composer)
+}
+
+/** The batch-processing menu (ActionContentLambda 11 restarts it): send bill and move to unfulfilled; a tap hands its string id to onSelect. */
+fun showBatchProcessingMenu(onSelect: Function1<Any?, *>, composer: n0.h_2, changed: Int) {
+    for (action in intArrayOf(com.jalderio.symenix.R.string.mobile_bulk_send_bill__nav, com.jalderio.symenix.R.string.mobile_bulk_unfulfilled__nav)) {
+        textButton(fc.g.w1(action, composer), { onSelect.invoke(action) }, composer)
+    }
+}
