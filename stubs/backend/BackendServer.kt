@@ -179,7 +179,9 @@ class BackendServer private constructor(private val server: HttpServer) {
                     if (method == "GET") return Answer(200, JsonArray(documents.filterKeys { it.startsWith("invitations/") }.values
                         .filter { it["used"] == null && it["shop"]?.jsonObject?.text("id") == segments[1] }.reversed()))
                     val token = UUID.randomUUID().toString()
-                    val invitation = JsonObject(mapOf("dynamic_link_url" to JsonPrimitive("${url}invitations/$token"), "shop" to shop))
+                    // The invitation's long dynamic link: the app's invite deep link under the Dynamic Links domain.
+                    val deepLink = "symenix://invitations/$token?invited_by=${enc(manager.text("name"))}&invited_for=${enc(shop.text("full_name"))}"
+                    val invitation = JsonObject(mapOf("dynamic_link_url" to JsonPrimitive("https://symenix.page.link/?link=${enc(deepLink)}"), "shop" to shop))
                     documents["invitations/$token"] = invitation
                     return Answer(201, invitation)
                 }
@@ -244,6 +246,8 @@ class BackendServer private constructor(private val server: HttpServer) {
         tokens[jwt] = manager.text("id")!!
         return Answer(201, JsonObject(mapOf("jwt" to JsonPrimitive(jwt), "manager" to manager)))
     }
+
+    private fun enc(value: String?) = java.net.URLEncoder.encode(value.orEmpty(), "UTF-8").replace("+", "%20")
 
     /** PATCH invitations/{token}: the manager joins the shop; 410 once used, 409 when already in it. */
     private fun acceptInvitation(path: String, manager: JsonObject): Answer {

@@ -12,7 +12,13 @@ public final class TopBars {
             long backgroundColor, long contentColor, Object fifth, n0.h_2 composer, int changed, int defaults) {
         Emit.open(composer, "TopAppBar", modifier);
         Emit.content(navigationIcon, composer);
-        Emit.content(title, composer);
+        // A title that takes the bar's row scope (the content overload's RowScope block) gets it.
+        Object block = title instanceof u0.k_2 ? ((u0.k_2) title).block : title;
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            Emit.content(title, composer, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+        } else {
+            Emit.content(title, composer);
+        }
         Emit.content(actions, composer, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
         Emit.close(composer);
     }

@@ -17,7 +17,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * An R8-merged click listener, built as (kind, owner, binding). Kind 1 is the post editor's Confirm: it opens the post
  * preview with the editor's product, its text and its channel (the view model's previewFlow: the shop's channel chosen
- * last); with no channel chosen (none within 2 s) it opens the channel picker.
+ * last); with no channel chosen (none within 2 s) it opens the channel picker, or the no-channel dialog when the shop
+ * has no channel at all.
  */
 class ExtraClickListener(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val binding: Any?) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -28,7 +29,10 @@ class ExtraClickListener(@JvmField val kind: Int, @JvmField val owner: Any?, @Jv
             // waited for a moment.
             val channel = withTimeoutOrNull(2_000) { (fragment.getViewModel().getPreviewFlow() as Flow<*>).filterNotNull().first() } as ChannelAccount?
             val navController = NavHostFragment.findNavController(fragment)
-            if (channel == null) {
+            val channels = fragment.getViewModel().manager
+            if (channel == null && channels.observeChannels(channels.config.getCurrentMerchantId(), false).first().isEmpty()) {
+                navController.navigate(R.id.no_channel_dialog)
+            } else if (channel == null) {
                 navController.navigate(R.id.choose_added_channel)
             } else {
                 navController.navigate(R.id.post_preview_fragment, bundleOf(

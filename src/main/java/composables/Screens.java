@@ -17,7 +17,8 @@ import v4.NavHostState;
 
 /**
  * The home screen's own composables: its footer (the view model's footer tabs, the one of the current
- * route marked; a tap opens the tab's route) and the sale tab's screen (the Sales screen).
+ * route marked; a tap opens the tab's route as the first commit's tab navigation does: popped to the start with its
+ * state saved, the tab's own state restored, v4.u kind 3) and the sale tab's screen (the Sales screen).
  */
 public final class Screens {
     private Screens() {
@@ -33,7 +34,7 @@ public final class Screens {
         for (Object item : tabs) {
             MainTab tab = (MainTab) item;
             Emit.clickable(composer, tab.route.equals(route) ? "SelectedTab" : "Tab", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                navController.navigate(tab.route);
+                navController.p(tab.route, new v4.u(3, navController));
                 return kotlin.Unit.INSTANCE;
             }, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 TextKt.Text(fc.g.w1(tab.label, (n0.h_2) c), null, (n0.h_2) c);

@@ -1,12 +1,17 @@
 package listeners;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.jalderio.symenix.R;
 
 /**
  * The click listeners R8 merged into one class, chosen by kind; 9 is the no-channel dialog's
- * button, which closes the dialog.
+ * connect button, which opens the shop's Pages (manageChannel, as the channel chooser's connect
+ * item does); the dialog leaves the back stack as Pages opens.
  */
 public final class ViewClickListener implements View.OnClickListener {
     private final Object target;
@@ -20,7 +25,10 @@ public final class ViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 9) {
-            ((DialogFragment) target).dismiss();
+            Bundle args = new Bundle();
+            args.putString("route", "manageChannel?toolbarShowArrow={toolbarShowArrow}");
+            args.putBoolean("toolbarShowArrow", true);
+            NavHostFragment.findNavController((DialogFragment) target).navigate(R.id.main_nav_host_fragment, args);
         }
     }
 }

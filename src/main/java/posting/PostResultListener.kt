@@ -3,11 +3,14 @@ package posting
 import analytics.events.OrderTracker
 import android.app.Activity
 import android.os.Bundle
+import androidx.compose.material.ScaffoldState
+import app.products.ui.OpenFacebookPostAction
 import kotlinx.coroutines.launch
 
 /**
- * The products list's "PARAM_POST" fragment result: the message the posting screen hands back (under
- * the same key) is shown in the list's snackbar; a result without one shows nothing.
+ * The products list's "PARAM_POST" fragment result: the published post's url that the posting screen hands back (under
+ * the same key); the list's snackbar says it is published and offers to open it (OpenFacebookPostAction). A result
+ * without one shows nothing.
  */
 class PostResultListener(
     private val scope: tr.d0_2,
@@ -16,7 +19,7 @@ class PostResultListener(
     private val tracker: OrderTracker,
 ) : androidx.fragment.app.y0_2 {
     override fun f(bundle: Bundle, key: String) {
-        val message = bundle.getString("PARAM_POST") ?: return
-        scope.launch { hostState.snackbarHostState.showSnackbar(message) }
+        val url = bundle.getString("PARAM_POST") ?: return
+        scope.launch { OpenFacebookPostAction(hostState as ScaffoldState, activity, url, tracker).invoke() }
     }
 }

@@ -152,10 +152,16 @@ public final class MultiLambda extends Lambda implements gr.i_2 {
         }
     }
 
-    /** The post preview's and editor's publish outcome: once published the screen closes; a shop whose payment or
+    /** The post preview's and editor's publish outcome: once published the screen closes and hands the post's url back; a shop whose payment or
      * shipping is not set yet goes to the screen that asks for them; another error is shown. */
     private static void showPostState(androidx.fragment.app.Fragment fragment, app.state.PostState<?> state) {
         if (state.getStatus() == app.state.PostState.Status.SUCCESS) {
+            // The published post's url goes back to the products list ("PARAM_POST", PostResultListener).
+            if (state.getData() instanceof api.model.ProductPostResponse) {
+                android.os.Bundle result = new android.os.Bundle();
+                result.putString("PARAM_POST", ((api.model.ProductPostResponse) state.getData()).url);
+                fragment.getParentFragmentManager().setFragmentResult("PARAM_POST", result);
+            }
             androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
         } else if (state.getError() instanceof app.post.PostStateException) {
             androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.need_set_payment_shipping_fee_fragment);

@@ -1,4 +1,5 @@
-// Stands in for Firebase Dynamic Links' DynamicLink and its Builder: the deep link and the domain prefix a short link is made under.
+// Stands in for Firebase Dynamic Links' DynamicLink and its Builder: the deep link and the domain prefix a short link is made under
+// (given, or read from a long dynamic link: its domain and its "link" parameter).
 package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;
@@ -20,6 +21,13 @@ public final class DynamicLink {
     public static final class Builder {
         Uri link;
         String domainUriPrefix;
+
+        public Builder setLongLink(Uri longLink) {
+            String deepLink = longLink.getQueryParameter("link");
+            this.link = deepLink == null ? null : Uri.parse(deepLink);
+            this.domainUriPrefix = longLink.getScheme() + "://" + longLink.getAuthority();
+            return this;
+        }
 
         public Builder setLink(Uri link) {
             this.link = link;

@@ -6,10 +6,12 @@ import androidx.lifecycle.Observer;
 import com.jalderio.symenix.ui.channels.AddFanpageViewModel;
 
 import app.channel.model.ChannelAccount;
+import app.channel.model.Resource;
 
 /**
- * Follows a fan page's connect request (AddFanpageAction kind 0): once the stored channels come back, the page
- * counts as connected in the view model's selection state and the observer stops.
+ * Follows a fan page's connect request (AddFanpageAction kind 0) to its end: the view model's selection state (the
+ * screen's refreshing flag and the connect's guard) holds while the request loads; once it ends the observer stops,
+ * and a connected page is handed to fanpageList, whose observer leaves the screen (AddFanpageAction kind 1).
  */
 public final class FanpageConnectObserver implements Observer<Object> {
     public final AddFanpageViewModel viewModel;
@@ -23,8 +25,16 @@ public final class FanpageConnectObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object channels) {
-        ((androidx.lifecycle.k1_2) this.viewModel.fanpageSelection.getValue()).k(Boolean.TRUE);
-        this.result.removeObserver(this);
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
+        // Resource status 1 is loading (RecordMapper.createLoading), 3 success.
+        boolean loading = resource.status == 1;
+        ((androidx.lifecycle.k1_2) this.viewModel.fanpageSelection.getValue()).k(loading);
+        if (!loading) {
+            this.result.removeObserver(this);
+            if (resource.status == 3) {
+                ((androidx.lifecycle.l1_2) this.viewModel.fanpageList.getValue()).k(this.account);
+            }
+        }
     }
 }

@@ -4,9 +4,7 @@ import android.net.Uri
 import api.model.InvitationResponse
 import com.google.firebase.dynamiclinks.DynamicLink
 
-/** The short link is made for the invitation's link, under the link's own domain. */
+/** The short link is made for the invitation's dynamic link (the backend's long link, whose domain it keeps). */
 internal fun DynamicLink.Builder.applyInvite(invite: InvitationResponse) {
-    val link = Uri.parse(invite.dynamicLinkUrl)
-    setLink(link)
-    setDomainUriPrefix("${link.scheme}://${link.authority}")
+    setLongLink(Uri.parse(invite.dynamicLinkUrl))
 }

@@ -339,8 +339,7 @@ public final class ShopComposeUtils {
     /**
      * The sale posts screen over its state: a column with the top bar's live selling list and add-product buttons
      * (unless showTopBar is false), the beginner steps' set-payment and set-shipping rows while paymentNotSet /
-     * shippingNotSet (the view model's rankState / orderState) hold, the current destination's route (content, the back
-     * stack entry), the beginner connect's request while showTopBar (the view model's connection check) is false, then
+     * shippingNotSet (the view model's rankState / orderState) hold, the beginner connect's request while showTopBar (the view model's connection check) is false, then
      * the create-post button (unless noChannel: the shop has no channel; the home's NavigateAction, the products tab). The six actions are in the callers' order
      * (PostListBody).
      */
@@ -359,9 +358,6 @@ public final class ShopComposeUtils {
         if (shippingNotSet) {
             OnboardingItem(com.jalderio.symenix.R.drawable.ic_fee, app.paging.PagingColors.defaultAccent, com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_shipping_fee_text,
                     com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_shipping_fee_secondary_text, onSetShipping, composer, 0);
-        }
-        if (content instanceof v4.ComposableNode && ((v4.ComposableNode) content).destination != null) {
-            androidx.compose.material.TextKt.Text(((v4.ComposableNode) content).destination.getRoute(), null, composer);
         }
         if (Boolean.FALSE.equals(showTopBar)) {
             // The connection check found no granted pages: the beginner connect's permission request.
@@ -431,7 +427,7 @@ public final class ShopComposeUtils {
     }
 
     /**
-     * The Sales screen: the Post and Live tab row over the screen's routes (ContentLambda2's tab kind, the chosen tab
+     * The Sales screen: the shop's header (ComposeLambda kind 21), the Post and Live tab row over the screen's routes (ContentLambda2's tab kind, the chosen tab
      * remembered), then the posts' state content over the view model (PostListBody) with the five actions and the
      * current back stack entry.
      */
@@ -475,6 +471,12 @@ public final class ShopComposeUtils {
         composer.endReplaceableGroup();
         v4.l0_2 tabs = lq.z_2.n0(new v4.a1_2[0], (n0.h_2) composer);
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        // The shop's header: its logo, its id with the copy action (SalesTaskLambda2 kind 2), its name and the role.
+        Object shop = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel).userSession.merchantFlow(),
+                lifecycle, (n0.h_2) composer).getValue();
+        if (shop != null) {
+            new app.compose.lambda2.ComposeLambda(21, shop, (functions.Function0) () -> kotlin.Unit.INSTANCE).invoke(composer, 0);
+        }
         new app.flow2.ContentLambda2(5, tabs, java.util.Arrays.asList(app.sales.postlist.PostTab.INSTANCE,
                 app.sales.postlist.LiveTab.INSTANCE), tab).invoke(composer, 0);
         new app.sales.postlist.PostListBody((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel, lifecycle, navController,
