@@ -187,6 +187,14 @@ class BackendServer private constructor(private val server: HttpServer) {
                 }
                 "top_selling_products" -> return Answer(200, topSelling(segments[1], query))
             }
+            // A product's post is published on its channel: the post's url is under the channel's page.
+            if (segments.size == 5 && segments[2] == "products" && segments[4] == "posts" && method == "POST") {
+                val channel = collections["shops/${segments[1]}/channels"].orEmpty().firstOrNull { it.text("id") == body.jsonObject.text("channel_id") }
+                    ?: return error(422, "no channel ${body.jsonObject.text("channel_id")}")
+                val id = UUID.randomUUID().toString()
+                return Answer(201, put(path, body.jsonObject.with("id" to JsonPrimitive(id), "url" to JsonPrimitive("${channel.text("engaging_link")}/posts/$id"),
+                    "created_at" to JsonPrimitive(System.currentTimeMillis()))))
+            }
         }
         if (segments[0] == "invitations" && segments.size == 2)
             return if (method == "GET") documents[path]?.let { Answer(200, it) } ?: error(404, "no invitation") else acceptInvitation(path, manager)

@@ -142,6 +142,12 @@ public final class DisposeAction implements l0_2 {
             default:
                 // A null target is allowed. Each of the two keys is removed on its own, and a key
                 // with no entry is skipped.
+                if (target instanceof androidx.fragment.app.FragmentManager) {
+                    // the library's own call for the steps below (its listener map is private)
+                    ((androidx.fragment.app.FragmentManager) target).clearFragmentResultListener("PARAM_POST");
+                    ((androidx.fragment.app.FragmentManager) target).clearFragmentResultListener("delete");
+                    break;
+                }
                 s0_2 fragmentManager = (s0_2) target;
                 if (fragmentManager != null) {
                     o0_2 lifecycleObserver = (o0_2) fragmentManager.l.remove("PARAM_POST");

@@ -523,6 +523,10 @@ public final class EditProductContent {
         app.flow2.RequestContext scaffold = (app.flow2.RequestContext) material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
         new app.products.ui.ProductsScaffold((n0.r2_2) ((Object[]) remembered)[2], model.getProductList(), model, stock, (tr.d0_2) scope,
                 (analytics.events.OrderTracker) tracker, scaffold, browsing).A(composer, 0);
+        // the posting screens' and the delete prompt's fragment results ("PARAM_POST", "delete": ProductListHandler kind 2)
+        Object owner = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+        uj.z0_2.d(owner, new app.sales.ProductListHandler(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView),
+                owner, scope, scaffold, tracker, model, items, 2), composer);
         snackbarHost(scaffold.scope, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
