@@ -56,22 +56,6 @@ public class ActionHandlerScreensTest {
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    // No channel: the dialog shows its layout (title, text, button); the button closes it.
-    @Test
-    public void noChannelDialogClosesFromItsButton() {
-        // The Remote Config defaults (the Storage bucket of the dialog's image), as the app's graph sets them.
-        new app.firebase.RemoteConfigManager2();
-        com.jalderio.symenix.ui.channels.NoChannelDialog fragment = new com.jalderio.symenix.ui.channels.NoChannelDialog();
-        AlertDialog dialog = show(fragment);
-        assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.mobile_settings_channels_management),
-                ((TextView) dialog.findViewById(android.R.id.title)).getText().toString());
-
-        dialog.findViewById(android.R.id.button1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-    }
-
     // The main route table (MainNavHostFragment's NavHost, ActionHandler kind 24) holds each route, the channels
     // deep link opens manageChannel, and the start route composes its screen.
     @Test

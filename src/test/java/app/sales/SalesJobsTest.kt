@@ -100,12 +100,15 @@ class SalesJobsTest {
         val preview = ViewModelFactory(component, 24).get() as PostPreviewViewModel
         val controller = preview.previewLazy.value as PaymentSyncController
         fun channel(id: String?) = Channel("facebook_page", "uid-1", id, shopId, "Tea Page", null, null, null, null, null, true)
+        server.seed("shops/$shopId/channels", """{"id":"ch-1","type":"facebook_page","uid":"uid-1","name":"Tea Page","engaging_link":"https://fb.example/uid-1"}""")
 
         controller.onSubmit(PostCreateParam(channel(""), "p1", "Oolong, 2 sizes"))
         controller.onSubmit(PostCreateParam(channel("ch-1"), "p9", "Oolong, 2 sizes"))
         waitUntil { controller.getStatusStore().value?.status == Status.SUCCESS }
         val posts = server.read("shops/$shopId/products/p9/posts")
         assertTrue(posts, posts.contains("Oolong, 2 sizes") && posts.contains("ch-1"))
+        // the published post's url, under the channel's page
+        assertTrue((controller.getStatusStore().value!!.data as api.model.ProductPostResponse).url!!.startsWith("https://fb.example/uid-1/posts/"))
         assertEquals("null", server.read("shops/$shopId/products/p1/posts"))
     }
 

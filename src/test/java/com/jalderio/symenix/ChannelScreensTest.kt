@@ -43,7 +43,7 @@ class ChannelScreensTest : JobTestBase(15_000) {
     }
 
     // Connect Facebook pages: the shop's pages listed (paged after the mediator's GET channels); a row's tap is tracked and
-    // POSTs the page to channels (the backend stamps the posted record anew).
+    // POSTs the page to channels (the backend stamps the posted record anew); once connected the screen goes back.
     @Test(timeout = 60_000)
     fun theFanpageScreenListsThePagesAndATapConnectsOne() {
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1,"updated_at":1}""")
@@ -55,6 +55,9 @@ class ChannelScreensTest : JobTestBase(15_000) {
         waitFor { !launcher.backend.read("shops/s0/channels").contains("\"updated_at\":1}") }
         assertEquals("App Channel Connected", tracking.sentEvents.last().eventType)
         assertTrue(launcher.backend.read("shops/s0/channels"), !launcher.backend.read("shops/s0/channels").contains("\"updated_at\":1}"))
+        // Connected, the screen goes back.
+        waitFor { destination() == R.id.home_fragment }
+        assertEquals(R.id.home_fragment, destination())
     }
     // An owner grants the page permissions again: the menu's item, the prompt's button, then the Facebook login asking for them.
     @Test(timeout = 60_000)

@@ -55,6 +55,11 @@ class ModeratorsMenuTest : JobTestBase() {
         toolbar = openManagers(activity)
         assertEquals(0, toolbar.menu.size())
         assertTrue(launcher.screen(), launcher.screen().let { it.contains(activity.getString(R.string.mobile_managers_shop_moderator)) && !it.contains("#edit_button") })
+        // The invitation's short link, tapped: its Dynamic Link opens the invite screen (job 32).
+        assertTrue(link, link.startsWith("https://symenix.page.link/"))
+        launcher.link(link)
+        waitFor { destination() == R.id.invite_link_fragment }
+        assertEquals(R.id.invite_link_fragment, destination())
     }
 
     // A moderator's row → its edit sheet (the main graph's edit_moderator dialog) → the revenue row: PATCH sales_viewable;

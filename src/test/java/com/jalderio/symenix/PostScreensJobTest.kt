@@ -65,6 +65,20 @@ class PostScreensJobTest : JobTestBase() {
         assertEquals(R.id.choose_added_channel, host.navController.currentDestination!!.id)
     }
 
+    // The editor's Confirm while the shop has no channel: the no-channel dialog (job 19), whose button opens Pages.
+    @Test(timeout = 60_000)
+    fun editorConfirmWithNoChannelShowsTheNoChannelDialog() {
+        val host = start()
+        host.navController.navigate(R.id.edit_post, android.os.Bundle().apply { putString("productId", "p9") })
+        launcher.idle(300)
+        assertTrue(launcher.tap("button2"))
+        waitFor { host.navController.currentDestination!!.id == R.id.no_channel_dialog }
+        assertTrue(launcher.screen(), launcher.screen().contains(host.getString(R.string.mobile_post_choose_channel_empty_title)))
+        assertTrue(launcher.tap(host.getString(R.string.mobile_fb_fanpage_management_connect_page_act)))
+        waitFor { destination() == R.id.main_nav_host_fragment }
+        assertEquals("manageChannel?toolbarShowArrow={toolbarShowArrow}", host.navController.currentBackStackEntry!!.arguments!!.getString("route"))
+    }
+
     /** The shop's page (chosen last) and its product p9 stored, the post editor on p9 with [text], then its Confirm: the preview. */
     private fun openPreview(text: String): NavHostFragment {
         launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
@@ -92,7 +106,8 @@ class PostScreensJobTest : JobTestBase() {
         binding.actionButton.performClick()
     }
 
-    // The editor's Confirm opens the post preview with the editor's product, its text and the channel chosen last.
+    // The editor's Confirm opens the post preview with the editor's product, its text and the channel chosen last; its
+    // publish is followed by the products tab's message.
     @Test(timeout = 60_000)
     fun editorConfirmOpensThePreviewWithItsTextAndChannel() {
         val host = openPreview("Oolong, 2 sizes")
@@ -106,6 +121,12 @@ class PostScreensJobTest : JobTestBase() {
         waitFor { "Oolong, 2 sizes" in launcher.backend.read("shops/s0/products/p9/posts") }
         val posts = launcher.backend.read("shops/s0/products/p9/posts")
         assertTrue(posts, "Oolong, 2 sizes" in posts && "c1" in posts)
+        // Published, the preview closes; the products tab says so, with the post's link.
+        waitFor { host.navController.currentDestination!!.id == R.id.edit_post }
+        launcher.back()
+        waitFor { launcher.tap(host.getString(R.string.mobile_general_tab_bar_products)) }
+        waitFor { launcher.screen().contains(host.getString(R.string.mobile_add_sale_publish_status_success_title)) }
+        assertTrue(launcher.screen(), launcher.screen().contains(host.getString(R.string.mobile_add_sale_open_fb_feed_tab_act)))
     }
 
     // The editor's permission request (the permissions result a re-grant prompt sends): the login screen opens with

@@ -25,6 +25,11 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         val live = activity.getString(R.string.mobile_live_list_create_live_tab_title)
         waitFor { marked(post) && launcher.screen().contains("\"$live\"") }
         assertTrue(launcher.screen(), marked(post))
+        // The shop's header: its id, whose copy action puts it on the clipboard; no route's name as content.
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Shop ID: s0\"") && !launcher.screen().contains("Text \"post\""))
+        assertTrue(launcher.tap("Copy"))
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("s0", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         assertTrue(launcher.tap(live))
         waitFor { marked(live) }
@@ -162,5 +167,11 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         waitFor { destination() == R.id.edit_post }
         assertEquals(R.id.edit_post, destination())
         assertEquals("p1", host().navController.currentBackStackEntry!!.arguments!!.getString("productId"))
+        // Back on the Sale tab, Create post opens the products tab again.
+        launcher.back()
+        waitFor { launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)) }
+        waitFor { launcher.tap("Create post") }
+        waitFor { selected.containsMatchIn(launcher.screen()) }
+        assertTrue(launcher.screen(), selected.containsMatchIn(launcher.screen()))
     }
 }
