@@ -184,11 +184,21 @@ class BackendServer private constructor(private val server: HttpServer) {
                     if (method == "GET") return Answer(200, JsonArray(documents.filterKeys { it.startsWith("invitations/") }.values
                         .filter { it["used"] == null && it["shop"]?.jsonObject?.text("id") == segments[1] }.reversed()))
                     val token = UUID.randomUUID().toString()
-                    val invitation = JsonObject(mapOf("dynamic_link_url" to JsonPrimitive("${url}invitations/$token"), "shop" to shop))
+                    // The invitation's long dynamic link: the app's invite deep link under the Dynamic Links domain.
+                    val deepLink = "symenix://invitations/$token?invited_by=${enc(manager.text("name"))}&invited_for=${enc(shop.text("full_name"))}"
+                    val invitation = JsonObject(mapOf("dynamic_link_url" to JsonPrimitive("https://symenix.page.link/?link=${enc(deepLink)}"), "shop" to shop))
                     documents["invitations/$token"] = invitation
                     return Answer(201, invitation)
                 }
                 "top_selling_products" -> return Answer(200, topSelling(segments[1], query))
+            }
+            // A product's post is published on its channel: the post's url is under the channel's page.
+            if (segments.size == 5 && segments[2] == "products" && segments[4] == "posts" && method == "POST") {
+                val channel = collections["shops/${segments[1]}/channels"].orEmpty().firstOrNull { it.text("id") == body.jsonObject.text("channel_id") }
+                    ?: return error(422, "no channel ${body.jsonObject.text("channel_id")}")
+                val id = UUID.randomUUID().toString()
+                return Answer(201, put(path, body.jsonObject.with("id" to JsonPrimitive(id), "url" to JsonPrimitive("${channel.text("engaging_link")}/posts/$id"),
+                    "created_at" to JsonPrimitive(System.currentTimeMillis()))))
             }
         }
         if (segments[0] == "invitations" && segments.size == 2)
@@ -249,6 +259,8 @@ class BackendServer private constructor(private val server: HttpServer) {
         tokens[jwt] = manager.text("id")!!
         return Answer(201, JsonObject(mapOf("jwt" to JsonPrimitive(jwt), "manager" to manager)))
     }
+
+    private fun enc(value: String?) = java.net.URLEncoder.encode(value.orEmpty(), "UTF-8").replace("+", "%20")
 
     /** PATCH invitations/{token}: the manager joins the shop; 410 once used, 409 when already in it. */
     private fun acceptInvitation(path: String, manager: JsonObject): Answer {
