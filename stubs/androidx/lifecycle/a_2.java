@@ -7,6 +7,11 @@ public abstract class a_2 extends AbstractSavedStateViewModelFactory implements 
         super();
     }
 
+    /** (owner, defaultArgs) with no default arguments, the form R8 kept. */
+    public a_2(n5.e_2 owner) {
+        super(owner, null);
+    }
+
     public abstract ViewModel d(Class modelClass, b2_2 handle);
 
     @Override
