@@ -109,4 +109,12 @@ public final class g {
             app.data.NumberFormatter formatter, boolean enabled, boolean showBuyLinkHint, n0.h_2 composer, int changed) {
         app.screens.EditProductContent.productRow(product, onClick, onPost, selected, choosing, formatter, enabled, showBuyLinkHint, composer, changed);
     }
+    /**
+     * The products' delete with undo (the app's ComposeUiHelpers.deleteProducts(item, activity, model, scaffold), whose
+     * frame is app.products.ui.FetchContinuation), under the name R8 filed it.
+     */
+    public static Object t0(Object item, Object activity, Object model, Object scaffold, kotlin.coroutines.Continuation continuation) {
+        return app.products.ui.ProductsLoadingStarterKt.deleteProducts(app.ui.ComposeUiHelpers.INSTANCE, (api.model.ApiBulkDeleteProductBody) item,
+                (android.app.Activity) activity, (com.jalderio.symenix.ui.productList.ProductsViewModel) model, (app.flow2.n4_2) scaffold, continuation);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for app.cash.sqldelight.Query (obfuscated p6.f_2: a = execute, e/f = add/remove a
-// listener).
+// listener; execute() = executeAsOneOrNull).
 package p6;
 
 import app.cash.sqldelight.Query;
@@ -18,6 +18,11 @@ public abstract class f_2 extends Query<Object> {
     public abstract void e(e_2 listener);
 
     public abstract void f(e_2 listener);
+
+    /** executeAsOneOrNull(): the one row's value, null without a row. */
+    public final Object execute() {
+        return executeAsOneOrNull();
+    }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -13,7 +13,6 @@ import app.sales.ReceiptClientQuery;
 import app.sales.ReceiptSourceStatement;
 import app.sales.ReverseShipmentQueryHolder;
 import app.sales.SellingPostQueries;
-import app.sales.ShippingFeeSettingQuery;
 import database.DatabaseHandle;
 
 /**
@@ -47,7 +46,6 @@ public abstract class ServiceContainer extends p6.i_2 {
     public SellingPostQueries sellingPostQueries;
     public ProductVariantQueryParams productVariantQueryParams;
     public MerchantQueries3 merchantQueries3;
-    public ShippingFeeSettingQuery shippingFeeSettings;
     public app.sales.ProductVariantQueries productVariantStatements;
 
     protected ServiceContainer(s6.SqlDriver driver) {

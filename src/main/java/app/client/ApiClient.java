@@ -2,7 +2,7 @@ package app.client;
 
 /**
  * The local cache database (SQLDelight's storefront.db) under the name these callers use;
- * repository.ApiClient joins its names and sqlite.LocalDatabaseImpl is it.
+ * repository.ApiClient joins its names (queries.AppDatabase is another) and sqlite.LocalDatabaseImpl is it.
  */
-public interface ApiClient extends app.sales.MerchantQueries2 {
+public interface ApiClient extends app.sales.MerchantQueries2, queries.AppDatabase {
 }

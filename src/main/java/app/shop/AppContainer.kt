@@ -91,6 +91,9 @@ open class AppContainer(private val engine: HttpClientEngine, @JvmField val scop
     @JvmField
     val sharedStateFlow: Lazy<wr.k1_2<Any?>> = lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
 
+    /** The analytics tracker told the shop's ownership (ProductViewEffect hands each one to its updateUser). */
+    lateinit var tracker: analytics.events.OrderTracker
+
     /** The application context (ChannelFlowFactory mode 7 builds its store in it); whoever builds the container sets it. */
     lateinit var context: android.content.Context
 

@@ -16,6 +16,10 @@ class CatalogLoader(
     /** The database, as the catalog's paging source reads it. */
     val client: ApiClient get() = scope
 
+    /** The database, under the name the stored city's lookup (ProductFetchAction) reads it by. */
+    @JvmField
+    val serviceLocator: ApiClient = scope
+
     /**
      * The options repository is built on first use and then shared by every load.
      */

@@ -30,7 +30,7 @@ public final class ProductViewEffect extends SuspendLambda implements Function2<
         AppContainer appContainer = this.this$0;
         Lazy serializer = AppContainer.jsonSerializer;
         ((wr.c2_2) (wr.k1_2) appContainer.statusFlow.getValue()).l(ownership);
-        this.this$0.tracker.track(ownership);
+        this.this$0.tracker.updateUser(ownership);
         return Unit.INSTANCE;
     }
 
@@ -40,7 +40,7 @@ public final class ProductViewEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ProductViewEffect productViewEffect = new ProductViewEffect(this.this$0, continuation);
         // The collected item travels on the new instance's value field; invoke always creates a
         // fresh instance per element.

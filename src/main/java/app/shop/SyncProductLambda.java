@@ -5,7 +5,7 @@ import shop.common.DeliveryProvider;
 import kotlin.coroutines.Continuation;
 import api.model.ShippingFeeSettingResponse;
 import queries.AppDatabase;
-import queries.ShippingFeeSettingInsert;
+import app.sales.QueryExecutor;
 import app.sales.ShippingFeeSettingQuery;
 import app.sales.ShippingFeeSettingTableSchema;
 import util.Nullables;
@@ -27,27 +27,27 @@ public final class SyncProductLambda extends ar.h_2 implements gr.k_2 {
     @Override
     public final Object k(Object result) {
         i.e_2.A0(result);
-        AppDatabase db = owner.hub;
+        AppDatabase db = owner.getHub();
         ShippingFeeSettingResponse setting = input;
-        ShippingFeeSettingQuery queries = ((ServiceContainer) db).shippingFeeSettings;
+        QueryExecutor queries = ((ServiceContainer) db).shippingQueries;
         String id = setting.id;
         // A missing id or name is stored as an empty string, so the non-null columns accept
         // partial responses.
         String safeId = id == null ? "" : id;
-        String name = setting.name;
+        String name = setting.merchantId;
         String safeName = name == null ? "" : name;
         // A missing flag is stored as false and a missing fee as 0, e.g. a null thirdMethodFee is
         // stored as 0.0.
-        boolean firstEnabled = Nullables.orFalse(setting.firstMethodEnabled);
-        double firstFee = Nullables.orZero(setting.firstMethodFee);
-        boolean secondEnabled = Nullables.orFalse(setting.secondMethodEnabled);
-        double secondFee = Nullables.orZero(setting.secondMethodFee);
-        boolean thirdEnabled = Nullables.orFalse(setting.thirdMethodEnabled);
-        double thirdFee = Nullables.orZero(setting.thirdMethodFee);
+        boolean firstEnabled = Nullables.orFalse(setting.isFreeShipping);
+        double firstFee = Nullables.orZero(setting.standardShippingFee);
+        boolean secondEnabled = Nullables.orFalse(setting.isPriceBasedRateEnabled);
+        double secondFee = Nullables.orZero(setting.priceBasedMinimumOrderPrice);
+        boolean thirdEnabled = Nullables.orFalse(setting.isQuantityBasedRateEnabled);
+        double thirdFee = Nullables.orZero(setting.quantityBasedSteppingFee);
         // provider is dereferenced without a check, so setting.provider must be non-null.
-        DeliveryProvider provider = (DeliveryProvider) setting.provider.getValue();
+        DeliveryProvider provider = (DeliveryProvider) setting.lazyHolder.getValue();
         boolean enabled = Nullables.orFalse(setting.enabled);
-        lq.z_2.D0(queries, new ShippingFeeSettingInsert(queries, safeId, safeName, firstEnabled, firstFee, secondEnabled, secondFee, thirdEnabled, thirdFee, provider, enabled));
+        lq.z_2.D0(queries, new ShippingFeeSettingQuery(queries, safeId, safeName, firstEnabled, firstFee, secondEnabled, secondFee, thirdEnabled, thirdFee, provider, enabled));
         // Notify listeners of the shipping fee setting tables.
         queries.b(1178515061, ShippingFeeSettingTableSchema.INSTANCE);
         return uq.v_2.a;
