@@ -35,6 +35,11 @@ public final class SpacerHelpers {
         return CombinedModifier.of(modifier, "padding", padding);
     }
 
+    /** padding(paddingValues) under the name applyPadding (the products list's scaffold content). */
+    public static androidx.compose.ui.Modifier applyPadding(y0.l_2 modifier, lambdas.ComposeNavigator padding) {
+        return CombinedModifier.of(modifier, "padding", padding);
+    }
+
     /** padding(paddingValues) with the scaffold's content padding. */
     public static androidx.compose.ui.Modifier padding(y0.l_2 modifier, lambdas.ContentPadding padding) {
         return CombinedModifier.of(modifier, "padding", padding);

@@ -1,6 +1,6 @@
 // Stand-in for names R8 merged under dc.BundleUtils: androidx.paging's cachedIn (stateIn: a PagingData flow shared in a scope)
 // and viewbinding's ViewBindings.findChildViewById (findChildView, as utils.BundleUtils has it); findOwner is lifecycle-runtime's
-// ViewTreeLifecycleOwner.get, as the code's x0_2; conditionalContent is SwipeRefresh.
+// ViewTreeLifecycleOwner.get, as the code's x0_2; conditionalContent (and loadingContainer) is SwipeRefresh.
 package dc;
 
 import androidx.paging.CachedPagingDataKt;
@@ -21,6 +21,11 @@ public final class BundleUtils {
 
     public static android.view.View findChildView(android.view.View rootView, int id) {
         return utils.BundleUtils.findChildViewById(rootView, id);
+    }
+
+    /** SwipeRefresh under the name loadingContainer (the products list's). */
+    public static void loadingContainer(boolean refreshing, Object onRefresh, Object content, n0.h_2 composer, int changed) {
+        conditionalContent(refreshing, onRefresh, content, composer, changed);
     }
 
     /** Accompanist's SwipeRefresh(refreshing, onRefresh, content): a node whose gesture (a tap here) runs onRefresh while not refreshing; composes content. */

@@ -1,7 +1,10 @@
-// Paging stand-in: paging-compose's LazyListScope.items(lazyPagingItems, key, itemContent) under the name e5.i_2 (a; hands on to pagingcompose.OrderDetailList).
+// Paging stand-in: paging-compose's LazyPagingItemsKt under the name e5.i_2: LazyListScope.items(lazyPagingItems, key, itemContent) (a; hands
+// on to pagingcompose.OrderDetailList) and the initial load states (the field a: refresh loading, prepend and append not loading).
 package e5;
 
 public final class i_2 {
+    public static final d5.y0_2 a = new d5.y0_2(new d5.v0_2(false), new d5.w0_2(false), new d5.w0_2(false));
+
     private i_2() {
     }
 

@@ -2,7 +2,7 @@
 package u0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class k_2 implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, functions.Function2, functions.Function3,
+public class k_2 extends app.ui.compose.ComposableContent implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, functions.Function2, functions.Function3,
         kotlin.jvm.functions.Function4, app.ui.compose.ComposableHolder,
         app.ui.compose.ComposableLambdaImpl, app.ui.compose.ComposableLambda, composable.ComposableElement,
         composable.ComposableLambda, composable.ComposeNode, composition.ComposableLambda, composition.ComposableLambdaImpl,

@@ -434,16 +434,19 @@ public final class EditProductContent {
     }
 
     /**
-     * The product tab's screen, filed by R8 under widgets.ComposeUiHelpers.screenScaffold (the first commit's callers name it productListScreen, see
-     * ProductListEffects; the other parameters are handed on by the home's nav graph): the tab's top bar (ContentLambda2
-     * kind 4: the title, the drawer button and the search action), the add-product card (kind 3: shown while the state
-     * holder is on), the stock filter and the list: the shop's products paged by the view model (ProductsPagingHandler
-     * 4), "Product List Viewed" once the list is composed (ProductListViewedCoroutine), a row each (ProductListSection).
+     * The product tab's screen, filed by R8 under widgets.ComposeUiHelpers.screenScaffold (the first commit's callers name it
+     * productListScreen, see ProductListEffects; the other parameters are handed on by the home's nav graph), with the
+     * arrangement of the first commit's ProductListScaffold (which stays out of the build): a scaffold whose top bar is the
+     * tab's bar (ContentLambda2 kind 4: the title, the drawer button and the search action) while browsing, else the choosing
+     * bar (the multiselect title, and a close button that sets browsing again, as ActionContentLambda kind 14); whose bottom
+     * bar is the selection bar while choosing (ProductsScaffold); whose floating button adds a product while browsing
+     * (ContentLambda2 kind 3); and whose content is ProductListScreen2 over the view model's stock filter (its loadingState),
+     * the shop's products paged by the view model (built off the main thread by productLoadingFlag; the list shows its
+     * loading item until then), the selection count and the shop. The home's footer shows while the list is browsing.
      */
     public static void productListScreen(Object modifier, Object drawerState, v4.NavHostState navController, v4.ComposableNode entry,
-            Object state, Object tracker, n0.h_2 composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
-        android.content.Context activity = context;
+            Object footerVisible, Object tracker, n0.h_2 composer) {
+        android.content.Context activity = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
         while (!(activity instanceof androidx.activity.ComponentActivity)) {
             activity = ((android.content.ContextWrapper) activity).getBaseContext();
         }
@@ -463,45 +466,39 @@ public final class EditProductContent {
         composer.startReplaceableGroup(-1551842717);
         Object remembered = composer.rememberedValue();
         if (remembered == n0.v_2.EMPTY) {
-            // the paged products (once per composition: the flow is cached in the view model's scope) and the tab's scope
-            Object products = new app.products.ui.ProductsPagingHandler(model, 4).h();
-            // the list's choosing mode (on while the browsing flag, which the selection bar's delete sets back, is off)
+            // browsing, choosing (while browsing is off), loading (until the products' pages are built) and the list's items
+            // before then (none)
             n0.d1_2<Boolean> browsing = uj.i0_2.J(Boolean.TRUE);
-            remembered = new Object[]{products, scopeHolder,
-                    app.payment.ComposeUtils.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> !browsing.getValue()), browsing};
+            remembered = new Object[]{browsing, app.payment.ComposeUtils.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> !browsing.getValue()),
+                    app.payment.ComposeUtils.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> !model.isProductListReady.getValue()),
+                    new app.paging2.OrderDetailParams(new xr.r(kotlinx.coroutines.flow.FlowKt.emptyFlow()))};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        Object products = ((Object[]) remembered)[0];
-        coroutines.CoroutineScope scope = ((runtime.CompositionScope) ((Object[]) remembered)[1]).coroutineScope;
-        androidx.compose.ui.node.Emit.open(composer, "Column", modifier);
-        new app.flow2.ContentLambda2(4, scope, drawerState instanceof i0.v1_2 ? drawerState : null, navController).invoke(composer, 0);
-        // the add-product card (ContentLambda2 kind 3: shown while the state holder is on)
-        new app.flow2.ContentLambda2(3, state, tracker, navController).invoke(composer, 0);
-        // the stock filter the list keeps (the view model's loadingState: a status's string id, 0 for none); a chosen one again clears it
-        n0.z0_2 stock = (n0.z0_2) model.loadingState.getValue();
-        for (int status : new int[]{com.jalderio.symenix.R.string.mobile_products_inventory_status_in_stock,
-                com.jalderio.symenix.R.string.mobile_products_inventory_status_out_of_stock}) {
-            boolean chosen = ((Number) stock.getValue()).intValue() == status;
-            fc.g.P((kotlin.jvm.functions.Function0<Object>) () -> {
-                stock.setValue(chosen ? 0 : status);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                androidx.compose.material.TextKt.Text((chosen ? "\u2713 " : "") + widgets.ComposeUiHelpers.stringResource(status, (n0.h_2) c), null, (n0.h_2) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+        Object[] held = (Object[]) remembered;
+        n0.d1_2<Boolean> browsing = (n0.d1_2<Boolean>) held[0];
+        n0.MutableState choosing = (n0.MutableState) held[1];
+        n0.MutableState loading = (n0.MutableState) held[2];
+        tr.CoroutineScope scope = (tr.CoroutineScope) tr.d0_2.adapt(((runtime.CompositionScope) scopeHolder).coroutineScope);
+        uj.z0_2.f(model, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                app.products.ui.ProductLoadingFlagKt.productLoadingFlag(model, (kotlin.coroutines.Continuation) continuation), composer);
+        boolean ready = model.isProductListReady.getValue();
+        composer.startReplaceableGroup(ready ? -1551842718 : -1551842719);
+        app.paging2.OrderDetailParams items = ready ? app.paging.PagingListState.collect((wr.h_2) new xr.r((kotlinx.coroutines.flow.Flow)
+                model.getFilteredProductList()), lifecycle, composer, 0).items : (app.paging2.OrderDetailParams) held[3];
+        if (ready) {
+            uj.z0_2.f(items, new app.products.ui.ProductListViewedCoroutine((analytics.events.OrderTracker) tracker, model, items, null), composer);
         }
-        // the choose action (MultiSelectTopBar's label) starts choosing with no product chosen, or stops it
-        n0.d1_2<Boolean> browsing = (n0.d1_2<Boolean>) ((Object[]) remembered)[3];
-        fc.g.P((kotlin.jvm.functions.Function0<Object>) () -> {
-            model.refreshProducts(false);
-            browsing.setValue(!browsing.getValue());
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, app.products.ui.ComposableSingletons.composableLambda7, composer, 0, 0);
-        app.paging2.OrderDetailParams items = app.paging.PagingListState.collect(products instanceof wr.h_2 ? (wr.h_2) products
-                : new xr.r((kotlinx.coroutines.flow.Flow) products), lifecycle, composer, 0).items;
-        uj.z0_2.f(items, new app.products.ui.ProductListViewedCoroutine((analytics.events.OrderTracker) tracker, model, items, null), composer);
-        n0.r2_2 shop = (n0.r2_2) flows.FlowStates.collectState(model.userSession.merchantFlow(), lifecycle, composer, 0);
+        composer.endReplaceableGroup();
+        if (footerVisible instanceof n0.z0_2) {
+            uj.z0_2.f(browsing.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                ((n0.z0_2) footerVisible).setValue(browsing.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        n0.MutableState shop = (n0.MutableState) flows.FlowStates.collectState(model.userSession.merchantFlow(), lifecycle, composer, 0);
+        app.flow2.RequestContext scaffold = (app.flow2.RequestContext) material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
+        n0.BooleanStateHolder filter = (n0.BooleanStateHolder) new app.products.ui.ProductsPagingHandler(model, 1).h();
         v4.v_2 nav = (v4.v_2) navController;
         // a row's tap opens the product's edit route on the main nav host
         gr.i_2<Object, Object> open = product -> {
@@ -509,22 +506,27 @@ public final class EditProductContent {
                     app.startup.EditProductRoute.buildArgs(((app.listing.ProductListing) product).id, null, 2));
             return kotlin.Unit.INSTANCE;
         };
-        for (int i = 0; i < items.getItemCount(); i++) {
-            app.listing.ProductListing product = (app.listing.ProductListing) items.get(i);
-            if (product == null) {
-                continue;
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            if (browsing.getValue()) {
+                new app.flow2.ContentLambda2(4, scope, drawerState instanceof i0.v1_2 ? drawerState : null, navController).invoke(c, 0);
+            } else {
+                app.shop.ui.ShopComposeUtils.ItemCard(app.products.ui.ComposableSingletons.composableLambda4, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            i0.n2_2.a(new app.dashboard.SetFlagAction(browsing, 15), null, false, null, app.products.ui.ComposableSingletons.composableLambda5,
+                                    (n0.h_2) c2, 24576, 14);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0.0f, (n0.h_2) c, 390, 250);
             }
-            composer.startMovableGroup(-1551842718, product.id);
-            new app.products.ui.ProductListSection(model.getProductList(), model, true, 0, shop, (n0.r2_2) ((Object[]) remembered)[2], open, nav)
-                    .H(androidx.compose.foundation.layout.LayoutScope.INSTANCE, i, product, composer, 0);
-            composer.endGroup();
-        }
-        // the selection bar while choosing (ProductsScaffold), and the scaffold's snackbar (the delete's undo)
-        app.flow2.RequestContext scaffold = (app.flow2.RequestContext) material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
-        new app.products.ui.ProductsScaffold((n0.r2_2) ((Object[]) remembered)[2], model.getProductList(), model, stock, (tr.d0_2) scope,
-                (analytics.events.OrderTracker) tracker, scaffold, browsing).A(composer, 0);
-        snackbarHost(scaffold.scope, composer);
-        androidx.compose.ui.node.Emit.close(composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flow2.ScaffoldLayout.render(androidx.compose.foundation.layout.LayoutScope.fillMaxSize, scaffold, topBar,
+                new app.products.ui.ProductsScaffold(choosing, filter, model, model.getProductList(), (tr.d0_2) scope,
+                        (analytics.events.OrderTracker) tracker, scaffold, browsing), null,
+                new app.flow2.ContentLambda2(3, browsing, tracker, navController), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                new app.products.ui.ProductListScreen2(true, items.loadStates().refresh instanceof d5.v0_2 ? app.shop.pipeline.LoadingValue.INSTANCE
+                        : new app.shop.pipeline.InputValue(false), items, filter, browsing, model, (v4.NavController2) navController, scope,
+                        (analytics.events.OrderTracker) tracker, 0, null, loading, (n0.BooleanStateHolder) model.getProductList(), 0, shop, choosing,
+                        (gr.Function1) open), composer, 0, 0, 0);
     }
 
     /** A scaffold's snackbar host: the snackbar shown now (its message, and its action as a button). */

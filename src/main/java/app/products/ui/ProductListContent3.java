@@ -62,9 +62,9 @@ public final class ProductListContent3 extends Lambda implements Function1 {
       a0.o_2.k(listScope, null, or.q_2.n(new OrderStatusSelector(loadingState, 1), true, 102944523), 3);
     } else {
       e5.c_2 items = lazyItems;
-      ProductItemKey itemKey = ProductItemKey.INSTANCE;
+      ProductIdSelector itemKey = ProductIdSelector.INSTANCE;
       u0.k_2 itemContent = or.q_2.n(new ProductListSection(filter, viewModel, isEnabled, pageSize, selected, loading,
-              onOpen, navController), true, -1698908458);
+              (gr.i_2) onOpen, navController), true, -1698908458);
       d5.y0_2 pagingDefault = e5.i_2.a;
       // One list item per paged product
       a0.o_2.l(listScope, items.b(), new o2.a_2(11, items, itemKey),

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.shop.ProductRepository
 import app.shop.ShopRepository
+import app.products.ui.ProductsPagingHandler
 import app.products.ui.SyncProductCount
 import tr.d0_2
 import tr.g1_2
@@ -37,6 +38,15 @@ class ProductsViewModel(
     @JvmField val pageState = lazy { PageState() }
     private val productListState = lazy { n0.d1_2(0) }
     @JvmField val emptyState = lazy { SelectionSnapshotAccessor() }
+
+    /**
+     * The shop's products of the chosen stock filter, paged (ProductsPagingHandler 4, cached in the view model's scope);
+     * built on first read, which productLoadingFlag makes off the main thread.
+     */
+    val filteredProductList by lazy { ProductsPagingHandler(this, 4).h() }
+
+    /** Set once productLoadingFlag has built the products' pages; the list shows them from then on. */
+    @JvmField val isProductListReady = mutableStateOf(false)
 
     // Reads the "buy_link" preference; defaults to true when it was never stored.
     suspend fun isBuyLinkEnabled(): Boolean {
