@@ -14,6 +14,11 @@ public final class AlphaLevels {
         return emphasis.ContentLevels.primaryLevel(composer, changed);
     }
 
+    /** ContentAlpha.disabled (Material's 0.38) under the name getAlphaValue. */
+    public static float getAlphaValue(n0.h_2 composer, int changed) {
+        return 0.38F;
+    }
+
     /** ContentAlpha.medium. */
     public static float muted(n0.h_2 composer, int changed) {
         return ContentAlpha.medium(composer, changed);

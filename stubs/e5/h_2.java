@@ -2,7 +2,7 @@
 // composes itemContent(scope, index, the paged item there, composer, changed), the item null while it is a placeholder).
 package e5;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int kind;
     private final Object itemContent;

@@ -2,7 +2,7 @@
 package material;
 
 public final class ButtonStyles {
-    public static final lambdas.ComposeNavigator contentPadding = new lambdas.ComposeNavigator(16.0F, 8.0F, 16.0F, 8.0F);
+    public static final layout.PaddingInsets contentPadding = new layout.PaddingInsets(16.0F, 8.0F, 16.0F, 8.0F);
 
     private ButtonStyles() {
     }

@@ -1,4 +1,4 @@
-// Compose stand-in: background, clip, onGloballyPositioned and semantics modifiers, the sp unit and LazyLayout's prefetcher (bindLauncher), border and painterResource under the name modifiers.BorderModifiers (values recorded on the modifier; nothing is drawn or placed).
+// Compose stand-in: background, clip, onGloballyPositioned and semantics modifiers, the sp unit and LazyLayout's prefetcher (bindLauncher), border, painterResource, rememberScrollState (rememberState), verticalScroll (applyScroll) and a selection scope's value (getSelectedValue) under the name modifiers.BorderModifiers (values recorded on the modifier; nothing is drawn or placed).
 package modifiers;
 
 import androidx.compose.ui.CombinedModifier;
@@ -39,5 +39,20 @@ public final class BorderModifiers {
 
     public static g1.c_2 painterResource(int id, n0.h_2 composer) {
         return app.modifiers.BorderModifiers.painterResource(id, composer);
+    }
+
+    /** rememberScrollState() under the name rememberState (hands on to g0.g1_2.B0). */
+    public static app.compose.ScrollState rememberState(n0.h_2 composer, int defaults) {
+        return g0.g1_2.B0(composer, defaults);
+    }
+
+    /** verticalScroll(state) under the name applyScroll (hands on to g0.g1_2.K0). */
+    public static Modifier applyScroll(y0.l_2 modifier, app.compose.ScrollState state) {
+        return g0.g1_2.K0(modifier, state);
+    }
+
+    /** A selection scope's current value under the name getSelectedValue: none is selected here. */
+    public static selection.SelectionValue getSelectedValue(n0.h_2 composer) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 // paged item there, its index while the item is a placeholder).
 package o2;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final e5.c_2 items;
     private final Object key;

@@ -3,12 +3,12 @@ package u0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k_2 extends app.ui.compose.ComposableContent implements gr.k_2, gr.l_2, gr.Function2, gr.Function3, functions.Function2, functions.Function3,
-        kotlin.jvm.functions.Function4, app.ui.compose.ComposableHolder,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, app.ui.compose.ComposableHolder,
         app.ui.compose.ComposableLambdaImpl, app.ui.compose.ComposableLambda, composable.ComposableElement,
         composable.ComposableLambda, composable.ComposeNode, composition.ComposableLambda, composition.ComposableLambdaImpl,
         lambdas.ComposableLambdaImpl, composition.ContentMeasure, app.ui.compose.ComposeModifier, composable.ComposedLambda,
         composable.ComposableRef, app.ui.compose.ComposableBlock, uicompose.ComposableBlock, app.ui.compose.k_2,
-        app.ui.compose.ComposeContent, materialize.ModifierMaterializer, app.ui.compose.ModifierNodeState {
+        app.ui.compose.ComposeContent, materialize.ModifierMaterializer, app.ui.compose.ModifierNodeState, content.ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -41,6 +41,11 @@ public class k_2 extends app.ui.compose.ComposableContent implements gr.k_2, gr.
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return n0.v_2.call(block, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return n0.v_2.call(block, p1, p2, p3, composer, changed);
     }
 
     @Override

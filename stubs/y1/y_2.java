@@ -1,7 +1,7 @@
 // Compose stand-in: TextStyle under the name y1.y_2 (a: its SpanStyle; d: the default style; a(...) is copy). Values are kept, nothing is drawn.
 package y1;
 
-public class y_2 {
+public class y_2 implements text.TextAppearance {
     public static final y_2 d = new y_2(d1.q_2.g, d1.q_2.g);
 
     public final t_2 a;

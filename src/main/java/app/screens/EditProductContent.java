@@ -466,12 +466,14 @@ public final class EditProductContent {
         composer.startReplaceableGroup(-1551842717);
         Object remembered = composer.rememberedValue();
         if (remembered == n0.v_2.EMPTY) {
-            // browsing, choosing (while browsing is off), loading (until the products' pages are built) and the list's items
-            // before then (none)
+            // browsing, choosing (while browsing is off), loading (until the products' pages are built) and the pages (none
+            // until then)
             n0.d1_2<Boolean> browsing = uj.i0_2.J(Boolean.TRUE);
             remembered = new Object[]{browsing, app.payment.ComposeUtils.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> !browsing.getValue()),
                     app.payment.ComposeUtils.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> !model.isProductListReady.getValue()),
-                    new app.paging2.OrderDetailParams(new xr.r(kotlinx.coroutines.flow.FlowKt.emptyFlow()))};
+                    new xr.r(kotlinx.coroutines.flow.FlowKt.flatMapLatest((kotlinx.coroutines.flow.Flow) uj.i0_2.R(() -> model.isProductListReady.getValue()),
+                            (kotlin.jvm.functions.Function2) (ready, continuation) -> (Boolean) ready
+                                    ? (kotlinx.coroutines.flow.Flow) model.getFilteredProductList() : kotlinx.coroutines.flow.FlowKt.emptyFlow()))};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -482,14 +484,8 @@ public final class EditProductContent {
         tr.CoroutineScope scope = (tr.CoroutineScope) tr.d0_2.adapt(((runtime.CompositionScope) scopeHolder).coroutineScope);
         uj.z0_2.f(model, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                 app.products.ui.ProductLoadingFlagKt.productLoadingFlag(model, (kotlin.coroutines.Continuation) continuation), composer);
-        boolean ready = model.isProductListReady.getValue();
-        composer.startReplaceableGroup(ready ? -1551842718 : -1551842719);
-        app.paging2.OrderDetailParams items = ready ? app.paging.PagingListState.collect((wr.h_2) new xr.r((kotlinx.coroutines.flow.Flow)
-                model.getFilteredProductList()), lifecycle, composer, 0).items : (app.paging2.OrderDetailParams) held[3];
-        if (ready) {
-            uj.z0_2.f(items, new app.products.ui.ProductListViewedCoroutine((analytics.events.OrderTracker) tracker, model, items, null), composer);
-        }
-        composer.endReplaceableGroup();
+        app.paging2.OrderDetailParams items = app.paging.PagingListState.collect((wr.h_2) held[3], lifecycle, composer, 0).items;
+        uj.z0_2.f(items, new app.products.ui.ProductListViewedCoroutine((analytics.events.OrderTracker) tracker, model, items, null), composer);
         if (footerVisible instanceof n0.z0_2) {
             uj.z0_2.f(browsing.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
                 ((n0.z0_2) footerVisible).setValue(browsing.getValue());
@@ -519,7 +515,7 @@ public final class EditProductContent {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.flow2.ScaffoldLayout.render(androidx.compose.foundation.layout.LayoutScope.fillMaxSize, scaffold, topBar,
+        app.flow2.ScaffoldLayout.render(lambdas.ComposeLocalProvider.fillMaxSize, scaffold, topBar,
                 new app.products.ui.ProductsScaffold(choosing, filter, model, model.getProductList(), (tr.d0_2) scope,
                         (analytics.events.OrderTracker) tracker, scaffold, browsing), null,
                 new app.flow2.ContentLambda2(3, browsing, tracker, navController), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,

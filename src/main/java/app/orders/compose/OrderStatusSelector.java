@@ -106,7 +106,7 @@ public final class OrderStatusSelector extends Lambda implements Function3 {
                 s2_2 contentColorLocal = g0_2.a;
                 f0_2 scheme = (f0_2) ((ComposerImpl) composer).consume(contentColorLocal);
                 // The text color comes from one of two scheme colors, picked by the scheme's flag.
-                long textColor = scheme.l() ? scheme.g() : scheme.f();
+                long textColor = scheme.m() ? scheme.g() : scheme.f();
                 renderer.b(0.0f, 0, 2, textColor, composer, modifier);
                 break;
             }

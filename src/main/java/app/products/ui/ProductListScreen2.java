@@ -150,7 +150,7 @@ public final class ProductListScreen2 extends LambdaBase implements Function3 {
             impl2.end(false);
             // The list shows a loading state only while the input is a LoadingValue.
             BundleUtils.loadingContainer(inputValue instanceof LoadingValue, new ProductsPagingHandler(model, 0),
-                    ComposableLambdas.composableLambda(impl2, -57282281, new ProductListScreen(detailParams, expandedUsed, expandedHolder, searchHolder, model, promo, flags, listFocusState, dialogState, actionHandler, navController)), impl2,
+                    ComposableLambdas.composableLambda(impl2, -57282281, new ProductListScreen(detailParams, expandedUsed, expandedHolder, searchHolder, model, promo, flags, listFocusState, dialogState, actionHandler, (v4.v_2) navController)), impl2,
                     384);
             // These five end calls must close the groups opened above, including the node group
             // that ends with true.

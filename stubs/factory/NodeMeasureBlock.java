@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode's node constructor under the name factory.NodeMeasureBlock (ComposeUiNode.Factory implements it).
+package factory;
+
+public interface NodeMeasureBlock {
+}
