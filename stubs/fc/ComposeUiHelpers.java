@@ -132,8 +132,4 @@ public final class ComposeUiHelpers {
     public static boolean isVisible(n0.r2_2 state) {
         return fc.g.D(state);
     }
-    // TEMP-ORDERS
-    public static void showCountBadge(Object scope, Integer count, n0.h_2 composer, int changed) {
-        androidx.compose.material.TextKt.leaf(composer, "Progress", null, null);
-    }
 }

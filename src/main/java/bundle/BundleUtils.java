@@ -27,10 +27,21 @@ import shop.common.ShipmentIssue;
  * The rows that OrderSaver writes beside an order's own: its member (and the member's buyer counters), channel,
  * shipment, shipping and latest bill notification, each upserted from the response into its table of the local
  * database, whose queries are then told. Enums are stored as the database's column adapters store them (by name,
- * delivery providers by id).
+ * delivery providers by id). R8 filed two library composables here too, which ComposeLambda2 restarts: Canvas (restore) and
+ * restoreItems.
  */
 public final class BundleUtils {
     private BundleUtils() {
+    }
+
+    /** Canvas(modifier, onDraw) under the name restore: a "Canvas" node (nothing is drawn here). */
+    public static void restore(Object modifier, Object onDraw, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.leaf(composer, "Canvas", null, modifier);
+    }
+
+    /** A library composable over a list and a collection under the name restoreItems: a node holding the list's size. */
+    public static void restoreItems(java.util.List items, java.util.Collection keys, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.leaf(composer, "Items", items.size(), null);
     }
 
     /** The member row (keyed by uid, a missing one stored as ""), then the buyer's counters, or a zeroed buyer row. */

@@ -2,9 +2,14 @@ package product;
 
 import app.flow2.d9_2;
 
-/** Composables of the dashboard's stats card. */
+/** Composables R8 filed under product.EditProductContent: the dashboard's stats card's, a product variant's. */
 public final class EditProductContent {
     private EditProductContent() {
+    }
+
+    /** A variant of the product form (SwitchableLambda kind 3): its content, as support.EditProductContent.Content shows it. */
+    public static void showVariant(app.live.flow.VariantUiState variant, n0.h_2 composer, int changed) {
+        support.EditProductContent.Content(variant, composer, changed);
     }
 
     /** One figure of the card's counts row: the number over its label. */

@@ -59,7 +59,7 @@ import measure.MeasureScope;
 import modifiers.BorderModifiers;
 import modifiers.DividerDefaults;
 import motion.MotionSpec;
-import motion.ToggleLambda;
+import app.symenix.flow.ActionContentLambda;
 import lambdas.ComposeNavigator;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -534,7 +534,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 PaddingInsets buttonPadding = new PaddingInsets(dialogPaddingLarge, dialogPaddingLarge, dialogPaddingSmall, dialogPaddingLarge);
                 // Whether the button is enabled comes straight from the UI state; the label lambda
                 // reads the same state.
-                ComposeUiHelpers.button(function0, null, editProductUiState.enabled, buttonColors, buttonPadding, ComposableLambdas.composableLambda(composerImpl, -1328014171, new ButtonLabel(editProductUiState, 1)), composerImpl,
+                ComposeUiHelpers.button(function0, null, editProductUiState.shippingSettingEditable, buttonColors, buttonPadding, ComposableLambdas.composableLambda(composerImpl, -1328014171, new ButtonLabel(editProductUiState, 1)), composerImpl,
                         n5 >> 18 & 14 | 0x30000000, 122);
                 ComposeLayoutHelpers.endLayoutGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup(false);
@@ -564,7 +564,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceableGroup(1467330);
-                    ShopComposeUtils.renderPanel(ComposableSingletons.content, null, ComposableLambdas.composableLambda(composerImpl, 780115129, new ToggleLambda((BooleanStateHolder)this.firstCapture, this.changedFlags, 14)), null, 0L, 0L, 0L,
+                    ShopComposeUtils.renderPanel(ComposableSingletons.composableLambda4, null, ComposableLambdas.composableLambda(composerImpl, 780115129, new ActionContentLambda((BooleanStateHolder)this.firstCapture, this.changedFlags, 14)), null, 0L, 0L, 0L,
                             0.0f, composerImpl, 390, 250);
                     composerImpl.endReplaceableGroup(false);
                 }

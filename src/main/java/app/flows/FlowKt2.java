@@ -1,6 +1,5 @@
 package app.flows;
 
-import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,7 +10,6 @@ import com.jalderio.symenix.R;
 import com.jalderio.symenix.ui.KycVerifyViewModel;
 
 import app.compose.DispatchLambda;
-import app.dashboard.state.KycVerifyStatus;
 import app.dashboard.state.KycVerifyUiState;
 import app.dashboard.state.SettingsDependencies;
 import app.refresh.KycContentHolder;
@@ -27,8 +25,8 @@ public final class FlowKt2 {
 
     /**
      * The KYC verify screen over the view model's KYC state (KycVerifyViewModel's SettingsDependencies.kycUiState): the
-     * title and the status's description; the verify button, which a blocked shop doesn't get, opens the shop's KYC
-     * applications page; do it later runs onDone. Back runs DispatchLambda 17: onDismiss (the app closes) while
+     * title, then the status's description and the verify button (kyc.FlowKt2.showKycState): the verify button, which a
+     * blocked shop doesn't get, opens the shop's KYC applications page; do it later runs onDone. Back runs DispatchLambda 17: onDismiss (the app closes) while
      * verification is forced, else onDone.
      */
     public static void combine(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone, n0.h_2 composer, int changed) {
@@ -36,10 +34,9 @@ public final class FlowKt2 {
         KycVerifyViewModel model = app.payment.FlowOps.viewModel(KycVerifyViewModel.class, owner, app.payment.FlowOps.createViewModelFactory(owner, composer),
                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE, composer, 0);
-        SettingsDependencies kyc = (SettingsDependencies) model.verifyState.getValue();
+        SettingsDependencies dependencies = (SettingsDependencies) model.verifyState.getValue();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(CompositionLocalsKt.LocalLifecycleOwner);
-        runtime.MutableState uiState = flows.FlowStates.collectState(kyc.kycUiState.getValue(), androidx.lifecycle.l0_2.of(lifecycleOwner.getLifecycle()), composer, 0);
-        Context context = (Context) composer.consume(CompositionLocalsKt.LocalContext);
+        runtime.MutableState uiState = flows.FlowStates.collectState(dependencies.kycUiState.getValue(), androidx.lifecycle.l0_2.of(lifecycleOwner.getLifecycle()), composer, 0);
         // BackHandler: the activity's back goes to the first commit's back action while the screen shows
         uj.z0_2.d(onDone, (kotlin.jvm.functions.Function1) effectScope -> {
             androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
@@ -55,18 +52,12 @@ public final class FlowKt2 {
         androidx.compose.material.TextKt.Text(fc.g.w1(R.string.mobile_kyc_verify__title, composer), null, composer);
         KycVerifyUiState state = (KycVerifyUiState) uiState.getValue();
         if (state != null) {
-            int description = state.status == KycVerifyStatus.Blocked ? R.string.mobile_kyc_verify__description_blocked
-                    : state.status == KycVerifyStatus.Failed ? R.string.mobile_kyc_verify__description_failed
-                    : state.forceEnabled ? R.string.mobile_kyc_verify__description_forced : R.string.mobile_kyc_verify__description_normal;
-            androidx.compose.material.TextKt.Text(context.getString(description), null, composer);
-            if (state.status != KycVerifyStatus.Blocked) {
-                androidx.compose.ui.platform.j2_2 uriHandler = (androidx.compose.ui.platform.j2_2) composer.consume(CompositionLocalsKt.LocalUriHandler);
-                kotlin.jvm.functions.Function0 verify = () -> {
-                    uriHandler.l(web.SpacerHelpers.buildUrl(kyc.repository, kyc.languageResolver.getLanguage(), "/kyc_info/kyc_applications"));
-                    return kotlin.Unit.INSTANCE;
-                };
-                fc.g.P(verify, null, true, null, null, KycContentHolder.verifyActionContent, composer, 0, 30);
-            }
+            androidx.compose.ui.platform.j2_2 uriHandler = (androidx.compose.ui.platform.j2_2) composer.consume(CompositionLocalsKt.LocalUriHandler);
+            kotlin.jvm.functions.Function0 verify = () -> {
+                uriHandler.l(web.SpacerHelpers.buildUrl(dependencies.repository, dependencies.languageResolver.getLanguage(), "/kyc_info/kyc_applications"));
+                return kotlin.Unit.INSTANCE;
+            };
+            kyc.FlowKt2.showKycState(state, verify, composer, 0);
         }
         fc.g.P(onDone, null, true, null, null, KycContentHolder.doItLaterContent, composer, 0, 30);
     }

@@ -208,6 +208,16 @@ public abstract class PagingColors {
         return mutedContent(composer);
     }
 
+    /** The muted content color under the name mutedColor. */
+    public static final long mutedColor(n0.h_2 composer) {
+        return mutedContent(composer);
+    }
+
+    /** A subtitle's color: secondary text. */
+    public static final long subtitleColor(n0.h_2 composer) {
+        return secondaryText(composer);
+    }
+
     public static final long getSoftContent(n0.h_2 composer) {
         return softContent(composer);
     }

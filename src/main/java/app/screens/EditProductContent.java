@@ -434,14 +434,12 @@ public final class EditProductContent {
 
     /**
      * The product tab's screen, filed by R8 under widgets.ComposeUiHelpers.screenScaffold (the first commit's callers name it
-     * productListScreen, see ProductListEffects; the other parameters are handed on by the home's nav graph), with the
-     * arrangement of the first commit's ProductListScaffold (which stays out of the build): a scaffold whose top bar is the
-     * tab's bar (ContentLambda2 kind 4: the title, the drawer button and the search action) while browsing, else the choosing
-     * bar (the multiselect title, and a close button that sets browsing again, as ActionContentLambda kind 14); whose bottom
-     * bar is the selection bar while choosing (ProductsScaffold); whose floating button adds a product while browsing
-     * (ContentLambda2 kind 3); and whose content is ProductListScreen2 over the view model's stock filter (its loadingState),
-     * the shop's products paged by the view model (built off the main thread by productLoadingFlag; the list shows its
-     * loading item until then), the selection count and the shop. The home's footer shows while the list is browsing.
+     * productListScreen, see ProductListEffects; the other parameters are handed on by the home's nav graph): the first commit's
+     * ProductListScaffold (a scaffold whose top bar is the tab's bar, ContentLambda2 kind 4: the title, the drawer button and the
+     * search action, while browsing, else the choosing bar; whose bottom bar is the selection bar while choosing; whose floating
+     * button adds a product while browsing; and whose content is ProductListScreen2) over the view model's stock filter (its
+     * loadingState), the shop's products paged by the view model (built off the main thread by productLoadingFlag; the list
+     * shows its loading item until then), the selection count and the shop. The home's footer shows while the list is browsing.
      */
     public static void productListScreen(Object modifier, Object drawerState, v4.NavHostState navController, v4.ComposableNode entry,
             Object footerVisible, Object tracker, n0.h_2 composer) {
@@ -491,7 +489,7 @@ public final class EditProductContent {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        n0.MutableState shop = (n0.MutableState) flows.FlowStates.collectState(model.userSession.merchantFlow(), lifecycle, composer, 0);
+        runtime.MutableState shop = flows.FlowStates.collectState(model.userSession.merchantFlow(), lifecycle, composer, 0);
         app.flow2.RequestContext scaffold = (app.flow2.RequestContext) material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
         n0.BooleanStateHolder filter = (n0.BooleanStateHolder) new app.products.ui.ProductsPagingHandler(model, 1).h();
         v4.v_2 nav = (v4.v_2) navController;
@@ -501,27 +499,13 @@ public final class EditProductContent {
                     app.startup.EditProductRoute.buildArgs(((app.listing.ProductListing) product).id, null, 2));
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
-            if (browsing.getValue()) {
-                new app.flow2.ContentLambda2(4, scope, drawerState instanceof i0.v1_2 ? drawerState : null, navController).invoke(c, 0);
-            } else {
-                app.shop.ui.ShopComposeUtils.ItemCard(app.products.ui.ComposableSingletons.composableLambda4, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            i0.n2_2.a(new app.dashboard.SetFlagAction(browsing, 15), null, false, null, app.products.ui.ComposableSingletons.composableLambda5,
-                                    (n0.h_2) c2, 24576, 14);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, 0L, 0L, 0L, 0.0f, (n0.h_2) c, 390, 250);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        app.flow2.ScaffoldLayout.render(lambdas.ComposeLocalProvider.fillMaxSize, scaffold, topBar,
-                new app.products.ui.ProductsScaffold(choosing, filter, model, model.getProductList(), (tr.d0_2) scope,
-                        (analytics.events.OrderTracker) tracker, scaffold, browsing), null,
-                new app.flow2.ContentLambda2(3, browsing, tracker, navController), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                new app.products.ui.ProductListScreen2(true, items.loadStates().refresh instanceof d5.v0_2 ? app.shop.pipeline.LoadingValue.INSTANCE
-                        : new app.shop.pipeline.InputValue(false), items, filter, browsing, model, (v4.NavController2) navController, scope,
-                        (analytics.events.OrderTracker) tracker, 0, null, loading, (n0.BooleanStateHolder) model.getProductList(), 0, shop, choosing,
-                        (gr.Function1) open), composer, 0, 0, 0);
+        // the first commit's scaffold: the tab's bar (ContentLambda2 kind 4) while browsing, the selection bar while choosing, the
+        // add button (ContentLambda2 kind 3) and ProductListScreen2 over the stock filter, the pages, the selection count and the shop
+        app.flow2.ContentLambda2 tabBar = new app.flow2.ContentLambda2(4, scope, drawerState instanceof i0.v1_2 ? drawerState : null, navController);
+        new app.products.ui.ProductListScaffold(scaffold, (function.Function2<Object, Object, Object>) tabBar::invoke, 0, browsing, choosing, filter, model, (n0.BooleanStateHolder) model.getProductList(), scope,
+                (analytics.events.OrderTracker) tracker, (v4.NavController2) navController, true,
+                items.loadStates().refresh instanceof d5.v0_2 ? app.shop.pipeline.LoadingValue.INSTANCE : new app.shop.pipeline.InputValue(false),
+                items, filter, null, loading, 0, (n0.BooleanStateHolder) shop, (gr.Function1) open).invoke(composer, 0);
     }
 
     /** A scaffold's snackbar host: the snackbar shown now (its message, and its action as a button). */

@@ -163,6 +163,17 @@ public final class ShopComposeUtils {
         widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
 
+    /** TopAppBar under the name renderPanel (ComposeLambda2 kind 28's choosing bar): ItemCard. */
+    public static void renderPanel(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+            long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        ItemCard(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
+
+    /** A profile (ComposeLambda2 kind 21 restarts it): a node holding the profile, showing its state's value. */
+    public static void renderProfile(profile.ProfileInfo profile, runtime.MutableState state, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.leaf(composer, "Profile", state.getValue(), null);
+    }
+
     /**
      * The create-invite-link screen (createInviteLink): the bar with the up button that runs onBack (ContentLambda 10)
      * over the body (ComposeLambda 16), whose button makes the link (CreateInviteLinkStateLambda 0). The link made goes
