@@ -1,4 +1,4 @@
-// Stand-in for app.cash.sqldelight.ExecutableQuery (obfuscated p6.d_2: a = execute, d = executeAsOne).
+// Stand-in for app.cash.sqldelight.ExecutableQuery (obfuscated p6.d_2: a = execute, d = executeAsOneOrNull).
 package p6;
 
 import app.cash.sqldelight.ExecutableQuery;
@@ -21,6 +21,6 @@ public abstract class d_2 extends ExecutableQuery<Object> {
     }
 
     public final Object d() {
-        return executeAsOne();
+        return executeAsOneOrNull();
     }
 }

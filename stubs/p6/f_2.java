@@ -1,5 +1,5 @@
 // Stand-in for app.cash.sqldelight.Query (obfuscated p6.f_2: a = execute, e/f = add/remove a
-// listener).
+// listener, d = executeAsOneOrNull as p6.d_2's).
 package p6;
 
 import app.cash.sqldelight.Query;
@@ -18,6 +18,10 @@ public abstract class f_2 extends Query<Object> {
     public abstract void e(e_2 listener);
 
     public abstract void f(e_2 listener);
+
+    public final Object d() {
+        return executeAsOneOrNull();
+    }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,9 +1,9 @@
-// Stands in for Firebase Analytics' measurement client (app.internal.AppMeasurementService): runs each queued task in order; eventLogger (also logger) keeps the events.
+// Stands in for Firebase Analytics' measurement client (app.internal.AppMeasurementService): runs each queued task in order; eventLogger (also logger) keeps the events. Also nc.f1_2.
 package app.internal;
 
 import android.content.Context;
 
-public class AppMeasurementService {
+public class AppMeasurementService extends nc.f1_2 {
     public final Context context;
     public final EventLogger eventLogger = new EventLogger();
     /** The same logger under its second name. */

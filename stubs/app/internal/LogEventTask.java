@@ -1,7 +1,7 @@
 // Stands in for the measurement client's set-user-property task (renamed): origin, name, value.
 package app.internal;
 
-public final class LogEventTask extends TaskBase {
+public class LogEventTask extends TaskBase {
     public final String origin;
     public final String name;
     public final Object value;

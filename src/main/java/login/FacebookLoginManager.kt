@@ -17,6 +17,10 @@ class FacebookLoginManager(
     @JvmField
     val loginManager: Lazy<oa.b0_2> = lazy { facebook.LoginBehaviorHolder.getInstance() as oa.b0_2 }
 
+    /** The signed-in users' credentials that the session manager keeps, by user id (ClearSessionJob clears them). */
+    @JvmField
+    val sessionStore: MutableMap<String, api.model.Identity> = sessionManager.settings.tokens()
+
     /**
      * The signed-in Facebook session, once the SDK has started: its token and the permissions
      * granted with it. Without a session the login fails (FacebookException), as a cancelled

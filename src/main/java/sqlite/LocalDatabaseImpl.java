@@ -244,13 +244,6 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
     }
 
     @Override
-    public String[] findPostcodeArea(String postcode) {
-        List<String[]> rows = select("SELECT city.value, district.value FROM district LEFT JOIN city ON district.city = city.id WHERE postcode = ? LIMIT 1",
-                cursor -> new String[]{cursor.getString(0), cursor.getString(1)}, postcode);
-        return rows.isEmpty() ? null : rows.get(0);
-    }
-
-    @Override
     public String[] findChatbotTexts(String merchantId) {
         List<String[]> rows = select("SELECT faq, purchaseReminder FROM sellerProfile WHERE merchantId = ? LIMIT 1",
                 cursor -> new String[]{cursor.getString(0), cursor.getString(1)}, merchantId);

@@ -3,10 +3,10 @@ package app.attachments;
 import continuations.ContinuationBase;
 import functions.Callback;
 import kotlin.coroutines.Continuation;
-import helpers.SpacerHelpers;
+import app.shop.ui2.SpacerHelpers;
 
 /**
- * Keeps the handlers, error and label of a suspended guarded run between resumptions.
+ * Keeps the handlers, error and label of a suspended mapErrorSuspend between resumptions.
  */
 public final class LoadContinuation extends ContinuationBase {
     public Throwable error;
@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationBase {
         result = o;
         // Setting the sign bit marks the call as a resumption rather than a first entry.
         label |= 0x80000000;
-        return SpacerHelpers.runGuarded(null, null, null, null, this);
+        return SpacerHelpers.mapErrorSuspend(null, null, null, null, this);
     }
 }

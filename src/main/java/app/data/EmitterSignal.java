@@ -1,7 +1,7 @@
 package app.data;
 
 public final class EmitterSignal implements ra.d_2 {
-    public final tr.k_2 emitter;
+    public final tr.l_2 emitter;
 
     public EmitterSignal(tr.l_2 emitter) {
         this.emitter = emitter;

@@ -32,4 +32,43 @@ public final class UrlParser {
         }
         return shop.common.PublishStatus.Unpublished;
     }
+
+    /**
+     * UrlParser.kt's hasChannelToken, under the name its frame (app.shop.UrlParseContinuation)
+     * resumes: true only for a 422 answer whose error body names no channel_token field.
+     */
+    public final Object parse(Object error, kotlin.coroutines.Continuation continuation) {
+        app.shop.UrlParseContinuation frame;
+        if (continuation instanceof app.shop.UrlParseContinuation && (((app.shop.UrlParseContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.shop.UrlParseContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.shop.UrlParseContinuation(this, continuation);
+        }
+        Object body;
+        if (frame.label == 0) {
+            if (!(error instanceof io.ktor.client.plugins.ResponseException)
+                    || !io.ktor.http.HttpStatusCode.Companion.getUnprocessableEntity().equals(((io.ktor.client.plugins.ResponseException) error).getResponse().getStatus())) {
+                return Boolean.FALSE;
+            }
+            frame.label = 1;
+            // The error body is read off the main thread, so the call may suspend.
+            body = app.shop.ui2.SpacerHelpers.fetchAuthToken((io.ktor.client.plugins.ResponseException) error, frame);
+            if (body == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return body;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            body = frame.result;
+        }
+        api.model.FieldsError fields = ((api.model.ErrorResponse) body).error;
+        if (fields != null && fields.fields != null) {
+            for (Object field : fields.fields) {
+                if ("channel_token".equals(((api.model.FieldError) field).field)) {
+                    return Boolean.FALSE;
+                }
+            }
+        }
+        return Boolean.TRUE;
+    }
 }

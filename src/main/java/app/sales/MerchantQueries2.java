@@ -46,9 +46,6 @@ public interface MerchantQueries2 extends p6.h_2 {
     /** The id of the stored city of that name or id; null when no stored city has it. */
     String findCityId(String city);
 
-    /** The {city, district} of a stored postcode; null when no stored district has it. */
-    String[] findPostcodeArea(String postcode);
-
     /** The shop's stored seller profile texts, {faq, purchaseReminder}; null when none is stored. */
     String[] findChatbotTexts(String merchantId);
 

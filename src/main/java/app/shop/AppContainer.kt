@@ -91,6 +91,11 @@ open class AppContainer(private val engine: HttpClientEngine, @JvmField val scop
     @JvmField
     val sharedStateFlow: Lazy<wr.k1_2<Any?>> = lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
 
+    /** The current shop as its last load left it (a Resource of the shop's details); MerchantRegionEffect republishes each load here. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val merchantFlow: Lazy<wr.k1_2<Any?>> = lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
+
     /** The application context (ChannelFlowFactory mode 7 builds its store in it); whoever builds the container sets it. */
     lateinit var context: android.content.Context
 
@@ -100,7 +105,7 @@ open class AppContainer(private val engine: HttpClientEngine, @JvmField val scop
     companion object {
         /** The API's JSON format (ShopRepository.json) under the name the Java callers read. */
         @JvmField
-        val jsonSerializer: Lazy<kotlinx.serialization.json.Json> = lazy { ShopRepository.json }
+        val jsonSerializer: core.Mutex<kotlinx.serialization.json.Json> = core.Mutex { ShopRepository.json }
     }
 
     /** The API client's own settings (ApiConfigurer's client block) without its auth: UserIdSyncJob installs its bearer refresh on it. */

@@ -6,6 +6,8 @@ import app.channel.model.CountryCode
 import app.compose.DispatchLambda
 import app.compose.MultiTask
 import app.flow2.transact
+import app.sales.StringPair
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,9 +45,9 @@ class CatalogLoader(
     fun pagedByKey(country: CountryCode, language: String) =
         d5.h2_2(d5.k3_2(DispatchLambda(11, this, country, language), null), null, d5.l3_2(10, 0, 54), null).f
 
-    /** The city and district of a stored postcode; null when none is stored. */
+    /** The city and district of a stored postcode (District.sq's getCityDistrict, on the IO dispatcher); null when none is stored. */
     suspend fun lookupPostcode(code: String): Pair<String, String>? =
-        scope.transact { it.findPostcodeArea(code) }?.let { Pair(it[0], it[1]) }
+        (withContext(Dispatchers.IO, RepoKeyedQueryFunction(this, code, null) as suspend CoroutineScope.() -> StringPair?))?.let { Pair(it.first, it.second) }
 
     /**
      * Always uses CountryCode.TW, on the IO dispatcher.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Collector step for each merchant resource: republishes it to the merchant flow and, once data is
  * present, records the merchant's region for analytics.
  */
-public final class MerchantRegionEffect extends SuspendLambda implements Function2<Resource<MerchantWithLogoSubscription>, Continuation<? super Unit>, Object> {
+public final class MerchantRegionEffect extends SuspendLambda implements Function2<Resource, Continuation<? super Unit>, Object> {
     public final AppContainer this$0;
     public Object value;
 
@@ -30,7 +30,7 @@ public final class MerchantRegionEffect extends SuspendLambda implements Functio
         // Stops here on a failed resume, so a failure never publishes a resource or touches
         // analytics.
         ResultKt.throwOnFailure(obj);
-        Resource<MerchantWithLogoSubscription> resource = (Resource) this.value;
+        Resource resource = (Resource) this.value;
         AppContainer appContainer = this.this$0;
         Lazy serializer = AppContainer.jsonSerializer;
         ((wr.c2_2) (wr.k1_2) appContainer.merchantFlow.getValue()).l(resource);
@@ -51,14 +51,14 @@ public final class MerchantRegionEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Resource<MerchantWithLogoSubscription> resource, Continuation<? super Unit> continuation) {
-        return ((MerchantRegionEffect) create(resource, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Resource resource, Continuation<? super Unit> continuation) {
+        return ((MerchantRegionEffect) (Continuation) create(resource, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         MerchantRegionEffect merchantRegionEffect = new MerchantRegionEffect(this.this$0, continuation);
         merchantRegionEffect.value = obj;
-        return merchantRegionEffect;
+        return (Continuation) merchantRegionEffect;
     }
 }

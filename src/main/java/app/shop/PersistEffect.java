@@ -1,7 +1,7 @@
 package app.shop;
 
 import api.model.SellerProfile;
-import app.storage.WriteToDisk;
+import app.payment.ConcurrentLaunch;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class PersistEffect extends SuspendLambda implements Function2<Coro
     public final Object invokeSuspend(Object obj) {
         // A failed resume rethrows before any disk write.
         ResultKt.throwOnFailure(obj);
-        WriteToDisk.write(this.$syncRepository.hub, this.sellerProfile);
+        ConcurrentLaunch.upsertSellerProfile(this.$syncRepository.getHub(), this.sellerProfile);
         return Unit.INSTANCE;
     }
 
@@ -33,13 +33,13 @@ public final class PersistEffect extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((PersistEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PersistEffect) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Copies the captured repository and profile into a fresh instance; the scope argument is
         // not used.
-        return new PersistEffect(this.$syncRepository, this.sellerProfile, continuation);
+        return (Continuation) new PersistEffect(this.$syncRepository, this.sellerProfile, continuation);
     }
 }

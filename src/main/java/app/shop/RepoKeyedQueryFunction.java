@@ -22,7 +22,7 @@ public final class RepoKeyedQueryFunction extends ar.h_2 implements gr.k_2 {
     public final Object k(Object result) {
         // Rethrows a failed incoming result before touching the database.
         i.e_2.A0(result);
-        OrderRepository shopDb = ((ServiceContainer) this.this$0.shopDB).districtQueries;
+        OrderRepository shopDb = ((ServiceContainer) this.this$0.getClient()).districtQueries;
         String shopId = this.where;
         StringPairCreator shopNameCreator = StringPairCreator.INSTANCE;
         // Executes the query immediately and returns the result, not a live query.

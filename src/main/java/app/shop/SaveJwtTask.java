@@ -42,7 +42,7 @@ public final class SaveJwtTask extends ContinuationImpl2 implements Function2 {
         if (str != null) {
             ShopRepository shopRepository = this.userStore;
             ManagerTokenResponse managerTokenResponse = this.authInfo;
-            DatabaseHandle databaseHandle = ((ServiceContainer) shopRepository.dispatcher).database;
+            DatabaseHandle databaseHandle = ((ServiceContainer) shopRepository.client).database;
             SqlDriver driver = databaseHandle.driver;
             // The same statement id is used to notify listeners of the "me" table.
             ((SqlExecutor) driver).execute(-2043642152, "UPDATE me SET jwt = ? WHERE firebaseUid = ?", new ParamQuery(managerTokenResponse.token, 4, str));

@@ -17,8 +17,8 @@ import app.runner.FilterQueryLambda
 import app.runner.FlagLambda
 import app.runner.LatestStateCoroutine
 import app.runner.QueryLambda
-import app.payment.ConcurrentLaunch
 import app.flow2.OwnershipSalesUpdate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -143,9 +143,7 @@ class SyncRepository(
 
         // The pipeline writes to the local store, so it runs on the IO dispatcher and the caller's
         // context is not blocked.
-        withContext(Dispatchers.IO) {
-            ConcurrentLaunch.upsertSellerProfile(hub, response)
-        }
+        withContext(Dispatchers.IO, SyncItemCollector(this, response, null) as suspend CoroutineScope.() -> Unit)
 
         // The response is returned only after the pipeline has finished processing it.
         return response
@@ -217,9 +215,7 @@ class SyncRepository(
             profile = request,
         )
 
-        withContext(Dispatchers.IO) {
-            ConcurrentLaunch.upsertSellerProfile(hub, response)
-        }
+        withContext(Dispatchers.IO, PersistEffect(this, response, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun normalizeDays(value: Int?): Int {
