@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.util.CursorUtil (obfuscated r9.k_2: v = getColumnIndexOrThrow,
 // u = getColumnIndex), a name R8 also gave SQLDelight's flow extensions (G = asFlow, z = mapToList, A = mapToOneOrNull,
-// the flows under the renamed flow names) lifecycle-livedata-ktx's asLiveData (n) and fragment-ktx's View.findFragment (s).
+// the flows under the renamed flow names) lifecycle-livedata-ktx's asLiveData (n) and asFlow (m) and fragment-ktx's View.findFragment (s).
 package r9;
 
 import android.database.Cursor;
@@ -37,6 +37,11 @@ public final class k_2 {
 
     /** Flow.asLiveData(). */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** LiveData.asFlow(). */
+    public static kotlinx.coroutines.flow.Flow m(androidx.lifecycle.LiveData liveData) {
+        return FlowLiveData.asFlow(liveData);
+    }
+
     public static androidx.lifecycle.l_2 n(kotlinx.coroutines.flow.Flow flow) {
         return new androidx.lifecycle.l_2(flow);
     }

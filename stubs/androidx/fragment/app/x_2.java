@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (renamed; W = mHost, r = getContext, H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, O = onDestroyView, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t = getParentFragmentManager, p = getChildFragmentManager, v = getString,
+// Stand-in for androidx.fragment.app.Fragment (renamed; W = mHost, r = getContext, H = onCreate, I = onCreateView, U = onViewCreated, T = onResume, O = onDestroyView, h0 = mCalled, m = getActivity, n = getArguments, Y = requireActivity, x = getViewLifecycleOwner, t0 = getViewLifecycleOwnerLiveData, t = getParentFragmentManager, p = getChildFragmentManager, v = getString,
 // registerForResult and X = registerForActivityResult with the callback first).
 package androidx.fragment.app;
 
@@ -66,6 +66,10 @@ public class x_2 extends Fragment implements androidx.lifecycle.f0_2 {
 
     public final FragmentActivity Y() {
         return requireActivity();
+    }
+
+    public final androidx.lifecycle.LiveData<androidx.lifecycle.LifecycleOwner> getT0() {
+        return getViewLifecycleOwnerLiveData();
     }
 
     public final androidx.lifecycle.LifecycleOwner x() {

@@ -11,15 +11,15 @@ suspend fun LifecycleStartedAttach(
     recyclerHost: Ref.ObjectRef<RecyclerView?>,
     observer: n3_2
 ) {
-    lifecycleOwner.q().whenStarted {
+    lifecycleOwner.lifecycle.whenStarted {
         try {
             // The observer stays registered only while STARTED; finally unregisters it on
             // cancellation, so it is never left attached.
-            recyclerHost.element?.adapter?.q(observer)
+            recyclerHost.element?.adapter?.registerAdapterDataObserver(observer)
             awaitCancellation()
         } finally {
-            // Reads element again, so a RecyclerView swapped meanwhile gets s, not the original.
-            recyclerHost.element?.adapter?.s(observer)
+            // Reads element again, so a RecyclerView swapped meanwhile is unregistered, not the original.
+            recyclerHost.element?.adapter?.unregisterAdapterDataObserver(observer)
         }
     }
 }

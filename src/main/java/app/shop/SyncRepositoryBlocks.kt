@@ -22,7 +22,7 @@ class MerchantSaveCoroutine(
     }
 }
 
-/** Stores a shop in the local database (in the caller's transaction); kind 0 is the only kind. */
+/** Stores a shop in the local database (in the caller's transaction); the kind is not read. */
 class MerchantSaveTask(private val ownerId: String?, private val response: MerchantResponse, private val kind: Int) : (ApiClient) -> Any? {
     override fun invoke(database: ApiClient): Any? = database.saveMerchant(ownerId, response)
 }
