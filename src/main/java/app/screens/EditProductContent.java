@@ -117,18 +117,31 @@ public final class EditProductContent {
         }
     }
 
-    /** The pending orders screen: the count of orders and its two actions. */
-    public static void pendingOrderScreen(PendingOrderViewModel viewModel, Function0 onBack, Integer count, Function0 onRefresh, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
-        text(count, composer);
-        button("Back", onBack, composer);
-        button("Refresh", onRefresh, composer);
+    /**
+     * The pending orders' header (ScreenContentLambda variant 2, through UiHelpers.showPendingOrderHeader): the filter button
+     * (ConditionalButtonContent kind 0), which opens the sheet on the payment filters, the chosen filter's tag (OrderBanner kind 1)
+     * and the bulk button, which opens it on the bulk actions.
+     */
+    public static void pendingOrderScreen(PendingOrderViewModel viewModel, Function0 onFilter, Integer filter, Function0 onBulk, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
+        orderListHeader(onFilter, filter, onBulk, composer);
     }
 
-    /** The unfulfilled orders screen: the count of orders and its two actions. */
-    public static void unfulfilledOrderScreen(UnfulfilledOrderViewModel viewModel, Function0 onBack, Integer count, Function0 onRefresh, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
-        text(count, composer);
-        button("Back", onBack, composer);
-        button("Refresh", onRefresh, composer);
+    /**
+     * The shipment pending orders' header (ScreenContentLambda's unfulfilled variant, through ComposeUiHelpers.showOrderScreen):
+     * the filter button, which opens the sheet on the fulfilment filters, the chosen filter's tag and the batch button.
+     */
+    public static void unfulfilledOrderScreen(UnfulfilledOrderViewModel viewModel, Function0 onFilter, Integer filter, Function0 onBatch, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
+        orderListHeader(onFilter, filter, onBatch, composer);
+    }
+
+    private static void orderListHeader(Function0 onFilter, Integer filter, Function0 onBulk, runtime.Composer composer) {
+        androidx.compose.ui.node.Emit.open((n0.h_2) composer, "Row", null);
+        new app.orders.compose.ConditionalButtonContent(null, (gr.i_2) label -> onFilter.invoke(), 0, 0).invoke(composer, 0);
+        if (filter != null) {
+            new app.orders.compose.OrderBanner(((i0.f0_2) composer.consume(i0.g0_2.a)).a(), filter).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        }
+        new app.orders.compose.ConditionalButtonContent(R.string.mobile_orders_tip_batch_processing, (gr.i_2) label -> onBulk.invoke(), 0, 0).invoke(composer, 0);
+        androidx.compose.ui.node.Emit.close((n0.h_2) composer);
     }
 
     /** The order search results: a lazy column of the paged orders (or the empty message) inside the given padding. */
@@ -147,7 +160,8 @@ public final class EditProductContent {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
         runtime.MutableState state = flows.FlowStates.collectState(viewModel.bannerState.getValue(), androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0);
         androidx.compose.ui.node.Emit.open((n0.h_2) composer, "Column", null);
-        new ScreenLambda(onBack::invoke, changed, state, (coroutines.CoroutineScope) util.ComposeEffects.effectContext(composer),
+        tr.d0_2 scope = util.ComposeEffects.effectContext(composer);
+        new ScreenLambda(onBack::invoke, changed, state, (coroutines.CoroutineScope) scope,
                 androidx.compose.ui.platform.u1_2.a(composer), viewModel).invoke(composer, 0);
         composer.startReplaceableGroup(-1109226472);
         Object nameDialog = composer.rememberedValue();
@@ -162,15 +176,13 @@ public final class EditProductContent {
                 (gr.a_2) () -> onNavigate.invoke("selectCity"), (gr.i_2) onNavigate::invoke).invoke(new a0.v0_2(0f, 0f, 0f, 0f), composer, 0);
         app.listing.FormFieldState name = ((app.settings.ShopSettingUiState) state.getValue()).sharedState.shopName;
         if (Boolean.TRUE.equals(clicked.getValue()) && name != null) {
-            gr.a_2 close = () -> {
-                clicked.setValue(false);
-                return uq.v_2.a;
-            };
-            dialogs.AlertDialogs.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                fc.g.P(close, null, name.isValid, null, null, app.settings.ShopComposables.confirmTextContent, (n0.h_2) c, 0, 26);
-                return uq.v_2.a;
-            }, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                fc.g.P(close, null, true, null, null, app.settings.ShopComposables.cancelTextContent, (n0.h_2) c, 0, 26);
+            // confirm (ParamContent: enabled while the name is valid) submits the name (SalesTaskLambda2 3); cancel and
+            // dismiss put the shop's name back (ShopSettingsTask 0); both close the dialog
+            gr.a_2 cancel = new app.settings.ShopSettingsTask(0, viewModel, clicked);
+            dialogs.AlertDialogs.alertDialog(cancel, new app.settings.ParamContent(state.getValue(),
+                    (gr.a_2) new app.sales.postlist.SalesTaskLambda2(3, scope, viewModel, clicked)::invoke, 0, 0),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                fc.g.P(cancel, null, true, null, null, app.settings.ShopComposables.cancelTextContent, (n0.h_2) c, 0, 26);
                 return uq.v_2.a;
             }, app.settings.ShopComposables.shopNameTitleContent, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 app.shop.ui.ShopComposeUtils.ValidatedTextField(null, name, false, false, null, 0, null, null, 0, false, null, true, true, (n0.h_2) c, 0, 0, 0);
