@@ -1,5 +1,5 @@
 // Stand-in for Ktor's readRemaining and ContentType.charset() under the merged name content.EditProductContent; the app's
-// dashboard list states R8 filed under it hand on to screens.ScreenContentKt.
+// dashboard list states and order counts R8 filed under it hand on to screens.ScreenContentKt.
 package content
 
 import io.ktor.http.ContentType
@@ -19,4 +19,12 @@ object EditProductContent {
 
     @JvmStatic
     fun loadingState(composer: Any?, changed: Int) = screens.ScreenContentKt.loadingState(composer as runtime.Composer, changed)
+
+    @JvmStatic
+    fun statusCount(modifier: Any?, labelRes: Int, count: Int, composer: Any?, changed: Int) =
+        screens.ScreenContentKt.statusCount(modifier, labelRes, count, composer as runtime.Composer, changed)
+
+    @JvmStatic
+    fun scopedItem(scope: Any?, labelRes: Int, count: Int, composer: Any?, changed: Int) =
+        screens.ScreenContentKt.statusCount(null, labelRes, count, composer as runtime.Composer, changed)
 }

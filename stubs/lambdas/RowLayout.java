@@ -16,4 +16,9 @@ public final class RowLayout {
     public static androidx.compose.ui.layout.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, n0.h_2 composer) {
         return measurePolicy(arrangement, alignment, composer);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the spelling rowPolicy. */
+    public static androidx.compose.ui.layout.LayoutPolicy rowPolicy(Object arrangement, Object alignment, n0.h_2 composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -100,4 +100,9 @@ public final class SpacerHelpers {
     public static Modifier padding(y0.l_2 modifier, float start, float top, float end, float bottom) {
         return pad(modifier, start, top, end, bottom);
     }
+
+    /** padding(paddingValues). */
+    public static Modifier paddingValues(y0.l_2 modifier, lambdas.ContentPadding padding) {
+        return cf.SpacerHelpers.padding(modifier, padding);
+    }
 }

@@ -8,6 +8,9 @@ public class ComposableNode extends BackStackEntry implements NavBackStackEntry 
 
     public final androidx.navigation.NavDestination destination;
 
+    /** The destination where it is a Compose one (v4.OrderShipping), its route brought up to date as trackingLabel. */
+    public final OrderShipping shipping;
+
     /** The entry as the view model store owner (owner). */
     public final androidx.lifecycle.z0_2 owner;
 
@@ -15,6 +18,10 @@ public class ComposableNode extends BackStackEntry implements NavBackStackEntry 
         this.entry = entry;
         this.lifecycle = entry == null ? null : entry.getLifecycle();
         this.destination = entry == null ? null : entry.getDestination();
+        this.shipping = this.destination instanceof OrderShipping ? (OrderShipping) this.destination : null;
+        if (this.shipping != null) {
+            this.shipping.trackingLabel = this.shipping.getRoute();
+        }
         this.owner = entry == null ? null : entry::getViewModelStore;
     }
 

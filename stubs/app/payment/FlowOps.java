@@ -190,4 +190,9 @@ public final class FlowOps {
         androidx.compose.material.TextKt.Text(String.valueOf(post.ordersCount), null, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** The dashboard count composable R8 filed here (OrderStatusLambda's last variant): hands on to the app's screens.ScreenContentKt.statusCount. */
+    public static void itemContent(Object boxScope, int labelRes, int count, n0.h_2 composer, int changed) {
+        screens.ScreenContentKt.statusCount(null, labelRes, count, (runtime.Composer) composer, changed);
+    }
 }

@@ -1,13 +1,9 @@
 package composables;
 
-import java.util.List;
-
-import androidx.compose.material.TextKt;
 import androidx.compose.ui.node.Emit;
 
 import analytics.events.OrderTracker;
 import app.flow2.OrderSyncSource;
-import app.home.MainTab;
 import com.jalderio.symenix.ui.home.HomeViewModel;
 import coroutines.CoroutineScope;
 import navactions.NavigateAction;
@@ -16,30 +12,22 @@ import v4.NavController;
 import v4.NavHostState;
 
 /**
- * The home screen's own composables: its footer (the view model's footer tabs, the one of the current
- * route marked; a tap opens the tab's route) and the sale tab's screen (the Sales screen).
+ * The home screen's own composables: its footer (the first commit's HomeScreen in a bottom navigation) and the sale
+ * tab's screen (the Sales screen).
  */
 public final class Screens {
     private Screens() {
     }
 
-    /** The footer. count is the view model's items count; nothing in the tree tells which tab shows it, so none does. */
+    /**
+     * The footer: a bottom navigation whose items are the first commit's HomeScreen (the view model's footer tabs, the one of
+     * the current route selected; the order tab's icon badged with count, the view model's items count).
+     */
     public static void HomeHeader(NavController navController, HomeViewModel viewModel, OrderTracker tracker, int count,
             n0.h_2 composer, int changed) {
-        androidx.navigation.NavDestination current = navController.getCurrentDestination();
-        String route = current == null ? null : current.getRoute();
         Emit.open(composer, "BottomNavigation", null);
-        List<?> tabs = (List<?>) viewModel.footer.getValue();
-        for (Object item : tabs) {
-            MainTab tab = (MainTab) item;
-            Emit.clickable(composer, tab.route.equals(route) ? "SelectedTab" : "Tab", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                navController.navigate(tab.route);
-                return kotlin.Unit.INSTANCE;
-            }, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                TextKt.Text(fc.g.w1(tab.label, (n0.h_2) c), null, (n0.h_2) c);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        new app.home.HomeScreen(navController, viewModel, tracker, count, changed)
+                .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
         Emit.close(composer);
     }
 

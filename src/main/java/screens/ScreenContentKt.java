@@ -62,4 +62,13 @@ public final class ScreenContentKt {
     public static void loadingState(runtime.Composer composer, int changed) {
         cf.a_2.m(ui.EmptyModifier.INSTANCE, (n0.h_2) composer, 0);
     }
+
+    /** A dashboard order count (OrderStatusLambda): the status's label and its count, in a row the modifier makes tappable. */
+    public static void statusCount(Object modifier, int labelRes, int count, runtime.Composer composer, int changed) {
+        n0.h_2 c = (n0.h_2) composer;
+        Emit.open(c, "Row", modifier);
+        androidx.compose.material.TextKt.Text(fc.g.w1(labelRes, c), null, c);
+        androidx.compose.material.TextKt.Text(String.valueOf(count), null, c);
+        Emit.close(c);
+    }
 }

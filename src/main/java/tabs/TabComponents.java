@@ -19,25 +19,15 @@ public final class TabComponents {
     }
     /**
      * The dashboard's body: the shop's pending and unfulfilled order counts (the view model's messages, a pair of them; none
-     * until the shop's counters load), each a row whose tap hands its status (pending, shipment pending) to onNavigate.
+     * until the shop's counters load) in the first commit's OrderStatusLambda (variant 1: a row each, whose tap hands its
+     * status, pending or shipment pending, to onNavigate).
      */
     public static void dashboardBody(Object scope, com.jalderio.symenix.ui.dashboard.DashboardViewModel viewModel, Object owner,
             Object onNavigate, n0.h_2 composer, int changed) {
         Object counts = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(viewModel.messages.getValue(), (androidx.lifecycle.Lifecycle) owner, composer).getValue();
         if (counts instanceof kotlin.Pair) {
-            statusCount(com.jalderio.symenix.R.string.mobile_orders_status_pending, ((kotlin.Pair) counts).getFirst(), model.status.OrderStatus.Pending, onNavigate, composer);
-            statusCount(com.jalderio.symenix.R.string.mobile_dashboard_summary_unfulfilled_label, ((kotlin.Pair) counts).getSecond(),
-                    model.status.OrderStatus.ShipmentPending, onNavigate, composer);
+            new app.dashboard.OrderStatusLambda(onNavigate, 0, ((Number) ((kotlin.Pair) counts).getFirst()).intValue(),
+                    ((Number) ((kotlin.Pair) counts).getSecond()).intValue(), 1).invoke(composer, 0);
         }
-    }
-
-    private static void statusCount(int label, Object count, Object status, Object onNavigate, n0.h_2 composer) {
-        String text = fc.g.w1(label, composer);
-        androidx.compose.ui.node.Emit.clickable(composer, "Row", null, (kotlin.jvm.functions.Function0) () -> n0.v_2.call(onNavigate, status), true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.material.TextKt.Text(text, null, (n0.h_2) c);
-                    androidx.compose.material.TextKt.Text(String.valueOf(count), null, (n0.h_2) c);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's string-building and hash-combining outlines (app-synthetic, named app.shop.pipeline.AppendUtil), and the Compose node setup filed here (updateNode).
+// Stand-in for R8's string-building and hash-combining outlines (app-synthetic, named app.shop.pipeline.AppendUtil), and the Compose node setup filed here (updateNode, applyNodeUpdates).
 package app.shop.pipeline;
 
 public final class AppendUtil {
@@ -74,5 +74,13 @@ public final class AppendUtil {
             throw new IllegalStateException(e);
         }
         return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) switching, continuation);
+    }
+
+    /** updateNode under the spelling applyNodeUpdates. */
+    public static n0.a2_2 applyNodeUpdates(n0.h_2 composer, Object policy, Object policySetter, n0.h_2 c2, Object density,
+            Object densitySetter, n0.h_2 c3, Object layoutDirection, Object layoutDirectionSetter, n0.h_2 c4, Object viewConfiguration,
+            Object viewConfigurationSetter, n0.h_2 c5) {
+        return updateNode(composer, policy, policySetter, c2, density, densitySetter, c3, layoutDirection, layoutDirectionSetter, c4,
+                viewConfiguration, viewConfigurationSetter, c5);
     }
 }

@@ -85,4 +85,5 @@ public abstract class ShippingColors {
 
     /** The theme's colours, read under this name by the onboarding's page indicator. */
     public static final StaticProvidableCompositionLocal local = ContentColorLocal;
+    public static final StaticProvidableCompositionLocal localColors = ContentColorLocal;
 }

@@ -99,7 +99,7 @@ public final class HomeScreen extends closures.LambdaBase implements functions.F
                 composer3.startMovableGroup(-2083905390, composer3.joinKey(num, areEqual));
                 // Passes on the scope's change bits (changed & 14) together with fixed flags for
                 // the other arguments.
-                PagingComposables.PagingFooter(FooterSurface, areEqual, new TabClickAction(areEqual, controller, tab, orderTracker), ComposableLambdas.composableLambda(composer3, 1937180767, new NavIconContent(num, left, right)), null, false, ComposableLambdas.composableLambda(composer3, -171084190, new TabLabel(tab, areEqual, textColor, 2)), false, null, ((ColorScheme) composer3.consume(ShippingColors.ContentColorLocal)).getContentColor(), PagingColors.softContent(composer3), composer3, changed & 14 | 0x180c00, 0, 216);
+                PagingComposables.NavigationItem((layout.RowScope) FooterSurface, areEqual, new TabClickAction(areEqual, controller, tab, orderTracker), ComposableLambdas.composableLambda(composer3, 1937180767, new NavIconContent(num, left, right)), null, false, ComposableLambdas.composableLambda(composer3, -171084190, new TabLabel(tab, areEqual, textColor, 2)), false, null, ((ColorScheme) composer3.consume(ShippingColors.ContentColorLocal)).getContentColor(), PagingColors.softContent(composer3), composer3, changed & 14 | 0x180c00, 0, 216);
                 composer3.endGroup(false);
             }
         }

@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.shop.ui.ShopComposeUtils
+import app.merchant.fetchWithTimeout
 import com.jalderio.symenix.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.first
 
@@ -10,10 +10,10 @@ class MerchantRefresher(
     private val stateLiveData: MutableState<Int>
 ) {
     suspend fun run() {
-        val current = viewModel.session.getCurrentMerchantFlow().first()
+        val current = viewModel.session.merchantFlow().first()
         val merchantId: String = current.merchant.id
         // State 3 is set only after the fetch returns; an exception skips the state change.
-        ShopComposeUtils.fetchWithTimeout(viewModel, merchantId)
+        viewModel.fetchWithTimeout(merchantId)
         stateLiveData.value = 3
     }
 }

@@ -251,16 +251,14 @@ public final class EditProductContent {
         }
     }
 
-    /** The beginner tip card: its title and description, a go-now button (onConfirm, while enabled) and a dismiss button. */
+    /**
+     * The start-sale card: the first commit's StartSaleCard (illustration, title, description, the go-now box) in a card whose tap
+     * runs onConfirm while enabled, over the dismiss button (its first-commit text, ComposableCache.contentLambda).
+     */
     public static void showContent(Object boxScope, app.dashboard.BeginnerTipData tip, boolean enabled, Function0 onDismiss, Function0 onConfirm, n0.h_2 composer, int changed) {
-        text(fc.g.w1(tip.titleRes, composer), composer);
-        text(fc.g.w1(tip.descriptionRes, composer), composer);
-        String goNow = fc.g.w1(R.string.mobile_dashboard_start_sale_go_now_act, composer);
-        fc.g.P(onConfirm, null, enabled, null, null, (Function3) (scope, inner, flags) -> {
-            text(goNow, (n0.h_2) inner);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 26);
-        button(fc.g.w1(R.string.mobile_dashboard__start_sale_dismiss_act, composer), onDismiss, composer);
+        androidx.compose.ui.node.Emit.clickable(composer, "Card", null, onConfirm, enabled,
+                new app.dashboard.StartSaleCard(tip, tip.titleRes, tip.descriptionRes, tip.buttonColor));
+        fc.ComposeUiHelpers.ActionButton(onDismiss, null, true, null, null, app.dashboard.ComposableCache.contentLambda, composer, 0, 0);
     }
 
     /** The account-blocked screen: its image, the blocked description, the setup button (onSetup) and do-it-later (onLater). */

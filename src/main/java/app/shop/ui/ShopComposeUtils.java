@@ -331,6 +331,12 @@ public final class ShopComposeUtils {
                 });
     }
 
+    /** MerchantRow under the name its restart block (ConfiguredButtonContent) calls. */
+    public static void OrderCountLabel(app.merchant2.MerchantItem item, Object modifier, boolean selected, long color, long selectedColor,
+            long textColor, Object onClick, n0.h_2 composer, int changed, int defaults) {
+        MerchantRow(item, modifier, selected, color, selectedColor, textColor, onClick, composer, changed, defaults);
+    }
+
     /** The home's args tab: the argument the screen was opened with. */
     public static void argsTabContent(Object argument, n0.h_2 composer, int changed, int defaults) {
         androidx.compose.material.TextKt.Text(String.valueOf(argument), null, composer);
@@ -534,5 +540,49 @@ public final class ShopComposeUtils {
         y2.p_2.j(null, null, null, false, null, null, null, true, new app.sales.SubscriptionWriter((Boolean) noChannel, Boolean.TRUE.equals(shippingNotSet),
                 Boolean.TRUE.equals(paymentNotSet), () -> uq.v_2.a, 0, (gr.a_2) sales.rewardState.getValue(), () -> n0.v_2.call(onSetShipping),
                 () -> n0.v_2.call(onSetPayment)), composer, 0, 0);
+    }
+
+    /** The order tab's icon (NavIconContent): the icon under a badge with the count while it is above 0. */
+    public static void BadgedIcon(int count, u0.k_2 icon, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "BadgedBox", null);
+        if (count > 0) {
+            androidx.compose.material.TextKt.Text(String.valueOf(count), null, composer);
+        }
+        icon.A(composer, 6);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** How long the home waits for the shops' fetch once a shop is chosen (ms). */
+    public static final long FETCH_TIMEOUT_MS = 10_000L;
+
+    /**
+     * The home's fetch once a shop is chosen (MerchantRefresher, through app.merchant's fetchWithTimeout): the shops again,
+     * given up after FETCH_TIMEOUT_MS; a suspend function whose frame is the first commit's ViewModelLoadContinuation.
+     */
+    public static Object fetchWithTimeout(Object viewModel, Object merchantId, kotlin.coroutines.Continuation continuation) {
+        app.home.ViewModelLoadContinuation frame;
+        if (continuation instanceof app.home.ViewModelLoadContinuation
+                && (((app.home.ViewModelLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.home.ViewModelLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.home.ViewModelLoadContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            frame.viewModel = (com.jalderio.symenix.ui.home.HomeViewModel) viewModel;
+            frame.label = 1;
+            com.jalderio.symenix.ui.home.HomeViewModel home = frame.viewModel;
+            Object fetched = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(FETCH_TIMEOUT_MS,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, inner) ->
+                            home.session.fetchMerchants((kotlin.coroutines.Continuation) inner), frame);
+            if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return fetched;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        frame.viewModel = null;
+        return kotlin.Unit.INSTANCE;
     }
 }
