@@ -1,5 +1,5 @@
 // Compose stand-in: the UI node a composition emits. No measure, layout or draw: it records what a
-// screen shows (text, content description) and what it answers to (click, text input).
+// screen shows (text, content description, a selected mark) and what it answers to (click, text input).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -77,6 +77,9 @@ public class LayoutNode implements node.UiNode {
                 out.append("  ");
             }
             out.append(kind);
+            if (Boolean.TRUE.equals(y0.l_2.find(modifier, "selected"))) {
+                out.append(" (selected)");
+            }
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }

@@ -77,8 +77,8 @@ class DashboardTabJobTest {
         assertTrue(launcher.screen(), launcher.screen().contains("\"Oolong\""))
         assertTrue(launcher.screen(), launcher.tap(unfulfilled))
         val orders = activity.getString(R.string.mobile_general_tab_bar_orders)
-        waitFor { Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()) }
-        assertTrue(launcher.screen(), Regex("SelectedTab \\(tap\\)\\s+Text \"$orders\"").containsMatchIn(launcher.screen()))
+        waitFor { tabSelected(launcher.screen(), orders) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), orders))
         // the shipment pending list, with its fulfilment filter
         val fulfilment = activity.getString(R.string.mobile_orders_shipment_status_pending_fulfillment)
         waitFor { launcher.screen().contains(fulfilment) }
@@ -158,9 +158,9 @@ class DashboardTabJobTest {
         val goNow = activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)
         waitFor { launcher.screen().contains("\"$post\"") }
         assertTrue(launcher.screen(), launcher.tap(goNow))
-        val products = Regex("SelectedTab \\(tap\\)\\s+Text \"${activity.getString(R.string.mobile_general_tab_bar_products)}\"")
-        waitFor { products.containsMatchIn(launcher.screen()) }
-        assertTrue(launcher.screen(), products.containsMatchIn(launcher.screen()))
+        val products = activity.getString(R.string.mobile_general_tab_bar_products)
+        waitFor { tabSelected(launcher.screen(), products) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), products))
 
         assertTrue(launcher.tap(activity.getString(R.string.mobile_general_tab_dashboard)))
         waitFor { launcher.screen().contains("\"$post\"") }

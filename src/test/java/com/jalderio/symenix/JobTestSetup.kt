@@ -29,6 +29,10 @@ internal fun signInManager(component: AppComponent) {
 }
 
 /** A 64x48 PNG file, as a user's picture to pick. */
+/** Whether the home footer's selected tab (its node marked selected; the orders tab's badge count may come first) shows label. */
+internal fun tabSelected(screen: String, label: String) =
+    Regex("\\(selected\\) \\(tap\\)\\n(?:\\s+Text \"\\d+\"\\n)?\\s+Text \"${Regex.escape(label)}\"").containsMatchIn(screen)
+
 internal fun photo(): java.io.File = java.io.File.createTempFile("photo", ".png").apply {
     outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
 }
@@ -98,7 +102,7 @@ abstract class JobTestBase(private val waitMs: Long = 30_000) {
     }
 
     /** The same, at the home with its tabs. */
-    protected fun startAtHome(fields: String = "") = startWithShop(fields).also { waitFor { launcher.screen().contains("SelectedTab") } }
+    protected fun startAtHome(fields: String = "") = startWithShop(fields).also { waitFor { launcher.screen().contains("(selected)") } }
 
     /** As the jobs' seeds have it: m1 owns the Taiwan shop s0 "Tea House" ([fields] after its own), with a full ownership; signed in, at home. */
     protected fun startAtHomeOwningTheShop(fields: String = ""): Activity {
@@ -106,6 +110,6 @@ abstract class JobTestBase(private val waitMs: Long = 30_000) {
         launcher.backend.seed("shops", """{"id":"s0","full_name":"Tea House","region":"TW","currency":"TWD","kyc_blocked":false$fields}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s0"},"sales_viewable":true}""")
         signInManager(component)
-        return launcher.start(null).also { waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") } }
+        return launcher.start(null).also { waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("(selected)") } }
     }
 }

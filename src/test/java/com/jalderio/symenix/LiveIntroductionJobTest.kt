@@ -25,8 +25,8 @@ class LiveIntroductionJobTest : JobTestBase() {
         assertTrue(launcher.tap(activity.getString(R.string.mobile_dashboard_start_sale_go_now_act)))
         assertEquals("symenix://lives.example", activity.intent.dataString)
         assertEquals(R.id.home_fragment, host.navController.currentDestination!!.id)
-        val sale = Regex("SelectedTab \\(tap\\)\\s+Text \"${activity.getString(R.string.mobile_sale__tab_bar)}\"")
-        waitFor { sale.containsMatchIn(launcher.screen()) }
-        assertTrue(launcher.screen(), sale.containsMatchIn(launcher.screen()))
+        val sale = activity.getString(R.string.mobile_sale__tab_bar)
+        waitFor { tabSelected(launcher.screen(), sale) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), sale))
     }
 }

@@ -25,7 +25,7 @@ class ModeratorsMenuTest : JobTestBase() {
         val activity = launcher.start(null) as MainActivity
         // Two shops: the chooser opens; the owned one is picked.
         waitFor { launcher.tap("Tea House") }
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("(selected)") }
         launcher.tap(activity.getString(R.string.mobile_settings_my_shop))
 
         // The owner: the invite item, its tap opens the main host's createInviteLink route.

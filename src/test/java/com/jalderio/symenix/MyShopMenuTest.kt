@@ -24,7 +24,7 @@ class MyShopMenuTest : JobTestBase() {
         assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
         launcher.back()
         // A route of the Compose host fragment.
-        waitFor { host().navController.currentDestination?.id == R.id.home_fragment && launcher.screen().contains("SelectedTab") }
+        waitFor { host().navController.currentDestination?.id == R.id.home_fragment && launcher.screen().contains("(selected)") }
         launcher.tap(activity.getString(R.string.mobile_settings_my_shop))
         waitFor { launcher.screen().contains("\"$shipping\"") }
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)))

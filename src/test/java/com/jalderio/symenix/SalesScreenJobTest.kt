@@ -154,9 +154,8 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         waitFor { launcher.screen().contains("[Create post]") }
         assertTrue(launcher.screen(), launcher.tap("Create post"))
         val products = activity.getString(R.string.mobile_general_tab_bar_products)
-        val selected = Regex("SelectedTab[^\n]*\n\\s*Text \"$products\"")
-        waitFor { selected.containsMatchIn(launcher.screen()) && launcher.screen().contains("\"Oolong\"") }
-        assertTrue(launcher.screen(), selected.containsMatchIn(launcher.screen()))
+        waitFor { tabSelected(launcher.screen(), products) && launcher.screen().contains("\"Oolong\"") }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), products))
         // The product row's post button opens the post editor with the product's id.
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_dashboard_start_sale_post)))
         waitFor { destination() == R.id.edit_post }

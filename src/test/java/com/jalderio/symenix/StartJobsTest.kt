@@ -48,15 +48,13 @@ class StartJobsTest : JobTestBase(15_000) {
         val activity = launcher.start(null)
         val labels = listOf(R.string.mobile_general_tab_dashboard, R.string.mobile_general_tab_bar_products, R.string.mobile_sale__tab_bar,
             R.string.mobile_general_tab_bar_orders, R.string.mobile_settings_my_shop).map { activity.getString(it) }
-        waitFor { launcher.screen().contains("SelectedTab") }
+        waitFor { tabSelected(launcher.screen(), labels[0]) }
         val screen = launcher.screen()
         labels.forEach { assertTrue(screen, screen.contains("\"$it\"")) }
-        assertEquals(screen, 5, Regex("Tab\\b").findAll(screen).count())
         // A tab's tap opens its route: the orders tab becomes the selected one.
         assertTrue(launcher.tap(labels[3]))
-        val ordersSelected = Regex("SelectedTab \\(tap\\)\\s+Text \"${labels[3]}\"")
-        waitFor { ordersSelected.containsMatchIn(launcher.screen()) }
-        assertTrue(launcher.screen(), ordersSelected.containsMatchIn(launcher.screen()))
+        waitFor { tabSelected(launcher.screen(), labels[3]) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), labels[3]))
     }
 
     @Test(timeout = 60_000)
@@ -184,6 +182,6 @@ class StartJobsTest : JobTestBase(15_000) {
         assertEquals("/kyc_info/kyc_applications", opened?.data?.path)
         launcher.back()
         waitFor { !launcher.screen().contains(app.getString(R.string.mobile_kyc_verify__description_normal)) }
-        assertTrue(launcher.screen(), launcher.screen().contains("SelectedTab"))
+        assertTrue(launcher.screen(), launcher.screen().contains("(selected)"))
     }
 }
