@@ -585,4 +585,9 @@ public final class ShopComposeUtils {
         frame.viewModel = null;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A checked line (a check mark and the resource's text): SpacerHelpers.renderCheckedLine with no modifier. */
+    public static void CheckRow(int textRes, n0.h_2 composer, int changed) {
+        app.shop.ui2.SpacerHelpers.renderCheckedLine(ui.ModifierCompanion.INSTANCE, textRes, (app.flow3.Composer) composer, 0);
+    }
 }
