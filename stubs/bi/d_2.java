@@ -40,12 +40,17 @@ public final class d_2 {
         return b().a(path);
     }
 
-    /** getReference(path) under the names resourceFor and resolveAsset (the screens' images). */
+    /** getReference(path) under the names resourceFor and resolveAsset (the screens' images), and getImageUrl. */
     public final j_2 resourceFor(String path) {
         return resolve(path);
     }
 
     public final j_2 resolveAsset(String path) {
+        return resolve(path);
+    }
+
+    /** getReference(path) under the name getImageUrl (the live list's images). */
+    public final j_2 getImageUrl(String path) {
         return resolve(path);
     }
 }

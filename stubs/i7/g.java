@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder (renamed i7.g, over i7.ImageHolder): the fields the app sets, a() / build() make the request.
+// Stand-in for Coil's ImageRequest.Builder (renamed i7.g, over image.ImageState and i7.ImageHolder): the fields the app sets, a() / build() make the request.
 package i7;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import java.util.Collections;
 import java.util.List;
 
-public class g extends ImageHolder {
+public class g extends image.ImageState {
     public final Context context;
     public Object data;
     public ImageView target;

@@ -23,7 +23,7 @@ public class i_2 {
 
     public i_2(g b) {
         context = b.context;
-        data = b.data != null ? b.data : b.c != null ? b.c : b.image;
+        data = b.data != null ? b.data : b.c != null ? b.c : b.value != null ? b.value : b.image;
         target = b.target;
         placeholder = b.placeholderDrawable != null ? b.placeholderDrawable : b.E != null ? b.E
                 : b.placeholderResId != 0 ? context.getDrawable(b.placeholderResId) : b.D != 0 ? context.getDrawable(b.D) : null;

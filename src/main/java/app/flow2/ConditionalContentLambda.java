@@ -18,7 +18,7 @@ public final class ConditionalContentLambda extends LambdaBase implements Functi
     public final long $secondColor;
 
     /**
-     * arity picks the composable: 0 draws HighlightCircle, any other value ProgressIndicator.
+     * arity picks the composable: 0 draws HighlightCircle, any other value NavigationTransition.
      * $this_unsafe must be a Function2 for 0 and a Function3 otherwise, or the cast throws.
      */
     public final void renderContent(Composer composer, int num) {
@@ -28,7 +28,7 @@ public final class ConditionalContentLambda extends LambdaBase implements Functi
                 HighlightCircle.HighlightCircle(this.$firstColor, this.$secondColor, this.$enabled, (Function2) this.$this_unsafe, composer, ComposeUtils.updateChangedFlags(this.$$dirty | 1));
                 return;
             default:
-                PagingComposables.ProgressIndicator(this.$firstColor, this.$secondColor, this.$enabled, (Function3) this.$this_unsafe, composer, ComposeUtils.updateChangedFlags(this.$$dirty | 1));
+                PagingComposables.NavigationTransition(this.$firstColor, this.$secondColor, this.$enabled, (Function3) this.$this_unsafe, (runtime.Composer) composer, ComposeUtils.updateChangedFlags(this.$$dirty | 1));
                 return;
         }
     }
