@@ -3,9 +3,9 @@ package app.flow2;
 import app.home.MainTab;
 
 /**
- * A home footer tab's tap (HomeScreen): unless it is the tab shown, opens the tab's route on the tabs' controller, as a
- * bottom navigation does: the back stack popped to the graph's start (its state saved), the tab's state restored, one
- * entry of it on top.
+ * A home footer tab's tap (HomeScreen): unless it is the tab shown, opens the tab's route on the tabs' controller with the
+ * first commit's tab navigation (v4.u kind 3: popped to the graph's start, its state saved, the tab's state restored, one
+ * entry of it on top).
  */
 public final class TabClickAction extends hr.j_2 implements gr.a_2 {
     public final boolean selected;
@@ -24,12 +24,7 @@ public final class TabClickAction extends hr.j_2 implements gr.a_2 {
     @Override
     public final Object h() {
         if (!this.selected) {
-            androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
-                    .setPopUpTo(this.navController.getGraph().getStartDestinationId(), false, true)
-                    .setLaunchSingleTop(true)
-                    .setRestoreState(true)
-                    .build();
-            this.navController.navigate(this.tab.route, options);
+            ((v4.v_2) this.navController).p(this.tab.route, new v4.u(3, this.navController));
         }
         return uq.v_2.a;
     }
