@@ -170,7 +170,7 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         launcher.back()
         waitFor { launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)) }
         waitFor { launcher.tap("Create post") }
-        waitFor { selected.containsMatchIn(launcher.screen()) }
-        assertTrue(launcher.screen(), selected.containsMatchIn(launcher.screen()))
+        waitFor { tabSelected(launcher.screen(), products) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), products))
     }
 }
