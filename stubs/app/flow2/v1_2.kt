@@ -1,5 +1,5 @@
-// Compose stand-in: Material's DrawerState under the name app.flow2.v1_2 (i0.w1_2 its values; a: its swipeable state, whose b confirms a
-// change and h tells a running animation; b() isOpen; c() close). The chain runs app.flow2.v1_2 <- app.flow2.OrderSyncSource <- i0.v1_2,
+// Compose stand-in: Material's DrawerState under the name app.flow2.v1_2 (i0.w1_2 its values; a: its swipeable state, whose b (confirmChange) confirms a
+// change and h tells a running animation; b() isOpen; c() close). The chain runs app.flow2.v1_2 <- app.flow2.MerchantResponse <- app.flow2.OrderSyncSource <- i0.v1_2,
 // the class the code creates, so every DrawerState is one under each name.
 package app.flow2
 
@@ -7,6 +7,10 @@ import i0.w1_2
 
 open class v1_2(initialValue: w1_2, confirmStateChange: gr.i_2<Any?, Any?>) {
     class Swipeable(@JvmField val b: gr.i_2<Any?, Any?>) {
+        /** b under the name confirmChange. */
+        @JvmField
+        val confirmChange = b
+
         /** Whether an animation is running (h): none runs here. */
         @JvmField
         val h = n0.d1_2(false)

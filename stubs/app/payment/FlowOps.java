@@ -195,4 +195,9 @@ public final class FlowOps {
     public static void itemContent(Object boxScope, int labelRes, int count, n0.h_2 composer, int changed) {
         screens.ScreenContentKt.statusCount(null, labelRes, count, (runtime.Composer) composer, changed);
     }
+
+    /** The app's themed text R8 filed here (ThemedTextAction restarts it): hands on to ShopComposeUtils.themedText. */
+    public static void themedText(String title, String message, String tag, float elevation, n0.Composer composer, int changed) {
+        app.shop.ui.ShopComposeUtils.themedText(title, message, tag, elevation, composer, changed);
+    }
 }

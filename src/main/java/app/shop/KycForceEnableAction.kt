@@ -15,7 +15,7 @@ class KycForceEnableAction(private val repository: ShopRepository) {
      */
     suspend operator fun invoke() {
         val key = booleanPreferencesKey("kyc_force_enabled")
-        val currentForced = preferencesFlow(repository.store.prefs).first()[key]
+        val currentForced = preferencesFlow(repository.preferenceStore).first()[key]
         // A key that was never written reads as null, and orFalse treats that the same as false.
         if (currentForced.orFalse()) {
             repository.kycForcedFlow.update { true }

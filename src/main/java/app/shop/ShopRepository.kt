@@ -229,7 +229,7 @@ class ShopRepository(
         }
     }
 
-    private val kycForcedFlow: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
+    internal val kycForcedFlow: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
 
     private val channelType by lazy { channelTypeFlow.asStateFlow() }
 

@@ -599,4 +599,12 @@ public final class ShopComposeUtils {
     public static void CheckRow(int textRes, n0.h_2 composer, int changed) {
         app.shop.ui2.SpacerHelpers.renderCheckedLine(ui.ModifierCompanion.INSTANCE, textRes, (app.flow3.Composer) composer, 0);
     }
+
+    /** A themed text (ThemedTextAction restarts it), in its plainest form: its title and message on a surface of the elevation. */
+    public static void themedText(String title, String message, String tag, float elevation, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "Surface", androidx.compose.ui.CombinedModifier.of(ui.EmptyModifier.INSTANCE, "testTag", tag));
+        androidx.compose.material.TextKt.Text(title, null, composer);
+        androidx.compose.material.TextKt.Text(message, null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -184,7 +184,7 @@ class StartJobsTest : JobTestBase(15_000) {
         waitFor { org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.also { opened = it } != null }
         assertEquals("/kyc_info/kyc_applications", opened?.data?.path)
         launcher.back()
-        waitFor { !launcher.screen().contains(app.getString(R.string.mobile_kyc_verify__description_normal)) }
+        waitFor { !launcher.screen().contains(app.getString(R.string.mobile_kyc_verify__description_normal)) && launcher.screen().contains("(selected)") }
         assertTrue(launcher.screen(), launcher.screen().contains("(selected)"))
     }
 
