@@ -91,6 +91,9 @@ open class AppContainer(private val engine: HttpClientEngine, @JvmField val scop
     @JvmField
     val sharedStateFlow: Lazy<wr.k1_2<Any?>> = lazy { z9.d_2.a(null) as wr.k1_2<Any?> }
 
+    /** The analytics tracker told the shop's ownership (ProductViewEffect hands each one to its updateUser). */
+    lateinit var tracker: analytics.events.OrderTracker
+
     /** The current shop as its last load left it (a Resource of the shop's details); MerchantRegionEffect republishes each load here. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
