@@ -31,8 +31,7 @@ public abstract class BaseQuery extends query.TableHandle implements h_2, query.
 
     public final void b(int identifier, Function1 tableProvider) {
         notifyQueries(identifier, (Function1<Function1<? super String, Unit>, Unit>) emit -> {
-            gr.i_2<String, Unit> renamed = table -> emit.invoke(table);
-            tableProvider.invoke(renamed);
+            tableProvider.invoke(new TableEmit((Function1) emit));
             return Unit.INSTANCE;
         });
     }

@@ -20,10 +20,11 @@ class RefreshTokensBlock(private val repository: AppContainer) : suspend (Refres
         ApiConfigurer.fetchManagerToken(repository).value?.let { BearerTokens(it, "") }
 }
 
-/** Keeps the manager token just obtained as the one in force. */
+/** Keeps the manager token just obtained as the one in force, and as the signed-in manager's jwt (SaveJwtTask). */
 class PendingStateBlock(private val repository: AppContainer, private val state: PendingState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.pendingState = state
+        if (repository is ShopRepository) SaveJwtTask(repository, api.model.ManagerTokenResponse(3, state.value, null), null).invokeSuspend(Unit)
     }
 }
 

@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.ContinuationImpl2;
 import database.DatabaseHandle;
 import driver.SqlDriver;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
 import app.sales.MeTable;
@@ -17,7 +17,7 @@ import sql.SqlExecutor;
 import i.UiHelpers;
 
 /**
- * Coroutine body that writes the token from authInfo into the jwt column for the current merchant.
+ * Coroutine body that writes the token from authInfo into the jwt column of the signed-in user's me row.
  */
 public final class SaveJwtTask extends ContinuationImpl2 implements Function2 {
 
@@ -34,10 +34,10 @@ public final class SaveJwtTask extends ContinuationImpl2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure, before any database work.
         UiHelpers.throwIfFailure(obj);
-        Object stateFlow = this.userStore.getCurrentMerchantFlow();
+        Object stateFlow = this.userStore.getAccessTokenFlow();
         Mutex mutex = ShopRepository.jsonSerializer;
         String str = (String) ((MutableStateFlow) stateFlow).getValue();
-        // With no current merchant (null) nothing is written and the task still completes
+        // With no signed-in user (null) nothing is written and the task still completes
         // normally.
         if (str != null) {
             ShopRepository shopRepository = this.userStore;

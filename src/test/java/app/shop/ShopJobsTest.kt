@@ -67,10 +67,19 @@ class ShopJobsTest {
     fun facebookLoginGetsAManagerTokenAndARefreshedOne() = runBlocking {
         signIn("fb-1")
         assertEquals("fb-1", repository.shopApi.getCurrentManager().name)
+        waitFor { storedJwt() != null }
+        val first = storedJwt()
         // The backend no longer knows the token: the client fetches a new one and asks again.
         server.revokeTokens()
         assertEquals("fb-1", repository.shopApi.getCurrentManager().name)
+        // The new token is the signed-in manager's jwt in the me row (SaveJwtTask).
+        assertEquals(repository.pendingState!!.value, storedJwt())
+        assertTrue(first != storedJwt())
     }
+
+    private fun storedJwt(): String? = ((repository.client as storage.ServiceContainer).database.database as app.cash.sqldelight.db.SqlDriver)
+        .executeQuery(null, "SELECT jwt FROM me WHERE firebaseUid = ?", { c ->
+            app.cash.sqldelight.db.QueryResult.Value(if (c.next().value) c.getString(0) else null) }, 1) { bindString(0, repository.accessTokenFlow.value) }.value
 
     @Test(timeout = 30_000)
     fun createdShopOpensAsTheCurrentOne() {
