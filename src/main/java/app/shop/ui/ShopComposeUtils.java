@@ -163,10 +163,21 @@ public final class ShopComposeUtils {
         widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
 
+    /** TopAppBar under the name renderPanel (ComposeLambda2 kind 28's choosing bar): ItemCard. */
+    public static void renderPanel(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+            long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        ItemCard(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
+
     /** TopAppBar under the name TopBar (the orders tab's bar, OrderListScreenContent), as ItemCard. */
     public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
             long third, float elevation, n0.h_2 composer, int changed, int defaults) {
         ItemCard(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
+
+    /** A profile (ComposeLambda2 kind 21 restarts it): a node holding the profile, showing its state's value. */
+    public static void renderProfile(profile.ProfileInfo profile, runtime.MutableState state, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.leaf(composer, "Profile", state.getValue(), null);
     }
 
     /**
@@ -335,6 +346,12 @@ public final class ShopComposeUtils {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** MerchantRow under the name its restart block (ConfiguredButtonContent) calls. */
+    public static void OrderCountLabel(app.merchant2.MerchantItem item, Object modifier, boolean selected, long color, long selectedColor,
+            long textColor, Object onClick, n0.h_2 composer, int changed, int defaults) {
+        MerchantRow(item, modifier, selected, color, selectedColor, textColor, onClick, composer, changed, defaults);
     }
 
     /** The home's args tab: the argument the screen was opened with. */
@@ -545,8 +562,60 @@ public final class ShopComposeUtils {
                 () -> n0.v_2.call(onSetPayment)), composer, 0, 0);
     }
 
+    /** The order tab's icon (NavIconContent): the icon under a badge with the count while it is above 0. */
+    public static void BadgedIcon(int count, u0.k_2 icon, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "BadgedBox", null);
+        if (count > 0) {
+            androidx.compose.material.TextKt.Text(String.valueOf(count), null, composer);
+        }
+        icon.A(composer, 6);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** How long the home waits for the shops' fetch once a shop is chosen (ms). */
+    public static final long FETCH_TIMEOUT_MS = 10_000L;
+
+    /**
+     * The home's fetch once a shop is chosen (MerchantRefresher, through app.merchant's fetchWithTimeout): the shops again,
+     * given up after FETCH_TIMEOUT_MS; a suspend function whose frame is the first commit's ViewModelLoadContinuation.
+     */
+    public static Object fetchWithTimeout(Object viewModel, Object merchantId, kotlin.coroutines.Continuation continuation) {
+        app.home.ViewModelLoadContinuation frame;
+        if (continuation instanceof app.home.ViewModelLoadContinuation
+                && (((app.home.ViewModelLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.home.ViewModelLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.home.ViewModelLoadContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            frame.viewModel = (com.jalderio.symenix.ui.home.HomeViewModel) viewModel;
+            frame.label = 1;
+            com.jalderio.symenix.ui.home.HomeViewModel home = frame.viewModel;
+            Object fetched = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(FETCH_TIMEOUT_MS,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, inner) ->
+                            home.session.fetchMerchants((kotlin.coroutines.Continuation) inner), frame);
+            if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return fetched;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        frame.viewModel = null;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A checked line (a check mark and the resource's text): SpacerHelpers.renderCheckedLine with no modifier. */
     public static void CheckRow(int textRes, n0.h_2 composer, int changed) {
         app.shop.ui2.SpacerHelpers.renderCheckedLine(ui.ModifierCompanion.INSTANCE, textRes, (app.flow3.Composer) composer, 0);
+    }
+
+    /** A themed text (ThemedTextAction restarts it), in its plainest form: its title and message on a surface of the elevation. */
+    public static void themedText(String title, String message, String tag, float elevation, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "Surface", androidx.compose.ui.CombinedModifier.of(ui.EmptyModifier.INSTANCE, "testTag", tag));
+        androidx.compose.material.TextKt.Text(title, null, composer);
+        androidx.compose.material.TextKt.Text(message, null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
     }
 }
