@@ -1,5 +1,6 @@
 package app.shop
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import api.model.ShippingFeeSettingResponse
@@ -7,11 +8,11 @@ import api.model.ShippingFeeSettingResponse
 /**
  * Saves each item separately on the IO dispatcher, in list order.
  */
-class SaveItemsAction(private val store: Store) {
+class SaveItemsAction(private val store: SyncRepository) {
 
     suspend operator fun invoke(items: List<ShippingFeeSettingResponse>) {
         items.forEach { item ->
-            withContext(Dispatchers.IO) { ItemSaver(store, item).save() }
+            withContext(Dispatchers.IO, SyncProductLambda(store, item, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
