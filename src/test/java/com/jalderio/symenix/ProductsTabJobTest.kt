@@ -5,8 +5,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-// The products tab from the program's start: the backend's products show as rows (ProductListSection over the view
-// model's paged list), "Product List Viewed" is tracked, the first row carries the share-buy-link hint; choosing a stock
+// The products tab from the program's start (the first commit's ProductListScaffold and ProductListScreen2): the backend's
+// products show as rows (ProductListSection over the view model's paged list), "Product List Viewed" is tracked, the first row carries the share-buy-link hint; choosing a stock
 // filter lists only the products it selects, choosing it again lists them all; a row's tap opens the product.
 class ProductsTabJobTest : JobTestBase() {
     private lateinit var tracking: analytics.Query
