@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's merged nav-controller lambdas (kind 5: the screen's back action navigates up; at its
+// The app's nav-controller lambdas R8 merged as v4.NavigationDestination (kind 5: the screen's back action navigates up; at its
 // host's start destination, the activity's nav host pops the screen that holds this host; nothing once that host is gone).
 package v4;
 

@@ -1,4 +1,4 @@
-// Stand-in for the NavOptionsBuilder block R8 merged as v4.u (kind 3, the only kind built: the home screen's tab navigation): pop up to
+// The app's NavOptionsBuilder block, a lambda R8 merged as v4.u (kind 3, the only kind built: the home screen's tab navigation): pop up to
 // the graph's start destination saving its state, no second copy of the tab on top, and the tab's saved state restored.
 package v4;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: the screens' drawer (menu) button click under the name i0.k1_2 (scope, drawer state, tag): opens the drawer in the scope; the tag tells which screen's button it is (3 orders, 4 products, 5 sales, 6 settings).
+// The app's lambda R8 merged as i0.k1_2: the screens' drawer (menu) button click (scope, drawer state, tag): opens the drawer in the scope; the tag tells which screen's button it is (3 orders, 4 products, 5 sales, 6 settings).
 package i0
 
 import kotlinx.coroutines.launch

@@ -1,4 +1,4 @@
-// Stand-in for a lambda R8 merged into navigation's v4.t_2: kind 2, the invite screen's close icon, pops the controller's back stack.
+// The app's lambda R8 merged as v4.t_2: kind 2, the invite screen's close icon, pops the controller's back stack.
 package v4;
 
 public final class t_2 extends hr.j_2 implements gr.a_2 {
