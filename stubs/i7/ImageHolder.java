@@ -1,11 +1,6 @@
-// Stand-in for Coil's ImageRequest.Builder under the name i7.ImageHolder (a link of the chain: i7.g extends it): image
-// is the request's data as the invite screen's image lambda sets it; update() is the builder's step after it (nothing
-// is resolved ahead here).
+// Stand-in for Coil's ImageRequest.Builder under the name i7.ImageHolder (a link of the chain imaging.ImageBinding, i7.ImageHolder,
+// i7.g; its image and update() are the root's).
 package i7;
 
-public abstract class ImageHolder {
-    public Object image;
-
-    public void update() {
-    }
+public abstract class ImageHolder extends imaging.ImageBinding {
 }

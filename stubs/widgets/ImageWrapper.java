@@ -1,4 +1,5 @@
-// Compose stand-in: ColumnScope.AnimatedVisibility under the name widgets.ImageWrapper (showWhen is y2.p_2's b), and LazyColumn (showContent is y2.p_2's j).
+// Compose stand-in: ColumnScope.AnimatedVisibility under the name widgets.ImageWrapper (showWhen is y2.p_2's b), and LazyColumn (showContent
+// and render are y2.p_2's j).
 package widgets;
 
 public final class ImageWrapper {
@@ -16,5 +17,13 @@ public final class ImageWrapper {
             int defaults) {
         y2.p_2.j(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
+    }
+
+    /** LazyColumn under the spelling the posts list's preview calls. */
+    public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        showContent(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                (n0.h_2) composer, changed, defaults);
     }
 }

@@ -2,12 +2,15 @@ package app.post
 
 import com.jalderio.symenix.ui.postEditor.PostEditorFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.combine
 
+/** A child collector of the post editor (PostEditorLaunchContinuation launches it as a suspend lambda, created with a continuation). */
 class EditorCombinedCollector(
-    private val fragment: PostEditorFragment
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val fragment: PostEditorFragment,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // combine emits only after both flows have emitted once, then again on every later
         // emission from either.
         fragment.getViewModel().failureEvents()

@@ -7,7 +7,7 @@ import app.compose.MultiTask
 class ServiceGateway(
     val client: AppContainer,
     val dispatcher: RemoteConfigManager2,
-) {
+) : app.channel.dao.ProductRepository {
     val summaryLazy = lazy(StoreNameSupplier(this, 0))
     val detailsLazy = lazy(StoreNameSupplier(this, 1))
 
@@ -19,6 +19,8 @@ class ServiceGateway(
         val session = r9.m_2.c(holder, tags, client.apiService.client.engine)
         return p7.a_2(y8.g(session, session))
     }
+
+    override suspend fun loadProducts(): Any? = loadSession()
 
     suspend fun fetchOrder(name: String, query: s8.t3_2): SingleIndexSearch {
         val session = loadSession()
