@@ -60,16 +60,19 @@ public final class t_2 {
         androidx.compose.ui.node.Emit.close(composer);
     }
 
+    /** A text with its modifier (Compose; ParamContent's default kind restarts it). */
+    public static void g(y0.l_2 modifier, String text, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.Text(text, modifier, composer);
+    }
+
     /** PagingData.map(transform) over the paging data stand-in. */
     @SuppressWarnings("unchecked")
     public static d5.m3_2 j0(d5.m3_2 data, kotlin.jvm.functions.Function2 transform) {
         return data.mapped(transform);
     }
 
-    /** A navigation destination screen (Compose) that shows only its up button; a tap runs onBack. */
+    /** A destination screen with only its up button, which R8 filed here: i.UiHelpers.buttonOnlyScreen. */
     public static void j(Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.open(composer, "Column", modifier);
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onClick, true, null);
-        androidx.compose.ui.node.Emit.close(composer);
+        i.UiHelpers.buttonOnlyScreen(modifier, onClick, composer);
     }
 }

@@ -163,6 +163,12 @@ public final class ShopComposeUtils {
         widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
 
+    /** TopAppBar under the name TopBar (the orders tab's bar, OrderListScreenContent), as ItemCard. */
+    public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+            long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        ItemCard(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
+
     /**
      * The create-invite-link screen (createInviteLink): the bar with the up button that runs onBack (ContentLambda 10)
      * over the body (ComposeLambda 16), whose button makes the link (CreateInviteLinkStateLambda 0). The link made goes
@@ -331,6 +337,12 @@ public final class ShopComposeUtils {
                 });
     }
 
+    /** MerchantRow under the name its restart block (ConfiguredButtonContent) calls. */
+    public static void OrderCountLabel(app.merchant2.MerchantItem item, Object modifier, boolean selected, long color, long selectedColor,
+            long textColor, Object onClick, n0.h_2 composer, int changed, int defaults) {
+        MerchantRow(item, modifier, selected, color, selectedColor, textColor, onClick, composer, changed, defaults);
+    }
+
     /** The home's args tab: the argument the screen was opened with. */
     public static void argsTabContent(Object argument, n0.h_2 composer, int changed, int defaults) {
         androidx.compose.material.TextKt.Text(String.valueOf(argument), null, composer);
@@ -370,16 +382,17 @@ public final class ShopComposeUtils {
     }
 
     /**
-     * A form field's text field: the field's text, typed text handed to its onTextChange and then its validity (within the
-     * field's length and matching its pattern) to its onIsValidChange, as the shown text's once it shows, the label (when given) and the field's error once it
-     * may be shown; editable while enabled.
+     * A form field's text field: the field's text, typed text handed to its onTextChange and then its validity (not blank,
+     * within the field's length and matching its pattern) to its onIsValidChange, as the shown text's once it shows (a field
+     * built with a validator takes its validator's word), the label (when given) and the field's error once it may be shown;
+     * editable while enabled.
      */
     public static void ValidatedTextField(Object modifier, app.listing.FormFieldState state, boolean flag2, boolean flag3, Integer labelRes,
             int int5, Object keyboardOptions, Object arg7, int int8, boolean flag9, Object visualTransformation, boolean singleLine,
             boolean enabled, n0.h_2 composer, int changed, int changed1, int defaults) {
         String label = labelRes == null ? null : fc.g.w1(labelRes, composer);
         String error = state.canDisplayError ? state.error : null;
-        kotlin.jvm.functions.Function1<Object, Boolean> valid = text -> ((String) text).length() <= state.maxLength
+        kotlin.jvm.functions.Function1<Object, Boolean> valid = text -> !((String) text).trim().isEmpty() && ((String) text).length() <= state.maxLength
                 && (state.regex == null || java.util.regex.Pattern.matches(state.regex.toString(), (String) text));
         kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
             state.onTextChange.invoke(text);
@@ -536,6 +549,50 @@ public final class ShopComposeUtils {
         y2.p_2.j(null, null, null, false, null, null, null, true, new app.sales.SubscriptionWriter((Boolean) noChannel, Boolean.TRUE.equals(shippingNotSet),
                 Boolean.TRUE.equals(paymentNotSet), () -> uq.v_2.a, 0, (gr.a_2) sales.rewardState.getValue(), () -> n0.v_2.call(onSetShipping),
                 () -> n0.v_2.call(onSetPayment)), composer, 0, 0);
+    }
+
+    /** The order tab's icon (NavIconContent): the icon under a badge with the count while it is above 0. */
+    public static void BadgedIcon(int count, u0.k_2 icon, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "BadgedBox", null);
+        if (count > 0) {
+            androidx.compose.material.TextKt.Text(String.valueOf(count), null, composer);
+        }
+        icon.A(composer, 6);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** How long the home waits for the shops' fetch once a shop is chosen (ms). */
+    public static final long FETCH_TIMEOUT_MS = 10_000L;
+
+    /**
+     * The home's fetch once a shop is chosen (MerchantRefresher, through app.merchant's fetchWithTimeout): the shops again,
+     * given up after FETCH_TIMEOUT_MS; a suspend function whose frame is the first commit's ViewModelLoadContinuation.
+     */
+    public static Object fetchWithTimeout(Object viewModel, Object merchantId, kotlin.coroutines.Continuation continuation) {
+        app.home.ViewModelLoadContinuation frame;
+        if (continuation instanceof app.home.ViewModelLoadContinuation
+                && (((app.home.ViewModelLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.home.ViewModelLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.home.ViewModelLoadContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            frame.viewModel = (com.jalderio.symenix.ui.home.HomeViewModel) viewModel;
+            frame.label = 1;
+            com.jalderio.symenix.ui.home.HomeViewModel home = frame.viewModel;
+            Object fetched = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(FETCH_TIMEOUT_MS,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, inner) ->
+                            home.session.fetchMerchants((kotlin.coroutines.Continuation) inner), frame);
+            if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return fetched;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        frame.viewModel = null;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A checked line (a check mark and the resource's text): SpacerHelpers.renderCheckedLine with no modifier. */
