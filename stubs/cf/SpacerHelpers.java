@@ -39,4 +39,14 @@ public final class SpacerHelpers {
     public static androidx.compose.ui.Modifier padding(y0.l_2 modifier, lambdas.ContentPadding padding) {
         return CombinedModifier.of(modifier, "padding", padding);
     }
+
+    /** padding(start, top, end, bottom). */
+    public static androidx.compose.ui.Modifier padding(y0.l_2 modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.of(modifier, "padding", new a0.v0_2(start, top, end, bottom));
+    }
+
+    /** padding(all), under the name paddingAll. */
+    public static androidx.compose.ui.Modifier paddingAll(y0.l_2 modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -132,4 +132,11 @@ public final class ComposeUiHelpers {
     public static boolean isVisible(n0.r2_2 state) {
         return fc.g.D(state);
     }
+
+    /** Material's Button(onClick, modifier, enabled, colors, contentPadding, content of RowScope): a tap runs onClick while enabled. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Button", modifier, onClick, enabled || !androidx.compose.ui.node.Emit.given(defaults, 2),
+                content, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+    }
 }

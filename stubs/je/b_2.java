@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; q0 = runBlocking; r = flow combine's combineInternal; e0 = kotlin.collections' mapCapacity; t = Compose's Modifier.composed; f0 = Compose's composer.materialize(modifier).
+// Stand-in for kotlinx.coroutines.BuildersKt and other merged top-level functions (renamed): d0 = launch$default; q0 = runBlocking; r = flow combine's combineInternal; e0 = kotlin.collections' mapCapacity; t = Compose's Modifier.composed; f0 = Compose's composer.materialize(modifier); q = Material's SwitchDefaults.colors(checkedThumbColor).
 package je;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +47,10 @@ public class b_2 {
     /** Play Core's AppUpdateManagerFactory.create(context). */
     public static core.AppUpdateManagerImpl v(android.content.Context context) {
         return new core.AppUpdateManagerImpl(context);
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, ...): the switch's colours. */
+    public static i0.b1_2 q(long checkedThumbColor, n0.h_2 composer, int defaults) {
+        return new i0.b1_2(checkedThumbColor);
     }
 }

@@ -8,6 +8,7 @@ public interface AlignmentStyles {
     Alignment rowVerticalAlignment = Alignment.CenterVertically;
     Alignment CenterHorizontally = Alignment.CenterHorizontally;
     Alignment TopStart = Alignment.TopStart;
+    Alignment topStart = Alignment.TopStart;
     Alignment start = Alignment.Start;
     Alignment contentAlignment = Alignment.TopStart;
     Alignment boxAlignment = Alignment.TopStart;

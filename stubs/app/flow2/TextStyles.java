@@ -10,6 +10,7 @@ public class TextStyles {
     public final TextColor secondary = new TextColor();
     public final TextColor titleStyle;
     public final TextColor subtitleStyle = new TextColor();
+    public final TextColor headingStyle = new TextColor();
     public final TextColor body = new TextColor();
     public final TextColor bodyStyle = new TextColor();
     public final TextColor contentStyle = new TextColor();

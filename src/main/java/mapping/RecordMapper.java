@@ -27,4 +27,9 @@ public final class RecordMapper {
     public static app.channel.model.Resource initial(Object data) {
         return new app.channel.model.Resource(3, data, null);
     }
+
+    /** Whether a value is there (not null). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
 }

@@ -103,6 +103,12 @@ public final class ComposeLayoutHelpers {
         return policy;
     }
 
+    /** startBoxMeasurePolicy under the name startBox. */
+    public static androidx.compose.ui.layout.LayoutPolicy startBox(n0.h_2 composer, int key, Object alignment, boolean propagateMinConstraints,
+            n0.h_2 same, int key2) {
+        return startBoxMeasurePolicy(composer, key, alignment, propagateMinConstraints, same, key2);
+    }
+
     public static n0.a2_2 buildViewConfigUpdate(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
         return applyScope(composer, value, setter, same);
     }

@@ -5,16 +5,55 @@ package app.flow2;
  * the number of orders it waits on when there are some: the pending tab the first flow's count (OrderRootViewModel's
  * tabLock1, pending and payment pending), the shipment pending tab the second's (tabLock2).
  */
-public final class e7_2 extends hr.j_2 implements gr.k_2 {
+public final class e7_2 extends hr.j_2 implements gr.k_2, gr.l_2 {
     public final int count;
     public final wr.a2_2 primaryFlow;
     public final wr.a2_2 secondaryFlow;
+    public final app.live.flow.EditProductUiState state;
+    public final kotlin.jvm.functions.Function1 onInventoryTracked;
 
     public e7_2(int count, wr.a2_2 primaryFlow, wr.a2_2 secondaryFlow) {
         super(2);
         this.count = count;
         this.primaryFlow = primaryFlow;
         this.secondaryFlow = secondaryFlow;
+        this.state = null;
+        this.onInventoryTracked = null;
+    }
+
+    /**
+     * Kind 6, the product form's variants (ProductDetailForm's last section): each variant's spec, its price (the price of a
+     * product of one unnamed variant shows above) and stock fields, then inventory tracking's switch (onInventoryTracked).
+     */
+    public e7_2(app.live.flow.EditProductUiState state, kotlin.jvm.functions.Function1 onInventoryTracked, int changed, int kind) {
+        super(3);
+        this.count = kind;
+        this.primaryFlow = null;
+        this.secondaryFlow = null;
+        this.state = state;
+        this.onInventoryTracked = onInventoryTracked;
+    }
+
+    @Override
+    public final Object z(Object scope, Object composer, Object changed) {
+        n0.h_2 c = (n0.h_2) composer;
+        for (Object item : state.variants) {
+            app.live.flow.VariantUiState variant = (app.live.flow.VariantUiState) item;
+            c.startMovableGroup(-1600555004, variant.variantId != null ? variant.variantId : variant.updatedAt);
+            field(variant.name, com.jalderio.symenix.R.string.mobile_products_product_spec_label, c);
+            if (!variant.isEmptyVariant) {
+                field(variant.price, com.jalderio.symenix.R.string.mobile_products_product_price_label, c);
+            }
+            field(variant.stockState, com.jalderio.symenix.R.string.mobile_products_update_inventory_title, c);
+            c.endGroup();
+        }
+        androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_products_update_inventory_title, c), null, c);
+        d7_2.a(state.inventoryTracked, onInventoryTracked, null, true, null, null, c, 0, 28);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void field(app.listing.FormFieldState field, int labelRes, n0.h_2 composer) {
+        app.shop.ui.ShopComposeUtils.ValidatedTextField(null, field, false, false, labelRes, 0, null, null, 0, false, null, true, true, composer, 0, 0, 0);
     }
 
     @Override

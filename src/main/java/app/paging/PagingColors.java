@@ -102,6 +102,11 @@ public abstract class PagingColors {
         );
     }
 
+    /** A description's color (LargePackageSection): the content color of the current scheme. */
+    public static final long defaultAccent(n0.h_2 composer) {
+        return contentColor(composer);
+    }
+
     /** Text color: the content color of the current scheme. */
     public static final long textColor(n0.h_2 composer) {
         return contentColor(composer);

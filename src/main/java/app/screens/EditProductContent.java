@@ -32,11 +32,6 @@ public final class EditProductContent {
         i0.d9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131070);
     }
 
-    /** A form field: its text field (ShopComposeUtils.ValidatedTextField) with the label. */
-    private static void field(app.listing.FormFieldState state, int labelRes, n0.h_2 composer) {
-        app.shop.ui.ShopComposeUtils.ValidatedTextField(null, state, false, false, labelRes, 0, null, null, 0, false, null, true, true, composer, 0, 0, 0);
-    }
-
     private static void button(String label, Function0 onClick, n0.h_2 composer) {
         fc.g.P(onClick, null, true, null, null, (Function3) (scope, inner, changed) -> {
             text(label, (n0.h_2) inner);
@@ -76,15 +71,14 @@ public final class EditProductContent {
         button("Refresh", onRefresh, composer);
     }
 
-    /** The product edit screen: the product's id and a button for each of its actions (two image pickers, back, delete). */
+    /**
+     * The product edit screen: its bar (the product's name, for a new product the add title; back and Save, which runs the
+     * save handler in the composition's scope while the state allows it), a failed save's error, then the form (ShopScreenLambda
+     * kind 3 over the session's state: the image row's add opens the image picker (onPickImage), a Taiwan shop's category row
+     * the category screen (selectProductCategory), whose choice CategorySelector reads; an edit's delete runs onDelete).
+     */
     public static void editProductScreen(EditProductViewModel viewModel, Function0 onPickImage, Function0 onBack, Function0 onDelete, Function0 onPickMoreImages, runtime.Composer composer, int changed) {
-        text(viewModel.product().id, composer);
-        button("Image", onPickImage, composer);
-        button("More images", onPickMoreImages, composer);
-        button("Back", onBack, composer);
-        button("Delete", onDelete, composer);
-        // the form's start (the session's sync flow, once per view model), then the form (ShopScreenLambda kind 3) over the
-        // session's state; Save runs the save handler in the composition's scope
+        // the form's start (the session's sync flow, once per view model)
         uj.z0_2.f(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collect(
                 viewModel.getDetailFlow().getSyncFlow(), (kotlin.coroutines.Continuation) continuation), (n0.h_2) composer);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
@@ -100,21 +94,25 @@ public final class EditProductContent {
                     new app.products.ui.EditProductSaveHandler(null, viewModel, onBack, null));
             return kotlin.Unit.INSTANCE;
         };
-        new app.home.ShopScreenLambda(uiState, onSave, onBack, 0, ((Object[]) remembered)[0], viewModel, onDelete instanceof gr.a_2 ? onDelete : null, 3)
-                .invoke(new a0.v0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        // the category (a Taiwan shop's products take one): its row, showing the chosen category's name (the session's
-        // lookup of its id), opens the category screen (selectProductCategory), whose choice CategorySelector reads
         app.live.flow.EditProductUiState state = (app.live.flow.EditProductUiState) uiState.getValue();
-        Object categoryName = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(viewModel.getDetailFlow().getChannelQueryFlow().getValue(),
-                owner.getLifecycle(), (n0.h_2) composer).getValue();
-        if (state != null && state.isTaiwanShop && onPickImage instanceof app.refresh.PickImageAction) {
-            v4.NavController2 navController = ((app.refresh.PickImageAction) onPickImage).$navController;
-            String category = categoryName instanceof String ? (String) categoryName : null;
-            button(category != null ? category : fc.g.w1(R.string.mobile_products__category_label, composer), () -> {
-                v4.NavController2.navigate$default(navController, "selectProductCategory", null, 6);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+        String name = state == null ? "" : state.name.text;
+        text(name.isEmpty() && viewModel.product().id == null ? fc.g.w1(R.string.add_product_label, composer) : name, composer);
+        button("Back", onBack, composer);
+        fc.g.P(onSave, null, state != null && state.saveEnabled && !state.isLoading, null, null, (Function3) (row, inner, flags) -> {
+            text("Save", (n0.h_2) inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 26);
+        if (state != null && state.apiError != null) {
+            text(state.apiError.getMessage() != null ? state.apiError.getMessage() : state.apiError.toString(), composer);
         }
+        gr.Function0 onCategory = () -> {
+            if (onPickImage instanceof app.refresh.PickImageAction) {
+                v4.NavController2.navigate$default(((app.refresh.PickImageAction) onPickImage).$navController, "selectProductCategory", null, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.home.ShopScreenLambda(uiState, (gr.a_2) onPickImage::invoke, onCategory, 0, ((Object[]) remembered)[0], viewModel, (gr.a_2) onDelete::invoke, 3)
+                .invoke(new a0.v0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
     /** The pending orders screen: the count of orders and its two actions. */
@@ -271,41 +269,20 @@ public final class EditProductContent {
     }
 
     /**
-     * The product form: the name and description fields, the images (a tap picks one again, remove drops it), each variant's
-     * name, price and stock fields, inventory tracking, save and back.
+     * The product form (ShopScreenLambda kind 3's first part): the first commit's ProductDetailForm (the images, whose add
+     * runs onAddImage and whose removes onRemoveImage / onRemoveLocalImage, name, description, a Taiwan shop's category
+     * (onCategoryClick), the price, the temperature control's button (onTemperatureClick), the variants and inventory tracking
+     * (onInventoryTracked)).
      */
-    public static void productForm(app.live.flow.EditProductUiState state, Function0 onSave, Function1 onPickImage, Function1 onRemoveImage, Function0 onBack,
-            Function1 onInventoryTracked, Function0 onChanged, n0.h_2 composer, int changed) {
-        field(state.name, R.string.mobile_products_product_name_label, composer);
-        field(state.description, R.string.mobile_products_product_description_label, composer);
-        for (Object item : state.variants) {
-            app.live.flow.VariantUiState variant = (app.live.flow.VariantUiState) item;
-            field(variant.name, R.string.mobile_products_product_spec_label, composer);
-            field(variant.price, R.string.mobile_products_product_price_label, composer);
-            field(variant.stockState, R.string.mobile_products_update_inventory_title, composer);
-        }
-        for (Object image : state.images) {
-            app.attachments.ListEntry entry = (app.attachments.ListEntry) image;
-            button(entry.getKey(), () -> onPickImage.invoke(entry), composer);
-            button("Remove", () -> onRemoveImage.invoke(entry), composer);
-        }
-        button(state.inventoryTracked ? "Inventory tracked" : "Inventory not tracked", () -> {
-            onInventoryTracked.invoke(!state.inventoryTracked);
-            onChanged.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        fc.g.P(onSave, null, state.saveEnabled && !state.isLoading, null, null, (Function3) (scope, inner, flags) -> {
-            text("Save", (n0.h_2) inner);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 26);
-        button("Back", onBack, composer);
+    public static void productForm(app.live.flow.EditProductUiState state, Function0 onAddImage, Function1 onRemoveImage, Function1 onRemoveLocalImage,
+            Function0 onCategoryClick, Function1 onInventoryTracked, Function0 onTemperatureClick, n0.h_2 composer, int changed) {
+        app.products.edit.EditProductContent.ProductDetailForm(state, onAddImage, onRemoveImage, onRemoveLocalImage, onCategoryClick, onInventoryTracked,
+                onTemperatureClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The product's options: the large-package switch, where the shop offers it. */
+    /** The product's options: the first commit's large-package setting (LargePackageSetting). */
     public static void productOptions(app.live.flow.EditProductUiState state, Function1 onLargePackage, n0.h_2 composer, int changed) {
-        if (state.shouldShowLargePackage) {
-            button(state.largePackage ? "Large package" : "Regular package", () -> onLargePackage.invoke(!state.largePackage), composer);
-        }
+        app.products.edit.EditProductContent.LargePackageSetting(state, onLargePackage, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The variants' action: a button that adds a variant. */

@@ -116,6 +116,13 @@ abstract class DataStoreAccess {
         fun unboxInt(value: Int?): Int = value ?: 0
 
         @JvmStatic
+        fun toDouble(value: Int): Double = value.toDouble()
+
+        /** A price with null as zero. */
+        @JvmStatic
+        fun orZero(value: Double?): Double = value ?: 0.0
+
+        @JvmStatic
         fun unboxLong(value: Long?): Long = value ?: 0L
 
         @JvmStatic

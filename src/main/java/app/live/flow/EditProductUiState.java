@@ -55,6 +55,9 @@ public final class EditProductUiState {
 
   public final String productCategory;
 
+  /** The chosen category's name (the catalog's lookup of productCategory), as the form shows it. */
+  public final String category;
+
   public final boolean firstVariantIsEmpty;
 
   public final boolean isTaiwanShop;
@@ -63,7 +66,7 @@ public final class EditProductUiState {
    * The shop must not be null, and neither must its merchant, because the Taiwan flag reads the
    * merchant country here.
    */
-  public EditProductUiState(FormFieldState name, FormFieldState description, Status temperatureControl, boolean shouldShowTemperatureControl, boolean shouldShowLargePackage, boolean largePackage, boolean shippingSettingEditable, List temperatureControls, boolean inventoryTracked, List variants, MerchantWithLogoSubscription shop, boolean hasEdit, boolean saveEnabled, boolean isLoading, Throwable apiError, List images, int availableImageListSize, FormFieldState ingredients, String productCategory) {
+  public EditProductUiState(FormFieldState name, FormFieldState description, Status temperatureControl, boolean shouldShowTemperatureControl, boolean shouldShowLargePackage, boolean largePackage, boolean shippingSettingEditable, List temperatureControls, boolean inventoryTracked, List variants, MerchantWithLogoSubscription shop, boolean hasEdit, boolean saveEnabled, boolean isLoading, Throwable apiError, List images, int availableImageListSize, FormFieldState ingredients, String productCategory, String category) {
       this.name = name;
       this.description = description;
       this.temperatureControl = temperatureControl;
@@ -83,6 +86,7 @@ public final class EditProductUiState {
       this.availableImageListSize = availableImageListSize;
       this.ingredients = ingredients;
       this.productCategory = productCategory;
+      this.category = category;
       // When the variant list is empty, the first variant counts as not empty.
       VariantUiState variantUiState = (VariantUiState) CollectionHelpers.firstOrNull(variants);
       // A null first variant also maps to false, because only an explicit true is accepted.
@@ -116,8 +120,8 @@ public final class EditProductUiState {
       result = (HashHelpers.hashWith(this.images, result, 31) + this.availableImageListSize) * 31;
       result = (this.ingredients.hashCode() + result) * 31;
       String str = this.productCategory;
-      // The product category may be null and then adds zero.
-      return result + (str != null ? str.hashCode() : 0);
+      // The product category and its name may be null and then add zero.
+      return (result + (str != null ? str.hashCode() : 0)) * 31 + (this.category != null ? this.category.hashCode() : 0);
   }
 
   @Override
@@ -251,6 +255,6 @@ public final class EditProductUiState {
       if (!Equality.areEqual(this.productCategory, other.productCategory)) {
           return false;
       }
-      return true;
+      return Equality.areEqual(this.category, other.category);
   }
 }

@@ -3,11 +3,11 @@ package app.products.detail;
 import app.live.flow.EditProductUiState;
 import app.products.ui.EditProductActions;
 import com.jalderio.symenix.ui.productList.EditProductViewModel;
-import model.status.Status;
 
 /**
  * The product editor's animated sections (kind 4: the temperature control, shown while the shop
- * offers it): a button per temperature control; a tap sets it on the view model.
+ * offers it): the first commit's temperature control (r9.EditProductContent.temperatureControl); a
+ * chosen option is set on the view model.
  */
 public final class ProductDetailLambda extends hr.j_2 implements gr.l_2 {
     public final int kind;
@@ -23,16 +23,8 @@ public final class ProductDetailLambda extends hr.j_2 implements gr.l_2 {
 
     @Override
     public final Object z(Object scope, Object composerArg, Object changed) {
-        n0.h_2 composer = (n0.h_2) composerArg;
-        EditProductActions onSelect = new EditProductActions(viewModel, 4);
-        for (Object item : state.temperatureControls) {
-            Status status = (Status) item;
-            String label = status == state.temperatureControl ? "[" + status.name() + "]" : status.name();
-            fc.g.P((gr.a_2) () -> onSelect.G(status), null, true, null, null, (kotlin.jvm.functions.Function3) (row, inner, flags) -> {
-                i0.d9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, (n0.h_2) inner, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 30);
-        }
+        r9.EditProductContent.temperatureControl((gr.a_2) () -> uq.v_2.a, state.temperatureControls, state.temperatureControl,
+                new EditProductActions(viewModel, 4), (n0.Composer) composerArg, 0);
         return uq.v_2.a;
     }
 }

@@ -38,7 +38,8 @@ internal class EditProductSaveHandler(private val keyboardController: SoftwareKe
 
 /**
  * Saves the edit form: the product built from the form's fields, variants and uploaded images is
- * created when the form has no product id, else updated. True when the request succeeds.
+ * created when the form has no product id, else updated. True when the request succeeds; a failure's
+ * error goes to the form's apiError.
  */
 internal suspend fun SessionState.saveEditProduct(): Boolean {
     val form = uiState.value ?: return false
@@ -69,9 +70,13 @@ internal suspend fun SessionState.saveEditProduct(): Boolean {
         form.inventoryTracked, form.temperatureControl?.apiValue, form.largePackage, form.shippingSettingEditable,
         form.ingredients.text.takeIf { it.isNotBlank() }, form.productCategory, 0x40,
     )
+    // A refused save's error is the form's apiError, which the form shows; the next save clears it.
+    @Suppress("UNCHECKED_CAST")
+    val apiError = apiErrorLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Throwable?>
+    apiError.value = null
     return runCatching {
         // ProductRepository.saveProduct creates the product; addProduct updates the one of body.id.
         if (id == null) scope.saveProduct(body) else scope.addProduct(body)
         true
-    }.getOrDefault(false).also { loadingFlow.value = false }
+    }.onFailure { apiError.value = it }.getOrDefault(false).also { loadingFlow.value = false }
 }

@@ -170,9 +170,9 @@ public final class ProductDetailContent extends Lambda implements Function2 {
                 null, 0, false, null, true, false, composerImpl, 100859904, 48, 5773);
 
         // This replaceable group keeps slot positions stable while the category and ingredients
-        // fields come and go.
+        // fields come and go. A Taiwan shop's product takes a category (its save needs one).
         composerImpl.startReplaceableGroup(-1345739159);
-        if (state.shouldShowTemperatureControl) {
+        if (state.isTaiwanShop) {
           String category = state.category;
           ShopComposeUtils.LabeledText(
                   category == null ? fc.g.w1(R.string.mobile_products__category_label, composerImpl) : category,
@@ -185,14 +185,15 @@ public final class ProductDetailContent extends Lambda implements Function2 {
         }
         composerImpl.s(false);
 
-        // Sections shown only when their flag is set
-        y2.p_2.b(columnScope, state.temperatureControl, null, null, null, null,
-                or.q_2.m(composerImpl, 2024598653, new TemperatureControlContent(state, 0)), composerImpl, 1572870,
+        // Sections shown only when their flag is set: the price of a product of one unnamed variant, the temperature
+        // control's button, the variants
+        y2.p_2.b(columnScope, state.firstVariantIsEmpty, null, null, null, null,
+                or.q_2.m(composerImpl, 2024598653, new ProductPriceRow(state, 0)), composerImpl, 1572870,
                 30);
-        y2.p_2.b(columnScope, state.images, null, null, null, null,
+        y2.p_2.b(columnScope, state.shouldShowTemperatureControl, null, null, null, null,
                 or.q_2.m(composerImpl, -1464527706, new ProductPriceRow(state, editImages, outerChanged, 1)),
                 composerImpl, 1572870, 30);
-        y2.p_2.b(columnScope, state.variants, null, null, null, null,
+        y2.p_2.b(columnScope, !state.variants.isEmpty(), null, null, null, null,
                 or.q_2.m(composerImpl, -1600555003, new e7_2(state, variantChange, outerChanged, 6)),
                 composerImpl, 1572870, 30);
         v.a_2.w(composerImpl, false, false, true, false);

@@ -23,10 +23,20 @@ public final class ProductPriceRow extends hr.j_2 implements gr.l_2 {
     public final EditProductUiState state;
     public final int kind;
 
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int changed;
+
     public ProductPriceRow(EditProductUiState editProductUiState, int i) {
+        this(editProductUiState, null, 0, i);
+    }
+
+    /** Kind 1 with onClick: the temperature control's button (onClick), holding kind 1's status row. */
+    public ProductPriceRow(EditProductUiState editProductUiState, kotlin.jvm.functions.Function0 onClick, int changed, int i) {
         super(3);
         this.kind = i;
         this.state = editProductUiState;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -36,6 +46,10 @@ public final class ProductPriceRow extends hr.j_2 implements gr.l_2 {
                 renderPriceRow((v.g0_2) obj, (n0.h_2) obj2, ((Number) obj3).intValue());
                 return uq.v_2.a;
             case 1:
+                if (this.onClick != null) {
+                    fc.g.P(this.onClick, null, true, null, null, new ProductPriceRow(this.state, 1), (n0.h_2) obj2, 0, 30);
+                    return uq.v_2.a;
+                }
                 a0.c1_2 rowScope = (a0.c1_2) obj;
                 n0.h_2 composer = (n0.h_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && ((n0.v_2) composer).D()) {

@@ -126,7 +126,7 @@ public final class TemperatureControlContent extends LambdaBase implements Funct
                     androidx.compose.ui.platform.o2_2 viewConfig = (androidx.compose.ui.platform.o2_2) impl.consume(androidx.compose.ui.platform.f1_2.o);
                     ComposeNodeFactory.Companion.getClass();
                     NodeMeasureBlock constructorBlock = ComposeNodeFactories.nodeConstructor;
-                    ComposableContent composable = ComposeUiHelpers.materializerOf(modifier);
+                    u0.k_2 composable = ComposeUiHelpers.materializerOf(modifier);
                     // Layout nodes need the Applier type; anything else aborts composition before
                     // a node is created.
                     if (!(impl.applier instanceof Applier)) {
@@ -163,7 +163,7 @@ public final class TemperatureControlContent extends LambdaBase implements Funct
                         // A movable group keyed by the item keeps each option's remembered state
                         // attached to its item when the list is reordered.
                         impl3.startMovableGroup(1360071867, item);
-                        int count = FlowKt2.labelRes(item);
+                        int count = app.flow.FlowKt2.statusTextRes(item);
                         // Selection uses reference identity, which matches any Status value
                         // exactly as long as the instances are shared.
                         boolean isSelected = item == selectedStatus;
@@ -191,7 +191,7 @@ public final class TemperatureControlContent extends LambdaBase implements Funct
                     androidx.compose.ui.platform.o2_2 viewConfig2 = (androidx.compose.ui.platform.o2_2) impl3.consume(androidx.compose.ui.platform.f1_2.o);
                     ComposeNodeFactory.Companion.getClass();
                     NodeMeasureBlock constructorBlock2 = ComposeNodeFactories.nodeConstructor;
-                    ComposableContent composable2 = ComposeUiHelpers.materializerOf(innerModifier);
+                    u0.k_2 composable2 = ComposeUiHelpers.materializerOf(innerModifier);
                     if (!(impl3.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;

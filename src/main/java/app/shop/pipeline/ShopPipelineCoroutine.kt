@@ -210,6 +210,7 @@ class ShopPipelineCoroutine(
                         values[16] as Int,
                         values[18] as FormFieldState,
                         values[17] as String?,
+                        values[19] as String?,
                     )
                 )
                 Unit

@@ -382,6 +382,8 @@ public final class ShopComposeUtils {
     public static void ValidatedTextField(Object modifier, app.listing.FormFieldState state, boolean flag2, boolean flag3, Integer labelRes,
             int int5, Object keyboardOptions, Object arg7, int int8, boolean flag9, Object visualTransformation, boolean singleLine,
             boolean enabled, n0.h_2 composer, int changed, int changed1, int defaults) {
+        // defaults' bit 12: enabled takes its default (true)
+        boolean editable = enabled || (defaults & 4096) != 0;
         String label = labelRes == null ? null : fc.g.w1(labelRes, composer);
         String error = state.canDisplayError ? state.error : null;
         kotlin.jvm.functions.Function1<Object, Boolean> valid = text -> !((String) text).trim().isEmpty() && ((String) text).length() <= state.maxLength
@@ -393,13 +395,30 @@ public final class ShopComposeUtils {
         };
         // the validity of the text the field shows (a loaded value's too)
         uj.z0_2.f(state.text, (kotlin.jvm.functions.Function2) (scope, continuation) -> state.onIsValidChange.invoke(valid.invoke(state.text)), composer);
-        androidx.compose.material.TextFieldKt.field(composer, "OutlinedTextField", state.text, onText, modifier, enabled, false,
+        androidx.compose.material.TextFieldKt.field(composer, "OutlinedTextField", state.text, onText, modifier, editable, false,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (label != null) androidx.compose.material.TextKt.Text(label, null, (n0.h_2) c);
                     if (error != null) androidx.compose.material.TextKt.Text(error, null, (n0.h_2) c);
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /** The form text field under the name the product form calls it by (ProductDetailContent): ValidatedTextField. */
+    public static void TextField(Object modifier, app.listing.FormFieldState state, boolean flag2, boolean flag3, int labelRes, int maxLines,
+            Object keyboardOptions, Object arg7, int int8, boolean flag9, Object visualTransformation, boolean singleLine, boolean enabled,
+            Object composer, int changed, int changed1, int defaults) {
+        ValidatedTextField(modifier, state, flag2, flag3, labelRes, maxLines, keyboardOptions, arg7, int8, flag9, visualTransformation, singleLine,
+                enabled, (n0.h_2) composer, changed, changed1, defaults);
+    }
+
+    /** A row showing a chosen value, or its placeholder while none is chosen (valueChosen false); a tap runs onClick. */
+    public static void LabeledText(String text, boolean valueChosen, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.clickable((n0.h_2) composer, "Row", null, onClick, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material.TextKt.Text(text, null, (n0.h_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** A divider line across the screen (the deep-link screens show it while their link is resolved). */
     public static void DividerLine(boolean flag, Object composer, int changed, int defaults) {
         androidx.compose.material.TextKt.leaf((n0.h_2) composer, "Divider", null, null);

@@ -1,10 +1,11 @@
 package com.jalderio.symenix
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Add a product from the program's start: the products tab's add-product card opens the product form (the
-// products/{id} route of the main nav host); with a name and a price typed into their fields, a category chosen on the
+// products/{id} route of the main nav host), which refuses to save with the name empty; with a name and a price typed into their fields, a category chosen on the
 // category screen (a Taiwan shop's) and an image picked from the gallery the form's Save uploads the image and POSTs the
 // product with them; the form closes onto the products tab, which lists it.
 class ProductAddJobTest : JobTestBase() {
@@ -19,9 +20,11 @@ class ProductAddJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.tap(addProduct))
         val name = activity.getString(R.string.mobile_products_product_name_label)
         waitFor { launcher.screen().contains(name) }
-        assertTrue(launcher.screen(), launcher.type(name, "Oolong"))
         assertTrue(launcher.type(activity.getString(R.string.mobile_products_product_spec_label), "Regular"))
         assertTrue(launcher.type(activity.getString(R.string.mobile_products_product_price_label), "150"))
+        // with the name empty the form refuses to save
+        assertFalse(launcher.screen(), launcher.tap("Save"))
+        assertTrue(launcher.screen(), launcher.type(name, "Oolong"))
         waitFor { launcher.screen().contains("OutlinedTextField \"Oolong\"") }
         // a Taiwan shop's product takes a category: the category screen lists the catalog, the chosen one shows on the form
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_products__category_label)))

@@ -1,4 +1,6 @@
-// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication; ContentWithArgs hands on to the app's product category screen.
+// R8's merged class r9.EditProductContent: the app's product-form and settings composables it holds (the variant row, the
+// temperature control and its options, the category and district screens, a header, the start-sale card) beside two library
+// helpers (setupLayoutManager: a RecyclerView's vertical LinearLayoutManager; toApplication: Hilt's Contexts.getApplication).
 package r9;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,5 +55,31 @@ public final class EditProductContent {
     /** The dashboard's start-sale card: the beginner tip card (app.screens.EditProductContent.showContent) with go-now (onConfirm) and dismiss (onDismiss). */
     public static void render(Object boxScope, app.dashboard.BeginnerTipData card, boolean enabled, Object onConfirm, Object onDismiss, n0.h_2 composer, int changed) {
         app.screens.EditProductContent.showContent(boxScope, card, enabled, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, composer, changed);
+    }
+
+    /**
+     * The product form's temperature control (TemperatureControlContent kind 0): its label, an option for each of the
+     * controls (onItemSelected with the control, then onSelect) with the selected one marked, and the confirm button
+     * (onSelect).
+     */
+    public static void temperatureControl(gr.Function0 onSelect, java.util.List items, model.status.Status selected, gr.Function1 onItemSelected,
+            n0.Composer composer, int changed) {
+        n0.v_2 composerImpl = (n0.v_2) composer;
+        composerImpl.startRestartGroup(-1051206532);
+        new app.products.ui.TemperatureControlContent(items, selected, onItemSelected, onSelect, changed).renderContent(composer, 0);
+        n0.n1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.products.ui.TemperatureControlContent(onSelect, items, selected, onItemSelected, changed);
+        }
+    }
+
+    /** A temperature control option: its label, checked while selected; a tap runs onClick. */
+    public static void statusOption(int labelRes, int changed, Object composer, Object onClick, boolean selected) {
+        n0.h_2 c = (n0.h_2) composer;
+        androidx.compose.ui.node.Emit.clickable(c, "Row", null, onClick, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            androidx.compose.material.TextKt.leaf((n0.h_2) inner, "RadioButton", selected ? "checked" : "unchecked", null);
+            androidx.compose.material.TextKt.Text(fc.g.w1(labelRes, (n0.h_2) inner), null, (n0.h_2) inner);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
