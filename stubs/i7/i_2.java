@@ -23,7 +23,7 @@ public class i_2 {
 
     public i_2(g b) {
         context = b.context;
-        data = b.data != null ? b.data : b.c != null ? b.c : b.image;
+        data = b.data != null ? b.data : b.c != null ? b.c : b.value != null ? b.value : b.image;
         target = b.target;
         placeholder = b.placeholderDrawable != null ? b.placeholderDrawable : b.E != null ? b.E
                 : b.placeholderResId != 0 ? context.getDrawable(b.placeholderResId) : b.D != 0 ? context.getDrawable(b.D) : null;
@@ -35,5 +35,11 @@ public class i_2 {
         transitionFactory = b.transitionFactory;
         tag = b.c instanceof String ? (String) b.c : null;
         C = 0;
+    }
+
+    /** What the request loads, as an image node shows it: its url, file or storage path, or its drawable's name. */
+    @Override
+    public String toString() {
+        return data instanceof Integer ? context.getResources().getResourceName((Integer) data) : String.valueOf(data);
     }
 }

@@ -115,18 +115,31 @@ public final class EditProductContent {
                 .invoke(new a0.v0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
-    /** The pending orders screen: the count of orders and its two actions. */
-    public static void pendingOrderScreen(PendingOrderViewModel viewModel, Function0 onBack, Integer count, Function0 onRefresh, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
-        text(count, composer);
-        button("Back", onBack, composer);
-        button("Refresh", onRefresh, composer);
+    /**
+     * The pending orders' header (ScreenContentLambda variant 2, through UiHelpers.showPendingOrderHeader): the filter button
+     * (ConditionalButtonContent kind 0), which opens the sheet on the payment filters, the chosen filter's tag (OrderBanner kind 1)
+     * and the bulk button, which opens it on the bulk actions.
+     */
+    public static void pendingOrderScreen(PendingOrderViewModel viewModel, Function0 onFilter, Integer filter, Function0 onBulk, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
+        orderListHeader(onFilter, filter, onBulk, composer);
     }
 
-    /** The unfulfilled orders screen: the count of orders and its two actions. */
-    public static void unfulfilledOrderScreen(UnfulfilledOrderViewModel viewModel, Function0 onBack, Integer count, Function0 onRefresh, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
-        text(count, composer);
-        button("Back", onBack, composer);
-        button("Refresh", onRefresh, composer);
+    /**
+     * The shipment pending orders' header (ScreenContentLambda's unfulfilled variant, through ComposeUiHelpers.showOrderScreen):
+     * the filter button, which opens the sheet on the fulfilment filters, the chosen filter's tag and the batch button.
+     */
+    public static void unfulfilledOrderScreen(UnfulfilledOrderViewModel viewModel, Function0 onFilter, Integer filter, Function0 onBatch, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
+        orderListHeader(onFilter, filter, onBatch, composer);
+    }
+
+    private static void orderListHeader(Function0 onFilter, Integer filter, Function0 onBulk, runtime.Composer composer) {
+        androidx.compose.ui.node.Emit.open((n0.h_2) composer, "Row", null);
+        new app.orders.compose.ConditionalButtonContent(null, (gr.i_2) label -> onFilter.invoke(), 0, 0).invoke(composer, 0);
+        if (filter != null) {
+            new app.orders.compose.OrderBanner(((i0.f0_2) composer.consume(i0.g0_2.a)).a(), filter).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        }
+        new app.orders.compose.ConditionalButtonContent(R.string.mobile_orders_tip_batch_processing, (gr.i_2) label -> onBulk.invoke(), 0, 0).invoke(composer, 0);
+        androidx.compose.ui.node.Emit.close((n0.h_2) composer);
     }
 
     /** The order search results: a lazy column of the paged orders (or the empty message) inside the given padding. */
@@ -248,16 +261,14 @@ public final class EditProductContent {
         }
     }
 
-    /** The beginner tip card: its title and description, a go-now button (onConfirm, while enabled) and a dismiss button. */
+    /**
+     * The start-sale card: the first commit's StartSaleCard (illustration, title, description, the go-now box) in a card whose tap
+     * runs onConfirm while enabled, over the dismiss button (its first-commit text, ComposableCache.contentLambda).
+     */
     public static void showContent(Object boxScope, app.dashboard.BeginnerTipData tip, boolean enabled, Function0 onDismiss, Function0 onConfirm, n0.h_2 composer, int changed) {
-        text(fc.g.w1(tip.titleRes, composer), composer);
-        text(fc.g.w1(tip.descriptionRes, composer), composer);
-        String goNow = fc.g.w1(R.string.mobile_dashboard_start_sale_go_now_act, composer);
-        fc.g.P(onConfirm, null, enabled, null, null, (Function3) (scope, inner, flags) -> {
-            text(goNow, (n0.h_2) inner);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 26);
-        button(fc.g.w1(R.string.mobile_dashboard__start_sale_dismiss_act, composer), onDismiss, composer);
+        androidx.compose.ui.node.Emit.clickable(composer, "Card", null, onConfirm, enabled,
+                new app.dashboard.StartSaleCard(tip, tip.titleRes, tip.descriptionRes, tip.buttonColor));
+        fc.ComposeUiHelpers.ActionButton(onDismiss, null, true, null, null, app.dashboard.ComposableCache.contentLambda, composer, 0, 0);
     }
 
     /** The account-blocked screen: its image, the blocked description, the setup button (onSetup) and do-it-later (onLater). */
@@ -499,6 +510,10 @@ public final class EditProductContent {
         app.flow2.RequestContext scaffold = (app.flow2.RequestContext) material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
         new app.products.ui.ProductsScaffold((n0.r2_2) ((Object[]) remembered)[2], model.getProductList(), model, stock, (tr.d0_2) scope,
                 (analytics.events.OrderTracker) tracker, scaffold, browsing).A(composer, 0);
+        // the posting screens' and the delete prompt's fragment results ("PARAM_POST", "delete": ProductListHandler kind 2)
+        Object owner = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+        uj.z0_2.d(owner, new app.sales.ProductListHandler(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView),
+                owner, scope, scaffold, tracker, model, items, 2), composer);
         snackbarHost(scaffold.scope, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }

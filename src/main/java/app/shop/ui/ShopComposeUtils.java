@@ -163,6 +163,12 @@ public final class ShopComposeUtils {
         widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
 
+    /** TopAppBar under the name TopBar (the orders tab's bar, OrderListScreenContent), as ItemCard. */
+    public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+            long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        ItemCard(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
+
     /**
      * The create-invite-link screen (createInviteLink): the bar with the up button that runs onBack (ContentLambda 10)
      * over the body (ComposeLambda 16), whose button makes the link (CreateInviteLinkStateLambda 0). The link made goes
@@ -331,6 +337,12 @@ public final class ShopComposeUtils {
                 });
     }
 
+    /** MerchantRow under the name its restart block (ConfiguredButtonContent) calls. */
+    public static void OrderCountLabel(app.merchant2.MerchantItem item, Object modifier, boolean selected, long color, long selectedColor,
+            long textColor, Object onClick, n0.h_2 composer, int changed, int defaults) {
+        MerchantRow(item, modifier, selected, color, selectedColor, textColor, onClick, composer, changed, defaults);
+    }
+
     /** The home's args tab: the argument the screen was opened with. */
     public static void argsTabContent(Object argument, n0.h_2 composer, int changed, int defaults) {
         androidx.compose.material.TextKt.Text(String.valueOf(argument), null, composer);
@@ -339,8 +351,7 @@ public final class ShopComposeUtils {
     /**
      * The sale posts screen over its state: a column with the top bar's live selling list and add-product buttons
      * (unless showTopBar is false), the beginner steps' set-payment and set-shipping rows while paymentNotSet /
-     * shippingNotSet (the view model's rankState / orderState) hold, the current destination's route (content, the back
-     * stack entry), the beginner connect's request while showTopBar (the view model's connection check) is false, then
+     * shippingNotSet (the view model's rankState / orderState) hold, the beginner connect's request while showTopBar (the view model's connection check) is false, then
      * the create-post button (unless noChannel: the shop has no channel; the home's NavigateAction, the products tab). The six actions are in the callers' order
      * (PostListBody).
      */
@@ -359,9 +370,6 @@ public final class ShopComposeUtils {
         if (shippingNotSet) {
             OnboardingItem(com.jalderio.symenix.R.drawable.ic_fee, app.paging.PagingColors.defaultAccent, com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_shipping_fee_text,
                     com.jalderio.symenix.R.string.mobile_live_list__onboarding_setup_shipping_fee_secondary_text, onSetShipping, composer, 0);
-        }
-        if (content instanceof v4.ComposableNode && ((v4.ComposableNode) content).destination != null) {
-            androidx.compose.material.TextKt.Text(((v4.ComposableNode) content).destination.getRoute(), null, composer);
         }
         if (Boolean.FALSE.equals(showTopBar)) {
             // The connection check found no granted pages: the beginner connect's permission request.
@@ -451,7 +459,7 @@ public final class ShopComposeUtils {
     }
 
     /**
-     * The Sales screen: the Post and Live tab row over the screen's routes (ContentLambda2's tab kind, the chosen tab
+     * The Sales screen: the shop's header (ComposeLambda kind 21), the Post and Live tab row over the screen's routes (ContentLambda2's tab kind, the chosen tab
      * remembered), then the posts' state content over the view model (PostListBody) with the five actions and the
      * current back stack entry.
      */
@@ -495,6 +503,12 @@ public final class ShopComposeUtils {
         composer.endReplaceableGroup();
         v4.l0_2 tabs = lq.z_2.n0(new v4.a1_2[0], (n0.h_2) composer);
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        // The shop's header: its logo, its id with the copy action (SalesTaskLambda2 kind 2), its name and the role.
+        Object shop = lifecycleflow.FlowCollectors.INSTANCE.collectAsState(((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel).userSession.merchantFlow(),
+                lifecycle, (n0.h_2) composer).getValue();
+        if (shop != null) {
+            new app.compose.lambda2.ComposeLambda(21, shop, (functions.Function0) () -> kotlin.Unit.INSTANCE).invoke(composer, 0);
+        }
         new app.flow2.ContentLambda2(5, tabs, java.util.Arrays.asList(app.sales.postlist.PostTab.INSTANCE,
                 app.sales.postlist.LiveTab.INSTANCE), tab).invoke(composer, 0);
         new app.sales.postlist.PostListBody((com.jalderio.symenix.ui.sales.SalesViewModel) viewModel, lifecycle, navController,
@@ -554,6 +568,50 @@ public final class ShopComposeUtils {
         y2.p_2.j(null, null, null, false, null, null, null, true, new app.sales.SubscriptionWriter((Boolean) noChannel, Boolean.TRUE.equals(shippingNotSet),
                 Boolean.TRUE.equals(paymentNotSet), () -> uq.v_2.a, 0, (gr.a_2) sales.rewardState.getValue(), () -> n0.v_2.call(onSetShipping),
                 () -> n0.v_2.call(onSetPayment)), composer, 0, 0);
+    }
+
+    /** The order tab's icon (NavIconContent): the icon under a badge with the count while it is above 0. */
+    public static void BadgedIcon(int count, u0.k_2 icon, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "BadgedBox", null);
+        if (count > 0) {
+            androidx.compose.material.TextKt.Text(String.valueOf(count), null, composer);
+        }
+        icon.A(composer, 6);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** How long the home waits for the shops' fetch once a shop is chosen (ms). */
+    public static final long FETCH_TIMEOUT_MS = 10_000L;
+
+    /**
+     * The home's fetch once a shop is chosen (MerchantRefresher, through app.merchant's fetchWithTimeout): the shops again,
+     * given up after FETCH_TIMEOUT_MS; a suspend function whose frame is the first commit's ViewModelLoadContinuation.
+     */
+    public static Object fetchWithTimeout(Object viewModel, Object merchantId, kotlin.coroutines.Continuation continuation) {
+        app.home.ViewModelLoadContinuation frame;
+        if (continuation instanceof app.home.ViewModelLoadContinuation
+                && (((app.home.ViewModelLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.home.ViewModelLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.home.ViewModelLoadContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            frame.viewModel = (com.jalderio.symenix.ui.home.HomeViewModel) viewModel;
+            frame.label = 1;
+            com.jalderio.symenix.ui.home.HomeViewModel home = frame.viewModel;
+            Object fetched = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(FETCH_TIMEOUT_MS,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, inner) ->
+                            home.session.fetchMerchants((kotlin.coroutines.Continuation) inner), frame);
+            if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return fetched;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        frame.viewModel = null;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A checked line (a check mark and the resource's text): SpacerHelpers.renderCheckedLine with no modifier. */

@@ -25,7 +25,7 @@ class ModeratorsMenuTest : JobTestBase() {
         val activity = launcher.start(null) as MainActivity
         // Two shops: the chooser opens; the owned one is picked.
         waitFor { launcher.tap("Tea House") }
-        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("SelectedTab") }
+        waitFor { shops.getCurrentMerchantId() == "s0" && launcher.screen().contains("(selected)") }
         launcher.tap(activity.getString(R.string.mobile_settings_my_shop))
 
         // The owner: the invite item, its tap opens the main host's createInviteLink route.
@@ -55,10 +55,15 @@ class ModeratorsMenuTest : JobTestBase() {
         toolbar = openManagers(activity)
         assertEquals(0, toolbar.menu.size())
         assertTrue(launcher.screen(), launcher.screen().let { it.contains(activity.getString(R.string.mobile_managers_shop_moderator)) && !it.contains("#edit_button") })
+        // The invitation's short link, tapped: its Dynamic Link opens the invite screen (job 32).
+        assertTrue(link, link.startsWith("https://symenix.page.link/"))
+        launcher.link(link)
+        waitFor { destination() == R.id.invite_link_fragment }
+        assertEquals(R.id.invite_link_fragment, destination())
     }
 
     // A moderator's row → its edit sheet (the main graph's edit_moderator dialog) → the revenue row: PATCH sales_viewable;
-    // then its delete row → the delete dialog: DELETE the ownership.
+    // then its delete row → the delete dialog: DELETE the ownership, once (the invite screen opened after it and left).
     // The owner sees the edit button on the moderator's row only (the owner's own row hides it).
     @Test(timeout = 120_000)
     fun moderatorSheetTogglesRevenueVisibility() {
@@ -86,5 +91,13 @@ class ModeratorsMenuTest : JobTestBase() {
         assertEquals(listOf("o1"), Regex("\"id\":\"(o\\d)\"").findAll(launcher.backend.read("shops/s0/ownerships")).map { it.groupValues[1] }.toList())
         assertTrue(launcher.screen(), !launcher.screen().contains("\"Bob\""))
         assertEquals(R.id.merchant_managers_fragment, host().navController.currentDestination?.id)
+
+        // The invite screen and its up button: back on the list, the delete not sent again (its 404 would show).
+        assertTrue(launcher.tap("action_invite_moderator"))
+        waitFor { destination() == R.id.main_nav_host_fragment }
+        waitFor { launcher.tap("Navigate up") }
+        waitFor { destination() == R.id.merchant_managers_fragment && launcher.screen().contains("#manager_list") }
+        launcher.idle(1000)
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Ann\"") && !launcher.screen().contains("404"))
     }
 }

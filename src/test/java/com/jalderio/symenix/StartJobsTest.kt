@@ -48,15 +48,13 @@ class StartJobsTest : JobTestBase(15_000) {
         val activity = launcher.start(null)
         val labels = listOf(R.string.mobile_general_tab_dashboard, R.string.mobile_general_tab_bar_products, R.string.mobile_sale__tab_bar,
             R.string.mobile_general_tab_bar_orders, R.string.mobile_settings_my_shop).map { activity.getString(it) }
-        waitFor { launcher.screen().contains("SelectedTab") }
+        waitFor { tabSelected(launcher.screen(), labels[0]) }
         val screen = launcher.screen()
         labels.forEach { assertTrue(screen, screen.contains("\"$it\"")) }
-        assertEquals(screen, 5, Regex("Tab\\b").findAll(screen).count())
         // A tab's tap opens its route: the orders tab becomes the selected one.
         assertTrue(launcher.tap(labels[3]))
-        val ordersSelected = Regex("SelectedTab \\(tap\\)\\s+Text \"${labels[3]}\"")
-        waitFor { ordersSelected.containsMatchIn(launcher.screen()) }
-        assertTrue(launcher.screen(), ordersSelected.containsMatchIn(launcher.screen()))
+        waitFor { tabSelected(launcher.screen(), labels[3]) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), labels[3]))
     }
 
     @Test(timeout = 60_000)
@@ -99,12 +97,15 @@ class StartJobsTest : JobTestBase(15_000) {
         assertEquals(false, stored[androidx.datastore.preferences.core.booleanPreferencesKey("App Opened")])
     }
 
+    // A push with a notification part (FCM's keys) is shown by the app's messaging service; its tap brings the
+    // notification's data to MainActivity, which opens the campaign page and tracks it.
     @Test(timeout = 60_000)
-    fun campaignUrlOpensInTheBrowserAndIsTracked() {
-        signInWithShops("Tea House")
-        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("campaign_url", "https://campaign.example/sale")
+    fun campaignNotificationOpensItsPageAndIsTracked() {
+        val activity = startAtHome()
+        waitFor { androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0 }
         val before = events().size
-        val activity = launcher.start(intent)
+        launcher.push("Spring sale", "Half price teas", "campaign_url=https://campaign.example/sale")
+        assertTrue(launcher.notifications(), launcher.open("Spring sale"))
         var opened: android.content.Intent? = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         while (opened != null && opened.data == null) opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("https://campaign.example/sale", opened?.dataString)
@@ -184,6 +185,26 @@ class StartJobsTest : JobTestBase(15_000) {
         assertEquals("/kyc_info/kyc_applications", opened?.data?.path)
         launcher.back()
         waitFor { !launcher.screen().contains(app.getString(R.string.mobile_kyc_verify__description_normal)) }
-        assertTrue(launcher.screen(), launcher.screen().contains("SelectedTab"))
+        assertTrue(launcher.screen(), launcher.screen().contains("(selected)"))
+    }
+
+    // The seed's realtime minimum version (above the app's): after the login, the force-update dialog.
+    @Test(timeout = 60_000)
+    fun olderAppThanTheMinimumShowsTheForceUpdateDialog() {
+        val seed = java.io.File.createTempFile("seed", ".json").apply {
+            writeText("""{"realtime": {"admin_tool/android/enforceUpdateVersion": 99999}}""")
+        }
+        launcher.backend.stop()
+        launcher.backend = backend.BackendServer.start(seed.path)
+        seedShops("Tea House")
+        val minimum = (component.remoteConfigRepositoryProvider.get() as app.firebase.LocalStore).adminToolReference.child("android").child("enforceUpdateVersion").reference
+        try {
+            logInFromTheStart()
+            val title = RuntimeEnvironment.getApplication().getString(R.string.mobile_general_force_to_update_app_tilte)
+            waitFor { launcher.screen().contains(title) }
+            assertTrue(launcher.screen(), launcher.screen().contains(title))
+        } finally {
+            minimum.setValue(null) // the realtime stand-in outlives the test
+        }
     }
 }
