@@ -1,6 +1,4 @@
-// R8's merged class r9.EditProductContent: the app's product-form and settings composables it holds (the variant row, the
-// temperature control and its options, the category and district screens, a header, the start-sale card) beside two library
-// helpers (setupLayoutManager: a RecyclerView's vertical LinearLayoutManager; toApplication: Hilt's Contexts.getApplication).
+// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication; the app's pieces R8 filed here hand on to src/main/java (r9.ProductFormRows: the variant row, the temperature control and its options; the category and district screens, r9.ScreenHeader, the start-sale card).
 package r9;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,17 +12,10 @@ public final class EditProductContent {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
     }
 
-    /** The edit form's row of one variant: its name, price and stock; a tap runs the row's action. */
+    /** The product form's variant row: r9.ProductFormRows.variantRow. */
     public static void renderVariantRow(Object modifier, app.live.flow.EditProductUiState state, app.live.flow.VariantUiState variant,
             Object onClick, n0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.clickable(composer, "Row", modifier, onClick, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    n0.h_2 rowComposer = (n0.h_2) c;
-                    androidx.compose.material.TextKt.Text(variant.name.text, null, rowComposer);
-                    androidx.compose.material.TextKt.Text(variant.price.text, null, rowComposer);
-                    androidx.compose.material.TextKt.Text(variant.stock == null ? "" : String.valueOf(variant.stock), null, rowComposer);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ProductFormRows.variantRow(modifier, variant, onClick, composer);
     }
 
     /** The app's product category screen (app.screens.EditProductContent.selectProductCategoryScreen), which R8 filed here. */
@@ -57,29 +48,14 @@ public final class EditProductContent {
         app.screens.EditProductContent.showContent(boxScope, card, enabled, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, composer, changed);
     }
 
-    /**
-     * The product form's temperature control (TemperatureControlContent kind 0): its label, an option for each of the
-     * controls (onItemSelected with the control, then onSelect) with the selected one marked, and the confirm button
-     * (onSelect).
-     */
+    /** The product form's temperature control: r9.ProductFormRows.temperatureControl. */
     public static void temperatureControl(gr.Function0 onSelect, java.util.List items, model.status.Status selected, gr.Function1 onItemSelected,
             n0.Composer composer, int changed) {
-        n0.v_2 composerImpl = (n0.v_2) composer;
-        composerImpl.startRestartGroup(-1051206532);
-        new app.products.ui.TemperatureControlContent(items, selected, onItemSelected, onSelect, changed).renderContent(composer, 0);
-        n0.n1_2 scope = composerImpl.w();
-        if (scope != null) {
-            scope.d = new app.products.ui.TemperatureControlContent(onSelect, items, selected, onItemSelected, changed);
-        }
+        ProductFormRows.temperatureControl(onSelect, items, selected, onItemSelected, composer, changed);
     }
 
-    /** A temperature control option: its label, checked while selected; a tap runs onClick. */
+    /** A temperature control option: r9.ProductFormRows.statusOption. */
     public static void statusOption(int labelRes, int changed, Object composer, Object onClick, boolean selected) {
-        n0.h_2 c = (n0.h_2) composer;
-        androidx.compose.ui.node.Emit.clickable(c, "Row", null, onClick, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-            androidx.compose.material.TextKt.leaf((n0.h_2) inner, "RadioButton", selected ? "checked" : "unchecked", null);
-            androidx.compose.material.TextKt.Text(fc.g.w1(labelRes, (n0.h_2) inner), null, (n0.h_2) inner);
-            return kotlin.Unit.INSTANCE;
-        });
+        ProductFormRows.statusOption(labelRes, composer, onClick, selected);
     }
 }
