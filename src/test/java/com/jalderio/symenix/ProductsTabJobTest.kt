@@ -42,8 +42,8 @@ class ProductsTabJobTest : JobTestBase() {
 
         // a row's tap opens the product's edit route
         assertTrue(launcher.tap("Sencha"))
-        waitFor { launcher.screen().contains("\"p2\"") }
-        assertTrue(launcher.screen(), launcher.screen().contains("\"p2\""))
+        waitFor { launcher.screen().contains("OutlinedTextField \"Sencha\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"Sencha\""))
     }
 
     // Delete with undo from the tab: the choose action starts choosing, the selection bar's delete is off until a row's
