@@ -1,5 +1,5 @@
 // Stand-in for app.cash.sqldelight.Query (obfuscated p6.f_2: a = execute, e/f = add/remove a
-// listener, d = executeAsOneOrNull as p6.d_2's).
+// listener, d = executeAsOneOrNull as p6.d_2's, and execute() the same).
 package p6;
 
 import app.cash.sqldelight.Query;
@@ -20,6 +20,11 @@ public abstract class f_2 extends Query<Object> {
     public abstract void f(e_2 listener);
 
     public final Object d() {
+        return executeAsOneOrNull();
+    }
+
+    /** executeAsOneOrNull() under the name execute(): the one row's value, null without a row. */
+    public final Object execute() {
         return executeAsOneOrNull();
     }
 

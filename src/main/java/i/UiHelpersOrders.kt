@@ -72,11 +72,12 @@ fun showSelectableChip(labelRes: Int, valueRes: Int?, selected: Boolean, onClick
     Emit.clickable(c, "Chip", null, onClick, true, null).text = if (selected) "\u2713 $label" else label
 }
 
-/** A count badge in its box (OrderStatusSelector kind 1): the count, while there is one. */
-fun showCountBadge(scope: Any?, count: Int?, composer: Any?, changed: Int) {
-    if (count != null) {
-        TextKt.leaf(composer as n0.h_2, "Badge", count, null)
-    }
+/**
+ * The products list's item while its pages are being built (OrderStatusSelector kind 1, which ProductListContent3 alone
+ * creates, over the list's stock filter): a progress indicator.
+ */
+fun showCountBadge(scope: Any?, filter: Int?, composer: Any?, changed: Int) {
+    TextKt.leaf(composer as n0.h_2, "CircularProgressIndicator", null, null)
 }
 
 /** An icon button named by its label (ConditionalButtonContent kind 0): a tap hands the label to action. */

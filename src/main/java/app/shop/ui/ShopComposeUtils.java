@@ -163,10 +163,21 @@ public final class ShopComposeUtils {
         widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
 
+    /** TopAppBar under the name renderPanel (ComposeLambda2 kind 28's choosing bar): ItemCard. */
+    public static void renderPanel(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+            long third, float elevation, n0.h_2 composer, int changed, int defaults) {
+        ItemCard(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
+
     /** TopAppBar under the name TopBar (the orders tab's bar, OrderListScreenContent), as ItemCard. */
     public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
             long third, float elevation, n0.h_2 composer, int changed, int defaults) {
         ItemCard(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
+    }
+
+    /** A profile (ComposeLambda2 kind 21 restarts it): a node holding the profile, showing its state's value. */
+    public static void renderProfile(profile.ProfileInfo profile, runtime.MutableState state, n0.h_2 composer, int changed) {
+        androidx.compose.material.TextKt.leaf(composer, "Profile", state.getValue(), null);
     }
 
     /**
@@ -617,5 +628,13 @@ public final class ShopComposeUtils {
     /** A checked line (a check mark and the resource's text): SpacerHelpers.renderCheckedLine with no modifier. */
     public static void CheckRow(int textRes, n0.h_2 composer, int changed) {
         app.shop.ui2.SpacerHelpers.renderCheckedLine(ui.ModifierCompanion.INSTANCE, textRes, (app.flow3.Composer) composer, 0);
+    }
+
+    /** A themed text (ThemedTextAction restarts it), in its plainest form: its title and message on a surface of the elevation. */
+    public static void themedText(String title, String message, String tag, float elevation, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "Surface", androidx.compose.ui.CombinedModifier.of(ui.EmptyModifier.INSTANCE, "testTag", tag));
+        androidx.compose.material.TextKt.Text(title, null, composer);
+        androidx.compose.material.TextKt.Text(message, null, composer);
+        androidx.compose.ui.node.Emit.close(composer);
     }
 }
