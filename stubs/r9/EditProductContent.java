@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication; ContentWithArgs hands on to the app's product category screen.
+// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication; the app's pieces R8 filed here hand on to src/main/java (r9.ProductFormRows: the variant row, the temperature control and its options; the category and district screens, r9.ScreenHeader, the start-sale card).
 package r9;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,17 +12,10 @@ public final class EditProductContent {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
     }
 
-    /** The edit form's row of one variant: its name, price and stock; a tap runs the row's action. */
+    /** The product form's variant row: r9.ProductFormRows.variantRow. */
     public static void renderVariantRow(Object modifier, app.live.flow.EditProductUiState state, app.live.flow.VariantUiState variant,
             Object onClick, n0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.clickable(composer, "Row", modifier, onClick, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    n0.h_2 rowComposer = (n0.h_2) c;
-                    androidx.compose.material.TextKt.Text(variant.name.text, null, rowComposer);
-                    androidx.compose.material.TextKt.Text(variant.price.text, null, rowComposer);
-                    androidx.compose.material.TextKt.Text(variant.stock == null ? "" : String.valueOf(variant.stock), null, rowComposer);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ProductFormRows.variantRow(modifier, variant, onClick, composer);
     }
 
     /** The app's product category screen (app.screens.EditProductContent.selectProductCategoryScreen), which R8 filed here. */
@@ -53,5 +46,16 @@ public final class EditProductContent {
     /** The dashboard's start-sale card: the beginner tip card (app.screens.EditProductContent.showContent) with go-now (onConfirm) and dismiss (onDismiss). */
     public static void render(Object boxScope, app.dashboard.BeginnerTipData card, boolean enabled, Object onConfirm, Object onDismiss, n0.h_2 composer, int changed) {
         app.screens.EditProductContent.showContent(boxScope, card, enabled, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, composer, changed);
+    }
+
+    /** The product form's temperature control: r9.ProductFormRows.temperatureControl. */
+    public static void temperatureControl(gr.Function0 onSelect, java.util.List items, model.status.Status selected, gr.Function1 onItemSelected,
+            n0.Composer composer, int changed) {
+        ProductFormRows.temperatureControl(onSelect, items, selected, onItemSelected, composer, changed);
+    }
+
+    /** A temperature control option: r9.ProductFormRows.statusOption. */
+    public static void statusOption(int labelRes, int changed, Object composer, Object onClick, boolean selected) {
+        ProductFormRows.statusOption(labelRes, composer, onClick, selected);
     }
 }
