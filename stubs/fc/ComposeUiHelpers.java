@@ -134,6 +134,13 @@ public final class ComposeUiHelpers {
         return fc.g.D(state);
     }
 
+    /** Material's Button(onClick, modifier, enabled, colors, contentPadding, content of RowScope): a tap runs onClick while enabled. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, Object content,
+            n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Button", modifier, onClick, enabled || !androidx.compose.ui.node.Emit.given(defaults, 2),
+                content, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+    }
+
     /** Surface(modifier, contentColor, color, ..., elevation, content) under the name showSurface. */
     public static void showSurface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
             n0.h_2 composer, int changed, int defaults) {
