@@ -95,6 +95,9 @@ class ModeratorsMenuTest : JobTestBase() {
         // The invite screen and its up button: back on the list, the delete not sent again (its 404 would show).
         assertTrue(launcher.tap("action_invite_moderator"))
         waitFor { destination() == R.id.main_nav_host_fragment }
+        // Its picture prints its data (a storage path), as the app's other images do.
+        waitFor { launcher.screen().contains("Image \"gs://symenix-files/misc/img_invite_friend") }
+        assertTrue(launcher.screen(), launcher.screen().contains("Image \"gs://symenix-files/misc/img_invite_friend"))
         waitFor { launcher.tap("Navigate up") }
         waitFor { destination() == R.id.merchant_managers_fragment && launcher.screen().contains("#manager_list") }
         launcher.idle(1000)
