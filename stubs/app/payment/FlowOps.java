@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
 // NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...) and the app's parts R8 filed here
-// (topBar, render, showIconMessage: app.payment.ScreenParts); the order search screen (orderSearchBar, showSearchBar) and its results (showOrderScreen) hand on to the app's.
+// (topBar, render, showIconMessage: app.payment.ScreenParts; renderRow: i.UiHelpers.showActionButton); the order search screen (orderSearchBar, showSearchBar) and its results (showOrderScreen) hand on to the app's.
 package app.payment;
 
 public final class FlowOps {
@@ -194,6 +194,11 @@ public final class FlowOps {
     /** The dashboard count composable R8 filed here (OrderStatusLambda's last variant): hands on to the app's screens.ScreenContentKt.statusCount. */
     public static void itemContent(Object boxScope, int labelRes, int count, n0.h_2 composer, int changed) {
         screens.ScreenContentKt.statusCount(null, labelRes, count, (runtime.Composer) composer, changed);
+    }
+
+    /** A box's action and its dismiss, which R8 filed here (TwoSlotContent 1 restarts it): hands on to the app's i.UiHelpers.showActionButton. */
+    public static void renderRow(Object boxScope, gr.a_2 onAction, gr.a_2 onDismiss, n0.h_2 composer, int changed) {
+        i.UiHelpers.showActionButton(onAction, onDismiss, composer, changed);
     }
 
     /** The app's themed text R8 filed here (ThemedTextAction restarts it): hands on to ShopComposeUtils.themedText. */

@@ -100,6 +100,15 @@ fun showSwitchRow(modifier: Any?, padding: Any?, refreshing: Boolean, loaded: Bo
     }, composer, 0)
 }
 
+/**
+ * The live list's empty state (TwoSlotContent 0 restarts it; EmptyStateRenderer previews it): the refresh-list button runs
+ * onAction, the got-it button onDismiss, their labels the first commit's LiveComposables.refreshListSnackbar and gotItSnackbar.
+ */
+fun showEmptyLiveList(scope: Any?, onAction: Function0<*>, onDismiss: Function0<*>, composer: n0.h_2, changed: Int) {
+    fc.g.P(onAction, null, true, null, null, app.live.ui.LiveComposables.refreshListSnackbar, composer, 0, 30)
+    fc.g.P(onDismiss, null, true, null, null, app.live.ui.LiveComposables.gotItSnackbar, composer, 0, 30)
+}
+
 /** The pending orders' details (ActionContentLambda 10 restarts it): the payment filter in force, where one is. */
 fun showPendingOrderDetails(viewModel: com.jalderio.symenix.ui.orders.list.PendingOrderViewModel, composer: n0.h_2, changed: Int) {
     val filter = ((viewModel.paymentFilters.value as app.orders.OrdersRepository).currentFilters())["order.payment.filter"]
