@@ -26,7 +26,7 @@ public final class EditProductContent {
         }, composer, 0, 30);
     }
 
-    /** The merchant list screen: the log-out button, where the arguments allow logging out (runs the app's logout). */
+    /** The merchant list screen: the log-out button, where the arguments allow logging out (runs the app's logout); its viewed event. */
     public static void Content(app.merchant2.MerchantListFragmentArgs args, com.jalderio.symenix.ui.AppViewModel appViewModel,
             app.firebase.RemoteConfigManager2 remoteConfig, analytics.events.OrderTracker tracker, n0.h_2 composer, int changed) {
         if (args.canLogout) {
@@ -53,6 +53,7 @@ public final class EditProductContent {
         new app.ui.compose.ShopListContent(new lambdas.ComposeNavigator(0f, 0f, 0f, 0f), 0, shops, appViewModel, scope, (runtime.MutableState) loading,
                 listModel, args, remoteConfig, view, composeutil.RuntimeHelpers.mutableStateOf(true), navigation.ComposeUiHelpers.findNavController(fragment))
                 .invoke(composer, 0);
+        uj.z0_2.f(tracker, new app.merchant2.AnalyticsLogViewed(tracker, null), composer);
     }
 
     /** A shop's row of the merchant list: its name, marked when the manager owns it; a tap runs onClick. */
@@ -84,6 +85,10 @@ public final class EditProductContent {
         app.subscription.MerchantWithLogoSubscription shop = (app.subscription.MerchantWithLogoSubscription)
                 flows.FlowStates.collectState(viewModel.repository.merchantFlow(), lifecycle, composer, 0).getValue();
         v4.l0_2 tabsController = lq.z_2.n0(new v4.a1_2[0], composer);
+        // The tab's viewed event and a message handed over in the saved state (the first commit's effect).
+        androidx.compose.ui.platform.j2_2 uriHandler = (androidx.compose.ui.platform.j2_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
+        uj.z0_2.f(tracker, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.orders.compose.CreditCardRefundSnackbarKt.creditCardRefundSnackbar(
+                tracker, tabsController, navController, scaffoldState, context, uriHandler, (kotlin.coroutines.Continuation) continuation), composer);
         composer.startReplaceableGroup(-1551842714);
         Object handler = composer.rememberedValue();
         if (handler == n0.v_2.EMPTY) {

@@ -24,10 +24,14 @@ class OrdersTabJobTest : JobTestBase() {
     fun ordersTabListsAPendingOrderAndItsTapOpensIt() {
         launcher.backend.seed("shops/s0/orders", """{"id":"ord-7","status":"pending","payment_method":"bank_transfer","paid":false,"currency":"TWD","total":321.0,"temperature_control":"ambient","created_at":1,"updated_at":2}""")
         val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
+        val viewed = { Regex("firebase \"Order List Viewed\"").findAll(launcher.events()).count() }
+        val before = viewed()
 
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
         val pending = activity.getString(R.string.mobile_orders_status_pending)
         waitFor { launcher.screen().contains("321") }
+        // the tab's viewed event (as the launcher's events list it)
+        assertEquals(before + 1, viewed())
         // the shop's counters (the backend's realtime counts of its orders by status) change as orders come while the tabs show
         for ((id, status) in listOf("ord-8" to "payment_pending", "ord-9" to "shipment_pending", "ord-10" to "shipment_pending"))
             launcher.backend.seed("shops/s0/orders", """{"id":"$id","status":"$status","payment_method":"cod","paid":false,"currency":"TWD","total":1.0}""")

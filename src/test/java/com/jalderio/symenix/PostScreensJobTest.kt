@@ -107,7 +107,7 @@ class PostScreensJobTest : JobTestBase() {
     }
 
     // The editor's Confirm opens the post preview with the editor's product, its text and the channel chosen last; its
-    // publish is followed by the products tab's message.
+    // publish is followed by the products tab's message. A refused publish shows its error in a Toast and the preview stays.
     @Test(timeout = 60_000)
     fun editorConfirmOpensThePreviewWithItsTextAndChannel() {
         val host = openPreview("Oolong, 2 sizes")
@@ -116,7 +116,12 @@ class PostScreensJobTest : JobTestBase() {
         // its text: the order keyword (the variants' product codes) in quotes, then the editor's text (job 28)
         waitFor { launcher.screen().contains("To order, comment \"A1\".") }
         assertTrue(launcher.screen(), launcher.screen().contains("To order, comment \"A1\".\nOolong, 2 sizes"))
-        // The preview loads the product; its publish button posts it on the channel.
+        // The preview loads the product; its publish button posts it on the channel (refused once by the backend).
+        launcher.backend.failNext(422, "POST")
+        publish(host)
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains("422") == true }
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast()!!.contains("422"))
+        assertEquals(R.id.post_preview_fragment, host.navController.currentDestination!!.id)
         publish(host)
         waitFor { "Oolong, 2 sizes" in launcher.backend.read("shops/s0/products/p9/posts") }
         val posts = launcher.backend.read("shops/s0/products/p9/posts")

@@ -57,12 +57,16 @@ class ShopScreensTest : JobTestBase() {
         assertEquals(R.id.create_merchant_fragment, destination())
     }
 
-    // Two shops, one owned, one moderated: the chooser's rows, the owned one marked; the create-shop row is there.
+    // Two shops, one owned, one moderated: the chooser's rows, the owned one marked; the create-shop row is there; its
+    // viewed event (as the launcher's events list it).
     private fun openChooser() {
         seedOwnedAndModeratedShops()
         signInWithShops()
+        val viewed = { Regex("firebase \"Merchant List Viewed\"").findAll(launcher.events()).count() }
+        val before = viewed()
         launcher.start(null)
         waitFor { destination() == R.id.merchant_list_fragment && launcher.screen().contains("\"Noodle Bar\"") }
+        assertEquals(before + 1, viewed())
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("\"Tea House\"") && screen.contains("\"${RuntimeEnvironment.getApplication().getString(R.string.mobile_merchant_list__create_shop)}\""))
         val owner = RuntimeEnvironment.getApplication().getString(R.string.mobile_settings_shop_owner)
@@ -70,17 +74,23 @@ class ShopScreensTest : JobTestBase() {
     }
 
     // The chosen shop opens at home (job 6); the home's drawer marks it current, and its other shop's row switches to it.
+    // The push topics follow the current shop (job 30, as the launcher's topics list them).
     @Test(timeout = 90_000)
     fun chosenShopOpensAtTheStartScreen() {
         openChooser()
         assertTrue(launcher.tap("Noodle Bar"))
         waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment to "s1", destination() to shops.getCurrentMerchantId())
+        fun topics(shop: String) = launcher.topics().lines().filter { it.endsWith("_$shop") }
+        waitFor { topics("s1").size == 3 }
+        assertEquals(listOf("topic order_s1", "topic live_s1", "topic shop_s1"), topics("s1"))
         val current = Regex("Text \"([^\"]+)\"\\s+(Text \"[^\"]+\"\\s+)?Icon \\[Current shop]")
         waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Noodle Bar" }
         assertTrue(launcher.tap("Tea House"))
         waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Tea House" }
         assertEquals("Tea House" to "s0", current.find(launcher.screen())?.groupValues?.get(1) to shops.getCurrentMerchantId())
+        waitFor { topics("s1").isEmpty() && topics("s0").size == 3 }
+        assertEquals(listOf<String>() to 3, topics("s1") to topics("s0").size)
     }
 
     @Test(timeout = 90_000)
