@@ -73,6 +73,10 @@ class BackendServer private constructor(private val server: HttpServer) {
                 if (variant["id"] == null) variant.with("id" to JsonPrimitive((nextId++).toString()), "product_id" to stored["id"]!!) else variant
             }))
         }
+        // A product's images are its blobs, named by signed id: each with its URLs, as the real backend answers them.
+        if (path.split('/').let { it.size == 3 && it[2] == "products" }) (stored["images"] as? JsonArray)?.let { images ->
+            stored = stored.with("images" to JsonArray(images.map { image(path, it.jsonObject) }))
+        }
         // A shop's seller profile has its times, as the real backend keeps them.
         if (path == "shops") (stored["seller_profile"] as? JsonObject)?.let { profile ->
             stored = stored.with("seller_profile" to profile.with("created_at" to (profile["created_at"] ?: JsonPrimitive(now)), "updated_at" to (profile["updated_at"] ?: JsonPrimitive(now))))
@@ -99,6 +103,20 @@ class BackendServer private constructor(private val server: HttpServer) {
         val orders = collections["shops/$shopId/orders"].orEmpty()
         for (status in listOf("pending", "payment_pending", "shipment_pending")) realtime("rapi/shops/$shopId/${status}_count", orders.count { it.text("status") == status }.toLong())
         realtime("rapi/shops/$shopId/total_count", orders.size.toLong())
+    }
+
+    /**
+     * A product image by its signed id with its URLs: those the collection's products already give it, else those of
+     * the uploaded blob (image_blobs) of that id, whose key names its file in the app's Storage bucket.
+     */
+    private fun image(path: String, image: JsonObject): JsonObject {
+        if (image.text("public_url") != null) return image
+        val signedId = image.text("signed_id") ?: return image
+        collections[path].orEmpty().flatMap { (it["images"] as? JsonArray).orEmpty() }.map { it.jsonObject }
+            .firstOrNull { it.text("signed_id") == signedId && it.text("public_url") != null }?.let { return it }
+        val key = collections["image_blobs"].orEmpty().firstOrNull { it.text("signed_id") == signedId }?.text("key") ?: return image
+        val url = JsonPrimitive("$STORAGE_BUCKET/$key")
+        return image.with("public_url" to url, "thumbnail_public_url" to url)
     }
 
     /** The collection and item at an item path, or null. */
@@ -338,6 +356,9 @@ class BackendServer private constructor(private val server: HttpServer) {
     companion object {
         /** The system property the app reads its base URL from (default https://oms.storefront.example/). */
         const val URL_PROPERTY = "symenix.api.url"
+
+        /** Where the app uploads files and the backend's blobs lie (remote_config.xml's bucket_path). */
+        private const val STORAGE_BUCKET = "gs://symenix-files"
 
         /** The time zone and currency of each region a shop can be created in. */
         private val REGIONS = mapOf("TW" to ("Asia/Taipei" to "TWD"), "MY" to ("Asia/Kuala_Lumpur" to "MYR"),

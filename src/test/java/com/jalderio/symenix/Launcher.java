@@ -74,7 +74,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | back | link URI | pick [FILE] | fail STATUS [METHOD]"
+    static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | typen N TEXT|- VALUE | back | link URI | pick [FILE] | fail STATUS [METHOD]"
             + " | push [TITLE | BODY |] KEY=VALUE&... | notifications | open TEXT | events | topics | wait [MS] | png FILE | quit";
 
     public BackendServer backend;
@@ -128,6 +128,12 @@ public class Launcher {
                         String[] target = rest.split(" ", 2);
                         out.println(type(target[0].equals("-") ? null : target[0], target.length > 1 ? target[1] : "")
                                 ? "typed" : "no field " + target[0]);
+                        break;
+                    }
+                    case "typen": {
+                        String[] target = rest.split(" ", 3);
+                        out.println(type(target[1].equals("-") ? null : target[1], target.length > 2 ? target[2] : "", Integer.parseInt(target[0]))
+                                ? "typed" : "no field " + target[1]);
                         break;
                     }
                     case "back": back(); break;
@@ -652,6 +658,22 @@ public class Launcher {
             if (ComposeView.type(roots.get(i), target, value)) {
                 idle(300);
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the n-th (from 1) Compose field whose text, label or placeholder shows target (any when null), top window first. */
+    public boolean type(String target, String value, int n) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            for (LayoutNode node : ComposeView.nodes(roots.get(i))) {
+                if (node.onValueChange != null && (target == null || node.flatten().stream().anyMatch(inner -> shows(inner.label(), target, false)))
+                        && --n == 0) {
+                    n0.v_2.call(node.onValueChange, value);
+                    idle(300);
+                    return true;
+                }
             }
         }
         return false;

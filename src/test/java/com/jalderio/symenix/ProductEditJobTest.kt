@@ -6,7 +6,7 @@ import org.junit.Test
 
 // Edit a stored product from the program's start: a product's tap on the products tab opens the form with the stored
 // product in its fields; a new price typed into its field and a photo taken, saved, PATCH the product on the backend
-// with its stored image kept, and the saved form closes onto the products tab.
+// with its stored image kept, and the saved form closes onto the products tab; reopened, it shows both images once each.
 class ProductEditJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun theFormShowsTheStoredProductAndSavePatchesItsPriceKeepingItsImages() {
@@ -41,5 +41,11 @@ class ProductEditJobTest : JobTestBase() {
         val addProduct = activity.getString(R.string.mobile_beginner_task__post_sale_add_product_title)
         waitFor { launcher.screen().contains(addProduct) }
         assertTrue(launcher.screen(), launcher.screen().contains(addProduct) && launcher.screen().contains("\"Oolong\""))
+        // reopened, the form shows the stored image and the new one (its blob's file in the app's bucket), once each
+        assertTrue(launcher.screen(), launcher.tap("Oolong"))
+        waitFor { launcher.screen().contains("OutlinedTextField \"275\"") }
+        val key = Regex("\"key\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.groupValues[1]
+        assertEquals(listOf("http://127.0.0.1:9/o_t.png", "gs://symenix-files/$key"),
+            Regex("Image \"([^\"]+)\"").findAll(launcher.screen()).map { it.groupValues[1] }.toList())
     }
 }

@@ -1,6 +1,5 @@
 package com.jalderio.symenix
 
-import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -8,13 +7,6 @@ import org.junit.Test
 // name and its cancel puts the shop's name back; a new name is saved by the dialog's confirm; the seller profile (contact,
 // phone, the city and district pickers' choice with its postcode, the address) by Save; both stay after reopening.
 class ShopSettingsJobTest : JobTestBase() {
-    /** Types [value] into the [n]th text field of the screen (the seller profile's fields have no label to find them by). */
-    private fun typeField(n: Int, value: String) {
-        val field = launcher.windows().flatMap { ComposeView.nodes(it) }.filter { it.onValueChange != null }[n]
-        n0.v_2.call(field.onValueChange, value)
-        launcher.idle(300)
-    }
-
     @Test(timeout = 120_000)
     fun theFormSavesTheNameAndTheSellerProfile() {
         launcher.backend.seed("city_options", """{"id":"c1","value":"Taipei","region":"TW"}""")
@@ -34,13 +26,13 @@ class ShopSettingsJobTest : JobTestBase() {
         assertTrue(launcher.tap(confirm))
         waitFor { launcher.backend.read("shops/s0").contains("\"Tea Garden\"") }
 
-        typeField(0, "Ann Lee")
-        typeField(1, "0912345678")
+        assertTrue(launcher.type(null, "Ann Lee", 1))
+        assertTrue(launcher.type(null, "0912345678", 2))
         assertTrue(launcher.tap(activity.getString(R.string.mobile_settings__select_city_nav)))
         waitFor { launcher.tap("Taipei") }
         waitFor { launcher.tap("Xinyi") }
         waitFor { launcher.screen().contains("OutlinedTextField \"110\"") }
-        typeField(3, "7 Songren Rd")
+        assertTrue(launcher.type(null, "7 Songren Rd", 4))
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_save)))
         waitFor { launcher.backend.read("shops/s0").contains("7 Songren Rd") }
         assertTrue(launcher.backend.read("shops/s0"), launcher.backend.read("shops/s0").contains(Regex("Ann Lee.*0912345678|0912345678.*Ann Lee")))
