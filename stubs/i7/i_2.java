@@ -40,6 +40,6 @@ public class i_2 {
     /** What the request loads, as an image node shows it: its url, file or storage path, or its drawable's name. */
     @Override
     public String toString() {
-        return data instanceof Integer ? context.getResources().getResourceName((Integer) data) : String.valueOf(data);
+        return data instanceof Integer ? context.getResources().getResourceName((Integer) data) : data == null ? "" : data.toString();
     }
 }
