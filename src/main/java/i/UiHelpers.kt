@@ -81,7 +81,8 @@ fun showLiveItem(live: api.model.LiveResponse, modifier: Any?, onClick: Any?, co
 
 /**
  * The live list's body (ShopListContent variant 1), as far as its arguments tell: a pull to refresh (refreshing; onRefresh)
- * over the lives, each opening its comments (onOpen with the live's id); with none, the add-product button (onAddProduct).
+ * over the lives, each opening its comments (onOpen with the live's id); with none, the add-product button (onAddProduct,
+ * labelled by LiveComposables.addProductSnackbar).
  */
 fun showSwitchRow(modifier: Any?, padding: Any?, refreshing: Boolean, loaded: Boolean?, onAction: Any?, lives: e5.c_2, onAddProduct: Any?,
         onOpen: Any?, onRefresh: Any?, extra: Boolean?, shop: Any?, composer: n0.h_2, changed: Int, defaults: Int) {
@@ -93,7 +94,7 @@ fun showSwitchRow(modifier: Any?, padding: Any?, refreshing: Boolean, loaded: Bo
             showLiveItem(live, null, { n0.v_2.call(onOpen, live.idOrEmpty()) }, inner, 0, 1)
         }
         if (lives.b() == 0) {
-            textButton(fc.g.w1(com.jalderio.symenix.R.string.mobile_live_list__add_product_act, inner), onAddProduct as Function0<*>, inner)
+            fc.g.P(onAddProduct, null, true, null, null, app.live.ui.LiveComposables.addProductSnackbar, inner, 0, 30)
         }
         androidx.compose.ui.node.Emit.close(inner)
         Unit
