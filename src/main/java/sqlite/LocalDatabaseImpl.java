@@ -224,6 +224,7 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
             lq.z_2.D0(productCategoryQueries, new ProductCategoryUpsert(productCategoryQueries, (CountryCode) region,
                     category._id, category._name, locale, 2));
         }
+        notifyTable(-1548489398, "productCategory");
     }
 
     @Override
