@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose statics R8 filed under DBUtil (buildHost: NavHost(navController, startDestination, modifier, route, builder), hostGraph: NavHost(navController, graph, modifier), the controller on the owner's view model store and the view's lifecycle).
+// Stand-in for navigation-compose statics R8 filed under DBUtil (buildHost: NavHost(navController, startDestination, modifier, route, builder), hostGraph: NavHost(navController, graph, modifier), the controller on the owner's view model store, the view's lifecycle and the activity's back dispatcher).
 package database;
 
 import androidx.compose.ui.node.Emit;
@@ -22,11 +22,13 @@ public final class DBUtil {
         @Override
         public void onRemembered() {
             controller.addOnDestinationChangedListener(this);
+            controller.enableOnBackPressed(true);
         }
 
         @Override
         public void onForgotten() {
             controller.removeOnDestinationChangedListener(this);
+            controller.enableOnBackPressed(false);
         }
 
         @Override
@@ -80,8 +82,13 @@ public final class DBUtil {
         // As NavHost does: the entries' lifecycles follow the host's (the view's lifecycle owner).
         androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(
                 (android.view.View) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView));
+        androidx.activity.OnBackPressedDispatcherOwner backOwner = app.runner.BackDispatcherProvider.rememberBackDispatcher(composer);
         if (lifecycleOwner != null) {
             navController.setLifecycleOwner(lifecycleOwner);
+            // As NavHost does: back pops the controller's stack while it holds more than its start, only in the composition.
+            if (backOwner != null) {
+                navController.setOnBackPressedDispatcher(backOwner.getOnBackPressedDispatcher());
+            }
         }
         Object state = composer.rememberedValue();
         if (state == n0.v_2.EMPTY || ((HostState) state).controller != navController) {

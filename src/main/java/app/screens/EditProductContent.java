@@ -391,9 +391,9 @@ public final class EditProductContent {
     }
 
     /**
-     * The order search screen (SearchOrderFragment's content, which FlowOps.orderSearchBar names): the up button and the
-     * search field over SearchOrderViewModel's query (ComposeLambda kind 20, the title ComposableContent kind 22 gives the
-     * top bar), above the results (ShopScreenLambda kind 2: the hint before a search, then the paged orders or the empty
+     * The order search screen (SearchOrderFragment's content, which FlowOps.orderSearchBar names): the up button (an IconButton
+     * over the first commit's app.orders.search.ComposableSingletons.upButtonLambda) and the search field over
+     * SearchOrderViewModel's query (ComposeLambda kind 20, the title ComposableContent kind 22 gives the top bar), above the results (ShopScreenLambda kind 2: the hint before a search, then the paged orders or the empty
      * message, a refresh error as a snackbar); a result's tap goes to onSelect.
      */
     public static void searchOrderScreen(Object onBack, Object onSelect, n0.h_2 composer) {
@@ -411,7 +411,7 @@ public final class EditProductContent {
             composer.updateRememberedValue(scaffold);
         }
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        androidx.compose.ui.node.Emit.clickable(composer, "UpButton", null, onBack, true, null);
+        app.flow2.IconButtons.iconButton(onBack, null, true, null, app.orders.search.ComposableSingletons.upButtonLambda, composer, 0, 0);
         new app.compose.lambda2.ComposeLambda(20, state == null ? "" : state.queryText, viewModel).invoke(composer, 0);
         if (state != null) {
             new app.home.ShopScreenLambda((wr.h_2) state.orders, lifecycle, viewModel, (app.flow2.n4_2) scaffold, state.shop, (gr.i_2) onSelect, 0)

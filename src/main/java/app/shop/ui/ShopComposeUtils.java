@@ -267,17 +267,18 @@ public final class ShopComposeUtils {
 
     /**
      * The home's main tab: the home screen (HomeContentLambda variant 2): the tabs' nav host on its own controller,
-     * over the footer (shown), in a drawer (closed at first) whose sheet is the account drawer (AccountContent; its
-     * close action closes the drawer, DispatchLambda 23); the tracker and view lifecycle are the fragment's.
+     * over the footer (shown), in a drawer (closed at first) whose sheet is the first commit's account drawer content
+     * (ScreenContentLambda variant 1: AccountContent, whose close action closes the drawer); the tracker and view lifecycle are the fragment's.
      */
     public static void homeTabContent(Object appViewModel, Object homeViewModel, v4.v_2 navController, Object action, Object modifier, Object fragment,
             n0.h_2 composer, int changed, int defaults) {
         v4.l0_2 tabs = lq.z_2.n0(new v4.a1_2[0], composer);
         // The tab the app view model holds pending (the live introduction's start leaves the Sale tab) is a route of
-        // these tabs: the first commit's AppStateResetCoroutine opens it once the tabs have an entry.
+        // these tabs: the first commit's AppStateResetCoroutine opens it once the tabs have an entry, and turns their
+        // back off; with no tab pending it doesn't run, so back pops the tabs' stack as their NavHost does.
         androidx.compose.runtime.EffectSpellings.LaunchedEffect(uq.v_2.a, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                (scope, continuation) -> app.home.AppStateResetCoroutineKt.AppStateResetCoroutine(tabs,
-                        (com.jalderio.symenix.ui.AppViewModel) appViewModel, continuation), composer);
+                (scope, continuation) -> ((com.jalderio.symenix.ui.AppViewModel) appViewModel).userSession == null ? uq.v_2.a
+                        : app.home.AppStateResetCoroutineKt.AppStateResetCoroutine(tabs, (com.jalderio.symenix.ui.AppViewModel) appViewModel, continuation), composer);
         composer.startReplaceableGroup(-1864213648);
         Object drawer = composer.rememberedValue();
         if (drawer == n0.v_2.EMPTY) {
@@ -294,12 +295,9 @@ public final class ShopComposeUtils {
         composer.endReplaceableGroup();
         com.jalderio.symenix.ui.home.HomeFragment home = (com.jalderio.symenix.ui.home.HomeFragment) fragment;
         androidx.lifecycle.l0_2 lifecycle = androidx.lifecycle.l0_2.of(home.getViewLifecycleOwner().getLifecycle());
-        Object drawerState = drawer, coroutineScope = scope;
-        gr.a_2 onClose = () -> new app.compose.DispatchLambda(23, drawerState, coroutineScope, (kotlin.jvm.functions.Function0) () -> uq.v_2.a).invoke();
-        androidx.compose.material.DrawerKt.ModalDrawer((kotlin.jvm.functions.Function3) (column, c, ch) -> {
-            AccountContent(homeViewModel, appViewModel, null, onClose, navController, coroutineScope, lifecycle, (n0.h_2) c, 0, 4);
-            return uq.v_2.a;
-        }, drawer, new app.ui.compose.HomeContentLambda((com.jalderio.symenix.ui.home.HomeViewModel) homeViewModel, lifecycle,
+        androidx.compose.material.DrawerKt.ModalDrawer(new app.dashboard.ScreenContentLambda((com.jalderio.symenix.ui.home.HomeViewModel) homeViewModel,
+                (com.jalderio.symenix.ui.AppViewModel) appViewModel, navController, (concurrent.CoroutineScope) scope, lifecycle, (app.flow2.OrderSyncSource) drawer),
+                drawer, new app.ui.compose.HomeContentLambda((com.jalderio.symenix.ui.home.HomeViewModel) homeViewModel, lifecycle,
                 (runtime.StateHolder) footerShown, tabs, (app.flow2.OrderSyncSource) drawer, navController, home.analytics, 0, home), composer);
     }
 

@@ -173,4 +173,22 @@ class SalesScreenJobTest : JobTestBase(15_000) {
         waitFor { tabSelected(launcher.screen(), products) }
         assertTrue(launcher.screen(), tabSelected(launcher.screen(), products))
     }
+
+    // Back on the products tab that Create post opened shows what the tabs' stack holds below it (the tabs navigate
+    // popping up to their start): the Dashboard tab, again after a second Create post.
+    @Test(timeout = 60_000)
+    fun backAfterCreatePostShowsTheTabsStart() {
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
+        val activity = openSales()
+        val products = activity.getString(R.string.mobile_general_tab_bar_products)
+        val dashboard = activity.getString(R.string.mobile_general_tab_dashboard)
+        repeat(2) {
+            waitFor { launcher.tap("Create post") }
+            waitFor { tabSelected(launcher.screen(), products) }
+            launcher.back()
+            waitFor { tabSelected(launcher.screen(), dashboard) }
+            assertTrue(launcher.screen(), tabSelected(launcher.screen(), dashboard))
+            assertTrue(launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)))
+        }
+    }
 }
