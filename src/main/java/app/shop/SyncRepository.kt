@@ -112,6 +112,8 @@ class SyncRepository(
         // The current id is read only after updateShop returns, so a failed upload stores nothing.
         val currentId = context.merchantIdFlow.first()
         hub.transact(MerchantSaveTask(currentId, response, 0))
+        // The shops list that the screens read (ShopRepository.vipFlow) is fetched again, so it holds the saved shop.
+        context.fetchMerchants()
     }
 
     /**

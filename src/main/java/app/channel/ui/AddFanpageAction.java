@@ -68,7 +68,7 @@ public final class AddFanpageAction extends hr.j_2 implements ChannelClickHandle
 
                         // The observer keeps the original, unconverted account, not the mapped
                         // one.
-                        FanpageConnectObserver connectFanpageObserver = new FanpageConnectObserver(viewModel, gqlAccountDataLiveData, selectedAccount);
+                        FanpageConnectObserver connectFanpageObserver = new FanpageConnectObserver(viewModel, gqlAccountDataLiveData, selectedAccount, fragment);
                         gqlAccountDataLiveData.f(connectFanpageObserver);
                         // True here means only that the connect request was started, not that it
                         // finished.

@@ -59,6 +59,20 @@ class ChannelScreensTest : JobTestBase(15_000) {
         waitFor { destination() == R.id.home_fragment }
         assertEquals(R.id.home_fragment, destination())
     }
+
+    // A failed connect (the backend refuses the POST) keeps the list and shows the error in the screen's snackbar.
+    @Test(timeout = 60_000)
+    fun aFailedConnectShowsItsError() {
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
+        startWithShop()
+        host().navController.navigate(R.id.add_fanpage_fragment)
+        waitFor { launcher.screen().contains("Page One") }
+        launcher.backend.failNext(422, "POST")
+        assertTrue(launcher.screen(), launcher.tap("Page One"))
+        waitFor { launcher.screen().contains("#snackbar_text") }
+        assertTrue(launcher.screen(), Regex("#snackbar_text .*POST .*/shops/s0/channels\\) invalid: 422").containsMatchIn(launcher.screen()))
+        assertEquals(R.id.add_fanpage_fragment, destination())
+    }
     // An owner grants the page permissions again: the menu's item, the prompt's button, then the Facebook login asking for them.
     @Test(timeout = 60_000)
     fun anOwnerRegrantsThePagePermissionsFromTheMenu() {

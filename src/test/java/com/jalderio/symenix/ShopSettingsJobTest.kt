@@ -4,8 +4,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // My shop's settings from the program's start (job 14): typed text lands in the form; the name dialog refuses an empty
-// name and its cancel puts the shop's name back; a new name is saved by the dialog's confirm; the seller profile (contact,
-// phone, the city and district pickers' choice with its postcode, the address) by Save; both stay after reopening.
+// name and its cancel puts the shop's name back; a new name is saved by the dialog's confirm and shows in the form at
+// once; the seller profile (contact, phone, the city and district pickers' choice with its postcode, the address) by
+// Save; both stay after reopening.
 class ShopSettingsJobTest : JobTestBase() {
     @Test(timeout = 120_000)
     fun theFormSavesTheNameAndTheSellerProfile() {
@@ -24,7 +25,9 @@ class ShopSettingsJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("OutlinedTextField \"Tea House\"") }
         assertTrue(launcher.type("Tea", "Tea Garden"))
         assertTrue(launcher.tap(confirm))
-        waitFor { launcher.backend.read("shops/s0").contains("\"Tea Garden\"") }
+        waitFor { launcher.backend.read("shops/s0").contains("\"Tea Garden\"") && launcher.screen().contains("Text \"Tea Garden\"") }
+        // the saved name shows in the form's name row at once
+        assertTrue(launcher.screen(), launcher.screen().contains("Text \"Tea Garden\""))
 
         assertTrue(launcher.type(null, "Ann Lee", 1))
         assertTrue(launcher.type(null, "0912345678", 2))

@@ -29,4 +29,18 @@ class PushJobTest : JobTestBase() {
         assertEquals("Push Notification Received", events.last().name)
         assertEquals("order_created", (app.attachments.SyncLauncher.client as analytics.Query).sentEvents.last().eventProperties!!["Notification Name"])
     }
+
+    // An order's notification opens its order as the Orders tab's row does: the Compose host's orders/{orderId} with its id.
+    @Test(timeout = 90_000)
+    fun anOrderNotificationOpensItsOrder() {
+        startAtHome()
+        val context = RuntimeEnvironment.getApplication()
+        waitFor { ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED }
+        launcher.push("shop_id=s0&event_name=order_paid&order_id=o8&member_name=Cy")
+        assertTrue(launcher.notifications(), launcher.open("Cy has paid"))
+        waitFor { launcher.screen().contains("Text \"o8\"") }
+        assertEquals(com.jalderio.symenix.R.id.order_nav_host_fragment, destination())
+        assertEquals("orders/{orderId}", host().navController.currentBackStackEntry?.arguments?.getString("route"))
+        assertTrue(launcher.screen(), launcher.screen().contains("Text \"o8\""))
+    }
 }
