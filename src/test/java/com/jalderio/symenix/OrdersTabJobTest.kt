@@ -52,7 +52,8 @@ class OrdersTabJobTest : JobTestBase() {
     }
 
     // The pending tab's payment filter (bank transfer paid or unpaid, each row noting its payment) and the shipment pending
-    // tab's fulfilment filter (to pack, or waiting for pickup) narrow their lists; a chosen filter's second tap lists all again.
+    // tab's fulfilment filter (to pack, or waiting for pickup) narrow their lists; a chosen filter's second tap lists all again;
+    // the chosen status tab shows selected.
     @Test(timeout = 120_000)
     fun thePaymentAndFulfilmentFiltersNarrowTheirTabsLists() {
         for ((id, fields) in listOf("ord-1" to """"status":"pending","payment_method":"bank_transfer","paid":false,"total":111.0""",
@@ -72,8 +73,12 @@ class OrdersTabJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("111") }
         assertTrue(launcher.screen(), launcher.screen().contains("111") && launcher.screen().contains("222"))
 
-        assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_pending_nav)))
+        val shipment = activity.getString(R.string.mobile_orders_shipment_pending_nav)
+        assertTrue(launcher.tap(shipment))
         waitFor { launcher.screen().contains("444") && launcher.screen().contains("555") }
+        // the chosen status tab, alone, is marked selected
+        assertEquals(launcher.screen(), listOf(shipment),
+            Regex("Tab \\(selected\\) \\(tap\\)\\s+Text \"([^\"]+)\"").findAll(launcher.screen()).map { it.groupValues[1] }.toList())
         // pending fulfilment: a new shipment, to be packed
         tapButton(activity.getString(R.string.mobile_orders_shipment_status_pending_fulfillment))
         waitFor { !launcher.screen().contains("444") }
