@@ -40,11 +40,12 @@ public final class e7_2 extends hr.j_2 implements gr.k_2, gr.l_2 {
         for (Object item : state.variants) {
             app.live.flow.VariantUiState variant = (app.live.flow.VariantUiState) item;
             c.startMovableGroup(-1600555004, variant.variantId != null ? variant.variantId : variant.updatedAt);
-            field(variant.name, com.jalderio.symenix.R.string.mobile_products_product_spec_label, c);
+            field(variant.name, com.jalderio.symenix.R.string.mobile_products_product_spec_label, null, c);
             if (!variant.isEmptyVariant) {
-                field(variant.price, com.jalderio.symenix.R.string.mobile_products_product_price_label, c);
+                field(variant.price, com.jalderio.symenix.R.string.mobile_products_product_price_label,
+                        new app.anim.PriceVisualTransformation(state.shop), c);
             }
-            field(variant.stockState, com.jalderio.symenix.R.string.mobile_products_update_inventory_title, c);
+            field(variant.stockState, com.jalderio.symenix.R.string.mobile_products_update_inventory_title, null, c);
             c.endGroup();
         }
         androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_products_update_inventory_title, c), null, c);
@@ -52,8 +53,9 @@ public final class e7_2 extends hr.j_2 implements gr.k_2, gr.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void field(app.listing.FormFieldState field, int labelRes, n0.h_2 composer) {
-        app.shop.ui.ShopComposeUtils.ValidatedTextField(null, field, false, false, labelRes, 0, null, null, 0, false, null, true, true, composer, 0, 0, 0);
+    private static void field(app.listing.FormFieldState field, int labelRes, Object visualTransformation, n0.h_2 composer) {
+        app.shop.ui.ShopComposeUtils.ValidatedTextField(null, field, false, false, labelRes, 0, null, null, 0, false, visualTransformation, true, true,
+                composer, 0, 0, 0);
     }
 
     @Override

@@ -393,10 +393,10 @@ public final class ShopComposeUtils {
     }
 
     /**
-     * A form field's text field: the field's text, typed text handed to its onTextChange and then its validity (not blank,
-     * within the field's length and matching its pattern) to its onIsValidChange, as the shown text's once it shows (a field
-     * built with a validator takes its validator's word), the label (when given) and the field's error once it may be shown;
-     * editable while enabled.
+     * A form field's text field: the field's text (shown through visualTransformation when given), typed text handed to its
+     * onTextChange and then its validity (not blank, within the field's length and matching its pattern) to its onIsValidChange,
+     * as the shown text's once it shows (a field built with a validator takes its validator's word), the label (when given) and
+     * the field's error once it may be shown; editable while enabled.
      */
     public static void ValidatedTextField(Object modifier, app.listing.FormFieldState state, boolean flag2, boolean flag3, Integer labelRes,
             int int5, Object keyboardOptions, Object arg7, int int8, boolean flag9, Object visualTransformation, boolean singleLine,
@@ -414,7 +414,8 @@ public final class ShopComposeUtils {
         };
         // the validity of the text the field shows (a loaded value's too)
         uj.z0_2.f(state.text, (kotlin.jvm.functions.Function2) (scope, continuation) -> state.onIsValidChange.invoke(valid.invoke(state.text)), composer);
-        androidx.compose.material.TextFieldKt.field(composer, "OutlinedTextField", state.text, onText, modifier, editable, false,
+        androidx.compose.material.TextFieldKt.field(composer, "OutlinedTextField", state.text,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation, onText, modifier, editable, false,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (label != null) androidx.compose.material.TextKt.Text(label, null, (n0.h_2) c);
                     if (error != null) androidx.compose.material.TextKt.Text(error, null, (n0.h_2) c);

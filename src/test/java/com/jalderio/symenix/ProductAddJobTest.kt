@@ -22,6 +22,9 @@ class ProductAddJobTest : JobTestBase() {
         waitFor { launcher.screen().contains(name) }
         assertTrue(launcher.type(activity.getString(R.string.mobile_products_product_spec_label), "Regular"))
         assertTrue(launcher.type(activity.getString(R.string.mobile_products_product_price_label), "150"))
+        // the typed digits show in the shop's currency format (Taiwan dollars, no fraction digits)
+        waitFor { launcher.screen().contains("OutlinedTextField \"NT\$150\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"NT\$150\""))
         // with the name empty the form refuses to save
         assertFalse(launcher.screen(), launcher.tap("Save"))
         assertTrue(launcher.screen(), launcher.type(name, "Oolong"))

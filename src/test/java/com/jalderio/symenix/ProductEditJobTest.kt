@@ -5,8 +5,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Edit a stored product from the program's start: a product's tap on the products tab opens the form with the stored
-// product in its fields; a new price typed into its field and a photo taken, saved, PATCH the product on the backend
-// with its stored image kept, and the saved form closes onto the products tab; reopened, it shows both images once each.
+// product in its fields (the price in the shop's currency format); a new price typed into its field and a photo taken,
+// saved, PATCH the product on the backend with its stored image kept, and the saved form closes onto the products tab;
+// reopened, it shows both images once each.
 class ProductEditJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun theFormShowsTheStoredProductAndSavePatchesItsPriceKeepingItsImages() {
@@ -16,12 +17,12 @@ class ProductEditJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("Oolong") }
         assertTrue(launcher.screen(), launcher.tap("Oolong"))
 
-        // the stored price as the shop's digits, in its field
+        // the stored price in the shop's currency format, its field holding the digits; typed digits show as a price too
         val price = activity.getString(R.string.mobile_products_product_price_label)
-        waitFor { launcher.screen().contains("OutlinedTextField \"150\"") }
-        assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"Oolong\"") && launcher.screen().contains("OutlinedTextField \"150\""))
+        waitFor { launcher.screen().contains("OutlinedTextField \"\$1.50\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"Oolong\"") && launcher.screen().contains("OutlinedTextField \"\$1.50\""))
         assertTrue(launcher.type(price, "275"))
-        waitFor { launcher.screen().contains("OutlinedTextField \"275\"") }
+        waitFor { launcher.screen().contains("OutlinedTextField \"\$2.75\"") }
         // a photo from the camera (the launcher's pick writes it to the app's FileProvider uri) goes with the save
         assertTrue(launcher.screen(), launcher.tap("Image"))
         assertTrue(launcher.screen(), launcher.tap("Take a photo"))
@@ -43,7 +44,7 @@ class ProductEditJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains(addProduct) && launcher.screen().contains("\"Oolong\""))
         // reopened, the form shows the stored image and the new one (its blob's file in the app's bucket), once each
         assertTrue(launcher.screen(), launcher.tap("Oolong"))
-        waitFor { launcher.screen().contains("OutlinedTextField \"275\"") }
+        waitFor { launcher.screen().contains("OutlinedTextField \"\$2.75\"") }
         val key = Regex("\"key\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.groupValues[1]
         assertEquals(listOf("http://127.0.0.1:9/o_t.png", "gs://symenix-files/$key"),
             Regex("Image \"([^\"]+)\"").findAll(launcher.screen()).map { it.groupValues[1] }.toList())
