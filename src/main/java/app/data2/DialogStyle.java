@@ -6,7 +6,7 @@ import app.startup.NonCancelableDialogFragment;
 
 /**
  * The companions, told apart by kind (4: MainNavHostFragment's, 5: NonCancelableDialogFragment's);
- * d shows kind 5's dialog on the fragment manager.
+ * d shows kind 5's dialog on the fragment manager unless one stands there.
  */
 public final class DialogStyle {
     public final int kind;
@@ -19,6 +19,8 @@ public final class DialogStyle {
         if (kind != 5) {
             throw new IllegalStateException("no dialog of kind " + kind);
         }
-        new NonCancelableDialogFragment().show(fragmentManager, "NonCancelableDialogFragment");
+        if (fragmentManager.findFragmentByTag("NonCancelableDialogFragment") == null) {
+            new NonCancelableDialogFragment().show(fragmentManager, "NonCancelableDialogFragment");
+        }
     }
 }

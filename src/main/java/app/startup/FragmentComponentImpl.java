@@ -10,7 +10,8 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
         merchantmanagers.MerchantManagersEntryPoint, onboarding.LiveIntroductionEntryPoint,
         ordersearch.SearchOrderEntryPoint, posteditor.NeedSetPaymentShippingFeeEntryPoint,
         posteditor.PostEditorEntryPoint, posteditor.PostPreviewEntryPoint, chatbot.ChatbotSettingsEntryPoint,
-        chatbot.FaqEntryPoint, chatbot.PurchaseReminderMessageEntryPoint {
+        chatbot.FaqEntryPoint, chatbot.PurchaseReminderMessageEntryPoint,
+        com.jalderio.symenix.ui.setting.chatbot.FragmentEntryPoint, com.jalderio.symenix.ui.setting.chatbot.ChatbotEntryPoint {
     public final AppComponent singletonComponent;
 
     public FragmentComponentImpl(AppComponent singletonComponent) {

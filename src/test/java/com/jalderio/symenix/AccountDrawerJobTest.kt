@@ -34,9 +34,9 @@ class AccountDrawerJobTest : JobTestBase() {
             shadowOf(activity).nextStartedActivity.dataString
         }
         assertEquals(listOf(text(R.string.tos_url), text(R.string.privacy_policy_url)), opened)
-        // The licences screen runs over the app, and back closes it.
+        // The licences screen runs over the app, showing its title, and back closes it.
         assertTrue(launcher.tap(licences))
-        assertTrue(launcher.screen(), launcher.screen().startsWith("window OssLicensesMenuActivity"))
+        assertTrue(launcher.screen(), launcher.screen().startsWith("window OssLicensesMenuActivity") && launcher.screen().contains("\"Open source licenses\""))
         launcher.back()
         assertTrue(launcher.screen(), launcher.screen().startsWith("window MainActivity"))
     }

@@ -645,13 +645,16 @@ public class Launcher {
         }
     }
 
-    /** Types value into the field with that id, text or hint (the first field when target is null). */
+    /** Types value into the field with that id, text or hint (the first field when target is null): a view field is focused, set, then gets its keyboard action. */
     public boolean type(String target, String value) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), target, true);
             if (view != null) {
-                ((EditText) view).setText(value);
+                EditText field = (EditText) view;
+                field.requestFocus();
+                field.setText(value);
+                field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
                 idle(300);
                 return true;
             }

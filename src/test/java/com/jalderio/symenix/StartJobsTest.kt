@@ -188,7 +188,7 @@ class StartJobsTest : JobTestBase(15_000) {
         assertTrue(launcher.screen(), launcher.screen().contains("(selected)"))
     }
 
-    // The seed's realtime minimum version (above the app's): after the login, the force-update dialog.
+    // The seed's realtime minimum version (above the app's): after the login, the force-update dialog, one after a resume.
     @Test(timeout = 60_000)
     fun olderAppThanTheMinimumShowsTheForceUpdateDialog() {
         val seed = java.io.File.createTempFile("seed", ".json").apply {
@@ -203,6 +203,12 @@ class StartJobsTest : JobTestBase(15_000) {
             val title = RuntimeEnvironment.getApplication().getString(R.string.mobile_general_force_to_update_app_tilte)
             waitFor { launcher.screen().contains(title) }
             assertTrue(launcher.screen(), launcher.screen().contains(title))
+            // Left for the licences screen and resumed, the app still shows one such dialog.
+            assertTrue(launcher.tap(RuntimeEnvironment.getApplication().getString(R.string.mobile_settings_about)))
+            assertTrue(launcher.tap(RuntimeEnvironment.getApplication().getString(R.string.mobile_settings_open_source_licenses)))
+            launcher.back()
+            launcher.idle(1000)
+            assertEquals(launcher.screen(), 1, Regex.fromLiteral(title).findAll(launcher.screen()).count())
         } finally {
             minimum.setValue(null) // the realtime stand-in outlives the test
         }
