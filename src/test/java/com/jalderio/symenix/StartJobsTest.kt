@@ -204,8 +204,10 @@ class StartJobsTest : JobTestBase(15_000) {
             waitFor { launcher.screen().contains(title) }
             assertTrue(launcher.screen(), launcher.screen().contains(title))
             // Left for the licences screen and resumed, the app still shows one such dialog.
-            assertTrue(launcher.tap(RuntimeEnvironment.getApplication().getString(R.string.mobile_settings_about)))
-            assertTrue(launcher.tap(RuntimeEnvironment.getApplication().getString(R.string.mobile_settings_open_source_licenses)))
+            for (row in listOf(R.string.mobile_settings_about, R.string.mobile_settings_open_source_licenses).map { RuntimeEnvironment.getApplication().getString(it) }) {
+                waitFor { launcher.screen().contains("\"$row\"") }
+                assertTrue(launcher.screen(), launcher.tap(row))
+            }
             launcher.back()
             launcher.idle(1000)
             assertEquals(launcher.screen(), 1, Regex.fromLiteral(title).findAll(launcher.screen()).count())
