@@ -28,12 +28,8 @@ public final class BundleUtils {
         conditionalContent(refreshing, onRefresh, content, composer, changed);
     }
 
-    /** Accompanist's SwipeRefresh(refreshing, onRefresh, content): a node whose gesture (a tap here) runs onRefresh while not refreshing; composes content. */
+    /** Accompanist's SwipeRefresh(refreshing, onRefresh, content), as dc.a_2.l has it. */
     public static void conditionalContent(boolean refreshing, Object onRefresh, Object content, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.open(composer, "SwipeRefresh", null);
-        node.onClick = onRefresh;
-        node.enabled = !refreshing;
-        androidx.compose.ui.node.Emit.content(content, composer);
-        androidx.compose.ui.node.Emit.close(composer);
+        a_2.l(refreshing, onRefresh, content, composer, changed);
     }
 }

@@ -181,19 +181,16 @@ public final class EditProductContent {
                     (app.flow2.AppStore) held[0], (n0.z0_2) held[2], composer);
             return;
         }
-        app.flow2.l4.a(null, (app.flow2.n4_2) handler.sheetState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-                    orderList(status, models, shop, handler, lifecycle, held, (n0.h_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+        orderList(status, models, shop, handler, lifecycle, held, composer);
     }
 
     /**
-     * A status tab's orders: the pending ones under their sheet (the payment filters, BoundCallback kind 9, and the bulk actions,
-     * SettingsActionLambda kind 16) and header (ScreenContentLambda variant 2: the sheet's openers and the chosen filter), with
-     * their notification permission tip's state kept (pendingOrderStateCollector), the
-     * others of their status (the base list with that status as its filter); a card each, whose tap opens it and whose action
-     * buttons (OrderShippingContent kind 0 over BoundCallback kind 10) go to the order actions.
+     * A status tab's orders in the orders tab's scaffold: the pending ones under their sheet (the payment filters, BoundCallback
+     * kind 9, and the bulk actions, SettingsActionLambda kind 16), with their notification permission tip's state kept
+     * (pendingOrderStateCollector), as the first commit's pending page shows them (DashboardPagerContent kind 1: the pull to
+     * refresh around PendingOrderContent's lazy column of OrderListContent, the header ScreenContentLambda variant 2); the
+     * others of their status (the base list with that status as its filter) in the same pull to refresh and lazy column,
+     * without the header. A page with no orders once loaded shows the empty message.
      */
     private static void orderList(model.status.OrderStatus status, androidx.lifecycle.ViewModelProvider models, app.subscription.MerchantWithLogoSubscription shop,
             app.orders.compose.OrderScreenLambda handler, androidx.lifecycle.l0_2 lifecycle, Object[] held, n0.h_2 composer) {
@@ -210,6 +207,9 @@ public final class EditProductContent {
                     new Object[]{app.orders.PaymentFilter.BankTransferUnPaid, app.orders.PaymentFilter.BankTransferPaid},
                     orders.currentFilters().get("order.payment.filter"), new app.shop.BoundCallback(9, pendingModel, scope, sheet), sheet, choice,
                     new app.symenix.flow.SettingsActionLambda(scope, sheet, pendingModel, (v4.v_2) handler.navHost, 16), composer);
+            // the notification permission tip follows the app's permission each time the list starts
+            uj.z0_2.f(pendingModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.orders.compose.PendingOrderStateCollectorKt.pendingOrderStateCollector(
+                    lifecycle, pendingModel, (kotlin.coroutines.Continuation) continuation), composer);
         }
         composer.startReplaceableGroup(-1551842715);
         boolean shopChanged = composer.changed(shop) | composer.changed(chosen);
@@ -220,28 +220,32 @@ public final class EditProductContent {
             composer.updateRememberedValue(flow);
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        if (pending) {
-            // the notification permission tip follows the app's permission each time the list starts
-            uj.z0_2.f(pendingModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.orders.compose.PendingOrderStateCollectorKt.pendingOrderStateCollector(
-                    lifecycle, pendingModel, (kotlin.coroutines.Continuation) continuation), composer);
-            new app.dashboard.ScreenContentLambda(pendingModel, lifecycle, (concurrent.CoroutineScope) (Object) scope, sheet, (runtime.BooleanStateHolder) held[1],
-                    (runtime.MutableState) choice).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
-        }
         // the list of this flow (a filter's new flow lists anew)
         composer.startMovableGroup(-1551842719, flow);
         app.paging2.OrderDetailParams items = app.paging.PagingListState.collect((wr.h_2) flow, lifecycle, composer, 0).items;
-        app.orders.compose.ComposeSectionRenderer row = new app.orders.compose.ComposeSectionRenderer(shop, handler, 0, 1);
-        for (int i = 0; i < items.getItemCount(); i++) {
-            Object order = items.get(i);
-            if (order != null) {
-                composer.startMovableGroup(-1551842716, ((app.listing.OrderListing) order).id);
-                row.invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, order, composer, 0);
-                composer.endGroup();
-            }
+        composer.startReplaceableGroup(-1551842707);
+        Object remembered = composer.rememberedValue();
+        if (remembered == n0.v_2.EMPTY) {
+            // loaded with no orders (PagingStateLambda kind 0)
+            remembered = uj.i0_2.u(new app.paging.PagingStateLambda(items, 0));
+            composer.updateRememberedValue(remembered);
         }
+        composer.endReplaceableGroup();
+        n0.MutableState empty = (n0.MutableState) remembered;
+        app.shop.pipeline.InputValue refresh = items.loadStates().refresh instanceof d5.v0_2 ? app.shop.pipeline.LoadingValue.INSTANCE : new app.shop.pipeline.InputValue(false);
+        app.dashboard.DashboardPagerContent page = new app.dashboard.DashboardPagerContent(refresh, items, pendingModel, lifecycle, empty,
+                (tr.CoroutineScope) scope, sheet, (n0.BooleanStateHolder) held[1], (n0.MutableState) choice, shop, null, handler, 0);
+        app.flow2.l4.a(null, (app.flow2.n4_2) handler.sheetState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                pending ? page : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    dc.BundleUtils.conditionalContent(refresh instanceof app.shop.pipeline.Loading, new app.paging.PagingStateLambda(items, 5),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                lazy.LazyLists.lazyColumn(a0.f1_2.c, null, padding, false, null, null, null, false, new app.orders.compose.OrderListContent(items,
+                                        null, null, empty, lifecycle, scope, sheet, null, null, shop, null, handler, 0), (n0.h_2) c2, 6, 250);
+                                return kotlin.Unit.INSTANCE;
+                            }, (n0.h_2) c, 384);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
         composer.endGroup();
-        androidx.compose.ui.node.Emit.close(composer);
     }
 
     /**

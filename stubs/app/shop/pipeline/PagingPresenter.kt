@@ -72,5 +72,8 @@ abstract class BaseLoader(@JvmField val callback: PageCallback, context: kotlin.
 
     fun reload() = presenter.refresh()
 
+    /** The load states of the pages presented (null before the first). */
+    val loadStateFlow get() = presenter.loadStateFlow
+
     fun retry() = presenter.retry()
 }

@@ -17,7 +17,7 @@ public final class PagingListState {
         this.statusState = statusState;
     }
 
-    /** Remembers the items of flow and presents each PagingData it emits (the latest one wins) while composed. */
+    /** Remembers the items of flow and presents each PagingData it emits (the latest one wins), and its load states, while composed. */
     public static PagingListState collect(wr.h_2 flow, Object lifecycle, n0.h_2 composer, int changed) {
         composer.startReplaceableGroup(-1551548547);
         Object remembered = composer.rememberedValue();
@@ -34,6 +34,7 @@ public final class PagingListState {
         uj.z0_2.f(items, (Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow,
                 (Function2) (data, inner) -> items.pagingSource.collectFrom((androidx.paging.PagingData) data, (Continuation) inner),
                 (Continuation) continuation), composer);
+        uj.z0_2.f(items, (Function2) (scope, continuation) -> items.collectLoadState((Continuation) continuation), composer);
         return (PagingListState) remembered;
     }
 }

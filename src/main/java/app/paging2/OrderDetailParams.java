@@ -85,6 +85,21 @@ public final class OrderDetailParams implements content.OrderDetailParams {
         return (PagingFlow) this.pagingData.getValue();
     }
 
+    /** The load states that the loader reports (paging-compose's loadState), which pagingData holds; until its first, paging-compose's initial ones. */
+    @Override
+    public final e5.c_2.LoadStates loadStates() {
+        Object states = this.pagingData.getValue();
+        return states instanceof e5.c_2.LoadStates ? (e5.c_2.LoadStates) states : e5.c_2.LoadStates.INITIAL;
+    }
+
+    /** Holds each load state the loader reports in pagingData (paging-compose's collectLoadState). */
+    public final Object collectLoadState(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(this.pagingSource.getLoadStateFlow()).collect((states, inner) -> {
+            this.pagingData.setValue(e5.c_2.LoadStates.of((androidx.paging.CombinedLoadStates) states));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     public final void refresh() {
         this.pagingSource.reload();
     }

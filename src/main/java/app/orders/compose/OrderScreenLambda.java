@@ -28,7 +28,7 @@ import java.util.List;
  * One class serves several bodies picked by kind, so the five fields are reused with a different
  * meaning per kind; always read them through the cast that matches kind.
  */
-public final class OrderScreenLambda extends Lambda implements Function2, gr.k_2 {
+public final class OrderScreenLambda extends Lambda implements Function2, gr.k_2, gr.Function2 {
 
     public final int kind;
     public final Object navHost;

@@ -84,6 +84,31 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains("444") && !launcher.screen().contains("555"))
     }
 
+    // A status page with no orders (pending), and a filter that matches none (shipment pending's to-pack filter), once loaded
+    // show the page's header (the filter button, the chosen filter's tag, the batch button) and the empty message under the
+    // pull to refresh, so the filter can be cleared, which lists the order again.
+    @Test(timeout = 120_000)
+    fun anEmptyPageOrFilterShowsTheHeaderAndTheEmptyMessage() {
+        launcher.backend.seed("shops/s0/orders", """{"id":"ord-9","status":"shipment_pending","payment_method":"cod","paid":true,"currency":"TWD","total":654.0,"created_at":1,"updated_at":2}""")
+        val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
+        val empty = activity.getString(R.string.mobile_orders_empty_orders)
+        val batch = activity.getString(R.string.mobile_orders_tip_batch_processing)
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
+        waitFor { launcher.screen().contains(empty) }
+        assertTrue(launcher.screen(), Regex("SwipeRefresh \"false\" \\(tap\\)\\s+IconButton \\(tap\\)\\s+IconButton \\[$batch\\] \\(tap\\)\\s+Text \"$empty\"").containsMatchIn(launcher.screen()))
+
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_pending_nav)))
+        waitFor { launcher.screen().contains("654") }
+        val toPack = activity.getString(R.string.mobile_orders_shipment_status_pending_fulfillment)
+        tapButton(toPack)
+        waitFor { launcher.screen().contains(empty) }
+        val screen = launcher.screen()
+        assertTrue(screen, Regex("IconButton \\(tap\\)\\s+Text \"$toPack\"\\s+IconButton \\[$batch\\] \\(tap\\)\\s+Text \"$empty\"").containsMatchIn(screen) && !screen.contains("654"))
+        tapButton("\u2713 $toPack")
+        waitFor { launcher.screen().contains("654") }
+        assertTrue(launcher.screen(), !launcher.screen().contains(empty))
+    }
+
     // A Taiwan shop's order to ship by FamilyMart (the shipment pending tab): the row's shipping action opens the FamilyMart
     // shipment route (orders/{orderId}/familyMartShipment) with the order's id.
     @Test(timeout = 90_000)
