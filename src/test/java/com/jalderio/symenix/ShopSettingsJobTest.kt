@@ -40,7 +40,8 @@ class ShopSettingsJobTest : JobTestBase() {
         waitFor { launcher.backend.read("shops/s0").contains("7 Songren Rd") }
         assertTrue(launcher.backend.read("shops/s0"), launcher.backend.read("shops/s0").contains(Regex("Ann Lee.*0912345678|0912345678.*Ann Lee")))
 
-        launcher.back()
+        // Save closes the form onto the My shop tab
+        waitFor { tabSelected(launcher.screen(), activity.getString(R.string.mobile_settings_my_shop)) }
         waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
         waitFor { launcher.screen().contains("OutlinedTextField \"7 Songren Rd\"") }
         val form = launcher.screen()
