@@ -157,5 +157,12 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.tap("456"))
         waitFor { navController.currentDestination?.id == R.id.order_detail }
         assertEquals("ord-8", navController.currentBackStackEntry!!.arguments!!.getString("orderId"))
+        // back from the order shows the search, whose up action then returns to the Orders tab
+        launcher.back()
+        waitFor { launcher.tap("Navigate up") }
+        val orders = Regex("Box \\(selected\\) \\(tap\\)\\s+(Text \"\\d+\"\\s+)?Text \"" + activity.getString(R.string.mobile_general_tab_bar_orders) + "\"")
+        waitFor { orders.containsMatchIn(launcher.screen()) }
+        assertEquals(R.id.home_fragment, navController.currentDestination?.id)
+        assertTrue(launcher.screen(), orders.containsMatchIn(launcher.screen()))
     }
 }
