@@ -51,15 +51,6 @@ public final class ComposeUiHelpers {
         return androidx.browser.customtabs.CustomTabsClient.getPackageName(context, null);
     }
 
-    /** LabeledItem(iconRes, onClick, trailingAction, enabled) (ChannelComposableWrapper's kind 1): an item node answering a tap while enabled, holding its trailing action's button. */
-    public static void LabeledItem(Integer iconRes, Object onClick, Object trailingAction, boolean enabled, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode item = androidx.compose.ui.node.Emit.open(composer, "LabeledItem", null);
-        item.onClick = onClick;
-        item.enabled = enabled;
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, trailingAction, enabled, null);
-        androidx.compose.ui.node.Emit.close(composer);
-    }
-
     /** materializerOf(modifier) under the name resolveMeasure. */
     public static u0.k_2 resolveMeasure(y0.l_2 modifier) {
         return g.c1(modifier);

@@ -33,11 +33,6 @@ public final class EditProductContent {
         ScreenHeader.show(titleRes, composer);
     }
 
-    /** A string resource's text, which R8 filed here as Content (app.merchant.ui.ScreenContentLambda's default kind restarts it). */
-    public static void Content(int textRes, n0.Composer composer, int changed) {
-        androidx.compose.material.TextKt.Text(fc.g.w1(textRes, composer), null, composer);
-    }
-
     /** Hilt's Contexts.getApplication: the context's application. */
     public static android.app.Application toApplication(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);

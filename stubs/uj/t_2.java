@@ -1,5 +1,5 @@
 // Stands in for the obfuscated uj.t_2 (merged helpers): E = Preconditions.checkArgument(condition, message), W = the
-// Firebase Kotlin SDK's decode(strategy, value, settings), w0 = the deep-link handling of the home screen; q0/r0 = NavController.navigate(id, args); y0 = Ktor's writer, S = contentType() of a message builder.
+// Firebase Kotlin SDK's decode(strategy, value, settings), d0 = Fragment.lifecycleScope, q0/r0 = NavController.navigate(id, args); y0 = Ktor's writer, S = contentType() of a message builder.
 package uj;
 
 public final class t_2 {
@@ -16,14 +16,6 @@ public final class t_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object W(kotlinx.serialization.DeserializationStrategy strategy, Object value, gp.a_2 settings) {
         return FirebaseDecoder.decodeValue(strategy, value, settings);
-    }
-
-    /** Opens a deep link's URI when the controller's graph has it, then runs the callback (which clears the handled intent). */
-    public static void w0(androidx.navigation.NavController controller, android.net.Uri uri, kotlin.jvm.functions.Function0 onHandled) {
-        if (uri != null && controller.getGraph().hasDeepLink(uri)) {
-            controller.navigate(uri);
-            onHandled.invoke();
-        }
     }
 
     /** Fragment.lifecycleScope (LifecycleOwnerKt). */
@@ -50,19 +42,6 @@ public final class t_2 {
     public static zp.k_2 S(zp.s_2 message) {
         String value = message.c.h("Content-Type");
         return value == null ? null : new zp.k_2(io.ktor.http.ContentType.Companion.parse(value));
-    }
-
-    /** A settings value row (Compose): its label and its value, side by side. */
-    public static void o(Object modifier, String label, String value, boolean editable, n0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.open(composer, "Row", modifier);
-        androidx.compose.material.TextKt.Text(label, null, composer);
-        androidx.compose.material.TextKt.Text(value, null, composer);
-        androidx.compose.ui.node.Emit.close(composer);
-    }
-
-    /** A text with its modifier (Compose; ParamContent's default kind restarts it). */
-    public static void g(y0.l_2 modifier, String text, n0.h_2 composer, int changed) {
-        androidx.compose.material.TextKt.Text(text, modifier, composer);
     }
 
     /** PagingData.map(transform) over the paging data stand-in. */

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
-// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, the deep-link handling as handleDeepLink, ...) and the app's parts R8 filed here
+// NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, ...) and the app's parts R8 filed here
 // (topBar, render, showIconMessage: app.payment.ScreenParts; renderRow: i.UiHelpers.showActionButton); the order search screen (orderSearchBar, showSearchBar) and its results (showOrderScreen) hand on to the app's.
 package app.payment;
 
@@ -174,11 +174,6 @@ public final class FlowOps {
             return ((Number) value).longValue();
         }
         return type.cast(value);
-    }
-
-    /** Opens a deep link's URI when the controller's graph has it, then runs onHandled (see uj.t_2's w0). */
-    public static void handleDeepLink(androidx.navigation.NavController controller, android.net.Uri uri, kotlin.jvm.functions.Function0 onHandled) {
-        uj.t_2.w0(controller, uri, onHandled);
     }
 
     /** The Sales posts screen's top bar, which R8 filed here: app.payment.ScreenParts.topBar. */

@@ -49,7 +49,7 @@ public final class DeepLinkHandler extends ar.h_2 implements gr.k_2 {
                 intent = (Intent) arguments.getParcelable("android-support-nav:controller:deepLinkIntent");
             }
             // If the intent is missing, the URI passed is null.
-            uj.t_2.w0(navController2, intent != null ? intent.getData() : null, new RemoveDeepLinkIntentAction(0, arguments));
+            uj.HomeParts.handleDeepLink(navController2, intent != null ? intent.getData() : null, new RemoveDeepLinkIntentAction(0, arguments));
         }
         return uq.v_2.a;
     }

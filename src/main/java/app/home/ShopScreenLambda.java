@@ -380,7 +380,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     }
                     String emptyText = "";
                     // A missing subscription or merchant shows an empty name rather than null.
-                    uj.t_2.o(nameModifier, shopNameLabel, shopName == null ? "" : shopName, ((ShopSettingUiState) uiState.getValue()).sharedState.isOwner, composerImpl_5, 0, 0);
+                    uj.HomeParts.valueRow(nameModifier, shopNameLabel, shopName == null ? "" : shopName, ((ShopSettingUiState) uiState.getValue()).sharedState.isOwner, composerImpl_5, 0, 0);
                     fc.g.j(null, 0L, 0.0F, 0.0F, composerImpl_5, 0, 15);
                     String regionLabel = fc.g.w1(R.string.mobile_settings_shop_region_label, composerImpl_5);
                     MerchantWithLogoSubscription regionSubscription = ((ShopSettingUiState) uiState.getValue()).sharedState.shop;
@@ -502,7 +502,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                         composerImpl_5.t0(regionText);
                     }
                     composerImpl_5.s(false);
-                    uj.t_2.o(null, regionLabel, (String) regionText, false, composerImpl_5, 3072, 1);
+                    uj.HomeParts.valueRow(null, regionLabel, (String) regionText, false, composerImpl_5, 3072, 1);
                     fc.g.j(null, 0L, 0.0F, 0.0F, composerImpl_5, 0, 15);
                     String languageLabel = fc.g.w1(R.string.mobile_settings_shop_language, composerImpl_5);
                     MerchantWithLogoSubscription languageSubscription = ((ShopSettingUiState) uiState.getValue()).sharedState.shop;
@@ -542,7 +542,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                         languageText = emptyText;
                     }
                     composerImpl_5.s(false);
-                    uj.t_2.o(null, languageLabel, (String) languageText, false, composerImpl_5, 3072, 1);
+                    uj.HomeParts.valueRow(null, languageLabel, (String) languageText, false, composerImpl_5, 3072, 1);
                     fc.g.j(null, 0L, 0.0F, 0.0F, composerImpl_5, 0, 15);
                     // A nested column for the seller profile section, spaced from the rows above.
                     y0.l_2 sellerModifier = cf.a_2.R(modifierCompanion, sectionSpacing);

@@ -208,9 +208,9 @@ public final class EditProductContent {
         }
         gr.i_2 select = (gr.i_2) onSelect;
         String city = shopSetting.city == null ? "" : shopSetting.city;
-        uj.t_2.o(androidx.compose.ui.CombinedModifier.of(y0.i_2.D, "onClick", (gr.a_2) () -> select.G("selectCity")),
+        uj.HomeParts.valueRow(androidx.compose.ui.CombinedModifier.of(y0.i_2.D, "onClick", (gr.a_2) () -> select.G("selectCity")),
                 fc.g.w1(R.string.mobile_settings__select_city_nav, composer), city, shopSetting.isOwner, composer, 0, 0);
-        uj.t_2.o(city.isEmpty() ? null : androidx.compose.ui.CombinedModifier.of(y0.i_2.D, "onClick", (gr.a_2) () -> select.G("selectDistrict/" + city)),
+        uj.HomeParts.valueRow(city.isEmpty() ? null : androidx.compose.ui.CombinedModifier.of(y0.i_2.D, "onClick", (gr.a_2) () -> select.G("selectDistrict/" + city)),
                 fc.g.w1(R.string.mobile_settings__select_district_nav, composer), shopSetting.district == null ? "" : shopSetting.district,
                 shopSetting.isOwner, composer, 0, 0);
     }

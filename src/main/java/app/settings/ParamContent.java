@@ -62,7 +62,7 @@ public final class ParamContent extends hr.j_2 implements gr.k_2 {
             default:
                 // The stored flags are re-passed with bit 1 set, which forces the recomposition of
                 // the callee.
-                uj.t_2.g((y0.l_2) this.first, (String) this.second, composer, uj.i0_2.S(this.changed | 1));
+                uj.HomeParts.text((y0.l_2) this.first, (String) this.second, composer, uj.i0_2.S(this.changed | 1));
                 return;
         }
     }

@@ -65,7 +65,7 @@ public final class ChannelComposableWrapper extends Lambda implements Function2 
                 SpacerHelpers.renderDialogButtons((ChannelAccount) first, (ui.Modifier) second, content, flag, (app.flow3.Composer) composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
             default:
-                ComposeUiHelpers.LabeledItem((Integer) first, content, (Function0) second, flag, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                fc.ChannelRows.LabeledItem((Integer) first, content, (Function0) second, flag, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }

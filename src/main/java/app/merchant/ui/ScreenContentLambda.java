@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 return;
             }
             default:
-                EditProductContent.Content(this.id, composer, ComposeUtils.computeChanged(1 | this.changed));
+                r9.ScreenHeader.show(this.id, composer);
                 return;
         }
     }

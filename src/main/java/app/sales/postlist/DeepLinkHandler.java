@@ -49,7 +49,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                 Intent intent = (Intent) (Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable("android-support-nav:controller:deepLinkIntent", Intent.class) : bundle.getParcelable("android-support-nav:controller:deepLinkIntent"));
                 // A missing intent passes null data. The action is given the bundle so the stored
                 // intent can be removed from it.
-                FlowOps.handleDeepLink(navController, intent != null ? intent.getData() : null, new RemoveDeepLinkIntentAction(1, bundle));
+                uj.HomeParts.handleDeepLink(navController, intent != null ? intent.getData() : null, new RemoveDeepLinkIntentAction(1, bundle));
             }
         }
         // Without an activity, for example when the view is not attached to one, only the entry
@@ -60,7 +60,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
             if (intent2 != null) {
                 // This runs even if the entry path already handled a link, so both sources may be
                 // processed.
-                FlowOps.handleDeepLink(this.$welcomesNavController, intent2.getData(), new DeepLinkIntentAction(intent2, 8));
+                uj.HomeParts.handleDeepLink(this.$welcomesNavController, intent2.getData(), new DeepLinkIntentAction(intent2, 8));
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,8 @@ import org.junit.Test
 
 // My shop's settings from the program's start (job 14): typed text lands in the form; the name dialog refuses an empty
 // name and its cancel puts the shop's name back; a new name is saved by the dialog's confirm; the seller profile (contact,
-// phone, the city and district pickers' choice with its postcode, the address) by Save; both stay after reopening.
+// phone, the city and district pickers' choice with its postcode, the address) by Save; both stay after reopening. A
+// moderator's name and city rows take no tap.
 class ShopSettingsJobTest : JobTestBase() {
     @Test(timeout = 120_000)
     fun theFormSavesTheNameAndTheSellerProfile() {
@@ -42,5 +43,16 @@ class ShopSettingsJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("OutlinedTextField \"7 Songren Rd\"") }
         val form = launcher.screen()
         listOf("Text \"Tea Garden\"", "\"Ann Lee\"", "\"0912345678\"", "\"110\"", "Text \"Taipei\"", "Text \"Xinyi\"").forEach { assertTrue(form, form.contains(it)) }
+    }
+
+    @Test(timeout = 120_000)
+    fun aModeratorsShopSettingsRowsTakeNoTap() {
+        val activity = startWithShop(""","full_name":"Tea House","region":"TW"""", role = "moderator")
+        waitFor { launcher.screen().contains("(selected)") }
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
+        val city = activity.getString(R.string.mobile_settings__select_city_nav)
+        waitFor { launcher.screen().contains("Text \"Tea House\"") && launcher.screen().contains(city) }
+        assertTrue(launcher.screen(), !launcher.tap("Tea House") && !launcher.tap(city))
     }
 }

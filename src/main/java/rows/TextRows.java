@@ -1,6 +1,6 @@
-// Compose stand-in: a row of a label and its value (two Texts in a Row) under the name rows.TextRows.
 package rows;
 
+/** A row of a label and its value (two Texts in a Row). */
 public final class TextRows {
     private TextRows() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for an AndroidView factory lambda R8 filed under x4.j_2 (kind 3): makes a plain View in the captured context, the anchor the pending-order hint attaches to.
 package x4;
 
 import android.content.Context;
 import android.view.View;
 
+/** The pending-order hint's AndroidView factory (kind 3): a plain View in the captured context, the anchor the hint attaches to. */
 public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final int kind;
