@@ -16,11 +16,6 @@ public class f1_2 {
         return CombinedModifier.of(ui.EmptyModifier.INSTANCE, "fillMaxWidth", (mask & 1) != 0 ? 1.0f : fraction);
     }
 
-    /** fillMaxHeight(fraction). */
-    public static Modifier d(y0.l_2 modifier, float fraction) {
-        return CombinedModifier.of(modifier, "fillMaxHeight", fraction);
-    }
-
     /** fillMaxWidth(fraction). */
     public static Modifier g(y0.l_2 modifier, float fraction) {
         return CombinedModifier.of(modifier, "fillMaxWidth", fraction);

@@ -38,11 +38,6 @@ public final class a_2 {
         return CombinedModifier.of(modifier, "padding", padding);
     }
 
-    /** aspectRatio(ratio). */
-    public static Modifier q(y0.l_2 modifier, float ratio) {
-        return CombinedModifier.of(modifier, "aspectRatio", ratio);
-    }
-
     /** Spacer(modifier). */
     public static void i(y0.l_2 modifier, n0.h_2 composer, int changed) {
         androidx.compose.material.TextKt.leaf(composer, "Spacer", null, modifier);

@@ -22,10 +22,6 @@ public class CollectionsKt extends vq.CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     /** joinToString(separator, prefix, postfix, transform) with its defaults mask. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return a1(iterable, separator, prefix, postfix, transform, mask);

@@ -5,31 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static u0.k_2 composableLambda(Object block, boolean tracked, int key) {
-        return or.q_2.n(block, tracked, key);
-    }
-
-    public static u0.k_2 create(Object block, boolean tracked, int key) {
-        return or.q_2.n(block, tracked, key);
-    }
-
     public static u0.k_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return or.q_2.n(block, tracked, key);
-    }
-
-    public static u0.k_2 composable(Object block, boolean tracked, int key) {
-        return or.q_2.n(block, tracked, key);
-    }
-
-    public static u0.k_2 lambdaInstance(Object block, boolean tracked, int key) {
-        return or.q_2.n(block, tracked, key);
-    }
-
-    public static u0.k_2 createLambdaHolder(Object block, boolean tracked, int key) {
-        return or.q_2.n(block, tracked, key);
-    }
-
-    public static u0.k_2 rememberLambda(Object block, boolean tracked, int key) {
         return or.q_2.n(block, tracked, key);
     }
 
@@ -38,18 +14,6 @@ public final class ComposableLambdas {
     }
 
     public static u0.k_2 create(n0.h_2 composer, int key, Object block) {
-        return or.q_2.m(composer, key, block);
-    }
-
-    public static u0.k_2 remember(n0.h_2 composer, int key, Object block) {
-        return or.q_2.m(composer, key, block);
-    }
-
-    public static u0.k_2 rememberComposableLambda(n0.h_2 composer, int key, Object block) {
-        return or.q_2.m(composer, key, block);
-    }
-
-    public static u0.k_2 rememberLambda(n0.h_2 composer, int key, Object block) {
         return or.q_2.m(composer, key, block);
     }
 }

@@ -24,10 +24,6 @@ public final class ComposeUiHelpers {
         return v4.NavController2.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 
-    public static v4.NavController2 getNavController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
-    }
-
     public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
     }

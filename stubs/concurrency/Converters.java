@@ -15,8 +15,4 @@ public final class Converters {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
-
-    public static tr.k_2 launch(Object scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return coroutines.Converters.launch(scope, context, start, block, mask);
-    }
 }

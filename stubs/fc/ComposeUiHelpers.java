@@ -39,13 +39,6 @@ public final class ComposeUiHelpers {
         return v4.NavController2.of(controller);
     }
 
-    public static v4.NavController2 getNavController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
-    }
-
-    public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
-    }
     /** CustomTabsClient.getPackageName(context, null): the browser package that serves Custom Tabs, or null. */
     public static String S0(android.content.Context context) {
         return androidx.browser.customtabs.CustomTabsClient.getPackageName(context, null);

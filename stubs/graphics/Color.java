@@ -16,10 +16,6 @@ public class Color extends color.Color {
         return first == second;
     }
 
-    public static boolean areEqual(long first, long second) {
-        return first == second;
-    }
-
     public static float alpha(long color) {
         return d1.q_2.d(color);
     }

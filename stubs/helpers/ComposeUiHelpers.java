@@ -12,15 +12,6 @@ public final class ComposeUiHelpers {
         }
     }
 
-    /** stringResource(id). */
-    public static String stringResource(int id, n0.h_2 composer) {
-        return fc.g.w1(id, composer);
-    }
-
-    /** materializerOf(modifier). */
-    public static u0.k_2 materializerOf(y0.l_2 modifier) {
-        return fc.g.c1(modifier);
-    }
     public static String string(int id, n0.h_2 composer) {
         return fc.g.w1(id, composer);
     }
@@ -45,10 +36,6 @@ public final class ComposeUiHelpers {
     }
 
     public static v4.NavController2 getNavController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
-    }
-
-    public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
     }
 

@@ -20,5 +20,3 @@ fun roundFloatToInt(value: Float): Int = value.roundToInt()
 fun lastIndex(list: List<*>): Int = list.size - 1
 
 fun lastIndexOf(list: List<*>): Int = list.size - 1
-
-fun lazyOf(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)

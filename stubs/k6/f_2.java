@@ -20,10 +20,6 @@ public final class f_2 {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    public static java.util.Set j(java.util.Set builder) {
-        return builder;
-    }
-
     /** Runs the undelivered-element handler on the element; its failure comes back as an UndeliveredElementException (added to one already given). */
     public static yr.d0_2 k(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, yr.d0_2 undeliveredElementException) {
         try {

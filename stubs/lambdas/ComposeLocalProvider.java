@@ -45,10 +45,6 @@ public class ComposeLocalProvider implements layout.Padding {
         return CombinedModifier.of(EMPTY, "fillMaxHeight", 1.0f);
     }
 
-    public static Modifier fillFraction(y0.l_2 modifier, float fraction) {
-        return CombinedModifier.of(modifier, "fillMaxSize", fraction);
-    }
-
     public static Modifier fillWidthFraction(y0.l_2 modifier, float fraction) {
         return CombinedModifier.of(modifier, "fillMaxWidth", fraction);
     }
@@ -65,10 +61,6 @@ public class ComposeLocalProvider implements layout.Padding {
         return CombinedModifier.of(modifier, "height", height);
     }
 
-    public static Modifier heightOf(y0.l_2 modifier, int height) {
-        return height(modifier, height);
-    }
-
     public static Modifier size(y0.l_2 modifier, float size) {
         return CombinedModifier.of(modifier, "size", size);
     }
@@ -80,14 +72,6 @@ public class ComposeLocalProvider implements layout.Padding {
 
     public static Modifier spacerSize(float size) {
         return size(EMPTY, size);
-    }
-
-    public static Modifier horizontalSpace(float width) {
-        return width(EMPTY, width);
-    }
-
-    public static Modifier verticalSpace(float height) {
-        return height(EMPTY, height);
     }
 
     /** The modifier as a Modifier (no element added), under the name ExpandableSection calls. */

@@ -24,10 +24,6 @@ public final class StringBuilderUtil {
         return newBuilder(parts);
     }
 
-    public static StringBuilder u(Object... parts) {
-        return newBuilder(parts);
-    }
-
     public static StringBuilder start(Object... parts) {
         return newBuilder(parts);
     }
@@ -114,10 +110,6 @@ public final class StringBuilderUtil {
         return concat(parts);
     }
 
-    public static String format(Object... parts) {
-        return concat(parts);
-    }
-
     public static String messageWithNumber(Object... parts) {
         return concat(parts);
     }
@@ -148,10 +140,6 @@ public final class StringBuilderUtil {
     // Compose statics R8 filed here too: weight (RowScope/ColumnScope.weight), align (LazyItemScope placement); item (LazyListScope.item).
 
     public static androidx.compose.ui.Modifier weight(Object scope, y0.l_2 modifier, float weight) {
-        return a0.o_2.G(scope, modifier, weight);
-    }
-
-    public static androidx.compose.ui.Modifier weighted(Object scope, y0.l_2 modifier, float weight) {
         return a0.o_2.G(scope, modifier, weight);
     }
 

@@ -28,11 +28,6 @@ public class FlowCollector {
         uj.i0_2.g(values, content, (n0.h_2) composer, changed);
     }
 
-    /** LocalOwnersProvider again, under the name provideEntry (the holder as v0.SaveableStateHolder). */
-    public static void provideEntry(v4.ComposableNode entry, v0.SaveableStateHolder stateHolder, Object content, Object composer, int changed) {
-        collect(entry, null, content, composer, changed);
-    }
-
     /** Navigation Compose's SaveableStateHolder.SaveableStateProvider(content) under the name provideState: nothing is saved apart here, so the content composes as it is. */
     public static void provideState(v0.SaveableStateHolder stateHolder, Object content, Object composer, int changed) {
         n0.v_2.call(content, composer, 0);

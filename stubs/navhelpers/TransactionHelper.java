@@ -11,10 +11,6 @@ public final class TransactionHelper {
         return v4.NavController2.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 
-    public static v4.NavController2 navController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
-    }
-
     public static void addDestinationWithArgs(v4.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         bundles.BundleUtils.addDestination(builder, route, arguments, null, content, defaults);
     }

@@ -12,8 +12,4 @@ public final class Defaults {
     public static int intOrZero(Integer value) {
         return value == null ? 0 : value;
     }
-
-    public static double doubleOrZero(Double value) {
-        return value == null ? 0.0 : value;
-    }
 }

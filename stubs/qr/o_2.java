@@ -15,11 +15,6 @@ public class o_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** repeat(n), receiver last. */
-    public static String j1(int n, CharSequence text) {
-        return StringsKt.repeat(text, n);
-    }
-
     /** trim(). */
     public static CharSequence y1(CharSequence text) {
         return StringsKt.trim(text);

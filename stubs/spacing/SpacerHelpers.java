@@ -45,17 +45,8 @@ public final class SpacerHelpers {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static Modifier withSymmetricPadding(y0.l_2 modifier, float horizontal, float vertical) {
-        return pad(modifier, horizontal, vertical, horizontal, vertical);
-    }
-
     public static Modifier paddingHorizontal(y0.l_2 modifier, float horizontal, int defaults) {
         return pad(modifier, horizontal, 0f, horizontal, 0f);
-    }
-
-    /** padding(horizontal, vertical) $default, vertical first in this spelling. */
-    public static Modifier withInsets(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static Modifier paddingEach(y0.l_2 modifier, float start, float top, float end, float bottom) {
@@ -67,10 +58,6 @@ public final class SpacerHelpers {
     }
 
     public static Modifier paddingAll(y0.l_2 modifier, float all) {
-        return pad(modifier, all, all, all, all);
-    }
-
-    public static Modifier withPadding(y0.l_2 modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
 

@@ -11,8 +11,4 @@ public final class SerializationHelper {
         builderAction.invoke(builder);
         return builder.build();
     }
-
-    public static void k(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 }

@@ -29,10 +29,6 @@ public class Result<T> extends Task<T> {
         return new Result<>(Tasks.forResult(value));
     }
 
-    public static <T> Result<T> forException(Exception e) {
-        return new Result<>(Tasks.forException(e));
-    }
-
     /** Waits for the task and hands back its result, or throws its failure. */
     public final T d() throws Exception {
         if (!task.isComplete()) {

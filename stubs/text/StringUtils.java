@@ -7,10 +7,6 @@ public class StringUtils extends qr.StringUtils {
     protected StringUtils() {
     }
 
-    public static boolean startsWith(CharSequence text, char prefix) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, false);
-    }
-
     public static CharSequence trim(CharSequence text) {
         return y1(text);
     }

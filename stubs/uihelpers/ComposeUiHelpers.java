@@ -14,9 +14,6 @@ public final class ComposeUiHelpers {
     public static u0.k_2 materializerOf(y0.l_2 modifier) {
         return fc.g.c1(modifier);
     }
-    public static String textResource(int id, n0.h_2 composer) {
-        return fc.g.w1(id, composer);
-    }
 
     public static u0.k_2 contentFor(y0.l_2 modifier) {
         return fc.g.c1(modifier);
@@ -24,14 +21,6 @@ public final class ComposeUiHelpers {
     /** Fragment.findNavController(): the controller of the NavHostFragment the fragment is in, under the name NavController2. */
     public static v4.NavController2 findNavController(androidx.fragment.app.Fragment fragment) {
         return v4.NavController2.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
-    }
-
-    public static v4.NavController2 getNavController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
-    }
-
-    public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
     }
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */

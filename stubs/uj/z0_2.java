@@ -11,10 +11,6 @@ public final class z0_2 {
         EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
     }
 
-    public static void g(Object key1, Object key2, Object block, n0.h_2 composer) {
-        EffectsKt.LaunchedEffect(new Object[]{key1, key2}, block, composer);
-    }
-
     public static void d(Object key, Object effect, n0.h_2 composer) {
         EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
     }

@@ -7,10 +7,6 @@ public class Objects2 extends pq.Intrinsics {
     protected Objects2() {
     }
 
-    public static boolean equals(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** String concatenation outline: prefix followed by the value. */
     public static String concat(Object value, String prefix) {
         return prefix + value;

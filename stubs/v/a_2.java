@@ -58,12 +58,6 @@ public final class a_2 {
         composer.end(fourth);
     }
 
-    public static void v(n0.h_2 composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-    }
-
     /** One step of a data class hashCode: (acc + hash of value) * multiplier. */
     public static int i(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;

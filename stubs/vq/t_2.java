@@ -22,11 +22,6 @@ public class t_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** distinct(). */
-    public static List R0(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
     /** plus(element). */
     public static List h1(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);

@@ -50,10 +50,6 @@ public final class ComposeUtils {
         uj.i0_2.P(composer, value, setter);
     }
 
-    public static void setUpdater(n0.h_2 composer, Object value, Object setter) {
-        uj.i0_2.P(composer, value, setter);
-    }
-
     public static void update(n0.h_2 composer, Object value, Object setter) {
         uj.i0_2.P(composer, value, setter);
     }
@@ -80,10 +76,6 @@ public final class ComposeUtils {
     }
 
     public static void reportNoApplier() {
-        uj.i0_2.C();
-    }
-
-    public static void invalidComposition() {
         uj.i0_2.C();
     }
 

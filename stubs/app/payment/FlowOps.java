@@ -19,13 +19,6 @@ public final class FlowOps {
         controller.navigate(id, args);
     }
 
-    /** To a destination whose one argument is its route (the main nav host fragment's). */
-    public static void navigate(androidx.navigation.NavController controller, int id, String route) {
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("route", route);
-        controller.navigate(id, args);
-    }
-
     /** LifecycleOwner.lifecycleScope under the name the post screens call. */
     public static androidx.lifecycle.LifecycleCoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);

@@ -8,8 +8,4 @@ public final class PaymentIcons {
     public static h1.e_2 backIcon() {
         return new h1.e_2("PaymentIcons.backIcon");
     }
-
-    public static h1.e_2 getDefaultIcon() {
-        return new h1.e_2("PaymentIcons.getDefaultIcon");
-    }
 }

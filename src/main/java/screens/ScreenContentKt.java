@@ -42,16 +42,10 @@ public final class ScreenContentKt {
         spacing.SpacerHelpers.Spacer(lambdas.ComposeLocalProvider.spacerSize(app.paging.DialogDimens.spacingMedium), composer, 0);
     }
 
-    /**
-     * The dashboard's box content of ScreenContentLambda variant 0 (the view model, two flags, a list and a navigation by
-     * route). No file creates that variant, and its arguments alone don't tell what it draws: an empty box.
-     */
+    /** The dashboard's box content of ScreenContentLambda variant 0, which no file creates. */
     public static void dashboardContent(foundation.BoxScope scope, com.jalderio.symenix.ui.dashboard.DashboardViewModel viewModel,
             androidx.lifecycle.l0_2 lifecycle, Boolean flag, java.util.List list, Boolean otherFlag, v4.NavCallback onNavigate,
             runtime.Composer composer, int changed) {
-        n0.h_2 c = (n0.h_2) composer;
-        Emit.open(c, "Box", null);
-        Emit.close(c);
     }
 
     /** A dashboard list with nothing to show (the restart block ThemedTextLambda variant 0): no rows. */

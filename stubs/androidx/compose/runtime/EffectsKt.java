@@ -104,9 +104,4 @@ public final class EffectsKt {
     public static void DisposableEffect(Object[] keys, Object effect, n0.h_2 composer) {
         remember(composer, keys, () -> new DisposableEffectImpl(effect));
     }
-
-    /** Runs effect after the current composition pass. */
-    public static void SideEffect(Object effect, n0.h_2 composer) {
-        ((n0.v_2) composer).recordSideEffect(effect);
-    }
 }

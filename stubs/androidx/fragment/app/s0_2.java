@@ -3,8 +3,4 @@ package androidx.fragment.app;
 
 public class s0_2 {
     public final java.util.Map<String, o0_2> l = new java.util.LinkedHashMap<>();
-
-    public static boolean I(int level) {
-        return FragmentManager.isLoggingEnabled(level);
-    }
 }

@@ -9,10 +9,6 @@ public final class StatusMapper {
         return new Object[size];
     }
 
-    public static int ordinal(Enum<?> value) {
-        return value.ordinal();
-    }
-
     public static int ordinal(int unboxedValue) {
         return unboxedValue - 1;
     }

@@ -155,10 +155,6 @@ public final class ComposeLayoutHelpers {
         return applyScope(composer, value, setter, same);
     }
 
-    public static n0.a2_2 updateNodeValue(n0.h_2 composer, Object value, Object setter, n0.h_2 same) {
-        return applyScope(composer, value, setter, same);
-    }
-
     /** Runs the materializer, then opens the content group. */
     public static void startLayoutContent(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, n0.h_2 same, int key) {
         n0.v_2.call(materializer, updater, composer, changed);
@@ -177,27 +173,12 @@ public final class ComposeLayoutHelpers {
         emitContent(changed, materializer, updater, composer, key1, key2);
     }
 
-    public static void layoutNode(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, int key1, int key2) {
-        emitContent(changed, materializer, updater, composer, key1, key2);
-    }
-
-    /** Updater.set(viewConfiguration, setter), runs the materializer, then opens the content group. */
-    public static void layoutNode(n0.h_2 composer, Object value, Object setter, n0.h_2 same, Object materializer, n0.h_2 again,
-            int changed, int key) {
-        n0.v_2.call(materializer, applyScope(composer, value, setter, same), composer, changed);
-        composer.startReplaceableGroup(key);
-    }
-
     public static androidx.compose.ui.layout.LayoutPolicy boxPolicy(n0.h_2 composer, int key, Object alignment,
             boolean propagateMinConstraints, n0.h_2 same, int key2) {
         return startBoxMeasurePolicy(composer, key, alignment, propagateMinConstraints, same, key2);
     }
 
     public static void endBlock(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        endNode(composer, first, second, third, fourth);
-    }
-
-    public static void endLayoutScope(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNode(composer, first, second, third, fourth);
     }
 
@@ -211,10 +192,6 @@ public final class ComposeLayoutHelpers {
 
     public static n0.a2_2 provideLayout(n0.h_2 composer, Object value, Object setter, n0.h_2 same, n0.h_2 again) {
         return applyScope(composer, value, setter, same);
-    }
-
-    public static void runMaterializer(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, n0.h_2 same, int key) {
-        startLayoutContent(changed, materializer, updater, composer, same, key);
     }
 
     public static void renderContent(int changed, Object materializer, n0.a2_2 updater, n0.h_2 composer, n0.h_2 same, int key) {

@@ -2,8 +2,6 @@ package app.screens;
 
 import androidx.lifecycle.LifecycleHandle;
 import api.model.DashboardStatisticsResponse;
-import app.dashboard.OrderStatus;
-import app.dashboard.Period;
 import app.listing.OrderListing;
 import app.orders.search.OrderScreenLambda;
 import app.paging2.OrderDetailParams;
@@ -37,38 +35,6 @@ public final class EditProductContent {
             text(label, (n0.h_2) inner);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 30);
-    }
-
-    /** The dashboard: the statistics (statistics, period, order filter) of the chosen period and filter, and a button that refreshes them. */
-    public static void dashboardScreen(Object boxScope, DashboardViewModel viewModel, LifecycleHandle lifecycle, kotlin.Triple card, Function0 onRefresh, runtime.Composer composer, int changed) {
-        DashboardStatisticsResponse stats = (DashboardStatisticsResponse) card.getFirst();
-        Period period = (Period) card.getSecond();
-        OrderStatus status = (OrderStatus) card.getThird();
-        text(fc.g.w1(period == Period.DAILY ? R.string.mobile_dashboard__stats_daily : period == Period.WEEKLY ? R.string.mobile_dashboard__stats_weekly : R.string.mobile_dashboard__stats_monthly, composer), composer);
-        text(fc.g.w1(status == OrderStatus.FULFILLED ? R.string.mobile_dashboard__stats_order_source_fulfilled : R.string.mobile_dashboard__stats_order_source_all_orders, composer), composer);
-        if (stats == null) {
-            text(fc.g.w1(R.string.mobile_dashboard__stats_empty, composer), composer);
-        } else {
-            boolean all = status != OrderStatus.FULFILLED;
-            Object revenue, orders, buyers;
-            if (period == Period.DAILY) {
-                revenue = all ? stats._dayTotalRevenue : stats._dayFulfilledRevenue;
-                orders = all ? stats._dayTotalSalesVolume : stats._dayFulfilledSalesVolume;
-                buyers = all ? stats._dayTotalBuyersCount : stats._dayFulfilledBuyersCount;
-            } else if (period == Period.WEEKLY) {
-                revenue = all ? stats._weekTotalRevenue : stats._weekFulfilledRevenue;
-                orders = all ? stats._weekTotalSalesVolume : stats._weekFulfilledSalesVolume;
-                buyers = all ? stats._weekTotalBuyersCount : stats._weekFulfilledBuyersCount;
-            } else {
-                revenue = all ? stats._monthTotalRevenue : stats._monthFulfilledRevenue;
-                orders = all ? stats._monthTotalSalesVolume : stats._monthFulfilledSalesVolume;
-                buyers = all ? stats._monthTotalBuyersCount : stats._monthFulfilledBuyersCount;
-            }
-            text(fc.g.w1(R.string.mobile_dashboard__stats_revenue_label, composer) + ": " + (revenue == null ? 0 : revenue), composer);
-            text(fc.g.w1(R.string.mobile_dashboard__stats_orders_label, composer) + ": " + (orders == null ? 0 : orders), composer);
-            text(fc.g.w1(R.string.mobile_dashboard__stats_buyers_label, composer) + ": " + (buyers == null ? 0 : buyers), composer);
-        }
-        button("Refresh", onRefresh, composer);
     }
 
     /**
@@ -498,20 +464,6 @@ public final class EditProductContent {
                 (analytics.events.OrderTracker) tracker, (v4.NavController2) navController, true,
                 items.loadStates().refresh instanceof d5.v0_2 ? app.shop.pipeline.LoadingValue.INSTANCE : new app.shop.pipeline.InputValue(false),
                 items, filter, null, loading, 0, (n0.BooleanStateHolder) shop, (gr.Function1) open).invoke(composer, 0);
-    }
-
-    /** A scaffold's snackbar host: the snackbar shown now (its message, and its action as a button). */
-    public static void snackbarHost(androidx.compose.material.SnackbarHostState host, n0.h_2 composer) {
-        androidx.compose.material.SnackbarData snackbar = host.getCurrentSnackbarData();
-        if (snackbar != null) {
-            androidx.compose.material.TextKt.Text(snackbar.getMessage(), null, composer);
-            if (snackbar.getActionLabel() != null) {
-                button(snackbar.getActionLabel(), () -> {
-                    snackbar.performAction();
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-        }
     }
 
     /**

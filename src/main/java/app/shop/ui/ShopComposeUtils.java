@@ -438,11 +438,6 @@ public final class ShopComposeUtils {
                 });
     }
 
-    /** A divider line across the screen (the deep-link screens show it while their link is resolved). */
-    public static void DividerLine(boolean flag, Object composer, int changed, int defaults) {
-        androidx.compose.material.TextKt.leaf((n0.h_2) composer, "Divider", null, null);
-    }
-
     /** An order's status screen: the status under the merchant's name. */
     public static void orderStatusContent(Object modifier, model.status.OrderStatus status, app.subscription.MerchantWithLogoSubscription merchant,
             Object onEvent, Object composer, int changed, int defaults) {

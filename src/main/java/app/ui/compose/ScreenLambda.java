@@ -199,7 +199,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 return;
             }
             case 1:
-                EditProductContent.dashboardScreen((BoxScope) this.first, (DashboardViewModel) this.second, (LifecycleHandle) this.third, (kotlin.Triple) this.fourth, (Function0) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                EditProductContent.show((BoxScope) this.first, (DashboardViewModel) this.second, (LifecycleHandle) this.third, (uq.Pair) this.fourth, (Function0) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
                 // Skip when the group is unchanged and can be skipped.

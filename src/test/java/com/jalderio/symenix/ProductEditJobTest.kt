@@ -39,7 +39,7 @@ class ProductEditJobTest : JobTestBase() {
         assertEquals(R.id.home_fragment, destination())
         // back on the products tab the form was opened from (the home's tabs come back with its view's saved state)
         val addProduct = activity.getString(R.string.mobile_beginner_task__post_sale_add_product_title)
-        waitFor { launcher.screen().contains(addProduct) }
+        waitFor { launcher.screen().contains(addProduct) && launcher.screen().contains("\"Oolong\"") }
         assertTrue(launcher.screen(), launcher.screen().contains(addProduct) && launcher.screen().contains("\"Oolong\""))
         // reopened, the form shows the stored image and the new one (its blob's file in the app's bucket), once each
         assertTrue(launcher.screen(), launcher.tap("Oolong"))

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed).
-package app.functions;
-
-public interface Lambda1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
