@@ -1,30 +1,11 @@
-// Stand-ins for the paging runtime's Pager pieces under d5 (R8 names): i4_2 = PagingSource (of() gives
-// a library source this name), l3_2 = PagingConfig (page size; the masked arguments keep the library's
+// Stand-ins for the paging runtime's Pager pieces under d5 (R8 names): i4_2 = PagingSource, l3_2 = PagingConfig (page size; the masked arguments keep the library's
 // defaults), k3_2 = the pager's paging source factory; h2_2 (Pager) is in h2_2.java.
 package d5
 
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
-import androidx.paging.PagingState
 
-abstract class i4_2<K : Any, V : Any> : PagingSource<K, V>() {
-    companion object {
-        @JvmStatic
-        fun <K : Any, V : Any> of(source: PagingSource<K, V>): i4_2<K, V> =
-            source as? i4_2<K, V> ?: Wrapped(source)
-    }
-
-    private class Wrapped<K : Any, V : Any>(val real: PagingSource<K, V>) : i4_2<K, V>() {
-        init {
-            real.registerInvalidatedCallback { invalidate() }
-            registerInvalidatedCallback { real.invalidate() }
-        }
-
-        override fun getRefreshKey(state: PagingState<K, V>): K? = real.getRefreshKey(state)
-
-        override suspend fun load(params: LoadParams<K>): LoadResult<K, V> = real.load(params)
-    }
-}
+abstract class i4_2<K : Any, V : Any> : PagingSource<K, V>()
 
 class l3_2(pageSize: Int, @Suppress("UNUSED_PARAMETER") prefetchDistance: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField
