@@ -1,4 +1,4 @@
-// Compose stand-in: BringIntoViewRequesterImpl under the name d0.g (the requester modifiers it is attached to; a brings a rectangle into view, which nothing scrolls here).
+// Compose stand-in: BringIntoViewRequesterImpl under the name d0.g (the requester modifiers it is attached to).
 package d0;
 
 import java.util.ArrayList;
@@ -6,8 +6,4 @@ import java.util.List;
 
 public class g implements e_2 {
     public final List<h_2> modifiers = new ArrayList<>();
-
-    public Object a(Object rect, kotlin.coroutines.Continuation completion) {
-        return uq.v_2.a;
-    }
 }

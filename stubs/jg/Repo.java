@@ -25,8 +25,4 @@ public final class Repo {
             registration.update(root);
         }
     }
-
-    public synchronized Node read(Path path) {
-        return root.getChild(path);
-    }
 }

@@ -1,9 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json (renamed; one of the Json names, see json.JsonFormat): json is the real format,
-// configuration its settings; c = encodeToJsonElement, d = encodeToString.
+// configuration its settings.
 package ks;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.JsonElement;
 
 public abstract class a_2 implements json.JsonFormat {
     public final json.JsonSettings configuration;
@@ -22,13 +20,5 @@ public abstract class a_2 implements json.JsonFormat {
     @Override
     public final kotlinx.serialization.json.Json real() {
         return json;
-    }
-
-    public final JsonElement c(SerializationStrategy serializer, Object value) {
-        return json.encodeToJsonElement(serializer, value);
-    }
-
-    public final String d(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
     }
 }

@@ -75,11 +75,6 @@ public class k_2 extends app.ui.compose.ComposableContent implements gr.k_2, gr.
         return invoke(p1, composer, changed);
     }
 
-    /** invoke(p1, p2, composer, changed) under the name o. */
-    public Object o(Object p1, Object p2, Object composer, int changed) {
-        return n0.v_2.call(block, p1, p2, composer, changed);
-    }
-
     /** invoke(p1..p6, composer, changed) under the name i. */
     public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, n0.h_2 composer, int changed) {
         return n0.v_2.call(block, p1, p2, p3, p4, p5, p6, composer, changed);

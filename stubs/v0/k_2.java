@@ -1,4 +1,4 @@
-// Compose stand-in: SaveableStateRegistry under the name v0.k_2: providers registered by key (c), a = canBeSaved, each asked for its value when the state is saved (performSave).
+// Compose stand-in: SaveableStateRegistry under the name v0.k_2: providers registered by key (c), a = canBeSaved.
 package v0;
 
 import java.util.ArrayList;
@@ -24,15 +24,5 @@ public class k_2 {
                 if (list.isEmpty()) providers.remove(key);
             }
         };
-    }
-
-    public Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> saved = new LinkedHashMap<>();
-        for (Map.Entry<String, List<kotlin.jvm.functions.Function0>> entry : providers.entrySet()) {
-            List<Object> values = new ArrayList<>();
-            for (kotlin.jvm.functions.Function0 provider : entry.getValue()) values.add(provider.invoke());
-            saved.put(entry.getKey(), values);
-        }
-        return saved;
     }
 }

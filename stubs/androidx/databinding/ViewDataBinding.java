@@ -85,10 +85,6 @@ public abstract class ViewDataBinding implements y5.a_2 {
         }
     }
 
-    public final void executePendingBindings() {
-        d();
-    }
-
     public final void l() {
         requestRebind();
     }

@@ -18,7 +18,6 @@ public class ColorScheme extends f0_2 {
     public long error() { return g(); }
     public long onPrimary() { return h(); }
     public long onSecondary() { return i(); }
-    public long onBackground() { return j(); }
     public long onSurface() { return k(); }
     public long onError() { return l(); }
     public boolean isLight() { return m(); }

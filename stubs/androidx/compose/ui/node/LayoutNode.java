@@ -43,10 +43,6 @@ public class LayoutNode implements node.UiNode {
         return onClick != null ? onClick : y0.l_2.find(modifier, "onClick");
     }
 
-    public Object textHandler() {
-        return onValueChange;
-    }
-
     public String label() {
         if (text != null) {
             return text;

@@ -35,9 +35,6 @@ public class ComposeView extends d1_2 {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setViewCompositionStrategy(Object strategy) {
-    }
-
     /** Sets the content (a composable of composer and flags); it composes once the view is attached. */
     public void setContent(Object content) {
         this.content = content;
@@ -49,11 +46,6 @@ public class ComposeView extends d1_2 {
     @Override
     public void a(n0.h_2 composer, int changed) {
         androidx.compose.ui.node.Emit.content(content, composer);
-    }
-
-    /** The composition, once composed (null before). */
-    public n0.v_2 getComposition() {
-        return composition;
     }
 
     private void compose() {

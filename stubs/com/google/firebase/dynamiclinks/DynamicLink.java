@@ -1,5 +1,5 @@
 // Stands in for Firebase Dynamic Links' DynamicLink and its Builder: the deep link and the domain prefix a short link is made under
-// (given, or read from a long dynamic link: its domain and its "link" parameter).
+// (read from a long dynamic link: its domain and its "link" parameter).
 package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;
@@ -26,16 +26,6 @@ public final class DynamicLink {
             String deepLink = longLink.getQueryParameter("link");
             this.link = deepLink == null ? null : Uri.parse(deepLink);
             this.domainUriPrefix = longLink.getScheme() + "://" + longLink.getAuthority();
-            return this;
-        }
-
-        public Builder setLink(Uri link) {
-            this.link = link;
-            return this;
-        }
-
-        public Builder setDomainUriPrefix(String domainUriPrefix) {
-            this.domainUriPrefix = domainUriPrefix;
             return this;
         }
 
