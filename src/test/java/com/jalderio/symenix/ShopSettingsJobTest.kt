@@ -40,8 +40,8 @@ class ShopSettingsJobTest : JobTestBase() {
         waitFor { launcher.backend.read("shops/s0").contains("7 Songren Rd") }
         assertTrue(launcher.backend.read("shops/s0"), launcher.backend.read("shops/s0").contains(Regex("Ann Lee.*0912345678|0912345678.*Ann Lee")))
 
-        launcher.back()
-        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
+        // Save closes the form: the My shop menu's row reopens it
+        waitFor { !launcher.screen().contains("OutlinedTextField") && launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
         waitFor { launcher.screen().contains("OutlinedTextField \"7 Songren Rd\"") }
         val form = launcher.screen()
         listOf("Text \"Tea Garden\"", "\"Ann Lee\"", "\"0912345678\"", "\"110\"", "Text \"Taipei\"", "Text \"Xinyi\"").forEach { assertTrue(form, form.contains(it)) }
