@@ -39,25 +39,9 @@ public final class ComposeUiHelpers {
         return v4.NavController2.of(controller);
     }
 
-    public static v4.NavController2 getNavController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
-    }
-
-    public static v4.NavController2 requireNavController(androidx.fragment.app.Fragment fragment) {
-        return findNavController(fragment);
-    }
     /** CustomTabsClient.getPackageName(context, null): the browser package that serves Custom Tabs, or null. */
     public static String S0(android.content.Context context) {
         return androidx.browser.customtabs.CustomTabsClient.getPackageName(context, null);
-    }
-
-    /** LabeledItem(iconRes, onClick, trailingAction, enabled) (ChannelComposableWrapper's kind 1): an item node answering a tap while enabled, holding its trailing action's button. */
-    public static void LabeledItem(Integer iconRes, Object onClick, Object trailingAction, boolean enabled, n0.h_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode item = androidx.compose.ui.node.Emit.open(composer, "LabeledItem", null);
-        item.onClick = onClick;
-        item.enabled = enabled;
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, trailingAction, enabled, null);
-        androidx.compose.ui.node.Emit.close(composer);
     }
 
     /** materializerOf(modifier) under the name resolveMeasure. */
