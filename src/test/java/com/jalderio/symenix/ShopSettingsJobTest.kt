@@ -42,6 +42,9 @@ class ShopSettingsJobTest : JobTestBase() {
 
         // Save closes the form onto the My shop tab
         waitFor { tabSelected(launcher.screen(), activity.getString(R.string.mobile_settings_my_shop)) }
+        // the home's drawer lists the shop under its saved name too
+        waitFor { !launcher.screen().contains("\"Tea House\"") }
+        assertTrue(launcher.screen(), !launcher.screen().contains("\"Tea House\""))
         waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
         waitFor { launcher.screen().contains("OutlinedTextField \"7 Songren Rd\"") }
         val form = launcher.screen()
