@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' combine(flow1, ..., flowN, transform) block (R8's merged lambda d5.k2_2, kinds 21-23 for 3, 4 and 5 flows): the transform gets the latest values and its result is emitted.
 // Kind 11 is SellingPostsViewModel's flatMapLatest block: for each shop, the app's pager of its selling posts (app.shop.sellingPostsPager);
-// kind 8 is HomeViewModel's: for each current shop id, its SyncService's pager of the shops.
+// kind 8 is HomeViewModel's: for each current shop id or fetched current shop, its SyncService's pager of the shops.
 package d5
 
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ class k2_2(completion: kotlin.coroutines.Continuation<*>?, private val transform
             return
         }
         if (kind == 8) {
-            // HomeViewModel's feed: for each current shop id, the shop list paged afresh (its SyncService's pager).
+            // HomeViewModel's feed: for each current shop id or fetched current shop, the shop list paged afresh (its SyncService's pager).
             collector.emitAll((transform as com.jalderio.symenix.ui.home.HomeViewModel).context.pagedFlow(input) as Flow<Any?>)
             return
         }
