@@ -37,7 +37,7 @@ public final class EditProductContent {
         }
         // The first commit's lazy column (ShopListContent variant 2 over MerchantListFragmentBody): the shops, one row each
         // (MerchantListBody: a tap opens the shop), then the create-shop row; the list's view model, scope and view are its
-        // fragment's, and creating a shop is always allowed (what limits it is in no file).
+        // fragment's; the create-shop row follows the view model's create permission (loadingState: the manager's subscription).
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView);
         androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(view);
         com.jalderio.symenix.ui.merchantList.MerchantListViewModel listModel = new androidx.lifecycle.ViewModelProvider(fragment).get(com.jalderio.symenix.ui.merchantList.MerchantListViewModel.class);
@@ -51,7 +51,8 @@ public final class EditProductContent {
         composer.endReplaceableGroup();
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) tr.d0_2.adapt(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()));
         new app.ui.compose.ShopListContent(new lambdas.ComposeNavigator(0f, 0f, 0f, 0f), 0, shops, appViewModel, scope, (runtime.MutableState) loading,
-                listModel, args, remoteConfig, view, composeutil.RuntimeHelpers.mutableStateOf(true), navigation.ComposeUiHelpers.findNavController(fragment))
+                listModel, args, remoteConfig, view,
+                flows.FlowStates.collectState(listModel.loadingState.getValue(), androidx.lifecycle.l0_2.of(fragment.getViewLifecycleOwner().getLifecycle()), composer, 0), navigation.ComposeUiHelpers.findNavController(fragment))
                 .invoke(composer, 0);
         uj.z0_2.f(tracker, new app.merchant2.AnalyticsLogViewed(tracker, null), composer);
     }

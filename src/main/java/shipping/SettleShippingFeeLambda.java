@@ -5,9 +5,10 @@ import com.jalderio.symenix.MainNavHostFragment;
 import com.jalderio.symenix.ui.SettleUnpaidShippingFeeViewModel;
 
 /**
- * The "settleUnpaidShippingFee" destination of the main graph (ActionHandler's route table, kind 6): a back button
- * that leaves the screen over the first commit's content (screens.BundleUtils.showSettleUnpaidShippingFee) of the
- * screen's view model's state (the host fragment's view model), once the shop's fee is known.
+ * The "settleUnpaidShippingFee" destination of the main graph (ActionHandler's route table, kind 6): the first commit's
+ * content (screens.BundleUtils.showSettleUnpaidShippingFee) of the screen's view model's state (the host fragment's view
+ * model), once the shop's fee is known. The gate has no way out of its own: PendingNavigationCollector leaves it once the
+ * state's settleUnpaidShippingFee clears.
  */
 public final class SettleShippingFeeLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MainNavHostFragment fragment;
@@ -25,12 +26,7 @@ public final class SettleShippingFeeLambda implements kotlin.jvm.functions.Funct
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
         SettleUnpaidShippingFeeUiState state = (SettleUnpaidShippingFeeUiState) flows.FlowStates.collectState(viewModel.shippingFeeState.getValue(),
                 androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0).getValue();
-        kotlin.jvm.functions.Function0<Object> onBack = () -> {
-            fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-            return kotlin.Unit.INSTANCE;
-        };
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, null).contentDescription = "Back";
         if (state != null) {
             screens.BundleUtils.showSettleUnpaidShippingFee(state, composer, 0);
         }

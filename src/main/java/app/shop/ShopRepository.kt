@@ -351,8 +351,8 @@ class ShopRepository(
     /** The signed-in manager's ownership of the current shop (the manage-channels screen's owner flag). */
     fun getChannelFlow(): wr.n1_2<app.sales.Ownership> = ownershipFlow()
 
-    /** The current shop as last loaded (the manage-channels screen reads its subscription). */
-    fun getKycStatusFlow(): wr.a2_2<MerchantResponse?> = wr.m1_2(currentMerchantFlow)
+    /** The signed-in manager's profile (the manage-channels screen reads its subscription). */
+    fun getKycStatusFlow(): wr.a2_2<FullMe?> = fullMeStore
 
     /** The signed-in manager's role in the current shop (AppViewModel's loginState). */
     fun getLoginState(): kotlinx.coroutines.flow.Flow<StaffRole> = vipFlow.map { it.ownershipType }

@@ -1,15 +1,13 @@
 package app.channel.ui;
 
-import app.payment.ConcurrentLaunch;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The current shop flow mapped for the channel screens, by kind; kind 0 (ChannelFlowProducer) is the shop's
- * subscription, null while no shop is loaded or it has none.
+ * A flow of its upstream mapped by kind, as IndexedFlowCollector's are (MappingCollector); kind 0 (ChannelFlowProducer) is
+ * the signed-in manager's profile's subscription, null while there is none.
  */
 public final class MerchantResponse implements Flow {
     public final Flow upstream;
@@ -22,7 +20,6 @@ public final class MerchantResponse implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return this.upstream.collect((FlowCollector) (value, next) -> collector.emit(
-                value == null ? null : ConcurrentLaunch.toDetailModel((api.model.MerchantResponse) value).subscription, next), continuation);
+        return this.upstream.collect(new MappingCollector(collector, this.kind), continuation);
     }
 }

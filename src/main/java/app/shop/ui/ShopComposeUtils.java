@@ -328,15 +328,32 @@ public final class ShopComposeUtils {
                 (v4.v_2) navController), composer, 0, 0);
     }
 
-    /** A shop's row of the account drawer: its name, marked when the manager owns it, and a check when it is the current shop; a tap runs onClick. */
+    /**
+     * A shop's row of the account drawer: its name, marked when the manager owns it, its open orders' count while above 0
+     * (the shop's realtime node, item.ownerState, summed by MappingCollector kind 13), and a check when it is the current
+     * shop; a tap runs onClick.
+     */
     public static void MerchantRow(app.merchant2.MerchantItem item, Object modifier, boolean selected, long color, long selectedColor, long textColor,
             Object onClick, n0.h_2 composer, int changed, int defaults) {
         String ownerMark = fc.g.w1(com.jalderio.symenix.R.string.mobile_settings_shop_owner, composer);
+        composer.startReplaceableGroup(-1934527877);
+        boolean itemChanged = composer.changed(item);
+        Object counts = composer.rememberedValue();
+        if (itemChanged || counts == n0.v_2.EMPTY) {
+            counts = new app.channel.ui.IndexedFlowCollector(new xr.r(((app.firebase.DatabaseReference) item.ownerState.getValue()).observeAsFlow()), 13);
+            composer.updateRememberedValue(counts);
+        }
+        composer.endReplaceableGroup();
+        Integer count = (Integer) lifecycleflow.FlowCollectors.INSTANCE.collectAsState(counts, ((androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner)).getLifecycle(), composer).getValue();
         androidx.compose.ui.node.Emit.clickable(composer, "Row", modifier, onClick, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.material.TextKt.Text(item.merchant.merchant.name, null, (n0.h_2) c);
                     if (item.isMerchantOwner) {
                         androidx.compose.material.TextKt.Text(ownerMark, null, (n0.h_2) c);
+                    }
+                    if (count != null && count > 0) {
+                        androidx.compose.material.TextKt.Text(String.valueOf(count), null, (n0.h_2) c);
                     }
                     if (selected) {
                         i0.p2_2.a(app.modifiers.BorderModifiers.painterResource(com.jalderio.symenix.R.drawable.ic_check_outline, (n0.h_2) c), "Current shop", null,

@@ -41,6 +41,34 @@ class AccountDrawerJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().startsWith("window MainActivity"))
     }
 
+    // Each shop's row carries its open orders' count (its realtime node's pending counts summed) and follows its counters.
+    @Test(timeout = 120_000)
+    fun shopRowsCarryTheirOpenOrdersCounts() {
+        seedOwnedAndModeratedShops()
+        signInWithShops()
+        val store = component.authService.get() as app.firebase.LocalStore
+        val s0 = store.shop("s0").reference
+        val s1 = store.shop("s1").reference
+        s0.child("pending_count").setValue(2L as Any)
+        s0.child("shipment_pending_count").setValue(4L as Any)
+        s1.child("payment_pending_count").setValue(3L as Any)
+        try {
+            launcher.start(null)
+            waitFor { launcher.screen().contains("\"Noodle Bar\"") }
+            assertTrue(launcher.tap("Tea House"))
+            val owner = text(R.string.mobile_settings_shop_owner)
+            fun count(name: String) = Regex("Row \\(tap\\)\\s+Text \"$name\"\\s+(Text \"$owner\"\\s+)?Text \"(\\d+)\"")
+                .find(launcher.screen().substringAfter("ModalDrawer"))?.groupValues?.get(2)
+            waitFor { count("Tea House") == "6" && count("Noodle Bar") == "3" }
+            assertEquals(launcher.screen(), "6" to "3", count("Tea House") to count("Noodle Bar"))
+            s1.child("pending_count").setValue(1L as Any)
+            waitFor { count("Noodle Bar") == "4" }
+            assertEquals(launcher.screen(), "6" to "4", count("Tea House") to count("Noodle Bar"))
+        } finally { // the realtime stand-in outlives the test
+            listOf(s0, s1).forEach { it.child("payment_pending_count").setValue(null); it.child("pending_count").setValue(null); it.child("shipment_pending_count").setValue(null) }
+        }
+    }
+
     // App language: the row opens AppLocaleDialog; a pick closes it and becomes the app's locales, its configuration's (the
     // activity recreated in them) and the user property.
     @Test(timeout = 120_000)

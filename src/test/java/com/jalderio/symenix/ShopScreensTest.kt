@@ -93,6 +93,19 @@ class ShopScreensTest : JobTestBase() {
         assertEquals(listOf<String>() to 3, topics("s1") to topics("s0").size)
     }
 
+    // A manager whose subscription may not create shops (create_shop false): the chooser lists the shops, no create-shop row.
+    @Test(timeout = 90_000)
+    fun createShopRowFollowsTheManagersSubscription() {
+        seedOwnedAndModeratedShops()
+        signInWithShops()
+        launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann","current_subscription":{"id":"sub1","features":{"create_shop":false}}}""")
+        launcher.start(null)
+        val create = "\"${RuntimeEnvironment.getApplication().getString(R.string.mobile_merchant_list__create_shop)}\""
+        waitFor { shops.userFlow.value?.subscription != null && launcher.screen().contains("\"Noodle Bar\"") && !launcher.screen().contains(create) }
+        assertEquals(false, shops.userFlow.value?.subscription?.createShop)
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Tea House\"") && !launcher.screen().contains(create))
+    }
+
     @Test(timeout = 90_000)
     fun createShopRowOpensTheCreationScreen() {
         openChooser()

@@ -3,6 +3,7 @@ package com.jalderio.symenix
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -161,6 +162,7 @@ class StartJobsTest : JobTestBase(15_000) {
         val unpaid = app.getString(R.string.mobile_settle_unpaid_shipping_fee__unpaid, "NT$900")
         waitFor { launcher.screen().contains(unpaid) }
         assertTrue(launcher.screen(), launcher.screen().contains(unpaid) && launcher.screen().contains(app.getString(R.string.mobile_settle_unpaid_shipping_fee__limit, "NT$500")))
+        assertFalse(launcher.screen(), launcher.screen().contains("[Back]")) // the gate has no way out of its own
         assertTrue(launcher.tap(app.getString(R.string.mobile_settle_unpaid_shipping_fee__pay_act)))
         var opened: android.content.Intent? = null
         waitFor { org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.also { opened = it } != null }
