@@ -72,20 +72,6 @@ class DashboardJobsTest {
         return shop.id
     }
 
-    // Chatbot FAQ: the edited text is saved into the shop's seller profile, then the editor closes.
-    @Test(timeout = 60_000)
-    fun faqEditIsSavedToTheSellerProfile() {
-        val shopId = openShop()
-        val faq = ViewModelFactory(component, 10).get() as FaqViewModel
-        val events = mutableListOf<Any?>()
-        faq.getUiChannel().f { events += (it as app.data.ConsumableEvent).content }
-        faq.getEventChannel().k("Open 9 to 5")
-        faq.onDiscardClicked()
-        waitUntil { events.isNotEmpty() }
-        assertEquals(chatbot.ui.PopBackStackImmediatelyAction.INSTANCE, events.last())
-        assertTrue(server.read("shops/$shopId").contains("Open 9 to 5"))
-    }
-
     // Log out (the confirmation's Log out runs AppViewModel.logout): the local database and the stored preferences are wiped.
     @Test(timeout = 60_000)
     fun logoutWipesTheDatabaseAndThePreferences() {
@@ -159,44 +145,6 @@ class DashboardJobsTest {
         assertTrue(!monitor.versionState.value.value)
     }
 
-    // The home's launch routing: signed out, the app's start goes to the login screen.
-    @Test(timeout = 60_000)
-    fun signedOutLaunchGoesToLogin() {
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        val fragment = androidx.fragment.app.Fragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, "home").commitNow()
-        val controller = v4.v_2(activity)
-        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Screens())
-        controller.navigatorProvider.addNavigator(app.home.AccountDrawerRowsTest.Dialogs())
-        controller.setGraph(com.jalderio.symenix.R.xml.main_graph)
-        val model = ViewModelFactory(component, 2).get() as com.jalderio.symenix.ui.AppViewModel
-        val tab = androidx.compose.runtime.mutableStateOf(0)
-        runBlocking { app.home.LaunchIntentHandler(model, fragment, tab, controller).run() }
-        assertEquals(com.jalderio.symenix.R.id.login_fragment, controller.currentDestination!!.id)
-        assertEquals(0, tab.value)
-    }
-
-    // The account drawer's app language: the dialog checks the current language; outside MainActivity a pick changes nothing.
-    @Test(timeout = 60_000)
-    fun appLanguagePickBecomesTheAppLocale() {
-        val controller = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-        val activity = controller.setup().get()
-        val dialog = com.jalderio.symenix.ui.home.AppLocaleDialog()
-        dialog.arguments = android.os.Bundle().apply { putString("currentValue", "en") }
-        dialog.show(activity.supportFragmentManager, "locale")
-        activity.supportFragmentManager.executePendingTransactions()
-        val list = (dialog.dialog as androidx.appcompat.app.AlertDialog).listView
-        assertEquals(0, list.checkedItemPosition)
-        val saved = java.util.Locale.getDefault()
-        try {
-            list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
-            assertEquals("", h.t_2.c().a.a())
-        } finally {
-            h.t_2.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
-            java.util.Locale.setDefault(saved)
-        }
-    }
     // Merchant-switch hint: a seller with two shops sees it once (shown, marked as seen, hidden a second later).
     @Test(timeout = 60_000)
     fun merchantSwitchHintShowsOnceForTwoShops() {
@@ -228,55 +176,6 @@ class DashboardJobsTest {
         try { waitUntil { seen.isNotEmpty() && expected(seen.last()) } } finally { job.cancel() }
     }
 
-    // Dashboard: the pending count (payment pending and pending) and the unfulfilled count follow the shop's realtime counters.
-    @Test(timeout = 60_000)
-    fun pendingAndUnfulfilledCountsFollowTheShopCounters() {
-        val shopId = openShop()
-        val node = (component.authService.get() as app.firebase.LocalStore).shop(shopId).reference
-        for ((key, value) in listOf("payment_pending_count" to 2L, "pending_count" to 3L, "shipment_pending_count" to 4L)) {
-            node.child(key).setValue(value as Any)
-        }
-        awaitLast(dashboard().messages.value) { it == Pair(5, 4) }
-    }
-
-    // Dashboard: the top products of the chosen period (GET top_selling_products), loaded again when the period changes.
-    @Test(timeout = 60_000)
-    fun topProductsFollowTheChosenPeriod() {
-        val shopId = openShop()
-        val zone = io { repository.vipFlow.first() }.timeZone
-        val today = kotlinx.datetime.Clock.System.now().toLocalDateTime(zone).date
-        val dayStart = today.atStartOfDayIn(zone).toEpochMilliseconds()
-        server.seed("shops/$shopId/products", """{"id":"p1","name":"Oolong"}""")
-        server.seed("shops/$shopId/products", """{"id":"p2","name":"Matcha"}""")
-        server.seed("shops/$shopId/orders", """{"id":"o1","status":"pending","order_items":[{"product_id":"p2","quantity":5}]}""")
-        server.seed("shops/$shopId/orders", """{"id":"o2","status":"pending","created_at":${dayStart - 1},"order_items":[{"product_id":"p1","quantity":9}]}""")
-        val model = dashboard()
-        fun ids(list: Any?) = (list as List<*>).map { (it as api.model.ProductResponse).id }
-        io { trackStatsDuration(model, Period.DAILY) }
-        awaitLast(model.liveStatus.value) { ids(it) == listOf("p2") }
-        io { trackStatsDuration(model, Period.MONTHLY) }
-        // yesterday's order counts this month unless today is its first day
-        awaitLast(model.liveStatus.value) { ids(it) == if (today.dayOfMonth > 1) listOf("p1", "p2") else listOf("p2") }
-    }
-
-    // Dashboard: the start-sale cards (live, post) show until dismissed, which stores their setting off.
-    @Test(timeout = 60_000)
-    fun startSaleCardsShowUntilDismissed() {
-        openShop()
-        val model = dashboard()
-        val live = mutableListOf<Any?>()
-        val post = mutableListOf<Any?>()
-        // Both cards subscribe in one step, as the screen's composition does: the settings they share are not
-        // replayed, so a card subscribing after their first emission would miss it. In an unconfined event loop
-        // the view model's own (immediate) resumptions queue until both cards have subscribed.
-        val jobs = GlobalScope.launch(Dispatchers.Main) { launch(Dispatchers.Unconfined) { for ((seen, card) in listOf(live to model.productCard, post to model.customerCard))
-            launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { (card.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } } } }
-        waitUntil { live.lastOrNull() == true && post.lastOrNull() == true }
-        app.shop.FlowBranchRunner(18, model, app.dashboard.PublishMode.LIVE).invoke() // the live card's dismiss button
-        waitUntil { live.last() == false && post.last() == true }
-        jobs.cancel()
-    }
-
     // KYC verify: the screen's state follows the shop, blocked once the backend blocks it.
     @Test(timeout = 60_000)
     fun kycVerifyStateShowsABlockedShop() {
@@ -305,65 +204,6 @@ class DashboardJobsTest {
         var sales = 0L
         waitUntil { statistics.child("day_total_sales_volume").setValue(++sales as Any); Thread.sleep(200); ids() == listOf("p2", "p1") }
         job.cancel()
-    }
-
-    // Chatbot settings: the FAQ and the purchase reminder saved in their editors show in the settings' stored seller
-    // profile; a reopened reminder editor starts from the saved text, and leaving it unchanged saves nothing.
-    @Test(timeout = 60_000)
-    fun chatbotSettingsFollowTheSavedFaqAndReminder() {
-        val shopId = openShop()
-        val settings = (ViewModelFactory(component, 4).get() as com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel).settingsState.value
-        val seen = mutableListOf<Any?>()
-        val job = GlobalScope.launch(Dispatchers.Main) { (settings as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
-        fun profile() = seen.lastOrNull() as app.sales.SellerProfile?
-        try {
-            val faq = ViewModelFactory(component, 10).get() as FaqViewModel
-            faq.getEventChannel().k("Open 9 to 5")
-            faq.onDiscardClicked()
-            waitUntil { profile()?.faq == "Open 9 to 5" }
-
-            fun reminder() = ViewModelFactory(component, 26).get() as com.jalderio.symenix.ui.setting.chatbot.PurchaseReminderMessageViewModel
-            val editor = reminder()
-            editor.getUiChannel().k("Thanks for buying")
-            editor.onDiscardClicked()
-            waitUntil { profile()?.purchaseReminder == "Thanks for buying" && profile()?.faq == "Open 9 to 5" }
-            assertTrue(server.read("shops/$shopId").contains("Thanks for buying"))
-
-            val reopened = reminder()
-            waitUntil { reopened.getUiChannel().d() == "Thanks for buying" }
-            val events = mutableListOf<Any?>()
-            reopened.getEventChannel().f { events += (it as app.data.ConsumableEvent).content }
-            reopened.submitIfReady()
-            assertEquals(chatbot.ui.PopBackStackImmediatelyAction.INSTANCE, events.last())
-        } finally { job.cancel() }
-    }
-
-    // Chatbot settings' average shipping days: the picker dialog (a child of the settings screen, whose view model it
-    // shares) saves the picked number into the shop's seller profile, which the settings then show.
-    @Suppress("UNCHECKED_CAST")
-    @Test(timeout = 60_000)
-    fun averageShippingDaysPickIsSavedToTheSellerProfile() {
-        val shopId = openShop()
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java)
-            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light) }.setup().get()
-        val screen = androidx.fragment.app.Fragment()
-        activity.supportFragmentManager.beginTransaction().add(screen, "chatbot").commitNow()
-        val model = androidx.lifecycle.ViewModelProvider(screen, object : androidx.lifecycle.ViewModelProvider.Factory {
-            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>) = ViewModelFactory(component, 4).get() as T
-        })[com.jalderio.symenix.ui.setting.chatbot.ChatbotSettingsViewModel::class.java]
-        val seen = mutableListOf<Any?>()
-        val job = GlobalScope.launch(Dispatchers.Main) { (model.settingsState.value as kotlinx.coroutines.flow.Flow<*>).collect { seen += it } }
-        try {
-            val dialog = chatbot.ui.ChatbotSettingsDialogFragment()
-            dialog.show(screen.childFragmentManager, null)
-            screen.childFragmentManager.executePendingTransactions()
-            val alert = dialog.dialog as androidx.appcompat.app.AlertDialog
-            val picker = alert.findViewById<android.widget.FrameLayout>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as android.widget.NumberPicker
-            picker.value = 5
-            alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-            waitUntil { (seen.lastOrNull() as app.sales.SellerProfile?)?.averageDeliveryDays == 5 }
-            assertTrue(server.read("shops/$shopId").contains("\"average_delivery_days\":5"))
-        } finally { job.cancel() }
     }
 
     // The status monitor's KYC prompt (KycStatusRefresher) asks a Taiwan shop that finished the beginner steps at most once

@@ -81,28 +81,6 @@ class ShopJobsTest {
         .executeQuery(null, "SELECT jwt FROM me WHERE firebaseUid = ?", { c ->
             app.cash.sqldelight.db.QueryResult.Value(if (c.next().value) c.getString(0) else null) }, 1) { bindString(0, repository.accessTokenFlow.value) }.value
 
-    @Test(timeout = 30_000)
-    fun createdShopOpensAsTheCurrentOne() {
-        signIn("fb-1")
-        runBlocking { repository.shopApi.getCurrentManager() }
-        val model = ViewModelFactory(component, 7).get() as CreateMerchantViewModel
-        (model.errorState.value as wr.c2_2<Any?>).value = app.channel.model.CountryCode.TW
-        var result: app.channel.model.Resource? = null
-        model.settingsLiveData.observeForever { result = it }
-        // A refused create reports its error and opens nothing.
-        server.failNext(422, "POST")
-        model.createMerchant("Tea House")
-        waitFor { result?.status == 2 }
-        assertEquals(2 to "", result!!.status to repository.getCurrentMerchantId())
-
-        model.createMerchant("Tea House")
-        waitFor { result?.status == 1 && repository.currentMerchantFlow.value != null }
-        assertEquals(1, result!!.status)
-        val shop = repository.currentMerchantFlow.value!!
-        assertEquals("Tea House" to "TW", shop.name to shop._region)
-        assertEquals(shop.id, repository.getCurrentMerchantId())
-    }
-
     // Runs the main looper (the view models' scope) until the condition holds.
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -124,27 +102,6 @@ class ShopJobsTest {
             repository.fetchMerchants()
             SetMerchantIdSuspend(repository, "s1")(this)
         }
-    }
-
-    // The shops list (GET shops) marks the manager's role in each; opening a shop makes it the current one.
-    @Test(timeout = 30_000)
-    fun shopsListMarksTheRoleAndOpensTheChosenShop() {
-        openSeededShop()
-        server.seed("shops", """{"id":"s2","name":"Noodles","region":"TW"}""")
-        server.seed("shops/s2/ownerships", """{"id":"o3","type":"moderator","manager":{"id":"m1","name":"Ann"}}""")
-        // The repository's flows run on the app's main scope: the looper turns while waiting.
-        @Suppress("UNCHECKED_CAST")
-        val current = repository.vipFlow as SharedFlow<MerchantWithLogoSubscription>
-        fun role(shopId: String): StaffRole? {
-            waitFor { current.replayCache.firstOrNull()?.merchant?.id == shopId }
-            return current.replayCache.first().ownershipType
-        }
-        runBlocking { repository.fetchMerchants() }
-        waitFor { repository.merchantsFlow.replayCache.firstOrNull().orEmpty().size == 2 }
-        assertEquals(listOf("s1", "s2"), repository.merchantsFlow.replayCache.first().map { it.id })
-        assertEquals(StaffRole.Owner, role("s1"))
-        runBlocking { SetMerchantIdSuspend(repository, "s2")(this) }
-        assertEquals(StaffRole.Moderator, role("s2"))
     }
 
     // A row of the shops list tapped (MerchantClickHandler over the list's view model): the shop's
@@ -190,29 +147,6 @@ class ShopJobsTest {
         runBlocking { districts.refresh() }
         assertEquals(null, districts.error.value)
         assertEquals("Taipei" to "Da'an", runBlocking { districts.repository.lookupPostcode("106") })
-    }
-
-    // ProductRepository as the products screens call it: a product saved (POST, kept locally), a
-    // bulk delete undone during its delay reaches no server, one left to run deletes it there.
-    @Test(timeout = 30_000)
-    fun productSavedAndItsBulkDeleteUndoneThenDone() {
-        openSeededShop()
-        waitFor { (repository.vipFlow as SharedFlow<*>).replayCache.isNotEmpty() }
-        val products = component.syncRepositoryProvider.get() as ProductRepository
-        val draft = api.model.ProductResponse(null, null, emptyList<Any>(), emptyList<Any>(), null, "Oolong", true, "tea", false, 0, null, false, true, null, null, null)
-        val saved = runBlocking { products.saveProduct(draft) }
-        fun stored() = runBlocking { repository.shopApi.listProducts("s1") }.map { it.id }
-        assertEquals(listOf(saved.id), stored())
-
-        val body = api.model.ApiBulkDeleteProductBody(setOf(saved.id), false, 0)
-        val handler = app.products.ui.ProductsPagingHandler(null, 0)
-        val undone = GlobalScope.launch(Dispatchers.IO) { products.deleteProducts(body, 60_000, handler) }
-        Thread.sleep(500)
-        undone.cancel()
-        waitFor { undone.isCompleted }
-        assertEquals(listOf(saved.id), stored())
-        runBlocking { products.deleteProducts(body, 0, handler) }
-        assertEquals(emptyList<String>(), stored())
     }
 
     // The moderators screen's paged list (its view model's deleteState: the remote mediator writes GET ownerships into

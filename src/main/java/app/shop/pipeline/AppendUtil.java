@@ -1,4 +1,4 @@
-// Stand-in for R8's string-building and hash-combining outlines (app-synthetic, named app.shop.pipeline.AppendUtil), and the Compose node setup filed here (updateNode, applyNodeUpdates).
+// R8's string-building, hash-combining and flow-collecting outlines (app-synthetic, named app.shop.pipeline.AppendUtil), and the Compose node setup filed here (updateNode, applyNodeUpdates).
 package app.shop.pipeline;
 
 public final class AppendUtil {
@@ -60,20 +60,11 @@ public final class AppendUtil {
                 layoutDirectionSetter, c4, viewConfiguration, viewConfigurationSetter, c5);
     }
 
-    /**
-     * R8's outline of collecting flow through the app's MappingCollector (app.channel.ui) for index. The stand-ins
-     * compile before the app's sources join, so the collector is built by its name.
-     */
+    /** R8's outline of collecting flow through the app's MappingCollector (app.channel.ui) for index. */
     public static Object collectWithIndex(wr.FlowCollector collector, int index, wr.Flow flow,
             kotlin.coroutines.Continuation continuation) {
-        Object switching;
-        try {
-            switching = Class.forName("app.channel.ui.MappingCollector")
-                    .getConstructor(kotlinx.coroutines.flow.FlowCollector.class, int.class).newInstance(collector, index);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) switching, continuation);
+        return ((kotlinx.coroutines.flow.Flow) flow).collect(
+                new app.channel.ui.MappingCollector((kotlinx.coroutines.flow.FlowCollector) collector, index), continuation);
     }
 
     /** updateNode under the spelling applyNodeUpdates. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' combine(flow1, ..., flowN, transform) block (R8's merged lambda d5.k2_2, kinds 21-23 for 3, 4 and 5 flows): the transform gets the latest values and its result is emitted.
+// R8's merged lambda d5.k2_2: kinds 21-23 are kotlinx.coroutines' combine(flow1, ..., flowN, transform) block for 3, 4 and 5 flows (the transform gets the latest values and its result is emitted).
 // Kind 11 is SellingPostsViewModel's flatMapLatest block: for each shop, the app's pager of its selling posts (app.shop.sellingPostsPager);
 // kind 8 is HomeViewModel's: for each current shop id or fetched current shop, its SyncService's pager of the shops.
 package d5
