@@ -50,4 +50,9 @@ public class f1_2 {
     public static Modifier n(y0.l_2 modifier, float size) {
         return l(modifier, size);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static Modifier d(y0.l_2 modifier, float fraction) {
+        return CombinedModifier.of(modifier, "fillMaxHeight", fraction);
+    }
 }

@@ -55,4 +55,16 @@ public final class a_2 {
         Emit.content(content, composer);
         Emit.close(composer);
     }
+
+    /** aspectRatio(ratio). */
+    public static Modifier q(y0.l_2 modifier, float ratio) {
+        return CombinedModifier.of(modifier, "aspectRatio", ratio);
+    }
+
+    /** App composables R8 merged here that only app.compose.ComposableContent 14 and 15 restart (nothing creates those kinds); their bodies are in no file: compose nothing. */
+    public static void j(y0.l_2 modifier, v4.v_2 navController, app.sales.Subscription subscription, n0.h_2 composer, int changed) {
+    }
+
+    public static void b(Object first, Object second, String text, n0.h_2 composer, int changed) {
+    }
 }

@@ -46,4 +46,15 @@ public final class a_2 {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.clickable(composer, "SwipeRefresh", null, onRefresh, !refreshing, content);
         node.text = String.valueOf(refreshing);
     }
+
+    /** A library container of a modifier, a value and content (ComposableContent 3 restarts it): composes the content. */
+    public static void f(y0.l_2 modifier, h0.v0_2 value, gr.Function2 content, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.open(composer, "Box", modifier);
+        androidx.compose.ui.node.Emit.content(content, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
+
+    /** An app composable R8 merged here that only app.compose.ComposableContent 18 restarts (nothing creates that kind); its body is in no file: composes nothing. */
+    public static void o(route.ScreenRoute route, com.jalderio.symenix.ui.AppViewModel viewModel, session.SessionState session, n0.h_2 composer, int changed) {
+    }
 }

@@ -30,4 +30,9 @@ public final class h_2 {
     public static n0.z0_2 m(Object flow, androidx.lifecycle.Lifecycle lifecycle, n0.h_2 composer, int changed) {
         return lifecycleflow.FlowCollectors.INSTANCE.collectAsState(flow, lifecycle, composer);
     }
+
+    /** The KYC state's description (app.compose.ComposableContent 13 composes it), app code R8 filed here: kyc.FlowKt2.showKycState. */
+    public static void b(app.dashboard.state.KycVerifyUiState state, Object onLinkClick, n0.h_2 composer, int changed) {
+        kyc.FlowKt2.showKycState(state, onLinkClick, composer, changed);
+    }
 }

@@ -59,4 +59,13 @@ public final class g1_2 {
     public static Modifier A(y0.l_2 modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "clip", shape);
     }
+
+    /** A library composable R8 merged here (ComposableContent 1 restarts it; nothing creates that kind), whose body is in no file: composes nothing. */
+    public static void h(androidx.activity.result.k_2 first, c0.m_2 second, r1.z0_2 third, n0.h_2 composer, int changed) {
+    }
+
+    /** Modifier.onGloballyPositioned(callback): recorded on the modifier (no layout is done). */
+    public static Modifier s0(y0.l_2 modifier, Object onPositioned) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "onGloballyPositioned", onPositioned);
+    }
 }

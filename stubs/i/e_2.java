@@ -69,4 +69,14 @@ public class e_2 {
     public static void l(Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
         UiHelpers.buttonOnlyScreen(modifier, onClick, composer);
     }
+
+    /** App composables R8 merged here that only app.compose.ComposableContent 20, 25 and 26 restart (nothing creates those kinds); their bodies are in no file: compose nothing. */
+    public static void B(Integer value, picker.PickerState state, Object onPick, n0.h_2 composer, int changed) {
+    }
+
+    public static void a(b0.r0_2 listState, i0.v1_2 drawerState, tr.d0_2 scope, n0.h_2 composer, int changed) {
+    }
+
+    public static void u(b0.h_2 scope, kyc.KycRecord record, Object onClick, n0.h_2 composer, int changed) {
+    }
 }

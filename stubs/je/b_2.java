@@ -53,4 +53,14 @@ public class b_2 {
     public static i0.b1_2 q(long checkedThumbColor, n0.h_2 composer, int defaults) {
         return new i0.b1_2(checkedThumbColor);
     }
+
+    /** Modifier.onPreviewKeyEvent(callback): recorded on the modifier. */
+    public static androidx.compose.ui.Modifier i0(y0.l_2 modifier, Object onKeyEvent) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "onPreviewKeyEvent", onKeyEvent);
+    }
+
+    /** Modifier.magnifier(...) (the text selection's): recorded on the modifier; nothing is drawn. */
+    public static androidx.compose.ui.Modifier u(y0.l_2 modifier, Object sourceCenter) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "magnifier", sourceCenter);
+    }
 }

@@ -190,4 +190,9 @@ public abstract class z_2 {
     public static app.pipeline.ContinuationState w0(Flow flow) {
         return new app.pipeline.ContinuationState(flow);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
+    public static void b(v4.p_2 entry, v0.e_2 saveableStateHolder, gr.Function2 content, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.content(content, composer);
+    }
 }

@@ -45,4 +45,9 @@ public final class c_2 {
             n0.h_2 composer, int changed, int defaults) {
         y2.p_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Modifier.drawBehind(onDraw): recorded on the modifier; nothing is drawn. */
+    public static androidx.compose.ui.Modifier o(y0.l_2 modifier, Object onDraw) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "drawBehind", onDraw);
+    }
 }

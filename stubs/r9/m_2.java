@@ -29,4 +29,11 @@ public final class m_2 {
     public static y8.g.Configuration c(y7.c_2 applicationId, String tag, io.ktor.client.engine.HttpClientEngine engine) {
         return new y8.g.Configuration(applicationId, tag, engine);
     }
+
+    /** Image(painter, contentDescription, modifier, ...) under the name a: content.ImageBox.image. */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object onState, Object transform,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, n0.h_2 composer, int changed, int defaults) {
+        content.ImageBox.image(painter, contentDescription, modifier, alignment, onState, transform, contentScale, alpha, colorFilter,
+                filterQuality, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,8 @@ public final class e0_2 {
     public static androidx.compose.ui.Modifier q(y0.l_2 modifier, boolean enabled, Object onClick, int defaults) {
         return clickable(modifier, (defaults & 1) != 0 || enabled, null, onClick);
     }
+
+    /** A library composable R8 merged here (ComposableContent 0 restarts it; nothing creates that kind), whose body is in no file: composes nothing. */
+    public static void f(z.m_2 interactionSource, n0.z0_2 state, java.util.Map values, n0.h_2 composer, int changed) {
+    }
 }

@@ -85,4 +85,9 @@ public class k_2 extends app.ui.compose.ComposableContent implements gr.k_2, gr.
             Object composer, Object changed) {
         return n0.v_2.call(block, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed) under the name o. */
+    public Object o(Object p1, Object p2, n0.h_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -25,4 +25,11 @@ public final class j_2 {
             long third, float elevation, n0.h_2 composer, int changed, int defaults) {
         widgets.Widgets.topBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, third, elevation, composer, changed, defaults);
     }
+
+    /** App composables R8 merged here that only app.compose.ComposableContent 19 and 24 restart (nothing creates those kinds); their bodies are in no file: compose nothing. */
+    public static void l(catalog.CatalogItem item, display.DisplayOptions options, Object onClick, n0.h_2 composer, int changed) {
+    }
+
+    public static void s(v4.l0_2 navController, Object onBack, v4.p_2 entry, n0.h_2 composer, int changed) {
+    }
 }

@@ -13,4 +13,11 @@ public final class e0_2 {
     public static float r(y1.w_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
         return 0f;
     }
+
+    /** SimpleLayout(modifier, content): a node holding the content. */
+    public static void i(y0.l_2 modifier, Object content, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "Layout", modifier);
+        androidx.compose.ui.node.Emit.content(content, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class f0_2 {
         }
         return menu;
     }
+
+    /** Coil's rememberImagePainter(builder) under the name i: utils.VectorPainters.remember. */
+    public static i7.i_2 i(Object builder, n0.h_2 composer) {
+        return utils.VectorPainters.remember(builder, composer);
+    }
 }

@@ -54,4 +54,11 @@ public final class t_2 {
     public static void j(Object modifier, Object onClick, n0.h_2 composer, int changed, int defaults) {
         i.UiHelpers.buttonOnlyScreen(modifier, onClick, composer);
     }
+
+    /** App composables R8 merged here that only app.compose.ComposableContent 21 and 27 restart (nothing creates those kinds); their bodies are in no file: compose nothing. */
+    public static void r(catalog.CatalogItem item, display.DisplayOptions options, Object onClick, n0.h_2 composer, int changed) {
+    }
+
+    public static void k(Object first, Object second, prompt.PromptState state, n0.h_2 composer, int changed) {
+    }
 }

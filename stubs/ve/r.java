@@ -13,4 +13,9 @@ public final class r {
     public static android.content.res.Resources K(n0.h_2 composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext)).getResources();
     }
+
+    /** Modifier.layoutId(id). */
+    public static androidx.compose.ui.Modifier H(y0.l_2 modifier, Object layoutId) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "layoutId", layoutId);
+    }
 }

@@ -11,16 +11,13 @@ public final class FlowKt2 {
     }
 
     /**
-     * The KYC verify screen's state: the status's description (blocked, failed, forced or normal) and, unless the shop is
-     * blocked, the verify button, which runs onVerify (app.flows.FlowKt2.combine composes it).
+     * The KYC verify screen's state: the status's description (blocked, failed, forced or normal); the KYC prompt
+     * (app.compose.ComposableContent 13, through fa.h_2.b) composes it.
      */
-    public static void showKycState(KycVerifyUiState state, Object onVerify, n0.h_2 composer, int changed) {
+    public static void showKycState(KycVerifyUiState state, Object onLinkClick, n0.h_2 composer, int changed) {
         int description = state.status == KycVerifyStatus.Blocked ? R.string.mobile_kyc_verify__description_blocked
                 : state.status == KycVerifyStatus.Failed ? R.string.mobile_kyc_verify__description_failed
                 : state.forceEnabled ? R.string.mobile_kyc_verify__description_forced : R.string.mobile_kyc_verify__description_normal;
         androidx.compose.material.TextKt.Text(fc.g.w1(description, composer), null, composer);
-        if (state.status != KycVerifyStatus.Blocked) {
-            fc.g.P(onVerify, null, true, null, null, app.refresh.KycContentHolder.verifyActionContent, composer, 0, 30);
-        }
     }
 }

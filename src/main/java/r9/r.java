@@ -13,4 +13,24 @@ public final class r {
     public static void w(Object scope, Object onClick, n0.h_2 composer, int changed) {
         Emit.clickable(composer, "Box", null, onClick, true, null);
     }
+
+    /** A composable of a triple and two callbacks that only app.compose.ComposableContent 16 restarts (nothing creates that kind); its body is in no file: composes nothing. */
+    public static void s(uq.l_2 value, Object first, Object second, n0.h_2 composer, int changed) {
+    }
+
+    /** The dashboard's body (ComposableContent 17 restarts it): editproduct.EditProductContent.render. */
+    public static void P(Object scope, com.jalderio.symenix.ui.dashboard.DashboardViewModel viewModel, androidx.lifecycle.l0_2 lifecycle,
+            n0.h_2 composer, int changed) {
+        editproduct.EditProductContent.render(scope, viewModel, lifecycle, composer, changed);
+    }
+
+    /** A composable of three callbacks that only ComposableContent 23 restarts (nothing creates that kind); its body is in no file: composes nothing. */
+    public static void l(Object first, Object second, Object third, n0.h_2 composer, int changed) {
+    }
+
+    /** The district list (ComposableContent's last kind restarts it): app.locationpicker.LocationPickerScreens.districtScreen. */
+    public static void h(com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel model, Object onSelect, Object onBack, n0.h_2 composer,
+            int changed) {
+        app.locationpicker.LocationPickerScreens.districtScreen(model, onSelect, onBack, composer);
+    }
 }

@@ -12,6 +12,10 @@ import com.jalderio.symenix.ui.orders.search.SearchOrderViewModel;
 import com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel;
 
 import app.shop.FlowBranchRunner;
+import app.dashboard.state.KycVerifyStatus;
+import app.dashboard.state.KycVerifyUiState;
+import app.dashboard.state.SettingsDependencies;
+import app.refresh.KycLawLinkReference;
 
 import app.flow2.d9_2;
 import app.flow2.l9_2;
@@ -321,7 +325,7 @@ public final class ComposableContent extends hr.Lambda implements gr.Function2 {
                     a0.h_2 arrangement = a0.l_2.g(20);
                     KycVerifyViewModel model = (KycVerifyViewModel) first;
                     n0.r2_2 stateHolder = (n0.r2_2) second;
-                    gr.Function0 onSecondaryClick = (gr.Function0) third;
+                    kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) third;
                     int changedFlags = $changed;
                     n0.ComposerImpl impl = (n0.ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
@@ -361,13 +365,13 @@ public final class ComposableContent extends hr.Lambda implements gr.Function2 {
                     cf.a_2.i(a0.f1_2.d(companion, 0.08F), impl, 6);
                     d9_2.b(fc.g.w1(R.string.mobile_kyc_verify__title, impl), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((l9_2) impl.consume(m9_2.a)).f, impl, 0, 0, 65534);
-                    r9.m_2.a(uj.f0_2.i(or.q_2.m(impl, 1038600626, new v.h_2(model, 12)), impl), null,
+                    r9.m_2.a(uj.f0_2.i(or.q_2.m(impl, 1038600626, new app.ui.compose2.ComposeLambda(model, 12)), impl), null,
                             cf.a_2.q(a0.f1_2.g(companion, 0.82F), 1.5F), null, null, null, null, 0.0F, null, 0, impl, 440, 1016);
                     // The status and the buttons are rendered only once a KYC state is present;
                     // while it is null only the title and header are shown.
-                    kyc.KycState value = (kyc.KycState) stateHolder.getValue();
+                    KycVerifyUiState value = (KycVerifyUiState) stateHolder.getValue();
                     if (value != null) {
-                        fa.h_2.b(value, new verify.ProfileContent((kyc.KycProfile) model.profile.getValue(), 0), impl, 64);
+                        fa.h_2.b(value, new KycLawLinkReference((SettingsDependencies) model.verifyState.getValue(), 0), impl, 64);
                         a0.h_2 buttonArrangement = a0.l_2.g(theme.Dimens.sectionSpacing);
                         impl.startReplaceableGroup(-483455358);
                         r1.e0_2 buttonsMeasurePolicy = a0.z_2.a(buttonArrangement, x6.a_2.Y, impl);
@@ -399,7 +403,7 @@ public final class ComposableContent extends hr.Lambda implements gr.Function2 {
                         // A blocked status hides the primary button. The button's replaceable
                         // group is still closed below, so the group stack stays balanced either
                         // way.
-                        if (value.status != kyc.KycStatus.Blocked) {
+                        if (value.status != KycVerifyStatus.Blocked) {
                             androidx.compose.ui.platform.j2_2 handler = (androidx.compose.ui.platform.j2_2) impl.consume(androidx.compose.ui.platform.f1_2.n);
                             FlowBranchRunner onPrimaryClick = new FlowBranchRunner(14, handler, model);
                             y0.Modifier buttonModifier = a0.f1_2.h(companion);
@@ -411,7 +415,7 @@ public final class ComposableContent extends hr.Lambda implements gr.Function2 {
                         }
                         impl.end(false);
                         // The secondary button is shown only until verification is completed.
-                        if (!value.completed) {
+                        if (!value.forceEnabled) {
                             y0.Modifier buttonModifier = a0.f1_2.h(companion);
                             float horizontalPadding = theme.Dimens.buttonHorizontalPadding;
                             float verticalPadding = theme.Dimens.buttonVerticalPadding;

@@ -375,7 +375,7 @@ class DispatchLambda(
             }
             17 -> {
                 val value = (second as State<*>).value as KycVerifyUiState?
-                if (value != null && value.forceEnabled) {
+                if (value != null && value.isVerified) {
                     (first as () -> Any?).invoke()
                 } else {
                     (third as () -> Any?).invoke()

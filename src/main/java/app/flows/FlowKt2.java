@@ -6,13 +6,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.jalderio.symenix.R;
 import com.jalderio.symenix.ui.KycVerifyViewModel;
 
+import app.compose.ComposableContent;
 import app.compose.DispatchLambda;
-import app.dashboard.state.KycVerifyUiState;
 import app.dashboard.state.SettingsDependencies;
-import app.refresh.KycContentHolder;
 
 /**
  * Composables R8 filed under this name: the identity verification (KYC) screen, kycVerify (EditProductNavigation 0),
@@ -24,9 +22,8 @@ public final class FlowKt2 {
     }
 
     /**
-     * The KYC verify screen over the view model's KYC state (KycVerifyViewModel's SettingsDependencies.kycUiState): the
-     * title, then the status's description and the verify button (kyc.FlowKt2.showKycState): the verify button, which a
-     * blocked shop doesn't get, opens the shop's KYC applications page; do it later runs onDone. Back runs DispatchLambda 17: onDismiss (the app closes) while
+     * The KYC verify screen over the view model's KYC state (KycVerifyViewModel's SettingsDependencies.kycUiState), drawn by
+     * the first commit's app.compose.ComposableContent 13. Back runs DispatchLambda 17: onDismiss (the app closes) while
      * verification is forced, else onDone.
      */
     public static void combine(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone, n0.h_2 composer, int changed) {
@@ -49,16 +46,7 @@ public final class FlowKt2 {
                     .getOnBackPressedDispatcher().addCallback(lifecycleOwner, back);
             return (n0.l0_2) back::remove;
         }, composer);
-        androidx.compose.material.TextKt.Text(fc.g.w1(R.string.mobile_kyc_verify__title, composer), null, composer);
-        KycVerifyUiState state = (KycVerifyUiState) uiState.getValue();
-        if (state != null) {
-            androidx.compose.ui.platform.j2_2 uriHandler = (androidx.compose.ui.platform.j2_2) composer.consume(CompositionLocalsKt.LocalUriHandler);
-            kotlin.jvm.functions.Function0 verify = () -> {
-                uriHandler.l(web.SpacerHelpers.buildUrl(dependencies.repository, dependencies.languageResolver.getLanguage(), "/kyc_info/kyc_applications"));
-                return kotlin.Unit.INSTANCE;
-            };
-            kyc.FlowKt2.showKycState(state, verify, composer, 0);
-        }
-        fc.g.P(onDone, null, true, null, null, KycContentHolder.doItLaterContent, composer, 0, 30);
+        // The prompt's body: the first commit's app.compose.ComposableContent 13.
+        new ComposableContent(model, uiState, onDone, changed, 13).invoke(composer, 0);
     }
 }

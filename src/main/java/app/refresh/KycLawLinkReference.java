@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlinx.coroutines.DebugStringsKt;
 
-public final class KycLawLinkReference extends PropertyReference0Impl {
+public final class KycLawLinkReference extends PropertyReference0Impl implements gr.a_2 {
     public final int $type;
 
     // Type 1 references classSimpleName, every other type references kycLawLink.
@@ -17,5 +17,15 @@ public final class KycLawLinkReference extends PropertyReference0Impl {
                 i != 1 ? "getKycLawLink()Ljava/lang/String;" : "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;",
                 i != 1 ? 0 : 1);
         this.$type = i;
+    }
+
+    @Override
+    public Object get() {
+        return $type != 1 ? ((SettingsDependencies) getBoundReceiver()).getKycLawLink() : DebugStringsKt.getClassSimpleName(getBoundReceiver());
+    }
+
+    @Override
+    public Object h() {
+        return get();
     }
 }

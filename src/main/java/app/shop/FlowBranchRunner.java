@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
  * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
- * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 19: the dashboard's need-help box; kind 20: whether the dashboard's campaign banner shows; kind 22: a filter tab's tap; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
+ * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 19: the dashboard's need-help box; kind 20: whether the dashboard's campaign banner shows; kind 22: a filter tab's tap; kind 14: the KYC prompt's Verify; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
  * kinds' bodies belong to their screens and are added with them.
  */
 public final class FlowBranchRunner implements functions.Function0, app.functions.Function0 {
@@ -24,6 +24,14 @@ public final class FlowBranchRunner implements functions.Function0, app.function
     @Override
     public Object invoke() {
         switch (kind) {
+            case 14: {
+                // The KYC prompt's Verify (app.compose.ComposableContent 13): opens the shop's KYC applications page.
+                app.dashboard.state.SettingsDependencies dependencies =
+                        (app.dashboard.state.SettingsDependencies) ((com.jalderio.symenix.ui.KycVerifyViewModel) second).verifyState.getValue();
+                ((androidx.compose.ui.platform.j2_2) first).l(web.SpacerHelpers.buildUrl(dependencies.repository, dependencies.languageResolver.getLanguage(),
+                        "/kyc_info/kyc_applications"));
+                return kotlin.Unit.INSTANCE;
+            }
             case 16:
                 // The channel card's delete button: the channel becomes the one to disconnect (the screen asks to confirm).
                 ((wr.c2_2) ((com.jalderio.symenix.ui.channels.ManageChannelsViewModel) first).selectedChannelState.getValue()).l(second);

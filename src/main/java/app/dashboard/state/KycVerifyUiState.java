@@ -12,6 +12,11 @@ public final class KycVerifyUiState {
         this.forceEnabled = forceEnabled;
     }
 
+    /** The forced flag under the name the KYC prompt's back (DispatchLambda 17) reads: while set, back dismisses the app. */
+    public final boolean isVerified() {
+        return this.forceEnabled;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

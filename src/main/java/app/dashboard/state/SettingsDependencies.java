@@ -26,4 +26,9 @@ public final class SettingsDependencies {
         StateFlowProvider uiStateProvider = new StateFlowProvider(this, scope, 1);
         this.kycUiState = new uq.k_2(uiStateProvider);
     }
+
+    /** The KYC description's link (app.refresh.KycLawLinkReference reads it): the OMS's KYC page for the current shop. */
+    public final String getKycLawLink() {
+        return web.SpacerHelpers.buildUrl(repository, languageResolver.getLanguage(), "/kyc_info");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a Kotlin stdlib type R8 renamed uq.l_2, which app.compose.ComposableContent kind 16 casts to; no member is read.
+package uq;
+
+public class l_2 {
+}
