@@ -1,6 +1,6 @@
 package app.data
 
-class SellingListSyncJob(private val repo: CommentOrderController, private val enabled: Boolean) : suspend (tr.d0_2) -> Unit {
+open class SellingListSyncJob(private val repo: CommentOrderController, private val enabled: Boolean) : suspend (tr.d0_2) -> Unit {
 
     override suspend fun invoke(scope: tr.d0_2) {
         // Enabling with the key already stored changes nothing. Otherwise false is stored and
