@@ -66,7 +66,7 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
         // Loads more only when the store flag is true, so repeated scroll calls don't start extra
         // jobs.
         if (((Boolean) commentOrderController.getStore().getValue()).booleanValue()) {
-            Converters.launch(commentOrderController.getScope(), null, 0, new app.data.SellingListSyncJob(commentOrderController, false), 3);
+            Converters.launch(commentOrderController.getScope(), null, 0, new ToggleOrderJob(commentOrderController, null, false), 3);
         }
     }
 
@@ -91,15 +91,17 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
         switch (this.kind) {
             case 4:
                 FaqFragment this$0 = (FaqFragment) this.target;
+                KProperty[] kPropertyArr = FaqFragment.delegates;
                 // The keyboard is hidden first so the save runs after editing has ended.
                 ComposeUiHelpers.hideKeyboard(this$0);
-                this$0.getFaqViewModel().onDiscardClicked();
+                this$0.getFaqViewModel().save();
                 // Returning true marks the menu click as handled.
                 return true;
             default:
                 PurchaseReminderMessageFragment this$02 = (PurchaseReminderMessageFragment) this.target;
+                KProperty[] kPropertyArr2 = PurchaseReminderMessageFragment.delegates;
                 ComposeUiHelpers.hideKeyboard(this$02);
-                this$02.getReminderViewModel().onDiscardClicked();
+                this$02.getReminderViewModel().save();
                 return true;
         }
     }

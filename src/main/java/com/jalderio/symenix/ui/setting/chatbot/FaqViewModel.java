@@ -79,6 +79,14 @@ public final class FaqViewModel extends ViewModel implements ActionCallbacks {
         Converters.launch(ViewModelScopes.viewModelScope(this), null, 0, new FaqDiscardBlock(this, null), 3);
     }
 
+    /**
+     * The toolbar's Save: the save that the save dialog's Save runs after hiding the keyboard
+     * (DialogButtonListener variant 0: onSaveClicked, then onDiscardClicked).
+     */
+    public final void save() {
+        onDiscardClicked();
+    }
+
     @Override
     public final void onCancelClicked() {
         // The event is wrapped so it is consumed once, even if the observer is attached again.

@@ -79,6 +79,14 @@ public final class PurchaseReminderMessageViewModel extends ViewModel implements
         Converters.launch(ViewModelScopes.viewModelScope(this), null, 0, new PurchaseReminderDiscardBlock(this, null), 3);
     }
 
+    /**
+     * The toolbar's Save: the save that the save dialog's Save runs after hiding the keyboard
+     * (DialogButtonListener variant 0: onSaveClicked, then onDiscardClicked).
+     */
+    public final void save() {
+        onDiscardClicked();
+    }
+
     @Override
     public final void onCancelClicked() {
         getEventChannel().k(new ConsumableEvent(PopBackStackImmediatelyAction.INSTANCE));
