@@ -1,21 +1,13 @@
 package productsearch;
 
-import app.util.ConfigFactory;
-import functions.Func0;
-import jvmlambda.LambdaBase;
+import app.search.product.FalseStateFlowSupplier;
+
+import functions.Function0;
 
 /**
- * Supplies the product search's sort state, null until a sort is chosen.
+ * The product search's sort state supplier as its view model names it: FalseStateFlowSupplier, a state flow holding
+ * false (the results' kind-27 collector reads the value as a Boolean, and the search box sets it true).
  */
-public final class SortProvider extends LambdaBase implements Func0 {
-    public static final SortProvider INSTANCE = new SortProvider();
-
-    public SortProvider() {
-        super(0);
-    }
-
-    @Override
-    public final Object invoke() {
-        return ConfigFactory.create(null);
-    }
+public interface SortProvider extends Function0 {
+    SortProvider INSTANCE = FalseStateFlowSupplier.INSTANCE;
 }

@@ -9,7 +9,7 @@ import functions.Function0;
 /**
  * Shared stateless supplier. Each call asks ConfigFactory for a state flow holding false.
  */
-public final class FalseStateFlowSupplier extends LambdaBase implements Function0 {
+public final class FalseStateFlowSupplier extends LambdaBase implements Function0, productsearch.SortProvider {
     public static final FalseStateFlowSupplier INSTANCE = new FalseStateFlowSupplier();
 
     public FalseStateFlowSupplier() {

@@ -43,7 +43,7 @@ import styles.AlignmentStyles;
 /**
  * Each instance serves one mode, fixed at construction. invoke dispatches on it.
  */
-public final class SearchProductFlowFactory extends LambdaBase implements Function0 {
+public class SearchProductFlowFactory extends LambdaBase implements Function0 {
     public final int mode;
     public final SearchProductViewModel viewModel;
 

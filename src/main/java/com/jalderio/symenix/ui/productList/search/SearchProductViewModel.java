@@ -7,10 +7,10 @@ import flow.ChannelSource;
 import functions.Function0;
 import lazy.Mutex;
 import productsearch.CountProvider;
+import productsearch.SearchFlowProvider;
 import productsearch.SortProvider;
 import queries.SearchQuery;
 import app.shop.ShopRepository;
-import app.search.product.SearchProductFlowFactory;
 
 /**
  * Each search state flow is created lazily on first access from a provider bound to this view
@@ -34,17 +34,17 @@ public final class SearchProductViewModel extends ViewModel {
     public SearchProductViewModel(ChannelRepository productRepository, ShopRepository shopRepository) {
         this.repository = productRepository;
         this.manager = shopRepository;
-        this.queryFlow = new Mutex(new SearchProductFlowFactory(this, 0));
-        this.sortFlow = new Mutex(app.search.product.FalseStateFlowSupplier.INSTANCE);
-        this.categoryText$delegate = new Mutex(new SearchProductFlowFactory(this, 2));
+        this.queryFlow = new Mutex(new SearchFlowProvider(this, 0));
+        this.sortFlow = new Mutex(SortProvider.INSTANCE);
+        this.categoryText$delegate = new Mutex(new SearchFlowProvider(this, 2));
         // The starting query has no text or category, and -1 in its third field.
         this.searchQuery = new SearchQuery(null, null, -1);
-        this.variantProducts$delegate = new Mutex(new SearchProductFlowFactory(this, 3));
+        this.variantProducts$delegate = new Mutex(new SearchFlowProvider(this, 3));
         this.countFlow = new Mutex(CountProvider.INSTANCE);
         // isFirstLaunch, emptyFlow (the query listener) and errorFlow use provider indexes 5, 4 and 1; the index,
         // not the field order, picks which flow is built.
-        this.isFirstLaunch$delegate = new Mutex(new SearchProductFlowFactory(this, 5));
-        this.emptyFlow = new Mutex(new SearchProductFlowFactory(this, 4));
-        this.errorFlow = new Mutex(new SearchProductFlowFactory(this, 1));
+        this.isFirstLaunch$delegate = new Mutex(new SearchFlowProvider(this, 5));
+        this.emptyFlow = new Mutex(new SearchFlowProvider(this, 4));
+        this.errorFlow = new Mutex(new SearchFlowProvider(this, 1));
     }
 }
