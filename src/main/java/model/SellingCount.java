@@ -1,7 +1,8 @@
 package model;
 
 /**
- * A live sale's selling count, as its column adapter decodes it.
+ * The type the merchant row's reader (MultiCaseLambda kind 28) casts column 26 to: the ownership type, which its row
+ * mapper (MerchantWithLogoFactory) reads as a StaffRole, so StaffRole has this type.
  */
-public final class SellingCount {
+public interface SellingCount {
 }

@@ -3,7 +3,7 @@ package shop.common;
 /**
  * Each role carries its string code; Unknown's code is empty.
  */
-public enum StaffRole {
+public enum StaffRole implements model.SellingCount {
     Owner("owner"),
     Moderator("moderator"),
     Unknown("");

@@ -344,7 +344,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
          values[24] = cursor.getString(24);
          values[25] = cursor.getString(25);
          String sellingValue = cursor.getString(26);
-         values[26] = sellingValue != null ? (StaffRole)((LiveQueries)this.argument).sellingCount.countAdapter.decode(sellingValue) : null;
+         values[26] = sellingValue != null ? (SellingCount)((LiveQueries)this.argument).sellingCount.countAdapter.decode(sellingValue) : null;
          values[27] = cursor.getLong(27);
          values[28] = cursor.getBoolean(28);
          values[29] = cursor.getString(29);
