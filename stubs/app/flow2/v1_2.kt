@@ -1,5 +1,5 @@
 // Compose stand-in: Material's DrawerState under the name app.flow2.v1_2 (i0.w1_2 its values; a: its swipeable state, whose b (confirmChange) confirms a
-// change and h tells a running animation; b() isOpen; c() close). The chain runs app.flow2.v1_2 <- app.flow2.MerchantResponse <- app.flow2.OrderSyncSource <- i0.v1_2,
+// change and h tells a running animation; b() isOpen; c() close). The chain runs app.flow2.v1_2 <- app.flow2.AppOrderSync <- app.flow2.MerchantResponse <- app.flow2.OrderSyncSource <- i0.v1_2,
 // the class the code creates, so every DrawerState is one under each name.
 package app.flow2
 

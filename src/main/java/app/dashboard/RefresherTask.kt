@@ -1,13 +1,13 @@
 package app.dashboard
 
-import app.flow2.v1_2
+import app.flow2.AppOrderSync
 
-suspend fun refresherTask(refresher: v1_2) {
-    // Closes the drawer state once (c), suspending until it returns.
-    refresher.c()
+suspend fun refresherTask(refresher: AppOrderSync) {
+    // Runs a single sync, suspending until it returns.
+    refresher.sync()
 }
 
 // Java launches this body as a suspend lambda, created with its arguments and a continuation (CoroutineLaunchAction kind 1).
-class RefresherTask(private val refresher: v1_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class RefresherTask(private val refresher: AppOrderSync, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresherTask(refresher)
 }

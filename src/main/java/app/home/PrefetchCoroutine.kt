@@ -3,8 +3,8 @@ package app.home
 import app.flow2.OrderSyncSource
 
 /**
- * Suspends for one close of the drawer state (c); its exceptions reach the caller.
+ * Suspends for one sync; exceptions from sync reach the caller.
  */
 suspend fun PrefetchCoroutine(dataSource: OrderSyncSource) {
-    dataSource.c()
+    dataSource.sync()
 }

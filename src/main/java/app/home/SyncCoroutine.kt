@@ -3,10 +3,10 @@ package app.home
 import app.flow2.OrderSyncSource
 
 /**
- * Suspends for one close of the drawer state (c); its exceptions reach the caller.
+ * Suspends for one sync; exceptions from sync reach the caller.
  */
 suspend fun SyncCoroutine(source: OrderSyncSource) {
-    source.c()
+    source.sync()
 }
 
 // Java launches this body as a suspend lambda, created with its arguments and a continuation (CoroutineLaunchAction kind 2).
