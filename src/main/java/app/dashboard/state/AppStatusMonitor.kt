@@ -28,7 +28,7 @@ class AppStatusMonitor(
     remoteConfig: RemoteConfigManager2,
     private val versionChecker: AuthSessionManager,
     val serviceGate: ShopRepository,
-    val sessionStore: SyncRepository,
+    private val sessionStore: SyncRepository,
     analytics: AnalyticsTracker,
 ) {
 
@@ -93,6 +93,26 @@ class AppStatusMonitor(
 
     suspend fun awaitSessionGate(): Result<Unit> = runCatching {
         serviceGate.fetchMerchants()
+    }
+
+    /** FetchAccount's ids (the current shop's, ShopRepository.current) and accounts (fetched by SyncRepository.fetch). */
+    val accountIds get() = serviceGate
+    val accounts get() = sessionStore
+
+    /** The statement jobs' bodies, which SettingsLoadContinuation starts with the monitor. */
+    companion object {
+        /** ConsumeStatements: the forced-update check (versionState). */
+        suspend fun consumeStatements(owner: AppStatusMonitor) = owner.enforceMinVersion()
+
+        /** LoadStatements: the profile fetch; a failure stays in its result. */
+        suspend fun loadStatements(owner: AppStatusMonitor) {
+            owner.awaitConnectivity()
+        }
+
+        /** SyncStatements: the shops fetched again; a failure stays in its result. */
+        suspend fun syncStatements(owner: AppStatusMonitor) {
+            owner.awaitSessionGate()
+        }
     }
 
 }

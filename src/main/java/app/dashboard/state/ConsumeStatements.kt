@@ -1,11 +1,13 @@
 package app.dashboard.state
 
-class ConsumeStatements(private val owner: AppStatusMonitor) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ConsumeStatements(private val owner: DashboardViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java hands this to launch as a suspend lambda, created with (owner, continuation).
-    constructor(owner: AppStatusMonitor, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    constructor(owner: DashboardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // The monitor's forced-update check, launched on start.
-        owner.enforceMinVersion()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
+        // Adapter that exposes the view model's statement consumption as a suspend call.
+        DashboardViewModel.consumeStatements(owner)
     }
 }

@@ -1,11 +1,13 @@
 package app.dashboard.state
 
-class SyncStatements(private val owner: AppStatusMonitor) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SyncStatements(private val owner: DashboardViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java hands this to launch as a suspend lambda, created with (owner, continuation).
-    constructor(owner: AppStatusMonitor, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    constructor(owner: DashboardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // The monitor's shop list refresh, launched on start.
-        owner.awaitSessionGate()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
+        // Adapter that exposes the view model's statement sync as a suspend call.
+        DashboardViewModel.syncStatements(owner)
     }
 }
