@@ -8,7 +8,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class a0_2 {
+public class a0_2 {
     public static final int REQUEST_CODE = 64206;
 
     public Intent d(Object context, Collection permissions) {

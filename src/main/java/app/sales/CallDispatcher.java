@@ -3,6 +3,8 @@ package app.sales;
 import model.status.Status;
 import core.EmptyResult;
 import cursors.RowCursor;
+import errors.ErrorInfo;
+import errors.ErrorKind;
 import functions.BinaryFunction;
 import functions.FiveArgFunction;
 import functions.NineArgFunction;
@@ -119,13 +121,15 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
                 return EmptyResult.INSTANCE;
             case 25:
                 return bindArguments((RowCursor) argument);
-            // Sets the login contract before running the callback, so the callback already sees
-            // it set.
+            // Stores the login contract (the holder's error: LoginResultContract's contract) before running the
+            // callback, so the callback already sees it set. Swapping these two steps would let it observe the old value.
             case 26:
                 {
                     login.LoginResultContract holder = (login.LoginResultContract) receiver;
-                    // The login contract is set once the starter's job completes.
-                    holder.contract = new oa.a0_2();
+                    ErrorKind errorKind = ErrorKind.Companion.generic();
+                    // The two null fields (callback manager, logger id) leave the contract without extra
+                    // detail. Only the kind (the login manager) is set.
+                    holder.contract = new ErrorInfo(errorKind, null, null);
                     ((NullaryFunction) context).invoke();
                     return EmptyResult.INSTANCE;
                 }
