@@ -2,4 +2,6 @@
 package composition;
 
 public interface ContentMeasure {
+    /** Runs the materializer with its updater (the SkippableUpdater), the composer and the changed flags. */
+    Object invoke(Object updater, Object composer, Object changed);
 }

@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static androidx.compose.ui.layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, n0.h_2 composer) {
         return BoxHelpers.measurePolicy(alignment, propagateMinConstraints, composer);
     }
+
+    public static androidx.compose.ui.layout.LayoutPolicy measureBox(Object alignment, boolean propagateMinConstraints, n0.h_2 composer) {
+        return BoxHelpers.measurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -18,4 +18,8 @@ public final class ColumnLayout {
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, n0.h_2 composer) {
         return a0.z_2.a(arrangement, alignment, composer);
     }
+
+    public static LayoutPolicy measure(Object arrangement, Object alignment, n0.h_2 composer) {
+        return a0.z_2.a(arrangement, alignment, composer);
+    }
 }

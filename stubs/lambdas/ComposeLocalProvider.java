@@ -101,4 +101,24 @@ public class ComposeLocalProvider implements layout.Padding {
     public static Modifier fill() {
         return fillMaxHeight();
     }
+
+    /** fillMaxWidth(fraction) under the name fillFraction. */
+    public static Modifier fillFraction(y0.l_2 modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
+
+    /** height(height) with an int height (R8's int-to-Dp outline), under the name heightOf. */
+    public static Modifier heightOf(y0.l_2 modifier, int height) {
+        return height(modifier, height);
+    }
+
+    /** Modifier.width(width) under the name horizontalSpace. */
+    public static Modifier horizontalSpace(float width) {
+        return width(EMPTY, width);
+    }
+
+    /** Modifier.height(height) under the name verticalSpace. */
+    public static Modifier verticalSpace(float height) {
+        return height(EMPTY, height);
+    }
 }

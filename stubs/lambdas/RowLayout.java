@@ -21,4 +21,9 @@ public final class RowLayout {
     public static androidx.compose.ui.layout.LayoutPolicy rowPolicy(Object arrangement, Object alignment, n0.h_2 composer) {
         return measurePolicy(arrangement, alignment, composer);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the spelling measure. */
+    public static androidx.compose.ui.layout.LayoutPolicy measure(Object arrangement, Object alignment, n0.h_2 composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
 }

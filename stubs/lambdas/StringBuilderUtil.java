@@ -182,4 +182,9 @@ public final class StringBuilderUtil {
     public static androidx.compose.ui.Modifier inset(androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.ui.CombinedModifier.of(modifier, "weight", weight);
     }
+
+    /** RowScope/ColumnScope.weight under the name weighted. */
+    public static androidx.compose.ui.Modifier weighted(Object scope, y0.l_2 modifier, float weight) {
+        return weight(scope, modifier, weight);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's rememberNavController(navigators) under the name r9.CursorUtil (and findHost, a view's NavController): a NavHostController of the composition's context with the composable navigator (app.ui.saveable.Query) and the given ones, remembered in the composition.
+// Stand-in for navigation-compose's rememberNavController(navigators) under the name r9.CursorUtil (and findHost, a view's NavController): a NavHostController of the composition's context with the composable navigator (app.ui.saveable.Query) and the given ones, remembered in the composition; the app's live selling introduction R8 filed here as render hands on to sn.LiveIntroductionScreen.
 package r9;
 
 public final class CursorUtil {
@@ -30,5 +30,10 @@ public final class CursorUtil {
             remembered = controller;
         }
         return (v4.NavHostController) remembered;
+    }
+
+    /** The app's live selling introduction, R8 filed here as render (its preview, OnboardingBackground): sn.LiveIntroductionScreen.Content. */
+    public static void render(Object onBack, Object onStart, n0.h_2 composer, int changed) {
+        sn.LiveIntroductionScreen.Content(onBack, onStart, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication; the app's pieces R8 filed here hand on to src/main/java (r9.ProductFormRows: the variant row, the temperature control and its options; the category and district screens, r9.ScreenHeader, the start-sale card).
+// Stand-in for R8-merged library helpers under the name r9.EditProductContent: setupLayoutManager gives a RecyclerView a vertical LinearLayoutManager; toApplication is Hilt's Contexts.getApplication; the app's pieces R8 filed here hand on to src/main/java (r9.ProductFormRows: the variant row, the temperature control and its options; the category and district screens, r9.ScreenHeader, the start-sale card). The live selling introduction (Content) hands on to sn.LiveIntroductionScreen.
 package r9;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -52,5 +52,10 @@ public final class EditProductContent {
     /** A temperature control option: r9.ProductFormRows.statusOption. */
     public static void statusOption(int labelRes, int changed, Object composer, Object onClick, boolean selected) {
         ProductFormRows.statusOption(labelRes, composer, onClick, selected);
+    }
+
+    /** The app's live selling introduction (LiveIntroductionFragment's content), which R8 filed here: sn.LiveIntroductionScreen.Content. */
+    public static void Content(Object onBack, Object onStart, n0.h_2 composer, int changed) {
+        sn.LiveIntroductionScreen.Content(onBack, onStart, composer, changed);
     }
 }

@@ -92,4 +92,19 @@ public final class SpacerHelpers {
     public static Modifier paddingValues(y0.l_2 modifier, lambdas.ContentPadding padding) {
         return cf.SpacerHelpers.padding(modifier, padding);
     }
+
+    /** padding(horizontal, vertical) $default under the name withInsets. */
+    public static Modifier withInsets(y0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all) under the name withPadding. */
+    public static Modifier withPadding(y0.l_2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) under the name withSymmetricPadding. */
+    public static Modifier withSymmetricPadding(y0.l_2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -43,4 +43,35 @@ public final class ComposeUiHelpers {
         // enabled left to its default (bit 2 of defaults) is true
         androidx.compose.ui.node.Emit.clickable(composer, "Surface", modifier, onClick, enabled || (defaults & 4) != 0, content);
     }
+
+    /** stringResource(id) under the name textResource. */
+    public static String textResource(int id, n0.h_2 composer) {
+        return fc.g.w1(id, composer);
+    }
+
+    /** materializerOf(modifier) under the name columnScopeOf. */
+    public static u0.k_2 columnScopeOf(y0.l_2 modifier) {
+        return fc.g.c1(modifier);
+    }
+
+    /** Material's TextButton(onClick, modifier, enabled, colors, contentPadding, content) under the name actionButton: hands on to fc.ComposeUiHelpers.ActionButton. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding,
+            Object content, n0.h_2 composer, int changed, int defaults) {
+        fc.ComposeUiHelpers.ActionButton(onClick, modifier, enabled, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material's OutlinedButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): a tap runs onClick while enabled. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.clickable(composer, "OutlinedButton", modifier, onClick,
+                enabled || !androidx.compose.ui.node.Emit.given(defaults, 2), content, androidx.compose.foundation.layout.LayoutScope.INSTANCE);
+    }
+
+    /** Material's Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) under the name AnnotatedLabel: a node holding its content. */
+    public static void AnnotatedLabel(Object modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            Object content, n0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.open(composer, "Card", modifier);
+        androidx.compose.ui.node.Emit.content(content, composer);
+        androidx.compose.ui.node.Emit.close(composer);
+    }
 }

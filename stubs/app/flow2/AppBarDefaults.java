@@ -62,4 +62,13 @@ public final class AppBarDefaults {
     public static void TextBlock(Object style, Object content, n0.h_2 composer, int changed) {
         provide(style, content, composer, changed);
     }
+
+    /** Text under the name textLabel. */
+    public static void textLabel(String text, y0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n0.h_2 composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -187,4 +187,9 @@ public final class ComposeUtils {
     public static shop.common.ExpiryStatus expiryStatusOf(kotlinx.datetime.Instant deadline) {
         return PickupDeadlines.statusOf(deadline);
     }
+
+    /** Updater.set under the spelling setValue. */
+    public static <T> void setValue(n0.h_2 composer, T value, Object setter) {
+        uj.i0_2.P(composer, value, setter);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library top-level functions (androidx.tracing.Trace.isEnabled, gms Preconditions.checkNotNull,
 // NavController.navigate(id, args) under its spellings, Navigation.findNavController(view), PagingData.map as mapWith, ...) and the app's parts R8 filed here
-// (topBar, render, showIconMessage: app.payment.ScreenParts; renderRow: i.UiHelpers.showActionButton); the order search screen (orderSearchBar, showSearchBar) and its results (showOrderScreen) hand on to the app's.
+// (topBar, render, showIconMessage, paymentFlow: app.payment.ScreenParts; renderRow: i.UiHelpers.showActionButton); the order search screen (orderSearchBar, showSearchBar) and its results (showOrderScreen) hand on to the app's.
 package app.payment;
 
 public final class FlowOps {
@@ -192,5 +192,10 @@ public final class FlowOps {
     /** The app's themed text R8 filed here (ThemedTextAction restarts it): hands on to ShopComposeUtils.themedText. */
     public static void themedText(String title, String message, String tag, float elevation, n0.Composer composer, int changed) {
         app.shop.ui.ShopComposeUtils.themedText(title, message, tag, elevation, composer, changed);
+    }
+
+    /** The app's payment flow R8 filed here (ContentLambda 28): app.payment.ScreenParts.paymentFlow. */
+    public static void paymentFlow(Object onClick, n0.h_2 composer, int changed) {
+        ScreenParts.paymentFlow(onClick, composer);
     }
 }

@@ -175,4 +175,14 @@ public final class BundleUtils {
         });
         database.b(identifier, (Function1) emit -> ((gr.i_2) emit).G(table));
     }
+
+    /** Compose's Color(argb), R8 filed here: the packed color value. */
+    public static long colorOf(long argb) {
+        return d1.ColorValue.argb(argb);
+    }
+
+    /** The app's composable R8 filed here as renderBundle (ContentLambda 2 restarts it): no line tells more of it than its action, so a box that runs onClick on a tap. */
+    public static void renderBundle(Object onClick, n0.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Box", null, onClick, true, null);
+    }
 }

@@ -122,3 +122,13 @@ fun showBatchProcessingMenu(onSelect: Function1<Any?, *>, composer: n0.h_2, chan
         textButton(fc.g.w1(action, composer), { onSelect.invoke(action) }, composer)
     }
 }
+
+/** A centred panel (ContentLambda 7 restarts it): no line tells more of it than its action, so a box that runs onClick on a tap. */
+fun showCenteredPanel(onClick: Any?, composer: n0.h_2, changed: Int) {
+    androidx.compose.ui.node.Emit.clickable(composer, "Box", null, onClick, true, null)
+}
+
+/** The live enable card (ContentLambda 5 restarts it): no line tells more of it than its action, so a card that runs onClick on a tap. */
+fun showLiveEnableCard(onClick: Any?, composer: n0.h_2, changed: Int) {
+    androidx.compose.ui.node.Emit.clickable(composer, "Card", null, onClick, true, null)
+}

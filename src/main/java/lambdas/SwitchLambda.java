@@ -480,7 +480,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     }
                 }
                 LiveIntroductionFragment fragment = (LiveIntroductionFragment) this.captured;
-                sn.LiveIntroductionScreen.Content(new sn.LiveIntroductionClickHandler(fragment, 0), new sn.LiveIntroductionClickHandler(fragment, 1), composer, 0);
+                r9.EditProductContent.Content(new sn.LiveIntroductionClickHandler(fragment, 0), new sn.LiveIntroductionClickHandler(fragment, 1), composer, 0);
             }
             case 15 -> {
                 if ((flags & 0xb) == 2) {

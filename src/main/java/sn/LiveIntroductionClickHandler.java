@@ -12,7 +12,7 @@ import uq.Unit;
 
 import hr.Lambda;
 
-import gr.Function0;
+import functions.Function0;
 
 import analytics.events.OrderTracker;
 

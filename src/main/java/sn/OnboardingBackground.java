@@ -8,6 +8,8 @@ import n0.Composer;
 import n0.ComposerImpl;
 import n0.c1_2;
 
+import r9.CursorUtil;
+
 import app.payment.ComposeUtils2;
 
 import uq.Unit;
@@ -28,7 +30,7 @@ public final class OnboardingBackground extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             c1_2 defaults = ComposeUtils2.defaults;
-            LiveIntroductionScreen.Content(EmptyContentProvider.INSTANCE, UnitContentProvider.INSTANCE, (n0.h_2) composer, 54);
+            CursorUtil.render(EmptyContentProvider.INSTANCE, UnitContentProvider.INSTANCE, composer, 54);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

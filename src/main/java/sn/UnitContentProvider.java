@@ -4,7 +4,7 @@ import uq.Unit;
 
 import hr.Lambda;
 
-import gr.Function0;
+import functions.Function0;
 
 /**
  * Shared no-op callback that returns Unit, and is passed to the renderer alongside

@@ -294,4 +294,15 @@ public final class ComposeLayoutHelpers {
             n0.h_2 contentComposer, Integer changed, int key) {
         emitLayout(composer, value, setter, nodeComposer, materializer, contentComposer, changed, key);
     }
+
+    /** emitLayout under the name layoutNode. */
+    public static void layoutNode(n0.h_2 composer, Object value, Object setter, n0.h_2 nodeComposer, Object materializer,
+            n0.h_2 contentComposer, Integer changed, int key) {
+        emitLayout(composer, value, setter, nodeComposer, materializer, contentComposer, changed, key);
+    }
+
+    /** endNode under the name endLayoutScope. */
+    public static void endLayoutScope(n0.h_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }

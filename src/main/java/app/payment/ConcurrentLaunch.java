@@ -1364,4 +1364,14 @@ public abstract class ConcurrentLaunch implements BaseDao {
             bundle.BundleUtils.saveChannel(merchantQueries2, (api.model.Channel) channel);
         }
     }
+
+    /**
+     * Coil's rememberImagePainter(builder), R8 filed here: the builder (an image lambda such as LiveComposables.liveNotFoundImageBinder)
+     * sets the data of a request in the host context, and that request is the painter the Image node takes.
+     */
+    public static Object painterFor(Object builder, n0.h_2 composer) {
+        i7.g request = new i7.g((Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext));
+        ((gr.l_2) builder).z(request, composer, 0);
+        return request;
+    }
 }

@@ -30,4 +30,9 @@ public final class ScreenParts {
         androidx.compose.material.TextKt.Text(message, null, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** The payment flow (ContentLambda 28 restarts it): no line tells more of it than its action, so a box that runs onClick on a tap. */
+    public static void paymentFlow(Object onClick, n0.h_2 composer) {
+        androidx.compose.ui.node.Emit.clickable(composer, "Box", null, onClick, true, null);
+    }
 }

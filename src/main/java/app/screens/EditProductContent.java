@@ -328,8 +328,8 @@ public final class EditProductContent {
     }
 
     /**
-     * The product category screen (selectProductCategory; r9.EditProductContent.ContentWithArgs names it): its title and up
-     * button (onBack) over the categories SelectProductCategoryViewModel pages (the catalog of the shop's country in the
+     * The product category screen (selectProductCategory; r9.EditProductContent.ContentWithArgs names it): the first commit's
+     * top bar (ContentLambda 26 over 25: its title and up button, which runs onBack) over the categories SelectProductCategoryViewModel pages (the catalog of the shop's country in the
      * app's language, cached in the view model's scope), a row each (ProductSectionContent), whose tap hands the category
      * to onSelect.
      */
@@ -343,17 +343,17 @@ public final class EditProductContent {
         Object categories = ((app.live.flow.EditProductStateHolder) viewModel.categoryProvider$delegate.getValue()).lazyProductToEditB.getValue();
         app.paging2.OrderDetailParams items = app.paging.PagingListState.collect((wr.h_2) categories, androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0).items;
         app.products.ui.ProductSectionContent row = new app.products.ui.ProductSectionContent(0, (Function1) onSelect);
-        app.shop.ui.ShopComposeUtils.screen(fc.g.w1(R.string.mobile_product_category__nav, composer), onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (int i = 0; i < items.getItemCount(); i++) {
-                Object category = items.get(i);
-                if (category != null) {
-                    ((n0.h_2) c).startMovableGroup(-1551842720, app.products.ui.ItemValueSelector.INSTANCE.G(category));
-                    row.invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, category, c, 0);
-                    ((n0.h_2) c).endGroup();
-                }
+        androidx.compose.ui.node.Emit.open(composer, "Column", null);
+        new app.channel.dao.ContentLambda((functions.Function0) onBack, 0, 26).invoke(composer, 0);
+        for (int i = 0; i < items.getItemCount(); i++) {
+            Object category = items.get(i);
+            if (category != null) {
+                composer.startMovableGroup(-1551842720, app.products.ui.ItemValueSelector.INSTANCE.G(category));
+                row.invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, category, composer, 0);
+                composer.endGroup();
             }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        }
+        androidx.compose.ui.node.Emit.close(composer);
     }
 
     /**

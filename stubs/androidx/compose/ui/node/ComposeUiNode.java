@@ -6,7 +6,7 @@ public final class ComposeUiNode {
     }
 
     /** Creates a LayoutNode (the Constructor under all its names). */
-    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, k1.e_2, nodes.NodeMeasureBlock, factory.NodeFactory, factory.NodeMeasureBlock, nodefactory.NodeFactory, nodefactory.NodeMeasureBlock, measure.NodeMeasureBlock, blocks.NodeMeasureBlock {
+    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, k1.e_2, nodes.NodeMeasureBlock, nodeblocks.NodeMeasureBlock, factory.NodeFactory, factory.NodeMeasureBlock, nodefactory.NodeFactory, nodefactory.NodeMeasureBlock, measure.NodeMeasureBlock, blocks.NodeMeasureBlock {
         @Override
         public Object invoke() {
             return new LayoutNode();

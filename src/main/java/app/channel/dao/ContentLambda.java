@@ -175,7 +175,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 // for the first argument, and 0x6000 is ORed in on top. For example, a captured
                 // mask of 0x26 forwards 0x6 | 0x6000 = 0x6006. The same mask shape is used by
                 // kinds 9, 13, 20 and 25.
-                ProductResponseSerializer.renderBlock(this.content, null, false, null, app.settings.SettingsComposableCache.settingsContent, composer, (this.changedFlags & 0xE) | 0x6000, 14);
+                ProductResponseSerializer.renderBlock(this.content, null, false, null, app.settings.SettingsComposableCache.settingsIcon, composer, (this.changedFlags & 0xE) | 0x6000, 14);
                 return;
             }
             case 28: {
@@ -276,7 +276,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                         return;
                     }
                 }
-                ProductResponseSerializer.renderBlock(this.content, null, false, null, navigation.ComposableSingletons.upButtonLambda, composer, (this.changedFlags & 0xE) | 0x6000, 14);
+                ProductResponseSerializer.renderBlock(this.content, null, false, null, app.orders.search.ComposableSingletons.upButtonLambda, composer, (this.changedFlags & 0xE) | 0x6000, 14);
                 return;
             }
             case 19: {
@@ -381,7 +381,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 composerImpl9.startGroup(-2137368960);
                 // The dismiss block forwards the second three-bit group of the captured mask. For
                 // changedFlags = 0x70 this gives (0x70 >> 3) & 0xE | 0x6000 = 0x600E.
-                ProductResponseSerializer.renderBlock(content4, null, false, null, app.orders.compose.ComposableSingletons.dismissLambda, composerImpl9, ((changedFlags >> 3) & 0xE) | 0x6000, 14);
+                ProductResponseSerializer.renderBlock(content4, null, false, null, app.orders.compose.ComposableSingletons.closeButton, composerImpl9, ((changedFlags >> 3) & 0xE) | 0x6000, 14);
                 // The two endLayoutScope calls close the box scope and then the row scope, in that
                 // order. The two endGroup calls after them close the groups opened at the top of
                 // this branch.
@@ -401,7 +401,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 }
                 final functions.Function0 content5 = this.content;
                 final lambdas.ComposeNavigator navigator4 = app.flow2.FlowDefaults.navigator;
-                uihelpers.ComposeUiHelpers.actionButton(content5, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.orders.compose.ComposableSingletons.noLambda, composer, 0x30000000 | ((this.changedFlags >> 3) & 0xE), 382);
+                uihelpers.ComposeUiHelpers.actionButton(content5, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.orders.compose.ComposableSingletons.noButton, composer, 0x30000000 | ((this.changedFlags >> 3) & 0xE), 382);
                 return;
             }
             case 17: {
@@ -414,7 +414,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 }
                 final functions.Function0 content6 = this.content;
                 final lambdas.ComposeNavigator navigator5 = app.flow2.FlowDefaults.navigator;
-                uihelpers.ComposeUiHelpers.actionButton(content6, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.orders.compose.ComposableSingletons.yesLambda, composer, 0x30000000 | (this.changedFlags & 0xE), 382);
+                uihelpers.ComposeUiHelpers.actionButton(content6, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.orders.compose.ComposableSingletons.yesButton, composer, 0x30000000 | (this.changedFlags & 0xE), 382);
                 return;
             }
             case 16: {
@@ -513,7 +513,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 }
                 final functions.Function0 content9 = this.content;
                 final lambdas.ComposeNavigator navigator6 = app.flow2.FlowDefaults.navigator;
-                uihelpers.ComposeUiHelpers.actionButton(content9, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, dialogs.ComposableSingletons.okButtonLambda, composer, 0x30000000 | (this.changedFlags & 0xE), 382);
+                uihelpers.ComposeUiHelpers.actionButton(content9, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.merchant2.ComposableSingletons.okButtonLambda, composer, 0x30000000 | (this.changedFlags & 0xE), 382);
                 return;
             }
             case 7: {
@@ -575,7 +575,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 // The image is 0.78 of the available width, with height set by a 1.77
                 // width-to-height ratio. For example, a 360-unit-wide parent gives about 280.8 by
                 // 158.6.
-                media.DBUtil.showImage(app.payment.ConcurrentLaunch.painterFor(app.live.ui.LiveComposables.notFoundImage, composerImpl20), null, spacing.SpacerHelpers.aspectRatio(lambdas.ComposeLocalProvider.fillFraction(companion, 0.78f), 1.77f), null, null, null, null, 0.0f, null, 0, composerImpl20, 440, 1016);
+                media.DBUtil.showImage(app.payment.ConcurrentLaunch.painterFor(app.live.ui.LiveComposables.liveNotFoundImageBinder, composerImpl20), null, spacing.SpacerHelpers.aspectRatio(lambdas.ComposeLocalProvider.fillFraction(companion, 0.78f), 1.77f), null, null, null, null, 0.0f, null, 0, composerImpl20, 440, 1016);
                 spacing.SpacerHelpers.spacer(lambdas.ComposeLocalProvider.verticalSpace(paddingMedium), composerImpl20, 0);
                 app.flow2.AppBarDefaults.textLabel(uihelpers.ComposeUiHelpers.textResource(R.string.mobile_live_list__refresh_empty_toast, composerImpl20), null, 0L, 0L, null, null, null, 0L, null, new textlayout.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 130558);
                 spacing.SpacerHelpers.spacer(lambdas.ComposeLocalProvider.verticalSpace(paddingMedium), composerImpl20, 0);
@@ -659,7 +659,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 final lambdas.ComposeNavigator navigator9 = app.flow2.FlowDefaults.navigator;
                 // This uses the same button shape as kinds 4, 8, 17 and 24 and differs only in the
                 // label slot.
-                uihelpers.ComposeUiHelpers.actionButton(content14, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.channel.dao.ComposableSingletons.buttonLabel, composer, 0x30000000 | (this.changedFlags & 0xE), 382);
+                uihelpers.ComposeUiHelpers.actionButton(content14, null, false, app.flow2.FlowDefaults.buttonColors(app.paging.PagingColors.surfaceColor, 0L, composer, 5), null, app.channel.dao.ComposableSingletons.composable1, composer, 0x30000000 | (this.changedFlags & 0xE), 382);
                 return;
             }
         }

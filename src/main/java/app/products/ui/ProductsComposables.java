@@ -31,6 +31,14 @@ public abstract class ProductsComposables {
 
   public static u0.k_2 lambdaM;
 
+  // The labels its readers read (ContentLambda kinds 24, 23, 22: a dialog's confirm, alternate and dismiss buttons), the first
+  // commit's label lambdas of this package that nothing else holds.
+  public static u0.k_2 confirmButtonLabel = or.q_2.n(ConfirmButtonContent.INSTANCE, false, "confirmButtonLabel".hashCode());
+
+  public static u0.k_2 alternateButtonLabel = or.q_2.n(DiscardChangesContent.INSTANCE, false, "alternateButtonLabel".hashCode());
+
+  public static u0.k_2 dismissButtonLabel = or.q_2.n(AndroidCancelButtonContent.INSTANCE, false, "dismissButtonLabel".hashCode());
+
   static {
     // The false flag means these lambdas capture nothing and are not tracked as changing.
     ProductsComposables.lambdaA = or.q_2.n(ProductsLambdaA.INSTANCE, false, 2016402449);

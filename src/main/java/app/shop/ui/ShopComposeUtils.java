@@ -206,16 +206,8 @@ public final class ShopComposeUtils {
                 }, (kotlin.coroutines.Continuation) continuation), composer);
         uj.z0_2.f(failure, failure == null ? (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlin.Unit.INSTANCE
                 : new app.merchant.ui.CreateInviteLinkCoroutine(viewModel, scaffoldState, failure.toString()), composer);
-        // the bar: the first commit's title and up button, as ContentLambda 10 and 9 (out of the build) compose them
-        gr.k_2 upButton = (inner, flags) -> {
-            app.flow2.IconButtons.iconButton(onBack, null, false, null, app.merchant.ui.MerchantComposableSingletons.actionBarUpButtonContent,
-                    (n0.h_2) inner, 0x6000, 14);
-            return kotlin.Unit.INSTANCE;
-        };
-        gr.k_2 topBar = (inner, flags) -> {
-            ItemCard(app.merchant.ui.MerchantComposableSingletons.inviteModeratorNavContent, null, upButton, null, 0L, 0L, 0L, 0.0f, (n0.h_2) inner, 390, 250);
-            return kotlin.Unit.INSTANCE;
-        };
+        // the bar: the first commit's title and up button (ContentLambda 10 over 9)
+        Object topBar = new app.channel.dao.ContentLambda((functions.Function0) onBack, 0, 10);
         app.flow2.ScaffoldLayout.render(null, scaffoldState, topBar,
                 null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 or.q_2.m(composer, 1090358434, new app.compose.ComposeLambda(16, viewModel, loading)), composer, 0, 0, 0);
@@ -227,15 +219,6 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(fc.g.w1(com.jalderio.symenix.R.string.mobile_settings_pages_permissions, composer), null, composer);
         androidx.compose.ui.node.Emit.clickable(composer, "Button", null, onRegrant, true, null).contentDescription =
                 fc.g.w1(com.jalderio.symenix.R.string.mobile_fb_fanpage_management_regrant_permission_act, composer);
-        androidx.compose.ui.node.Emit.close(composer);
-    }
-
-    /** A plain screen: a column with an up button that runs onBack, the title, then the body slot. */
-    public static void screen(String title, Object onBack, Object body, n0.h_2 composer) {
-        androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        androidx.compose.ui.node.Emit.clickable(composer, "IconButton", null, onBack, true, null).contentDescription = "Navigate up";
-        androidx.compose.material.TextKt.Text(title, null, composer);
-        androidx.compose.ui.node.Emit.content(body, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
 
