@@ -357,8 +357,8 @@ public final class EditProductContent {
     }
 
     /**
-     * The order search screen (SearchOrderFragment's content, which FlowOps.orderSearchBar names): the up button (an IconButton
-     * over the first commit's app.orders.search.ComposableSingletons.upButtonLambda) and the search field over
+     * The order search screen (SearchOrderFragment's content, which FlowOps.orderSearchBar names): the first commit's up button
+     * (ContentLambda 20: an IconButton over app.orders.search.ComposableSingletons.upButtonLambda) and the search field over
      * SearchOrderViewModel's query (ComposeLambda kind 20, the title ComposableContent kind 22 gives the top bar), above the results (ShopScreenLambda kind 2: the hint before a search, then the paged orders or the empty
      * message, a refresh error as a snackbar); a result's tap goes to onSelect.
      */
@@ -377,7 +377,7 @@ public final class EditProductContent {
             composer.updateRememberedValue(scaffold);
         }
         androidx.compose.ui.node.Emit.open(composer, "Column", null);
-        app.flow2.IconButtons.iconButton(onBack, null, true, null, app.orders.search.ComposableSingletons.upButtonLambda, composer, 0, 0);
+        new app.channel.dao.ContentLambda((functions.Function0) onBack, 0, 20).invoke(composer, 0);
         new app.compose.lambda2.ComposeLambda(20, state == null ? "" : state.queryText, viewModel).invoke(composer, 0);
         if (state != null) {
             new app.home.ShopScreenLambda((wr.h_2) state.orders, lifecycle, viewModel, (app.flow2.n4_2) scaffold, state.shop, (gr.i_2) onSelect, 0)
