@@ -7,7 +7,7 @@ import app.sales.SqlQuery;
  * its bank transfer receipts, the shop id of its member count), or the key itself when it is given
  * as it is (the deletes of the shop and order writers).
  */
-public final class StatementBinder extends hr.j_2 implements gr.i_2 {
+public class StatementBinder extends hr.j_2 implements gr.i_2 {
     public final Object value;
     public final int kind;
 

@@ -10,7 +10,7 @@ import intrinsics.Objects2;
  * Value type for one beginner tip card; equality and hashing cover all four constructor fields but
  * not colorState.
  */
-public final class BeginnerTipData {
+public class BeginnerTipData {
 
     public final String imgPath;
 

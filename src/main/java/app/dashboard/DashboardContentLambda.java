@@ -18,6 +18,7 @@ import or.ComposableLambdas;
 import tr.CoroutineScope;
 import uq.Pair;
 import uq.Unit;
+import app.ui.compose2.ViewModelLambda;
 import v4.NavController2;
 import app.compose.ComposeLambda;
 
@@ -112,7 +113,7 @@ public final class DashboardContentLambda extends LambdaBase implements Function
             // as the card's selected state.
             List salesList = (List) sales.getValue();
             PublishModeOrdinal keyProvider = PublishModeOrdinal.INSTANCE;
-            NullProvider contentType = NullProvider.INSTANCE;
+            SaleContentType contentType = SaleContentType.INSTANCE;
             // The key and content-type providers read from the same list as the item content, so
             // all three stay in step.
             lazyScope.items(salesList.size(), new ListItemContainer(keyProvider, salesList, 2), new ListItemContainer(contentType, salesList, 3), ComposableLambdas.composableLambda(new SalesItemContent(salesList, booleanValue, actions, navigator, onEmpty, dashboardViewModel), true, -632812321));
@@ -127,11 +128,11 @@ public final class DashboardContentLambda extends LambdaBase implements Function
             List postList = (List) posts.getValue();
             NullToEmptyString postKey = NullToEmptyString.INSTANCE;
             NullProvider postContentType = NullProvider.INSTANCE;
-            lazyScope.items(postList.size(), new ListItemContainer(postKey, postList, 0), new ListItemContainer(postContentType, postList, 1), ComposableLambdas.composableLambda(new ListItemContainer(2, postList), true, -632812321));
+            lazyScope.items(postList.size(), new ListItemContainer(postKey, postList, 0), new ListItemContainer(postContentType, postList, 1), ComposableLambdas.composableLambda(new PostItemContent(0, postList), true, -632812321));
             SnackbarHost.item(lazyScope, null, ComposableCache.bottomBarLambda, 3);
         }
         // The final row is always last and keyed 168.
-        SnackbarHost.item(lazyScope, 168, ComposableLambdas.composableLambda(new app.ui.compose2.ComposeLambda(viewModel, 14), true, -1716039000), 2);
+        SnackbarHost.item(lazyScope, 168, ComposableLambdas.composableLambda(new ViewModelLambda(viewModel, 14), true, -1716039000), 2);
         return Unit.INSTANCE;
     }
 }

@@ -37,18 +37,18 @@ public final class DashboardLambda extends Lambda implements Function0 {
             case 1:
                 // Ids 1 and 2 share the productTabs source and differ only in the last
                 // FlowCollectTask argument, 0 versus 1.
-                n1_2 filter = lq.z_2.F0((n1_2) this.viewModel.productTabs.getValue(), (kotlin.jvm.functions.Function3) (collector, enableWallet, continuation) -> FlowCollectTaskKt.collectCardState(0, (Boolean) enableWallet, this.viewModel, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+                n1_2 filter = lq.z_2.F0((n1_2) this.viewModel.productTabs.getValue(), new FlowCollectTask(null, this.viewModel, 0));
                 // Every branch is bound to the view model's scope, so the shared flow stops when
                 // that scope ends.
                 return lq.z_2.t0(filter, r9.m_2.l(this.viewModel), x6.a_2.c());
             case 2:
-                n1_2 filter2 = lq.z_2.F0((n1_2) this.viewModel.productTabs.getValue(), (kotlin.jvm.functions.Function3) (collector, enableWallet, continuation) -> FlowCollectTaskKt.collectCardState(1, (Boolean) enableWallet, this.viewModel, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+                n1_2 filter2 = lq.z_2.F0((n1_2) this.viewModel.productTabs.getValue(), new FlowCollectTask(null, this.viewModel, 1));
                 return lq.z_2.t0(filter2, r9.m_2.l(this.viewModel), x6.a_2.c());
             case 6:
                 IndexedFlowCollector map = new IndexedFlowCollector((n1_2) this.viewModel.headerCards.getValue(), 4);
                 return lq.z_2.t0(map, r9.m_2.l(this.viewModel), x6.a_2.c());
             case 9:
-                return lq.z_2.t0(this.viewModel.config.dataFlow(), r9.m_2.l(this.viewModel), x6.a_2.c());
+                return lq.z_2.t0(this.viewModel.config.observe(), r9.m_2.l(this.viewModel), x6.a_2.c());
             case 10:
                 n1_2 diff = lq.z_2.R((n1_2) this.viewModel.quickActions.getValue(), this.viewModel.session.observeUpdates(), new CombineTransform(16, null));
                 return lq.z_2.t0(diff, r9.m_2.l(this.viewModel), x6.a_2.c());

@@ -4,13 +4,10 @@ import com.jalderio.symenix.ui.dashboard.DashboardViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.shop.ui.ShopComposeUtils;
-import app.flow2.AppStore;
 
 /**
  * classId 0 handles a Period selection and any other id an OrderStatus one; a selection of the
@@ -41,15 +38,15 @@ public final class FilterClickHandler extends Lambda implements Function1 {
                 ShopComposeUtils.trackSaleEvent(dashboardViewModel.analytics, " App Dashboard Filter Period Clicked", new Pair[]{new Pair("dimension", it.value)});
                 // The stats update runs in the view model's scope and outlives the composition,
                 // while the refresh below runs in the UI scope.
-                je.b_2.d0(r9.m_2.l(dashboardViewModel), null, 0, (Function2) (scope, continuation) -> StatsDurationTaskKt.trackStatsDuration(dashboardViewModel, it, (Continuation) continuation), 3);
-                je.b_2.d0(this.scope, null, 0, (Function2) (scope, continuation) -> ListStateTaskKt.listStateTask((AppStore) this.refresher, (Continuation) continuation), 3);
+                je.b_2.d0(r9.m_2.l(dashboardViewModel), null, 0, new StatsDurationTask(dashboardViewModel, it, null), 3);
+                je.b_2.d0(this.scope, null, 0, new ListStateTask(this.refresher, null), 3);
                 return Unit.INSTANCE;
             default:
                 OrderStatus it2 = (OrderStatus) selection;
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 ShopComposeUtils.trackSaleEvent(dashboardViewModel2.analytics, " App Dashboard Filter Orders Clicked", new Pair[]{new Pair("dimension", it2.value)});
-                je.b_2.d0(r9.m_2.l(dashboardViewModel2), null, 0, (Function2) (scope, continuation) -> OrderStatusTaskKt.trackOrderStatus(dashboardViewModel2, it2, (Continuation) continuation), 3);
-                je.b_2.d0(this.scope, null, 0, (Function2) (scope, continuation) -> ListStateRefreshTaskKt.listStateRefreshTask((AppStore) this.refresher, (Continuation) continuation), 3);
+                je.b_2.d0(r9.m_2.l(dashboardViewModel2), null, 0, new OrderStatusTask(dashboardViewModel2, it2, null), 3);
+                je.b_2.d0(this.scope, null, 0, new ListStateRefreshTask(this.refresher, null), 3);
                 return Unit.INSTANCE;
         }
     }

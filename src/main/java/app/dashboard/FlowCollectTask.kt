@@ -22,3 +22,8 @@ suspend fun collectCardState(kind: Int,enableWallet: Boolean , viewModel: Dashbo
             @Suppress("UNCHECKED_CAST")
             collector.emitAll(collect as Flow<Any?>)
         }
+
+// DashboardLambda passes this body to a latest-value transform: (collector, enableWallet), kind 0 the product card, else the customer card.
+class FlowCollectTask(completion: kotlin.coroutines.Continuation<*>?, private val viewModel: DashboardViewModel, private val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, enableWallet: Any?) = collectCardState(kind, enableWallet as Boolean, viewModel, collector)
+}

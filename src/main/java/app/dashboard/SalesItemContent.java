@@ -17,7 +17,7 @@ import r9.EditProductContent;
 import uq.Unit;
 import v4.NavController2;
 import v9.ComposerEmpty;
-import app.symenix.flow.ScreenActionLambda;
+import app.symenix.flow.SalesActionLambda;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class SalesItemContent extends LambdaBase implements ComposableHold
         // reordered.
         impl.startMovableGroup(1760044582, mode);
         int ordinal = mode.ordinal();
-        BeginnerTipData card;
+        SaleCard card;
         // Only ordinals 0 and 1 are drawn; any other value closes its group and throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -112,7 +112,7 @@ public final class SalesItemContent extends LambdaBase implements ComposableHold
             }
             impl.endGroup(false);
             long color = ((ColorScheme) impl.consume(ShippingColors.ContentColorLocal)).postSaleColor();
-            card = new BeginnerTipData((String) image, R.string.mobile_beginner_task_newbie_post_sale_act,
+            card = new SaleCard((String) image, R.string.mobile_beginner_task_newbie_post_sale_act,
                     R.string.mobile_dashboard_start_sale_post, color);
             impl.endGroup(false);
         } else {
@@ -125,13 +125,13 @@ public final class SalesItemContent extends LambdaBase implements ComposableHold
             }
             impl.endGroup(false);
             long color = ((ColorScheme) impl.consume(ShippingColors.ContentColorLocal)).liveSaleColor();
-            card = new BeginnerTipData((String) image, R.string.mobile_live_list_live_sales_nav,
+            card = new SaleCard((String) image, R.string.mobile_live_list_live_sales_nav,
                     R.string.mobile_dashboard_start_sale_live, color);
             impl.endGroup(false);
         }
         impl.endGroup(false);
         // Only the scope bits are passed on, since render takes the scope as its first parameter.
-        EditProductContent.render(boxScope, card, selected, new ScreenActionLambda(mode, actions, navigator, onClick, 6),
+        EditProductContent.render(boxScope, card, selected, new SalesActionLambda(mode, actions, navigator, onClick, 6),
                 new FlowBranchRunner(18, viewModel, mode), composer, itemDirty & 14);
     }
 }

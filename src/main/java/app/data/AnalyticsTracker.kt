@@ -28,7 +28,7 @@ class AnalyticsTracker(dataStore: g4.c_2) {
         // An empty call skips the store edit entirely.
         if (params.isNotEmpty()) {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                z9.l_2.D(dataStore, SavePreferencesLambda(Array(params.size) { uq.g(params[it].first, params[it].second) }, this, null), it)
+                z9.l_2.D(dataStore, PutPreferencesAction(params, this, null), it)
             }
         }
     }
@@ -38,6 +38,11 @@ class AnalyticsTracker(dataStore: g4.c_2) {
         @JvmStatic
         fun putValue(tracker: AnalyticsTracker, preferences: g4.a_2, key: g4.d_2, value: Any?) = with(tracker) { preferences.putIfChanged(key, value) }
     }
+
+    // DashboardViewModel's callers store and read through these names.
+    suspend fun track(vararg params: Pair<String, *>) = putPreferences(*params)
+
+    fun observe() = dataFlow()
 
     fun dataFlow(): wr.h_2<*> {
         val data = z9.l_2.s(dataStore)

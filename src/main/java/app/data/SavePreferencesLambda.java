@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Writes each key/value pair into the preferences editor; values of an unsupported type are
  * skipped silently.
  */
-public final class SavePreferencesLambda extends ar.h_2 implements gr.k_2 {
+public class SavePreferencesLambda extends ar.h_2 implements gr.k_2 {
     public Object editor;
     public final uq.g[] entries;
     public final AnalyticsTracker writer;

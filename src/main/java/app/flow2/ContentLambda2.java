@@ -48,7 +48,7 @@ import java.util.Map;
  * search queries, and the rest render content. What source, mapper and options hold depends on
  * kind.
  */
-public final class ContentLambda2 extends LambdaBase implements Function2 {
+public class ContentLambda2 extends LambdaBase implements Function2 {
 
   public final int kind;
   public final Object source;

@@ -70,7 +70,7 @@ import n0.r2_2;
  * cast differently for each kind, so a kind must always be built with the argument types its
  * branch expects.
  */
-public final class ViewModelAction extends hr.j_2 implements gr.a_2, functions.Function0 {
+public class ViewModelAction extends hr.j_2 implements gr.a_2, functions.Function0 {
     public final int $kind;
     public final Object $alternate;
     public final Object $self;

@@ -53,6 +53,7 @@ import listeners.ViewClickListener;
 import navhelpers.TransactionHelper;
 import services.ServiceContainer;
 import shipping.SettleShippingFeeLambda;
+import app.compose.ArgumentBinder;
 import sql.StatementBinder;
 import sqlite.SqliteDriver;
 import state.MutableState;
@@ -324,7 +325,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 // A missing id becomes an empty string, so the delete then removes only rows whose
                 // buyingIntentId is empty instead of failing on a null bind.
                 String buyingIntentId = id == null ? "" : id;
-                ((SqliteDriver) database.driver).execute(Integer.valueOf(-587766889), "DELETE FROM productCodeMatch WHERE buyingIntentId = ?", new app.binders.StatementBinder(buyingIntentId, 23));
+                ((SqliteDriver) database.driver).execute(Integer.valueOf(-587766889), "DELETE FROM productCodeMatch WHERE buyingIntentId = ?", new ArgumentBinder(buyingIntentId, 23));
                 // The identifier must match the one passed to execute so observers of the
                 // productCodeMatch table are told the rows changed.
                 database.notifyChanged(-587766889, ProductCodeMatchTableNotifier.INSTANCE);

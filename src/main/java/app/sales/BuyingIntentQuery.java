@@ -33,7 +33,7 @@ public final class BuyingIntentQuery extends p6.f_2 {
       case 0: {
         s6.h_2 driver = (s6.h_2) database.a;
         Integer identifier = -1218357337;
-        ParameterBinder binder = new ParameterBinder(this, 1);
+        CityDistrictRowMapper binder = new CityDistrictRowMapper(this, 1);
         // isRemoved is true only when removedAt is greater than 0; a NULL removedAt gives NULL,
         // not false.
         return driver.g(identifier, "SELECT id, text, commentedAt, postStartedAt, removedAt > 0 AS isRemoved\nFROM buyingIntent\nWHERE orderId = ?\nORDER BY commentedAt ASC", resultMapper, 1, binder);
@@ -41,7 +41,7 @@ public final class BuyingIntentQuery extends p6.f_2 {
       default: {
         s6.h_2 driver = (s6.h_2) database.a;
         Integer identifier = 861304172;
-        ParameterBinder binder = new ParameterBinder(this, 2);
+        CityDistrictRowMapper binder = new CityDistrictRowMapper(this, 2);
         // count(id) > 0 always returns exactly one row, 0 or 1, even when nothing matches.
         return driver.g(identifier, "SELECT count(id) > 0 FROM buyingIntent WHERE commentUid = ?", resultMapper, 1, binder);
       }

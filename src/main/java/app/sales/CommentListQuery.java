@@ -33,7 +33,7 @@ public final class CommentListQuery extends p6.f_2 {
         s6.h_2 driver = (s6.h_2) this.database.a;
         // Five parameters are bound. The flag fills both CASE placeholders. GROUP BY uid collapses
         // duplicate rows for the same comment.
-        return driver.g(-1919593827, "SELECT * FROM LiveVideoCommentListing\nWHERE parentId = ?\nGROUP BY LiveVideoCommentListing.uid\nORDER BY\n    CASE WHEN ? = 1 THEN commentedAt END ASC,\n    CASE WHEN ? = 0 THEN commentedAt END DESC\nLIMIT ? OFFSET ?", mapper, 5, new ParameterBinder(this, 5));
+        return driver.g(-1919593827, "SELECT * FROM LiveVideoCommentListing\nWHERE parentId = ?\nGROUP BY LiveVideoCommentListing.uid\nORDER BY\n    CASE WHEN ? = 1 THEN commentedAt END ASC,\n    CASE WHEN ? = 0 THEN commentedAt END DESC\nLIMIT ? OFFSET ?", mapper, 5, new CityDistrictRowMapper(this, 5));
     }
 
     @Override // p6.f_2

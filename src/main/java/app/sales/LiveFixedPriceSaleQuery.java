@@ -29,9 +29,9 @@ public final class LiveFixedPriceSaleQuery extends p6.f_2 {
                 String targetQueryAlignScope = "SELECT\nprice,\nid,\nname,\nproductCode,\nstock,\nsalesVolume\nFROM LiveFixedPriceSaleListing\nWHERE liveId = ?\nORDER BY createdAt ASC";
                 s6.h_2 sqlDriver = (s6.h_2) driver;
                 Integer sourceCode = 424845495;
-                // The ParameterBinder case number, 10 or 11, selects how liveId is bound for each
+                // The QueryBinder case number, 10 or 11, selects how liveId is bound for each
                 // statement.
-                ParameterBinder binder = new ParameterBinder(this, 10);
+                QueryBinder binder = new QueryBinder(this, 10);
                 return sqlDriver.g(sourceCode, targetQueryAlignScope, mapper, 1, binder);
             default:
                 r6.d_2 driver1 = this.database.a;
@@ -40,7 +40,7 @@ public final class LiveFixedPriceSaleQuery extends p6.f_2 {
                 String targetQueryAlignScope1 = "SELECT productVariant.*\nFROM liveFixedPriceSale\nINNER JOIN productVariant ON liveFixedPriceSale.productVariantId = productVariant.id\nWHERE liveId = ?\nAND productVariant.productCode IS NOT NULL\nAND productVariant.productCode != \"\"\nAND liveFixedPriceSale.deletedAt = 0\nORDER BY liveFixedPriceSale.createdAt DESC";
                 s6.h_2 sqlDriver1 = (s6.h_2) driver1;
                 Integer sourceCode1 = -1804883811;
-                ParameterBinder binder1 = new ParameterBinder(this, 11);
+                QueryBinder binder1 = new QueryBinder(this, 11);
                 return sqlDriver1.g(sourceCode1, targetQueryAlignScope1, mapper, 1, binder1);
         }
     }

@@ -46,7 +46,7 @@ public final class LiveQuery extends p6.f_2 {
         // ClassCastException when the query runs.
         s6.h_2 driver = (s6.h_2) database.a;
         Integer identifier = -869791207;
-        ParameterBinder binder = new ParameterBinder(this, 12);
+        CityDistrictRowMapper binder = new CityDistrictRowMapper(this, 12);
         // The LEFT JOIN keeps the live row when it has no channel, so channel.token can come back
         // null.
         return driver.g(identifier, "SELECT\nlive.uid,\nlive.status,\nlive.createdAt,\nlive.autoDetectionEnabled,\nordersCount,\nliveSellingListItemsCount,\nchannelId,\nchannel.token\nFROM live\nLEFT JOIN channel ON channelId = channel.id\nWHERE live.id = ?", resultMapper, 1, binder);
@@ -54,19 +54,19 @@ public final class LiveQuery extends p6.f_2 {
       case 1: {
         s6.h_2 driver = (s6.h_2) database.a;
         Integer identifier = -1257511659;
-        ParameterBinder binder = new ParameterBinder(this, 13);
+        CityDistrictRowMapper binder = new CityDistrictRowMapper(this, 13);
         return driver.g(identifier, "SELECT liveSellingListItemsCount FROM live WHERE id = ?", resultMapper, 1, binder);
       }
       case 2: {
         s6.h_2 driver = (s6.h_2) database.a;
         Integer identifier = -427048518;
-        ParameterBinder binder = new ParameterBinder(this, 14);
+        CityDistrictRowMapper binder = new CityDistrictRowMapper(this, 14);
         return driver.g(identifier, "SELECT status FROM live WHERE id = ?", resultMapper, 1, binder);
       }
       default: {
         s6.h_2 driver = (s6.h_2) database.a;
         Integer identifier = 2046191783;
-        ParameterBinder binder = new ParameterBinder(this, 15);
+        CityDistrictRowMapper binder = new CityDistrictRowMapper(this, 15);
         return driver.g(identifier, "SELECT url FROM live WHERE id = ?", resultMapper, 1, binder);
       }
     }

@@ -71,7 +71,7 @@ public final class MemberSearchQuery extends p6.f_2 {
                 // The SQL text changes with the keyword, so no fixed identifier is passed (null).
                 // Six parameters are bound: shopId, the keyword three times, then limit and
                 // offset.
-                return ((s6.h_2) memberDriver).g(null, lq.z_2.H0(sql.toString()), mapper, 6, new ParameterBinder(this, 0));
+                return ((s6.h_2) memberDriver).g(null, lq.z_2.H0(sql.toString()), mapper, 6, new CityDistrictRowMapper(this, 0));
             default:
                 s6.h_2 categoryDriver = (s6.h_2) ((OwnerQueries) queries).a;
                 // Four parameters are bound, in this order: region, locale, limit, offset.

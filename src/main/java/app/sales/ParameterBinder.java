@@ -7,7 +7,7 @@ import java.util.Collection;
  * One binder class for many statements; kind selects which target type is cast and which argument
  * positions are filled.
  */
-public final class ParameterBinder extends hr.j_2 implements gr.i_2 {
+public class ParameterBinder extends hr.j_2 implements gr.i_2 {
     public final int kind;
     public final Object target;
 

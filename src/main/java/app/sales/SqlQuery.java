@@ -55,13 +55,13 @@ public final class SqlQuery extends p6.f_2 {
             case 2: {
                 r6.d_2 driver = ((OrderRepository) this.database).driver;
                 Integer identifier = -1944713853;
-                ParameterBinder callback = new ParameterBinder(this, 3);
+                CityDistrictRowMapper callback = new CityDistrictRowMapper(this, 3);
                 return ((s6.h_2) driver).g(identifier, "SELECT id FROM city WHERE value = ?", context, 1, callback);
             }
             case 3: {
                 r6.d_2 driver = ((ShopQueries2) this.database).driver;
                 Integer identifier = -9614698;
-                ParameterBinder callback = new ParameterBinder(this, 4);
+                CityDistrictRowMapper callback = new CityDistrictRowMapper(this, 4);
                 return ((s6.h_2) driver).g(identifier, "SELECT count(DISTINCT LiveVideoCommentListing.uid) FROM LiveVideoCommentListing\nWHERE parentId = ?", context, 1, callback);
             }
             case 4: {
@@ -74,19 +74,19 @@ public final class SqlQuery extends p6.f_2 {
                 String operator = (String) this.argument != null ? "=" : "IS";
                 sb.append(operator);
                 sb.append(" ?");
-                ParameterBinder callback = new ParameterBinder(this, 8);
+                CityDistrictRowMapper callback = new CityDistrictRowMapper(this, 8);
                 return ((s6.h_2) driver).g(null, sb.toString(), context, 1, callback);
             }
             case 5: {
                 r6.d_2 driver = ((MemberQueryHolder) this.database).driver;
                 Integer identifier = -37869963;
-                ParameterBinder callback = new ParameterBinder(this, 17);
+                CityDistrictRowMapper callback = new CityDistrictRowMapper(this, 17);
                 return ((s6.h_2) driver).g(identifier, "SELECT * FROM me\nLEFT JOIN manager ON me.managerId = manager.id\nLEFT JOIN subscription ON manager.currentSubscriptionId = subscription.id\nWHERE firebaseUid = ?", context, 1, callback);
             }
             case 6: {
                 r6.d_2 driver = ((ReceiptClientQuery) this.database).driver;
                 Integer identifier = -823640551;
-                ParameterBinder callback = new ParameterBinder(this, 22);
+                CityDistrictRowMapper callback = new CityDistrictRowMapper(this, 22);
                 return ((s6.h_2) driver).g(identifier, "SELECT\norderItem.id,\norderItem.coverImageSignedId,\norderItem.name,\norderItem.spec,\norderItem.checkedQuantity,\norderItem.checkedQuantity AS reservedQuantity,\norderItem.subtotal,\norderItem.status,\norderItem.quantity,\norderItem.unitPrice,\norderItem.productVariantId,\nimage.publicUrl AS coverImagePublicUrl,\nimage.thumbnailUrl AS coverImageThumbnailUrl,\nproductVariant.stock\nFROM orderItem\nLEFT JOIN image ON orderItem.coverImageSignedId = image.signedId\nLEFT JOIN productVariant ON orderItem.productVariantId = productVariant.id\nWHERE orderId = ?\nORDER BY orderItem.createdAt DESC, orderItem.id DESC", context, 1, callback);
             }
             case 7: {
@@ -106,13 +106,13 @@ public final class SqlQuery extends p6.f_2 {
                 // Read again from the same collection, so it matches the placeholder count as long
                 // as the collection is not changed in between.
                 int parameterCount = ((Collection) this.argument).size();
-                ParameterBinder callback = new ParameterBinder(this, 26);
+                CityDistrictRowMapper callback = new CityDistrictRowMapper(this, 26);
                 return ((s6.h_2) driver).g(null, stripMargin, context, parameterCount, callback);
             }
             case 8: {
                 r6.d_2 driver = ((ReceiptSourceStatement) this.database).driver;
                 Integer identifier = -55590922;
-                ParameterBinder callback = new ParameterBinder(this, 27);
+                CityDistrictRowMapper callback = new CityDistrictRowMapper(this, 27);
                 return ((s6.h_2) driver).g(identifier, "SELECT count(*) FROM ownership\nINNER JOIN manager ON managerId = manager.id\nWHERE ownership.merchantId = ?", context, 1, callback);
             }
             case 9: {

@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.binders.StatementBinder;
+import binding.ArgumentBinder;
 import callbacks.ListenerLambda;
 import callbacks.QueryBinder;
-import app.dashboard.ViewBindingTaskKt;
+import app.dashboard.ViewBindingTask;
 import app.dashboard.ViewModelFieldClearer;
 import database.ServiceContainer;
 import filters.FilterHolder;
@@ -283,7 +283,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
             case 6: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
                 if (dashboardViewModel.viewJob == null) {
-                    dashboardViewModel.viewJob = je.b_2.d0((tr.d0_2) this.second, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ViewBindingTaskKt.viewBindingTask(view, (n0.z0_2) this.third, dashboardViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                    dashboardViewModel.viewJob = je.b_2.d0((tr.d0_2) this.second, null, 0, new ViewBindingTask(view, (n0.z0_2) this.third, dashboardViewModel, null), 3);
                 }
                 break;
             }
@@ -405,7 +405,7 @@ public final class BoundCallback extends hr.j_2 implements gr.i_2 {
                     String shopId = ((TagRemoteMediator) this.third).shopId;
                     r6.d_2 driver = sellingPostQueries.a;
                     Integer identifier = -1844656846;
-                    StatementBinder argumentBinder = new StatementBinder(shopId, 28);
+                    ArgumentBinder argumentBinder = new ArgumentBinder(shopId, 28);
                     ((s6.h_2) driver).d(identifier, "DELETE FROM sellingPost\nWHERE shopId = ?", argumentBinder);
                     sellingPostQueries.b(-1844656846, SellingPostTable.INSTANCE);
                 }

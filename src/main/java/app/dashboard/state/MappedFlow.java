@@ -2,7 +2,7 @@ package app.dashboard.state;
 
 import app.attachments.LanguageResolver;
 import app.post.VariantSummaryBuilder;
-import app.settings.ShippingCheckCollector;
+import app.settings.SyncingCollector;
 import app.shop.ShopRepository;
 import app.shop.SyncRepository;
 import app.shop.pipeline.TransformLambda;
@@ -55,7 +55,7 @@ public final class MappedFlow implements wr.h_2 {
 
             return result2;
         } else if (kind == 2) {
-            Object result3 = this.upstream.collect(new ShippingCheckCollector(collector, (ShopRepository) this.first, (SyncRepository) this.second), continuation);
+            Object result3 = this.upstream.collect(new SyncingCollector(collector, (ShopRepository) this.first, (SyncRepository) this.second), continuation);
             if (result3 != suspended) {
                 result3 = Unit.INSTANCE;
             }

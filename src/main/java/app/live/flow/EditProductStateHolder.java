@@ -5,7 +5,7 @@ import app.shop.CatalogLoader;
 import app.shop.ShopRepository;
 import core.SynchronizedLazy;
 import dispatch.CoroutineScope;
-import app.symenix.flow.ScreenActionLambda;
+import initializers.DependencyProvider;
 
 /**
  * Holds the product to edit as a synchronized lazy value. It is built on first access from the
@@ -15,7 +15,7 @@ public final class EditProductStateHolder {
     public final SynchronizedLazy lazyProductToEditB;
 
     public EditProductStateHolder(CatalogLoader catalogLoader, ShopRepository shopRepository, LanguageResolver languageResolver, CoroutineScope scope) {
-        ScreenActionLambda provider = new ScreenActionLambda(shopRepository, scope, catalogLoader, languageResolver, 3);
+        DependencyProvider provider = new DependencyProvider(shopRepository, scope, catalogLoader, languageResolver, 3);
         this.lazyProductToEditB = new SynchronizedLazy(provider);
     }
 }

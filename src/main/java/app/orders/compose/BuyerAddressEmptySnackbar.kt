@@ -17,6 +17,6 @@ suspend fun buyerAddressEmptySnackbar(snackbarState: n4_2, context: Context) {
 }
 
 // Java launches this body as a suspend lambda, created with its arguments and a continuation.
-class BuyerAddressEmptySnackbar(private val snackbarState: n4_2, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PendingOrderScreenScreenStateAction(private val snackbarState: n4_2, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = buyerAddressEmptySnackbar(snackbarState, context)
 }

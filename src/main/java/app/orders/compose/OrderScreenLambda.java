@@ -121,13 +121,13 @@ public final class OrderScreenLambda extends Lambda implements Function2, gr.k_2
                             ((androidx.compose.ui.platform.l_2) clipboard).a(text);
                             // The message is launched in the coroutine scope only after the
                             // clipboard write.
-                            je.b_2.d0(scope, null, 0, new TrackingNumberCopiedSnackbar(hostState, ctx, null), 3);
+                            je.b_2.d0(scope, null, 0, new OrderScreenLambda2(hostState, ctx, null), 3);
                         }
                         break;
                     }
                     case 6: {
                         je.b_2.d0((tr.d0_2) this.orders, null, 0,
-                                new BuyerAddressEmptySnackbar((n4_2) this.sheetState, (Context) this.context, null), 3);
+                                new PendingOrderScreenScreenStateAction((n4_2) this.sheetState, (Context) this.context, null), 3);
                         break;
                     }
                 }

@@ -17,6 +17,6 @@ suspend fun trackingNumberCopiedSnackbar(snackbarState: n4_2, context: Context) 
 }
 
 // Java launches this body as a suspend lambda, created with its arguments and a continuation.
-class TrackingNumberCopiedSnackbar(private val snackbarState: n4_2, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OrderScreenLambda2(private val snackbarState: n4_2, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = trackingNumberCopiedSnackbar(snackbarState, context)
 }

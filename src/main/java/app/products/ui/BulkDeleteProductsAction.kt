@@ -10,7 +10,6 @@ import api.model.ApiBulkDeleteProductBody
 import com.jalderio.symenix.ui.productList.ProductsViewModel
 import java.util.Collections
 import lq.O
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes the single product productId through the bulk delete request.
@@ -21,12 +20,7 @@ class BulkDeleteProductsAction(
     private val viewModel: ProductsViewModel,
     private val scope: ScaffoldState,
     private val onComplete: OrderDetailParams
-) : suspend (CoroutineScope) -> Unit {
-    // DeleteResultListener launches it as a suspend lambda, created with its arguments and a continuation.
-    constructor(productId: String, activity: Activity, viewModel: ProductsViewModel, scope: ScaffoldState, onComplete: OrderDetailParams, completion: kotlin.coroutines.Continuation<*>?) :
-        this(productId, activity, viewModel, scope, onComplete)
-
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+) {
 
     suspend fun invoke() {
         val emitter = ComposeUtils.observe(PagingStateLambda(onComplete, 11))

@@ -34,7 +34,7 @@ public final class DeleteResultListener implements androidx.fragment.app.y0_2 {
       if (string != null) {
          // The deletion runs as a coroutine in the given scope, so it stops when that scope is
          // cancelled.
-         Converters.launch(scope, null, 0, new BulkDeleteProductsAction(string, activity, viewModel, dataSource, eventSink, null), 3);
+         Converters.launch(scope, null, 0, new DeleteProductsJob(string, activity, viewModel, dataSource, eventSink, null), 3);
       }
    }
 

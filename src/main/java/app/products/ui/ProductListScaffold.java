@@ -4,7 +4,7 @@ import com.jalderio.symenix.ui.productList.ProductsViewModel;
 
 import app.flow2.AppStore;
 import app.flow2.ScreenScaffold;
-import app.flow2.ContentLambda2;
+import app.flow2.ScaffoldSlotContent;
 import app.shop.pipeline.InputValue;
 import app.compose.ComposeLambda2;
 import app.paging2.OrderDetailParams;
@@ -57,7 +57,7 @@ public final class ProductListScaffold extends LambdaBase implements Function2 {
             // stay stable. ProductListScreen2 receives searchQuery in its selection-mode position
             // and titleRes as its column count, so a change to either constructor's parameter
             // order has to be matched here.
-            ScreenScaffold.render(ComposeLocalProvider.fillMaxSize, this.scaffoldState, ComposableLambdas.composableLambda(composer, 1667650678, new ComposeLambda2(this.topBar, this.titleRes, this.searchQuery, 28)), ComposableLambdas.composableLambda(composer, 2012214037, new ProductsScaffold(this.searchFocused, this.filterState, this.viewModel, this.sortState, this.scope, this.analytics, this.scaffoldState, this.searchQuery)), null, ComposableLambdas.composableLambda(composer, -1593626541, new ContentLambda2(3, this.searchQuery, this.analytics, this.listState)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -939169251, new ProductListScreen2(this.isSelecting, this.loadState, this.detailParams, this.selectedIds, this.searchQuery, this.viewModel, this.listState, this.scope, this.analytics, this.titleRes, this.sheetState, this.dialogShown, this.sortState, this.columns, this.menuExpanded, this.searchFocused, this.onAction)), composer, 200070, 12582912, 131024);
+            ScreenScaffold.render(ComposeLocalProvider.fillMaxSize, this.scaffoldState, ComposableLambdas.composableLambda(composer, 1667650678, new ComposeLambda2(this.topBar, this.titleRes, this.searchQuery, 28)), ComposableLambdas.composableLambda(composer, 2012214037, new ProductsScaffold(this.searchFocused, this.filterState, this.viewModel, this.sortState, this.scope, this.analytics, this.scaffoldState, this.searchQuery)), null, ComposableLambdas.composableLambda(composer, -1593626541, new ScaffoldSlotContent(3, this.searchQuery, this.analytics, this.listState)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -939169251, new ProductListScreen2(this.isSelecting, this.loadState, this.detailParams, this.selectedIds, this.searchQuery, this.viewModel, this.listState, this.scope, this.analytics, this.titleRes, this.sheetState, this.dialogShown, this.sortState, this.columns, this.menuExpanded, this.searchFocused, this.onAction)), composer, 200070, 12582912, 131024);
         }
         return uq.Unit.INSTANCE;
     }

@@ -3,9 +3,7 @@ package app.products.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.jalderio.symenix.ui.productList.ProductsViewModel
-import android.app.Activity
-import api.model.ApiBulkDeleteProductBody
-import app.ui.ComposeUiHelpers
+import helpers.saveProductWithFeedback
 import app.flow2.n4_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -23,12 +21,12 @@ internal suspend fun productSaveFlow(
     loadingState: MutableState<Boolean>,
 ) {
     // The selected list is built off the main thread before any loading is shown.
-    val item = withContext(Dispatchers.Default) { ProductDeleteCoroutine(model, null).k(Unit) as ApiBulkDeleteProductBody }
+    val item = withContext(Dispatchers.Default) { model.getSelectedList() }
     loadingState.value = true
     // Loading stays visible for at least 400 milliseconds before the save starts.
     delay(400L)
     // Feedback is reported through the given host state.
-    ComposeUiHelpers.deleteProducts(item, context as Activity, model, hostState)
+    item.saveProductWithFeedback(context, model, hostState)
 }
 
 // Java launches this body as a suspend lambda, created with its arguments and a continuation.

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.home.ViewModelAction;
+import app.callbacks.ProductSectionCallback;
 import app.listing.ProductCategory;
 
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ProductSectionContent extends Lambda implements Function4 {
     // The click callback is remembered against both onSelect and category, so a stale category is
     // never reported.
     if (isChanged || onClick == v9.f_2.G) {
-      onClick = new ViewModelAction(25, onSelect, category);
+      onClick = new ProductSectionCallback(25, onSelect, category);
       composerImpl.t0(onClick);
     }
     composerImpl.s(false);

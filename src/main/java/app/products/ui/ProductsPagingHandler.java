@@ -2,7 +2,7 @@ package app.products.ui;
 
 import com.jalderio.symenix.ui.productList.ProductsViewModel;
 
-import app.shop.pipeline.ShopPipelineCoroutine;
+import app.shop.pipeline.CombineTransform;
 import app.shop.pipeline.ProductsFlowTransform;
 
 /**
@@ -37,7 +37,7 @@ public final class ProductsPagingHandler extends hr.j_2 implements gr.a_2 {
                 // The count flow comes from snapshot reads of mode 3, so it re-emits whenever the
                 // loading value changes.
                 wr.k_2 countFlow = uj.i0_2.R(new ProductsPagingHandler(this.viewModel, 3));
-                lj.d0_2 combined = lq.z_2.R(this.viewModel.userSession.getMerchantIdFlow(), countFlow, new ShopPipelineCoroutine(18, null));
+                lj.d0_2 combined = lq.z_2.R(this.viewModel.userSession.getMerchantIdFlow(), countFlow, new CombineTransform(18, null));
                 ProductsViewModel model = this.viewModel;
                 // The combined flow is collected in the view model's scope.
                 return dc.a_2.A(lq.z_2.F0(combined, new ProductsFlowTransform(null, marks, model, 6)), r9.m_2.l(this.viewModel));

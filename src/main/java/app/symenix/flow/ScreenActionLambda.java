@@ -62,7 +62,7 @@ import app.payment.FlowOps;
  * Function object of no arguments. The mode selects an action, and the four slots are typed per
  * mode and cast unchecked.
  */
-public final class ScreenActionLambda extends Lambda implements Function0 {
+public class ScreenActionLambda extends Lambda implements Function0 {
     public final int mode;
     public final Object first;
     public final Object third;

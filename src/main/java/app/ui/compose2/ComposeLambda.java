@@ -35,7 +35,7 @@ import n0.s2_2;
  * z and capture holds the single value that body closed over, so each kind casts capture to its
  * own type.
  */
-public final class ComposeLambda extends hr.j_2 implements gr.l_2 {
+public class ComposeLambda extends hr.j_2 implements gr.l_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     /**

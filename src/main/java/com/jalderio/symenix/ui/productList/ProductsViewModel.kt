@@ -82,6 +82,10 @@ class ProductsViewModel(
 
     fun getProductBuffer(): t.g = selectionLazy.value
 
+    // The bulk request for the current selection, as ProductDeleteCoroutine builds it.
+    fun getSelectedList(): api.model.ApiBulkDeleteProductBody =
+        app.products.ui.ProductDeleteCoroutine(this, null).k(Unit) as api.model.ApiBulkDeleteProductBody
+
     fun getLoading(): MutableState<Boolean> = loadingFlag.value
 
     companion object {

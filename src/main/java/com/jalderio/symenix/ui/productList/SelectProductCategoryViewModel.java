@@ -2,7 +2,7 @@ package com.jalderio.symenix.ui.productList;
 
 import androidx.lifecycle.ViewModel;
 
-import app.symenix.flow.ScreenActionLambda;
+import categories.CategoryProvider;
 import lazy.Mutex;
 import app.attachments.LanguageResolver;
 import app.shop.CatalogLoader;
@@ -16,6 +16,6 @@ public final class SelectProductCategoryViewModel extends ViewModel {
     public final Mutex categoryProvider$delegate;
 
     public SelectProductCategoryViewModel(CatalogLoader catalogLoader, ShopRepository shopRepository, LanguageResolver attachmentsScope) {
-        this.categoryProvider$delegate = new Mutex(new ScreenActionLambda(catalogLoader, shopRepository, attachmentsScope, this, 11));
+        this.categoryProvider$delegate = new Mutex(new CategoryProvider(catalogLoader, shopRepository, attachmentsScope, this, 11));
     }
 }

@@ -8,7 +8,7 @@ import coroutines.Converters;
 
 import lazyinit.LazyHolder;
 
-import app.symenix.flow.ScreenActionLambda;
+import loadtasks.ShopSettingsLoadTask;
 
 import app.attachments.AttachmentRepository;
 import app.attachments.CacheDirectory;
@@ -56,7 +56,7 @@ public final class ShopSettingViewModel extends ViewModel {
         var sellerProfileTask = new SalesTaskLambda2(5, productRepository, fileUploader, this);
         this.sellerProfile$delegate = new LazyHolder(sellerProfileTask);
         // The settings loader combines the auth and discount repositories with the catalog loader.
-        var shopSettingsTask = new ScreenActionLambda(authRepository, discountRepository, this, catalogLoader, 14);
+        var shopSettingsTask = new ShopSettingsLoadTask(authRepository, discountRepository, this, catalogLoader, 14);
         this.shopSettings$delegate = new LazyHolder(shopSettingsTask);
         var shopStatusTask = new ShopSettingsFlowTask(this, 0);
         this.shopStatus$delegate = new LazyHolder(shopStatusTask);

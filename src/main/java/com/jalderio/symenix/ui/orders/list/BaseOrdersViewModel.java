@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 
 import lazy.Mutex;
 
-import app.symenix.flow.ScreenActionLambda;
+import paging.FbCursor;
 
 import app.shop.OrderRepository;
 import app.shop.ShopRepository;
@@ -24,6 +24,6 @@ public class BaseOrdersViewModel extends ViewModel {
     public BaseOrdersViewModel(ShopRepository shopRepo, OrderRepository orders, CoroutineScope scope, FileUploader fileUploader) {
         this.orderRepository = orders;
         // The cursor gets this model, so it must not be used before the constructor finishes.
-        this.lock = new Mutex(new ScreenActionLambda(this, shopRepo, scope, fileUploader, 8));
+        this.lock = new Mutex(new FbCursor(this, shopRepo, scope, fileUploader, 8));
     }
 }

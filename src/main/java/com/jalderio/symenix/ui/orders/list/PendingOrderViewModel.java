@@ -14,7 +14,7 @@ import lazy.Mutex;
 
 import app.orders.compose.PendingOrderStateProvider;
 
-import app.symenix.flow.ScreenActionLambda;
+import paging.FbCursor;
 
 import app.shop.OrderRepository;
 import app.shop.ShopRepository;
@@ -53,7 +53,7 @@ public final class PendingOrderViewModel extends ViewModel {
         this.tracker = orderTracker;
         // Built first so the orders repository is ready before the state providers, which all take this
         // model.
-        this.paymentFilters = new Mutex(new ScreenActionLambda(this, shopRepository, scope, fileUploader, 9));
+        this.paymentFilters = new Mutex(new FbCursor(this, shopRepository, scope, fileUploader, 9));
         // Construction order 1, 3, 2, 5, 6, 0, 4 differs from field order; only the key-to-field
         // pairing matters.
         this.stateLock1 = new Mutex(new PendingOrderStateProvider(this, 1));
