@@ -9,7 +9,7 @@ import com.jalderio.symenix.MainActivity;
  * kind 0 treats target as a CancelableDialog and cancels it. Any other kind treats target as a
  * MainActivity and finishes it. A mismatched target throws ClassCastException.
  */
-public final class CancelListener implements DialogInterface.OnCancelListener {
+public class CancelListener implements DialogInterface.OnCancelListener {
     public final int kind;
     public final Object target;
 

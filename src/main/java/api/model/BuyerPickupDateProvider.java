@@ -5,7 +5,7 @@ package api.model;
 /**
  * Lazily parses the owner's buyer_pickup_date as a LocalDate. Every id value takes the same path.
  */
-public final class BuyerPickupDateProvider extends hr.j_2 implements gr.a_2 {
+public class BuyerPickupDateProvider extends hr.j_2 implements gr.a_2 {
    public final int $id;
    public final ShippingResponse owner;
 

@@ -6,7 +6,7 @@ import shop.common.PublishStatus;
 /**
  * Lazily turns the owner's status string into a PublishStatus. Every id value takes the same path.
  */
-public final class BuyerPickupTimeslotProvider extends hr.j_2 implements gr.a_2 {
+public class BuyerPickupTimeslotProvider extends hr.j_2 implements gr.a_2 {
    public final int $id;
    public final LiveResponse owner;
 

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  */
 public final class Channel implements ChannelAccount, Parcelable {
     public static final ChannelResponse$Companion Companion = new ChannelResponse$Companion();
-    public static final Parcelable.Creator<Channel> CREATOR = new ParcelCreator(0);
+    public static final Parcelable.Creator<Channel> CREATOR = new ModelParcelCreator(0);
     public final String type;
     public final String uid;
     public final String id;

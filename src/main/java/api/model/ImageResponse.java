@@ -11,7 +11,7 @@ import lambdas.StringBuilderUtil;
  * Image reference that is both deserialized and passed through Parcel; all three fields may be
  * null.
  */
-public final class ImageResponse implements ImageSource, Parcelable {
+public class ImageResponse implements ImageSource, Parcelable {
 
     public final String signedId;
 
@@ -25,7 +25,7 @@ public final class ImageResponse implements ImageSource, Parcelable {
      * Restoring from a Parcel relies on the creator reading the strings in the same order
      * writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ImageResponse> CREATOR = new ParcelCreator(2);
+    public static final Parcelable.Creator<ImageResponse> CREATOR = new ModelParcelableCreator(2);
 
     public ImageResponse(String str, String str2, String str3) {
         this.signedId = str;

@@ -6,7 +6,7 @@ package api.model;
  * Two lazy values worked out from one KYC response, chosen by kind: 0 gives the review status, any
  * other value gives the expiry instant.
  */
-public final class KycApplicationDerived extends hr.j_2 implements gr.a_2 {
+public class KycApplicationDerived extends hr.j_2 implements gr.a_2 {
     public final int kind;
     public final KycApplicationResponse response;
 

@@ -43,9 +43,9 @@ public final class KycApplicationResponse {
         this._productCategoryId = (seenMask & 32) == 0 ? null : _productCategoryId;
         // Both lazy holders are created after all fields are set, so their initializers read the
         // final values.
-        KycApplicationDerived statusInitializer = new KycApplicationDerived(this, 0);
+        KycApplicationLazyInitializer statusInitializer = new KycApplicationLazyInitializer(this, 0);
         this.statusLazy = new uq.k_2(statusInitializer);
-        KycApplicationDerived expiresAtInitializer = new KycApplicationDerived(this, 2);
+        KycApplicationLazyInitializer expiresAtInitializer = new KycApplicationLazyInitializer(this, 2);
         this.expiresAtLazy = new uq.k_2(expiresAtInitializer);
     }
 

@@ -9,7 +9,7 @@ import shop.common.StaffRole;
  * Lazy value provider that maps the owner's type string to a StaffRole. Both classId branches do
  * the same thing.
  */
-public final class LazyStatusValue extends j_2 implements a_2 {
+public class LazyStatusValue extends j_2 implements a_2 {
     public final int $r8$classId;
     public final OwnershipResponse $this_status;
 

@@ -139,7 +139,7 @@ public final class LiveResponse implements ActionHandler {
         }
         // The lazy holder is built last, after every field is assigned, so its initializer sees a
         // fully set object. Mode 0 marks the decoding constructor and mode 1 the direct one.
-        BuyerPickupTimeslotProvider lazyInit = new BuyerPickupTimeslotProvider(this, 0);
+        LiveResponseLazyInit lazyInit = new LiveResponseLazyInit(this, 0);
         this.lazy = new Mutex(lazyInit);
     }
 
@@ -348,7 +348,7 @@ public final class LiveResponse implements ActionHandler {
         this.description = null;
         // Mode 1, unlike mode 0 in the decoding constructor, tells the lazy initializer which
         // constructor built the object.
-        BuyerPickupTimeslotProvider lazyInit = new BuyerPickupTimeslotProvider(this, 1);
+        LiveResponseLazyInit lazyInit = new LiveResponseLazyInit(this, 1);
         this.lazy = new Mutex(lazyInit);
     }
 

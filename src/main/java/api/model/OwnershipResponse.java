@@ -61,7 +61,7 @@ public final class OwnershipResponse {
         }
         // Kind 0 selects what the getter computes. The lazy value is built after every field is
         // assigned, so the getter sees final state.
-        LazyStatusValue getter = new LazyStatusValue(this, 0);
+        OwnershipValueGetter getter = new OwnershipValueGetter(this, 0);
         this.lazyDescriptor = new LazyValue(getter);
     }
 
@@ -126,7 +126,7 @@ public final class OwnershipResponse {
         this.manager = null;
         this.merchant = null;
         this.salesViewable = salesViewable;
-        LazyStatusValue getter = new LazyStatusValue(this, 1);
+        OwnershipValueGetter getter = new OwnershipValueGetter(this, 1);
         this.lazyDescriptor = new LazyValue(getter);
     }
 }

@@ -10,7 +10,7 @@ import app.widget.SliderSavedState;
  * One Creator class serves several Parcelable types, and kind picks which one. Each case must read
  * fields in exactly the order the matching writeToParcel writes them.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     // selects which parcelable type this creator builds
     public final int kind;
 
@@ -54,7 +54,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Identity(provider, uid, expiresAt, token);
             }
             case 2:
-                return new ImageResponse(parcel.readString(), parcel.readString(), parcel.readString());
+                return new CoverImage(parcel.readString(), parcel.readString(), parcel.readString());
             case 3: {
                 String first = parcel.readString();
                 String second = parcel.readString();
@@ -102,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new Identity[size];
             case 2:
-                return new ImageResponse[size];
+                return new CoverImage[size];
             case 3:
                 return new ProductSaleResponse[size];
             case 4:

@@ -130,7 +130,7 @@ public final class ShippingResponse {
             this.district = str15;
         }
         // The lazy holder is created after all fields are set. Mode 0 marks the decoding path.
-        BuyerPickupDateProvider lazyInit = new BuyerPickupDateProvider(this, 0);
+        ShippingResponseLazyInit lazyInit = new ShippingResponseLazyInit(this, 0);
         this.lazy$delegate = new Mutex(lazyInit);
     }
 
@@ -441,7 +441,7 @@ public final class ShippingResponse {
         this.city = str10;
         this.district = str11;
         // Mode 1 marks this direct constructor for the lazy initializer.
-        BuyerPickupDateProvider lazyInit = new BuyerPickupDateProvider(this, 1);
+        ShippingResponseLazyInit lazyInit = new ShippingResponseLazyInit(this, 1);
         this.lazy$delegate = new Mutex(lazyInit);
     }
 

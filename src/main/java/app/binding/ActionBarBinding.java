@@ -12,7 +12,7 @@ import com.jalderio.symenix.ui.widget.BottomInsetAwareCoordinatorLayout;
 /**
  * Holds views for a toolbar with an action button and an icon. The root parameter is not kept.
  */
-public final class ActionBarBinding implements LayoutBinding {
+public class ActionBarBinding implements LayoutBinding {
 	public final Button actionButton;
 	public final ImageView iconView;
 	public final Toolbar toolbar;

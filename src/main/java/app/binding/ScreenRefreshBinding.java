@@ -12,7 +12,7 @@ import com.jalderio.symenix.ui.widget.BottomInsetAwareCoordinatorLayout;
  * Holds direct view references for the refreshable list screen. Unlike the other holders, it keeps
  * the root layout as a field.
  */
-public final class ScreenRefreshBinding implements LayoutBinding {
+public class ScreenRefreshBinding implements LayoutBinding {
 	public final BottomInsetAwareCoordinatorLayout rootLayout;
 	public final RecyclerView recyclerView;
 	public final SwipeRefreshLayout refreshLayout;

@@ -55,7 +55,7 @@ import interaction.InteractionFeed;
 import interaction.ProviderScope;
 import internal.IntRef;
 import internal.LambdaBase;
-import app.merchant.ui.CreateInviteLinkStateLambda;
+import invite.InviteLinkAction;
 import lambdas.Arrangements;
 import lambdas.ColumnLayout;
 import lambdas.ColumnScope;
@@ -126,7 +126,7 @@ import values.EmptyValues;
 import widgets.Widgets;
 
 // Several unrelated three-argument lambda bodies share this class; kind selects the body.
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public class ComposeLambda extends LambdaBase implements Function3 {
     /**
      * Selects which body runs. invoke routes kinds 0, 1, 2, 7 and 8 to createModifier, 3 to 5 to
      * applyChange, 9 inline, 10 and 12 to 14 to itemContent, 15 and 16 to paddedContent, and every
@@ -496,7 +496,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     }
                 }
                 // The captured state must hold a Boolean, or this cast throws.
-                ShopComposeUtils.createLinkButton(new CreateInviteLinkStateLambda((CreateInviteLinkViewModel) this.captured, 0),
+                ShopComposeUtils.createLinkButton(new InviteLinkAction((CreateInviteLinkViewModel) this.captured, 0),
                         (Boolean) ((MutableState) this.captured2).getValue(), composer, 0);
                 return;
         }

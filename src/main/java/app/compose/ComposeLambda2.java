@@ -59,7 +59,7 @@ import measure.MeasureScope;
 import modifiers.BorderModifiers;
 import modifiers.DividerDefaults;
 import motion.MotionSpec;
-import app.symenix.flow.ActionContentLambda;
+import motion.ToggleLambda;
 import lambdas.ComposeNavigator;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -564,7 +564,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceableGroup(1467330);
-                    ShopComposeUtils.renderPanel(ComposableSingletons.composableLambda4, null, ComposableLambdas.composableLambda(composerImpl, 780115129, new ActionContentLambda((BooleanStateHolder)this.firstCapture, this.changedFlags, 14)), null, 0L, 0L, 0L,
+                    ShopComposeUtils.renderPanel(ComposableSingletons.composableLambda4, null, ComposableLambdas.composableLambda(composerImpl, 780115129, new ToggleLambda((BooleanStateHolder)this.firstCapture, this.changedFlags, 14)), null, 0L, 0L, 0L,
                             0.0f, composerImpl, 390, 250);
                     composerImpl.endReplaceableGroup(false);
                 }

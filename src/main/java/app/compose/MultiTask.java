@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.lambda.IndexedLambda;
 import android.text.Layout;
 import android.text.TextPaint;
 
@@ -49,7 +50,7 @@ public final class MultiTask extends hr.j_2 implements gr.a_2 {
             ProductVariantQueryParams queries = ((ServiceContainer) ((RequestHolder) this.receiver).request).productVariantQueryParams;
             String id = (String) this.argument;
             kotlin.Lazy defaults = data.ProductFactory.mapper;
-            return lq.z_2.c(new SellingPostQuery(queries, id, IdRowReader.INSTANCE, 0), queries, new app.compose.lambda2.ComposeLambda(19, queries, id));
+            return lq.z_2.c(new SellingPostQuery(queries, id, IdRowReader.INSTANCE, 0), queries, new IndexedLambda(19, queries, id));
       }
    }
 

@@ -10,7 +10,7 @@ import com.jalderio.symenix.ui.AppViewModel;
 import com.jalderio.symenix.ui.home.HomeViewModel;
 import n0.r2_2;
 
-import app.compose.ComposeLambda;
+import app.compose.s1_2;
 
 /**
  * Builds the lazy list of the settings screen; item order here is the display order.
@@ -47,7 +47,7 @@ public final class SettingsScreenContent extends hr.j_2 implements gr.i_2 {
     public final Object G(Object p0) {
         b0.m0_2 $this$LazyColumn = (b0.m0_2) p0;
         // The first item depends on the pending-changes and refreshing states.
-        a0.o_2.k($this$LazyColumn, 1, or.q_2.n(new ComposeLambda(13, this.$hasPendingChanges, this.$isRefreshing), true, 2048497835), 2);
+        a0.o_2.k($this$LazyColumn, 1, or.q_2.n(new s1_2(13, this.$hasPendingChanges, this.$isRefreshing), true, 2048497835), 2);
         // One row per merchant item, keyed by MerchantItemKey so rows keep their state across list
         // updates.
         e5.i_2.a($this$LazyColumn, this.$merchantItems, app.merchant2.MerchantIdGetter.INSTANCE,
@@ -57,7 +57,7 @@ public final class SettingsScreenContent extends hr.j_2 implements gr.i_2 {
         MerchantWithLogoSubscription merchantWithLogoSubscription = (MerchantWithLogoSubscription) this.$shopState.getValue();
         // The contact entry is only offered to Taiwan merchants
         if ((merchantWithLogoSubscription != null ? merchantWithLogoSubscription.merchant.region : null) == CountryCode.TW) {
-            a0.o_2.k($this$LazyColumn, R.string.mobile_switch_merchant_contact_us, or.q_2.n(new ComposeLambda(14, this.$navigator, this.$uriHandler), true, -1993515088),
+            a0.o_2.k($this$LazyColumn, R.string.mobile_switch_merchant_contact_us, or.q_2.n(new s1_2(14, this.$navigator, this.$uriHandler), true, -1993515088),
                     2);
         }
         // The key 3 separates this header from the earlier divider with key 2; keys must stay

@@ -19,7 +19,7 @@ import runtime.LocalValue;
  * Three-argument content lambda. It takes a float, a composer and changed flags, and draws
  * IconWithLabel with an alpha.
  */
-public final class ConditionalLambda extends LambdaBase implements Function3 {
+public class ConditionalLambda extends LambdaBase implements Function3 {
 
     public final boolean alwaysVisible;
     public final Function2 content;

@@ -34,7 +34,7 @@ import placement.PlaceableAt;
  * Places an icon and an optional label. The progress value gap moves the icon between a centred
  * and a raised position.
  */
-public final class IconLabelMeasurePolicy implements MeasurePolicy {
+public class IconLabelMeasurePolicy implements MeasurePolicy {
 
     public final Function2 labelContent;
     public final float gap;

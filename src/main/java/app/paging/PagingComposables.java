@@ -270,7 +270,7 @@ public abstract class PagingComposables {
             // NavigationTransition expects: selected to 0x380, the color slots to 0xe and 0x70,
             // and 0xc00 marks the content lambda as static.
             NavigationTransition(selectedContentColor, unselectedContentColor, selected,
-                    ComposableLambdas.composableLambda(impl, 1884674006, new ConditionalLambda(alwaysShowLabel, icon, styledLabel, dirty)),
+                    ComposableLambdas.composableLambda(impl, 1884674006, new NavigationItemContent(alwaysShowLabel, icon, styledLabel, dirty)),
                     impl,
                     dirty << 3 & 0x380 | (dirty >> 27 & 0xe | 0xc00 | dirty2 << 3 & 0x70));
             ComposeLayoutHelpers.endNodeGroups(impl, false, false, true, false);
@@ -370,7 +370,7 @@ public abstract class PagingComposables {
 
             // The policy gets the label so it can measure the layout without one when label is
             // null.
-            IconLabelMeasurePolicy policy = new IconLabelMeasurePolicy(label, iconPadding);
+            IconWithLabelMeasurePolicy policy = new IconWithLabelMeasurePolicy(label, iconPadding);
             impl.startReplaceableGroup(-1323940314);
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -505,7 +505,7 @@ public abstract class PagingComposables {
 
         ScopeUpdate updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new RowLambda(icon, label, iconPadding, flags);
+            updateScope.updateScope = new IconWithLabelRestart(icon, label, iconPadding, flags);
         }
     }
 

@@ -13,7 +13,7 @@ import app.flow3.Composer;
 /**
  * Replays an IconWithLabel call with the captured arguments.
  */
-public final class RowLambda extends LambdaBase implements Function2 {
+public class RowLambda extends LambdaBase implements Function2 {
 
     public final Function2 first;
     public final Function2 second;

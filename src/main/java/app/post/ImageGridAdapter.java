@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 図のリストを格納データするクラス定義
  */
-public final class ImageGridAdapter extends BaseAdapter {
+public class ImageGridAdapter extends BaseAdapter {
 
     /* 図リストの格納データ */
     public List<ChannelOption> items = null;

@@ -27,10 +27,10 @@ class SubmitPaymentJob(private val controller: PaymentSyncController) {
             // Rethrows if the coroutine was cancelled, so a cancellation is not posted as a failed
             // post.
             coroutineContext.ensureActive()
-            // Errors that need a new login are replaced by PostFlowException; all other errors are
+            // Errors that need a new login are replaced by ReLoginException; all other errors are
             // posted unchanged.
             val error = if (SessionErrors.reLoginChecker.requiresReLogin(t)) {
-                PostFlowException()
+                ReLoginException()
             } else {
                 t
             }

@@ -5,7 +5,7 @@ import app.dashboard.state.SettingsMenuItem;
 /**
  * No-argument action that passes the target item's title resource to the wrapped callback.
  */
-public final class ActionRunner extends hr.j_2 implements gr.a_2 {
+public class ActionRunner extends hr.j_2 implements gr.a_2 {
     public final int mode;
     public final gr.i_2 action;
     public final SettingsMenuItem target;

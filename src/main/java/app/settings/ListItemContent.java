@@ -118,7 +118,7 @@ public final class ListItemContent extends hr.j_2 implements gr.m_2 {
                     boolean invalid = composerImpl.f(onItemTap) | composerImpl.f(menuItem);
                     Object onClick = composerImpl.H();
                     if (invalid || onClick == v9.f_2.G) {
-                        onClick = new ActionRunner(onItemTap, menuItem, 0);
+                        onClick = new MenuItemClick(onItemTap, menuItem, 0);
                         composerImpl.t0(onClick);
                     }
                     composerImpl.s(false);
@@ -169,8 +169,8 @@ public final class ListItemContent extends hr.j_2 implements gr.m_2 {
                     boolean invalid = composerImpl.f(onItemTap) | composerImpl.f(menuItem);
                     Object onClick = composerImpl.H();
                     if (invalid || onClick == v9.f_2.G) {
-                        // Same steps as case 0; only the tag given to ActionRunner differs.
-                        onClick = new ActionRunner(onItemTap, menuItem, 1);
+                        // Same steps as case 0; only the tag given to MenuItemClick differs.
+                        onClick = new MenuItemClick(onItemTap, menuItem, 1);
                         composerImpl.t0(onClick);
                     }
                     composerImpl.s(false);
@@ -255,9 +255,9 @@ public final class ListItemContent extends hr.j_2 implements gr.m_2 {
                     boolean invalid = composerImpl.f(onItemTap) | composerImpl.f(city);
                     Object onClick = composerImpl.H();
                     if (invalid || onClick == v9.f_2.G) {
-                        // The tag 4 given to ShopSettingsTask selects the city handling; the default
+                        // The tag 4 given to LocationClick selects the city handling; the default
                         // branch uses 6 for districts.
-                        onClick = new ShopSettingsTask(4, onItemTap, city);
+                        onClick = new LocationClick(4, onItemTap, city);
                         composerImpl.t0(onClick);
                     }
                     composerImpl.s(false);
@@ -342,7 +342,7 @@ public final class ListItemContent extends hr.j_2 implements gr.m_2 {
                     boolean invalid = composerImpl.f(onItemTap) | composerImpl.f(district);
                     Object onClick = composerImpl.H();
                     if (invalid || onClick == v9.f_2.G) {
-                        onClick = new ShopSettingsTask(6, onItemTap, district);
+                        onClick = new LocationClick(6, onItemTap, district);
                         composerImpl.t0(onClick);
                     }
                     composerImpl.s(false);

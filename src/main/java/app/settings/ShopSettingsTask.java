@@ -18,7 +18,7 @@ import wr.a2_2;
  * One class serves several unrelated jobs, chosen by kind; each kind expects its own concrete
  * types in first and second, and a mismatch fails as a ClassCastException.
  */
-public final class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
+public class ShopSettingsTask extends hr.j_2 implements gr.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;

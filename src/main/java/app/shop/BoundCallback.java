@@ -57,7 +57,7 @@ import java.util.Set;
  * One-argument function whose behaviour is selected by {@link #variant}; the three
  * captured values are interpreted differently by each variant.
  */
-public final class BoundCallback extends hr.j_2 implements gr.i_2 {
+public class BoundCallback extends hr.j_2 implements gr.i_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Lazy factory for container singletons; mode picks which object invoke builds, and values outside
  * 0-7 fall through to the authenticated-user store.
  */
-public final class ChannelFlowFactory extends Lambda<Object> implements Function0<Object> {
+public class ChannelFlowFactory extends Lambda<Object> implements Function0<Object> {
     public final AppContainer $owner;
     public final int mode;
 
@@ -104,7 +104,7 @@ public final class ChannelFlowFactory extends Lambda<Object> implements Function
             // Mode 7 builds a store whose contents come from ContainerFactory mode 5.
             case 7: {
                 AppContainer appContainer = this.$owner;
-                return StoreFactory.create(appContainer.context, new ChannelFlowFactory(appContainer, 5));
+                return StoreFactory.create(appContainer.context, new ContainerFactory(appContainer, 5));
             }
             default:
                 return StoreUtil.wrap(this.$owner.getAuthenticatedUserFlow());

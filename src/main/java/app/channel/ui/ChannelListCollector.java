@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Collects the selected channel and pushes it into the chooser list's adapter. A fresh instance is
  * created for each emitted value.
  */
-public final class ChannelListCollector extends SuspendLambda implements Function2 {
+public class ChannelListCollector extends SuspendLambda implements Function2 {
 
    public Object channel;
    public final ChooseAddedChannelFragment fragment;

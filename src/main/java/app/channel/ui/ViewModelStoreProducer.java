@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the ViewModel factory, preferring the owner in ownerLazy and falling back to the
  * fragment's own default.
  */
-public final class ViewModelStoreProducer extends Lambda implements Function0 {
+public class ViewModelStoreProducer extends Lambda implements Function0 {
     public final int variant;
     public final Fragment fragment;
     /**

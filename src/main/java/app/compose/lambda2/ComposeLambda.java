@@ -150,7 +150,7 @@ import java.util.Map;
 /**
  * Shared two-argument lambda; {@code id} selects which body runs.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public class ComposeLambda extends Lambda implements Function2 {
 
     public final int id;
     public final Object arg1;

@@ -20,7 +20,7 @@ import wr.StateFlowImpl;
  * Variant 0 sets the UI state to true and then starts generating the link; any other variant
  * returns a read-only view of the state.
  */
-public final class CreateInviteLinkStateLambda extends LambdaBase implements Function0 {
+public class CreateInviteLinkStateLambda extends LambdaBase implements Function0 {
     public final int variant;
     public final CreateInviteLinkViewModel viewModel;
 

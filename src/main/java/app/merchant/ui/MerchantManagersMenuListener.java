@@ -14,7 +14,7 @@ import navigation.ComposeUiHelpers;
 
 import app.payment.FlowOps;
 
-public final class MerchantManagersMenuListener implements t5.j_2, l4 {
+public class MerchantManagersMenuListener implements t5.j_2, l4 {
     public final MerchantManagersFragment fragment;
 
     public MerchantManagersMenuListener(MerchantManagersFragment merchantManagersFragment) {

@@ -21,7 +21,7 @@ import app.refresh.BoundViewHolder;
 import app.listing.OwnershipListing;
 
 
-public final class OwnershipAdapter extends p3_2 {
+public class OwnershipAdapter extends p3_2 {
 
     public LayoutInflater inflater;
 

@@ -19,7 +19,7 @@ import views.BundleUtils;
  * Binds product variants into SearchVariantViewHolder rows. Holders receive the lifecycle owner
  * current at creation time, so holders created before attach get null.
  */
-public final class SearchProductAdapter extends ChannelListAdapter {
+public class SearchProductAdapter extends ChannelListAdapter {
     public x0_2 lifecycleOwner;
     public final Function2 onItemClick;
     public final Store pagingData;

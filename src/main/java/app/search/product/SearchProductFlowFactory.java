@@ -123,7 +123,7 @@ public final class SearchProductFlowFactory extends LambdaBase implements Functi
             case 3:
                 return createStateFlow();
             case 4:
-                return new SearchViewListener(this.viewModel);
+                return new PaymentOptionStatement(this.viewModel);
             default:
                 return createPagingFlow();
         }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.jalderio.symenix.ui.productList.search.SearchProductViewModel;
 
-public final class SearchViewListener implements SearchView.OnQueryTextListener {
+public class SearchViewListener implements SearchView.OnQueryTextListener {
     public final SearchProductViewModel viewModel;
 
     public SearchViewListener(SearchProductViewModel searchProductViewModel) {

@@ -41,7 +41,7 @@ import app.payment.ComposeUtils;
  * type of target depends on mode and is cast unchecked, so a target that does not match its mode
  * fails with ClassCastException only when invoked.
  */
-public final class ActionContentLambda extends Lambda implements Function2 {
+public class ActionContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object target;
     public final int flags;

@@ -25,7 +25,7 @@ import layout.Sizes;
 
 import lazy.LazyLists;
 
-import app.home.ViewModelAction;
+import live.LiveListCallbacks;
 
 import app.live.ui.LiveListEventHandler;
 
@@ -37,7 +37,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 
-import app.shop.BoundCallback;
+import shop.ShopListBodyState;
 
 import app.subscription.MerchantWithLogoSubscription;
 
@@ -145,8 +145,8 @@ public final class ShopListContent extends internal.Lambda implements Function2 
                 LiveListViewModel viewModel;
                 // The same view model instance goes into the callbacks, the body state and the
                 // handlers, so all three act on one list.
-                ViewModelAction callbacks = new ViewModelAction(6, (Function0) this.sixth, viewModel = (LiveListViewModel) this.seventh);
-                BoundCallback bodyState = new BoundCallback(7, (View) this.eighth, (CoroutineScope) this.ninth, viewModel);
+                LiveListCallbacks callbacks = new LiveListCallbacks(6, (Function0) this.sixth, viewModel = (LiveListViewModel) this.seventh);
+                ShopListBodyState bodyState = new ShopListBodyState(7, (View) this.eighth, (CoroutineScope) this.ninth, viewModel);
                 LiveListEventHandler handlers = new LiveListEventHandler(viewModel, 0);
                 // tenth and eleventh are stored as MutableState but read here only through
                 // State.getValue.

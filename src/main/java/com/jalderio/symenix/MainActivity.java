@@ -49,7 +49,7 @@ import navhelpers.TransactionHelper;
 import playservices.PlayServicesAvailability;
 import playservices.PlayServicesInfo;
 
-import facebook.CancelListener;
+import records.DialogListener;
 import records.FlowKt2;
 import facebook.RecordMapper;
 
@@ -355,7 +355,7 @@ public final class MainActivity extends HiltBaseActivity
         googleApiAvailability.showErrorDialog(
                 this,
                 availability,
-                9000, new CancelListener(this, 1));
+                9000, new DialogListener(this, 1));
 
         Converters.launch(
                 FlowOps.getLifecycleScope(this),

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.startup.HiltFragmentBase;
 
-import app.channel.ui.ChannelListCollector;
+import channel.AddedChannelsCollector;
 import app.channel.ui.ChannelChooseAdapter;
 import app.channel.ui.ChooseAddedChannelLifecycleCollector;
 import app.channel.ui.ChooseChannelMenuListener;
@@ -102,7 +102,7 @@ public final class ChooseAddedChannelFragment extends HiltFragmentBase {
         ChannelSource source = (ChannelSource) this.z0().addedChannels.getValue();
         // Added channels are collected in the fragment's lifecycle scope, not the view's, so
         // collection goes on while the view is recreated.
-        FlowCollector.launchIn(FlowCollector.onEach(new ChannelListCollector(this, null), source), FlowOps.lifecycleScope(this));
+        FlowCollector.launchIn(FlowCollector.onEach(new AddedChannelsCollector(this, null), source), FlowOps.lifecycleScope(this));
         ChannelChooseAdapter listAdapter = new ChannelChooseAdapter(new SwitchLambda(this, 10));
         // Restoration policy 2 keeps scroll state from being restored while the adapter is still
         // empty.

@@ -49,14 +49,14 @@ import app.merchant.ui.MerchantManagersEventHandler;
 import app.merchant.ui.MerchantManagersBundleHandler;
 import app.merchant.ui.LifecycleCollectCoroutine;
 import app.merchant.ui.InflateMenuCoroutine;
-import app.merchant.ui.OwnershipAdapter;
-import app.merchant.ui.MerchantManagersMenuListener;
+import managers.MerchantManagersAdapter;
+import managers.ManagersListener;
 
 import app.payment.FlowOps;
 
 import i.UiHelpers;
 
-import app.binding.ScreenRefreshBinding;
+import bindings.FragmentMerchantManagersBinding;
 
 
 import v4.NavController2;
@@ -71,7 +71,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
     public final ViewModelLazy viewModel$delegate;
     public final FragmentBindingObserver _binding$delegate;
-    public OwnershipAdapter managersAdapter;
+    public MerchantManagersAdapter managersAdapter;
 
     // Reflected "_binding" property used by the view binding delegate.
     static {
@@ -98,7 +98,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
         ((f1_2) getViewModel().refreshState.getValue()).e(this, new androidx.lifecycle.m_2(10, new MerchantManagersEventHandler(this, 0)));
         // The adapter is created in onCreate, so it outlives view recreation and onViewCreated can
         // rely on it.
-        OwnershipAdapter merchantManagersAdapter = new OwnershipAdapter(getViewModel().managersState.getValue(), new MerchantManagersEventHandler(this, 1));
+        MerchantManagersAdapter merchantManagersAdapter = new MerchantManagersAdapter(getViewModel().managersState.getValue(), new MerchantManagersEventHandler(this, 1));
         merchantManagersAdapter.setMode(2);
         this.managersAdapter = merchantManagersAdapter;
         // Results from child dialogs arrive under these keys; the keys must match what the dialogs
@@ -122,7 +122,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
                     Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, com.jalderio.symenix.R.id.toolbar);
                     if (toolbar != null) {
                         BottomInsetAwareCoordinatorLayout bottomInsetAwareCoordinatorLayout = (BottomInsetAwareCoordinatorLayout) inflate;
-                        ScreenRefreshBinding binding = new ScreenRefreshBinding(bottomInsetAwareCoordinatorLayout, recyclerView, swipeRefreshLayout, toolbar);
+                        FragmentMerchantManagersBinding binding = new FragmentMerchantManagersBinding(bottomInsetAwareCoordinatorLayout, recyclerView, swipeRefreshLayout, toolbar);
                         FragmentBindingObserver fragmentBindingObserver = this._binding$delegate;
                         KProperty property = $$delegatedProperties[0];
                         fragmentBindingObserver.bind(this, binding);
@@ -137,7 +137,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
     @Override
     public final void onResume() {
         super.onResume();
-        OwnershipAdapter merchantManagersAdapter = this.managersAdapter;
+        MerchantManagersAdapter merchantManagersAdapter = this.managersAdapter;
         // managersAdapter is set in onCreate, so being null here means onCreate did not run.
         if (merchantManagersAdapter == null) {
             Objects2.throwUninitialized("managersAdapter");
@@ -152,7 +152,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle bundle) {
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed.
         Converters.launch(FlowOps.lifecycleScope(x()), null, 0, new LifecycleCollectCoroutine(this, null), 3);
-        ScreenRefreshBinding binding = getBinding();
+        FragmentMerchantManagersBinding binding = getBinding();
         if (binding != null) {
             NavController2 navController = ComposeUiHelpers.findNavController(this);
             // With no nav controller, the toolbar is left without navigation.
@@ -163,7 +163,7 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
             swipeRefreshLayout.setColorSchemeColors(ThemeUtils.resolveColor(swipeRefreshLayout, com.jalderio.symenix.R.attr.colorPrimary));
             RecyclerView recyclerView = binding.recyclerView;
             EditProductContent.setupLayoutManager(recyclerView);
-            OwnershipAdapter merchantManagersAdapter = this.managersAdapter;
+            MerchantManagersAdapter merchantManagersAdapter = this.managersAdapter;
             if (merchantManagersAdapter == null) {
                 Objects2.throwUninitialized("managersAdapter");
                 throw null;
@@ -171,17 +171,17 @@ public final class MerchantManagersFragment extends HiltFragmentBase {
             UiHelpers.bindRecyclerAdapter(recyclerView, merchantManagersAdapter);
             // Fixed size means item changes never resize the RecyclerView itself.
             recyclerView.setHasFixedSize(true);
-            binding.refreshLayout.setOnRefreshListener(new MerchantManagersMenuListener(this));
+            binding.refreshLayout.setOnRefreshListener(new ManagersListener(this));
             FlowOps.lifecycleScope(x()).launchWhenStarted(new InflateMenuCoroutine(this, null));
             // Menu clicks and refresh share one listener type.
-            binding.toolbar.setOnMenuItemClickListener(new MerchantManagersMenuListener(this));
+            binding.toolbar.setOnMenuItemClickListener(new ManagersListener(this));
         }
     }
 
-    public final ScreenRefreshBinding getBinding() {
+    public final FragmentMerchantManagersBinding getBinding() {
         LifecycleBinder binder = this._binding$delegate;
         KProperty property = $$delegatedProperties[0];
-        return (ScreenRefreshBinding) binder.bindingTarget;
+        return (FragmentMerchantManagersBinding) binder.bindingTarget;
     }
 
     public final MerchantManagersViewModel getViewModel() {

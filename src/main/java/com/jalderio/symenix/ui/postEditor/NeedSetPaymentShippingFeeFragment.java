@@ -23,7 +23,7 @@ import com.jalderio.symenix.ui.widget.BottomInsetAwareCoordinatorLayout;
 import app.data.FragmentBindingObserver;
 import app.data.LifecycleBinder;
 
-import app.binding.ActionBarBinding;
+import databinding.FragmentNeedSetPaymentShippingFeeBinding;
 
 import extensions.FlowCollector;
 
@@ -121,7 +121,7 @@ public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
                                         // Only these four views are kept in the binding; the
                                         // guidelines and text views are checked for presence but
                                         // not stored.
-                                        ActionBarBinding binding = new ActionBarBinding((BottomInsetAwareCoordinatorLayout) root, primaryButton, imageView, materialToolbar);
+                                        FragmentNeedSetPaymentShippingFeeBinding binding = new FragmentNeedSetPaymentShippingFeeBinding((BottomInsetAwareCoordinatorLayout) root, primaryButton, imageView, materialToolbar);
                                         /* --- Bind generated viewbinding helper --- */
                                         FragmentBindingObserver bindingOwner = this.binder;
                                         KProperty bindingDelegate = PROPERTIES[0];
@@ -147,7 +147,7 @@ public final class NeedSetPaymentShippingFeeFragment extends HiltFragmentBase {
         LifecycleBinder bindingHolder = this.binder;
         KProperty bindingDelegate = PROPERTIES[0];
         // Null when the view was not bound; then toolbar, navigation and image setup are skipped.
-        ActionBarBinding current = (ActionBarBinding) bindingHolder.bindingTarget;
+        FragmentNeedSetPaymentShippingFeeBinding current = (FragmentNeedSetPaymentShippingFeeBinding) bindingHolder.bindingTarget;
         if (current != null) {
             NavController2 navCtrl = ComposeUiHelpers.getNavController(this);
             // Without a nav controller the toolbar gets no up navigation or destination listener.

@@ -61,7 +61,7 @@ import owners.OwnerLambda;
 
 import post.CaptionSource;
 import app.post.DispatchListener;
-import app.post.ImageGridAdapter;
+import post.GridImageAdapter;
 import app.post.ObservePostEditorLifecycleJob;
 import app.post.PaymentSyncController;
 import app.post.PostEditorClickListener;
@@ -182,7 +182,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A fresh adapter is made for each view, so items do not carry over from a destroyed view.
-        ImageGridAdapter adapter = new ImageGridAdapter();
+        GridImageAdapter adapter = new GridImageAdapter();
         LifecycleBinder holder = this.adapterBinder;
         KProperty kp = PROPERTIES[1];
         holder.bindingTarget = adapter;
@@ -274,7 +274,7 @@ public final class PostEditorFragment extends HiltFragmentBase {
             LifecycleBinder adapterRef = this.adapterBinder;
             KProperty prop = PROPERTIES[1];
             // The adapter was stored in I(), so the grid uses the one made for this view.
-            gridImageAdapter.setAdapter((ImageGridAdapter) adapterRef.bindingTarget);
+            gridImageAdapter.setAdapter((GridImageAdapter) adapterRef.bindingTarget);
             NavController2 navCtrl = ComposeUiHelpers.getNavController(this);
             // Unlike the fee screen, navCtrl is passed without a null check.
             FlowOps.setupWithNav(bindingSelf.toolbar, navCtrl);

@@ -1,5 +1,6 @@
 package com.jalderio.symenix.ui.postEditor;
 
+import viewmodel.FactoryProducer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +29,7 @@ import login.LoginResultContract;
 import app.merchant.MultiLambda;
 import navigation.ComposeUiHelpers;
 import app.post.DispatchListener;
+import post.GridImageAdapter;
 import app.post.ImageGridAdapter;
 import app.post.PaymentSyncController;
 import app.post.PostPreviewFragmentArgs;
@@ -98,7 +100,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
         KClass viewModelClass = ClassRefs.getOrCreateKotlinClass(PostPreviewViewModel.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(owner, 7);
         ExtrasProducer extrasProducer = new ExtrasProducer(owner, 7);
-        ViewModelStoreProducer factoryProducer = new ViewModelStoreProducer(this, owner, 7);
+        FactoryProducer factoryProducer = new FactoryProducer(this, owner, 7);
         this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this._bindingHolder$delegate = new FragmentBindingObserver(this);
         this._adapterHolder$delegate = new LifecycleBinder(this, null);
@@ -139,7 +141,7 @@ public final class PostPreviewFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A new adapter is made for each view, so adapter state does not outlive the view it was
         // attached to.
-        this._adapterHolder$delegate.bindingTarget = new ImageGridAdapter();
+        this._adapterHolder$delegate.bindingTarget = new GridImageAdapter();
         GridScreenBinding gridScreenBinding = (GridScreenBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 com.jalderio.symenix.R.layout.fragment_post_preview, viewGroup, false, null);
         this._bindingHolder$delegate.bind(this, gridScreenBinding);

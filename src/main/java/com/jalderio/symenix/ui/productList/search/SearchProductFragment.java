@@ -1,5 +1,7 @@
 package com.jalderio.symenix.ui.productList.search;
 
+import app.search.product.SearchProductAdapter;
+import viewmodel.FactoryProducer;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
@@ -19,7 +21,7 @@ import lists.EditProductContent;
 import navigation.ComposeUiHelpers;
 import app.search.product.HiltProductSearchFragment;
 import productsearch.SearchLaunchBlock;
-import app.search.product.SearchProductAdapter;
+import productsearch.VariantAdapter;
 import reflection.ClassRefs;
 import reflection.KClass;
 import v4.NavController2;
@@ -39,7 +41,7 @@ public final class SearchProductFragment extends HiltProductSearchFragment {
         KClass viewModelClass = ClassRefs.getOrCreateKotlinClass(SearchProductViewModel.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(p1, 8);
         ExtrasProducer extrasProducer = new ExtrasProducer(p1, 8);
-        ViewModelStoreProducer factoryProducer = new ViewModelStoreProducer(this, p1, 8);
+        FactoryProducer factoryProducer = new FactoryProducer(this, p1, 8);
         this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
@@ -53,7 +55,7 @@ public final class SearchProductFragment extends HiltProductSearchFragment {
 
     @Override
     public final SearchProductAdapter createVariantsAdapter(Store itemSource) {
-        return new SearchProductAdapter(itemSource, new SwitchLambda(this, 20));
+        return new VariantAdapter(itemSource, new SwitchLambda(this, 20));
     }
 
     @Override
