@@ -7,7 +7,7 @@ import app.util.DataStoreAccess;
  * The composable lambdas of DataStoreAccess's screens, by kind: 0 the scaffold's top bar (a back button running the
  * click handler), 1 the icon-button screen's restart, 2 the dialog's dismiss button (a text button running it).
  */
-public final class SettingsLambda extends hr.j_2 implements gr.k_2 {
+public class SettingsLambda extends hr.j_2 implements gr.k_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;

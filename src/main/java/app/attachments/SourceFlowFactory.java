@@ -1,6 +1,6 @@
 package app.attachments;
 
-import app.flow.StateSwitchFlow;
+import app.flow2.DistinctUntilChanged;
 
 import functions.Function0;
 import lambdas.LambdaBase;
@@ -28,7 +28,7 @@ public final class SourceFlowFactory extends LambdaBase implements Function0 {
                 {
                     MutableStateFlow sources = repository.getSources();
                     // The initial value is 0 until the filtered source flow emits.
-                    return FlowOperators.stateIn(new StateSwitchFlow(sources, 23), repository.scope, AlignmentStyles.eagerly(), 0);
+                    return FlowOperators.stateIn(new DistinctUntilChanged(sources, 23), repository.scope, AlignmentStyles.eagerly(), 0);
                 }
         }
     }

@@ -23,7 +23,7 @@ suspend fun FlowCollector<Boolean>.merchantHint(viewModel: DashboardViewModel, s
     emit(true)
     // Marked as seen before the delay, so cancelling during the second still suppresses the hint
     // next time.
-    dataStore.putPreferences(Pair("switch.merchant.hint.seen", true))
+    dataStore.track(Pair("switch.merchant.hint.seen", true))
     delay(1.seconds)
     emit(false)
 }

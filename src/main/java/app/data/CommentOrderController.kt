@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import n0.BooleanStateHolder
 import kotlin.reflect.KClass
 
-class CommentOrderController(
+open class CommentOrderController(
     val repository: AnalyticsTracker,
     val scope: CoroutineScope
 ) {
@@ -24,10 +24,10 @@ class CommentOrderController(
      * The three lazies share one initializer type, told apart by the index; getStore reads index 1
      * and casts it to BooleanStateHolder.
      */
-    private val viewState = lazy(DeferredLoader(this, 1))
-    val orderSetting = lazy(DeferredLoader(this, 0))
+    private val viewState = lazy(CommentOrderInitializer(this, 1))
+    val orderSetting = lazy(CommentOrderInitializer(this, 0))
 
-    private val orderHint = lazy(DeferredLoader(this, 2))
+    private val orderHint = lazy(CommentOrderInitializer(this, 2))
     suspend fun getBooleanSetting(): Boolean {
         // The when always takes the Boolean branch, so the cast to Preferences.Key<Boolean>
         // matches the key actually built.

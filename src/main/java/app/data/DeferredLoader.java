@@ -1,6 +1,6 @@
 package app.data;
 
-public final class DeferredLoader extends hr.Lambda implements gr.Function0 {
+public class DeferredLoader extends hr.Lambda implements gr.Function0 {
     public final int kind;
     public final app.data.CommentOrderController repository;
 
@@ -20,14 +20,14 @@ public final class DeferredLoader extends hr.Lambda implements gr.Function0 {
                 wr.c2_2 state = app.util.ConfigFactory.newStateFlow(Boolean.FALSE);
                 app.data.CommentOrderController controller = repository;
 
-                je.b_2.d0(controller.getScope(), null, 0, new LiveBroadcastHintJob(state, controller), 3);
+                je.b_2.d0(controller.getScope(), null, 0, new ErrorResponse(state, controller, null), 3);
                 return state;
             }
             case 1: {
                 n0.d1_2 deferred = app.payment.ComposeUtils.mutableStateOf(Boolean.FALSE);
                 app.data.CommentOrderController controller = repository;
 
-                je.b_2.d0(controller.getScope(), null, 0, new app.data.SellingListHintJob(deferred, controller), 3);
+                je.b_2.d0(controller.getScope(), null, 0, new app.data.LifecycleEvent(deferred, controller, null), 3);
                 return deferred;
             }
             default: {

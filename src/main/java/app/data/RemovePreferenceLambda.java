@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Removes one key from the preferences editor passed in at invocation time.
  */
-public final class RemovePreferenceLambda extends ar.h_2 implements gr.k_2 {
+public class RemovePreferenceLambda extends ar.h_2 implements gr.k_2 {
     public Object editor;
     public final String key;
 

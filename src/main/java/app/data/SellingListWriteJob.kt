@@ -6,7 +6,7 @@ class SellingListWriteJob(private val repo: CommentOrderController) : suspend (t
     override suspend fun invoke(scope: tr.d0_2) {
         val tracker = repo.repository
         // Edits the same key that the selling-list hint jobs read.
-        val action = RemovePreferenceLambda("hint.product.sellingList", null)
+        val action = KeyEditAction("hint.product.sellingList", null)
         suspendCoroutineUninterceptedOrReturn<Any?> { z9.l_2.D(tracker.dataStore, action, it) }
     }
 }

@@ -8,7 +8,7 @@ import app.startup.NonCancelableDialogFragment;
  * The companions, told apart by kind (4: MainNavHostFragment's, 5: NonCancelableDialogFragment's);
  * d shows kind 5's dialog on the fragment manager unless one stands there.
  */
-public final class DialogStyle {
+public class DialogStyle {
     public final int kind;
 
     public DialogStyle(int kind, int flags) {

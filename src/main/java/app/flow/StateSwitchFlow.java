@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The upstream flow with each value mapped by StateSwitchCollector's branch for kind.
  */
-public final class StateSwitchFlow implements Flow {
+public class StateSwitchFlow implements Flow {
     public final Flow upstream;
     public final int kind;
 

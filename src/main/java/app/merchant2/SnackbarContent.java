@@ -1,8 +1,8 @@
 package app.merchant2;
 
-import app.home.PagingCallback;
+import app.home.HomeClosure;
 
-import app.runner.BackDispatcherProvider;
+import app.runner.BackDispatcherLocal;
 
 import widgets.ProductResponseSerializer;
 
@@ -34,7 +34,7 @@ public final class SnackbarContent extends LambdaBase implements Callback2 {
         } else {
             // The button content is the shared up-navigation icon; 24576 marks that content lambda
             // as stable, and 14 defaults the three optional parameters.
-            ProductResponseSerializer.Snackbar(new PagingCallback(BackDispatcherProvider.rememberBackDispatcher(composer), 3), null, false, null, ComposableSingletons.upNavLambda, (ComposeContext) obj, 24576, 14);
+            ProductResponseSerializer.Snackbar(new HomeClosure(BackDispatcherLocal.current(composer), 3), null, false, null, ComposableSingletons.upNavLambda, (ComposeContext) obj, 24576, 14);
         }
         return VoidResult.INSTANCE;
     }

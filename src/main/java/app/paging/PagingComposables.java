@@ -280,7 +280,7 @@ public abstract class PagingComposables {
         // call with the same arguments.
         ScopeUpdate updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new StyledLambda((lambdas.ColumnScope) scope, selected, onClick, icon, itemModifier, enabled,
+            updateScope.updateScope = new NavigationItemRestart(scope, selected, onClick, icon, itemModifier, enabled,
                     itemLabel, alwaysShowLabel, itemInteraction, selectedContentColor, unselectedContentColor,
                     flags, flags2, defaults);
         }

@@ -20,7 +20,7 @@ import ui.Modifier;
 /**
  * Replays a NavigationItem call with the arguments captured when it was built.
  */
-public final class StyledLambda extends LambdaBase implements Function2 {
+public class StyledLambda extends LambdaBase implements Function2 {
 
     public final ColumnScope shape;
     public final boolean enabled;

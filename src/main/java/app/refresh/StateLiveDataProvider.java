@@ -3,7 +3,7 @@ package app.refresh;
 import androidx.lifecycle.f1_2;
 
 import app.content.CursorUtil;
-import app.flow.StateSwitchFlow;
+import app.flow2.ManagerStateFlow;
 
 import com.jalderio.symenix.ui.AppViewModel;
 
@@ -43,7 +43,7 @@ public final class StateLiveDataProvider extends Lambda implements Function0 {
                 return CursorUtil.toLiveData(this.$viewModel.repository.getLoginState());
             default:
                 n1_2 stateManager = this.$viewModel.repository.getStateManager();
-                return CursorUtil.toLiveData(new StateSwitchFlow(stateManager, 27));
+                return CursorUtil.toLiveData(new ManagerStateFlow(stateManager, 27));
         }
     }
 

@@ -28,7 +28,7 @@ import i.UiHelpers;
 import utils.CollectionIndex;
 
 /* One lambda class shared by many generated queries; kind selects the behaviour. */
-public final class CallDispatcher extends LambdaBase implements UnaryFunction {
+public class CallDispatcher extends LambdaBase implements UnaryFunction {
     /**
      * Selects the behaviour of invoke and of the helpers. Cases 0–27 and 28 onward each expect a
      * particular argument type, and a mismatch fails with ClassCastException.

@@ -18,7 +18,7 @@ public final class OwnershipQuery extends p6.f_2 {
         r6.d_2 sqlDriver = this.queries.a;
         // Binds all five placeholders in order: merchantId, the two role values, then limit and
         // offset.
-        CallDispatcher cursorMapper = new CallDispatcher(4, this, this.queries);
+        CursorMapper cursorMapper = new CursorMapper(4, this, this.queries);
         // Sorting on type = ? DESC puts matching rows first; ordering by id ASC last keeps paging
         // by OFFSET stable.
         return ((s6.h_2) sqlDriver).g(-326017475, "SELECT\nownership.id AS id,\nownership.salesViewable,\nownership.type,\nmanager.name,\nmanager.imageUrl\nFROM ownership \nINNER JOIN manager ON managerId = manager.id\nWHERE ownership.merchantId = ?\nORDER BY ownership.type = ? DESC, ownership.type = ? DESC, ownership.id ASC\nLIMIT ? OFFSET ?", rowMapper, 5, cursorMapper);

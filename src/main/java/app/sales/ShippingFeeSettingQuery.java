@@ -13,7 +13,7 @@ import uq.Unit;
  * inside the given transaction, while child instances in mode 0 or 1 only bind parameters for
  * those two statements.
  */
-public final class ShippingFeeSettingQuery extends LambdaBase implements Function1<Object, Unit> {
+public class ShippingFeeSettingQuery extends LambdaBase implements Function1<Object, Unit> {
     public final String id;
     public final String merchantId;
     public final boolean freeShippingEnabled;

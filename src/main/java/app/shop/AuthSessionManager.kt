@@ -29,12 +29,12 @@ class AuthSessionManager(
     val useLocalStore: Boolean,
     val settings: ShopSettings
 ) {
-    val storageLazy = lazy(NewSessionProvider.INSTANCE)
-    val errorSinkLazy = lazy(UnauthenticatedProvider.INSTANCE)
-    val graphApiLazy = lazy(FactoryProvider(this, 1))
-    val sessionFlowLazy = lazy(DropOldestChannelProvider.INSTANCE)
-    val authStateLazy = lazy(FactoryProvider(this, 0))
-    val linkLazy = lazy(FactoryProvider(this, 2))
+    val storageLazy = lazy(StorageFactory)
+    val errorSinkLazy = lazy(ErrorStreamFactory)
+    val graphApiLazy = lazy(ManagerValueFactory(this, 1))
+    val sessionFlowLazy = lazy(SessionStreamFactory)
+    val authStateLazy = lazy(ManagerValueFactory(this, 0))
+    val linkLazy = lazy(ManagerValueFactory(this, 2))
     val permissionsLazy = lazy(ScopedFactory(26, this, scope))
 
     init {

@@ -7,6 +7,7 @@ import api.model.ShippingFeeSettingResponse;
 import queries.AppDatabase;
 import app.sales.QueryExecutor;
 import app.sales.ShippingFeeSettingQuery;
+import queries.ShippingFeeSettingInsert;
 import app.sales.ShippingFeeSettingTableSchema;
 import util.Nullables;
 
@@ -47,7 +48,7 @@ public final class SyncProductLambda extends ar.h_2 implements gr.k_2 {
         // provider is dereferenced without a check, so setting.provider must be non-null.
         DeliveryProvider provider = (DeliveryProvider) setting.lazyHolder.getValue();
         boolean enabled = Nullables.orFalse(setting.enabled);
-        lq.z_2.D0(queries, new ShippingFeeSettingQuery(queries, safeId, safeName, firstEnabled, firstFee, secondEnabled, secondFee, thirdEnabled, thirdFee, provider, enabled));
+        lq.z_2.D0(queries, new ShippingFeeSettingInsert(queries, safeId, safeName, firstEnabled, firstFee, secondEnabled, secondFee, thirdEnabled, thirdFee, provider, enabled));
         // Notify listeners of the shipping fee setting tables.
         queries.b(1178515061, ShippingFeeSettingTableSchema.INSTANCE);
         return uq.v_2.a;

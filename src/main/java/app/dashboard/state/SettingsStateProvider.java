@@ -48,7 +48,7 @@ public final class SettingsStateProvider extends Lambda implements Function0 {
             // that order, so reordering the sources changes the state it builds.
             default -> {
                 Flow[] sources = new Flow[]{(n1_2) this.holder.getStartFlow().getValue(), this.holder.getUserState(), this.holder.getSessionFlow().getValue(), this.holder.getSettingsFlow().getValue(), this.holder.getSessionState(), this.holder.getErrorFlow().getValue(), this.holder.getTitleState(), this.holder.getMessageState(), (a2_2) this.holder.getStopFlow().getValue(), this.holder.getStateValue(), this.holder.getResultState()};
-                return lq.z_2.v0(new MergedFlow(sources, 1), this.scope, AlignmentStyles.sharingStarted(), new ShopSettingUiState(null, null, null, null, null, null, null, null, false, false, null, null));
+                return lq.z_2.v0(new MergedFlow(sources, 1), this.scope, AlignmentStyles.sharingStarted(), new FormFieldsHolderFactory());
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Form state for shop settings. Every field may be null except the two booleans.
  */
-public final class ShopSettingUiState implements FormFieldsHolder {
+public class ShopSettingUiState implements FormFieldsHolder {
     public final FormFieldState shopName;
     public final Boolean isTw;
     public final FormFieldState recipient;

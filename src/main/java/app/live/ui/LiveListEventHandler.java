@@ -8,7 +8,7 @@ import com.jalderio.symenix.ui.liveList.LiveListViewModel;
  * false, like the view model's other flags. Kind 0 (the live list's refresh): RefreshLiveListJob in
  * the view model's scope.
  */
-public final class LiveListEventHandler extends hr.j_2 implements gr.a_2 {
+public class LiveListEventHandler extends hr.j_2 implements gr.a_2 {
     public final LiveListViewModel viewModel;
     public final int kind;
 

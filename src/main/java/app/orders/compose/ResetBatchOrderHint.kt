@@ -4,7 +4,7 @@ import com.jalderio.symenix.ui.orders.list.PendingOrderViewModel
 
 internal suspend fun resetBatchOrderHint(viewModel: PendingOrderViewModel) {
     // Writing false here makes batchOrderHintSeenLoader report the hint as not seen.
-    viewModel.preferenceStore.putPreferences(
+    viewModel.preferenceStore.track(
         "batch.order.hint.seen" to false
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun resetPendingDialogHint(viewModel: PendingOrderViewModel) {
     // Writing false here makes pendingDialogHintLoader report the dialog hint as not seen.
-    viewModel.preferenceStore.putPreferences(
+    viewModel.preferenceStore.track(
         "pending.hint.notification.dialog" to false
     )
 }

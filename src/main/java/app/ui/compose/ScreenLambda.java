@@ -11,6 +11,7 @@ import app.paging.PagingColors;
 import app.payment.ComposeUtils;
 import app.payment.ConcurrentLaunch;
 import app.payment.FlowOps;
+import app.settings.NavigationIconContent;
 import app.settings.ShopComposables;
 import app.shop.pipeline.AppendUtil;
 import app.shop.ui.ShopComposeUtils;
@@ -520,7 +521,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 // The navigation icon and body are wrapped as composable lambdas with fixed keys
                 // so they keep their identity across recompositions; 3462 and 242 are the changed
                 // and default masks.
-                ShopComposeUtils.ItemCard(ShopComposables.settingsRootContent, null, ComposableLambdas.composableLambda(composer, -1722541798, new settings.SettingsLambda((Function0) this.first, this.changed, 0)), ComposableLambdas.composableLambda(composer, -1971263485, new DashboardContent((composer.MutableState) this.second, (CoroutineScope) this.third, (PlatformController) this.fourth, (ShopSettingViewModel) this.fifth, (Function0) this.first, 2)), 0L, 0L, 0L, 0.0F, composer, 3462, 242);
+                ShopComposeUtils.ItemCard(ShopComposables.settingsRootContent, null, ComposableLambdas.composableLambda(composer, -1722541798, new NavigationIconContent((Function0) this.first, this.changed, 4)), ComposableLambdas.composableLambda(composer, -1971263485, new DashboardContent((composer.MutableState) this.second, (CoroutineScope) this.third, (PlatformController) this.fourth, (ShopSettingViewModel) this.fifth, (Function0) this.first, 2)), 0L, 0L, 0L, 0.0F, composer, 3462, 242);
                 return;
             default:
                 EditProductContent.shopSettingScreen((ShopSettingViewModel) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));

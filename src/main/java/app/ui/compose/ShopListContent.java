@@ -27,7 +27,7 @@ import lazy.LazyLists;
 
 import live.LiveListCallbacks;
 
-import app.live.ui.LiveListEventHandler;
+import livelist.LiveListHandlers;
 
 import app.merchant2.MerchantListFragmentArgs;
 import app.merchant2.MerchantListFragmentBody;
@@ -147,7 +147,7 @@ public final class ShopListContent extends internal.Lambda implements Function2 
                 // handlers, so all three act on one list.
                 LiveListCallbacks callbacks = new LiveListCallbacks(6, (Function0) this.sixth, viewModel = (LiveListViewModel) this.seventh);
                 ShopListBodyState bodyState = new ShopListBodyState(7, (View) this.eighth, (CoroutineScope) this.ninth, viewModel);
-                LiveListEventHandler handlers = new LiveListEventHandler(viewModel, 0);
+                LiveListHandlers handlers = new LiveListHandlers(viewModel, 0);
                 // tenth and eleventh are stored as MutableState but read here only through
                 // State.getValue.
                 Boolean extraFlag = (Boolean) ((State) this.tenth).getValue();

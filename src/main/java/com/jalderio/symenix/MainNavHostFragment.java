@@ -18,7 +18,7 @@ import com.jalderio.symenix.ui.AppViewModel;
 
 import composables.ComposableLambdas;
 
-import app.data2.DialogStyle;
+import defaults.DefaultArgs;
 
 import app.startup.FragmentViewModelFactorySupplier;
 import app.startup.HiltFragmentBase;
@@ -46,7 +46,7 @@ public final class MainNavHostFragment extends HiltFragmentBase {
     public static final int DEFAULT_ARGS = 0;
 
     static {
-        new DialogStyle(4, 0);
+        new DefaultArgs(4, 0);
     }
 
     public MainNavHostFragment() {

@@ -27,7 +27,7 @@ class SalesViewModel(
     private val analytics: OrderTracker,
 ) : ViewModel() {
 
-    private val salesLazy = lazy { CommentOrderController(analyticsTracker, r9.m_2.l(this)) }
+    private val salesLazy = lazy { ShopItemAccessor(this, analyticsTracker) }
     @JvmField val salesState = lazy { @Suppress("UNCHECKED_CAST") (y2.p_2.m(0, 1, null, 0) as wr.j1_2<RequestPermissionData>) }
     @JvmField val beginnerState = lazy(SalesTaskLambda(this, 5))
     private val loadingState = lazy { mutableStateOf(false) }
