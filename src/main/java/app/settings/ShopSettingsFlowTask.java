@@ -2,6 +2,7 @@ package app.settings;
 
 import app.attachments.CacheDirectory;
 import app.combine.CombineStateLambda;
+import app.state.SharedShopState;
 
 import com.jalderio.symenix.ui.setting.ShopSettingViewModel;
 
@@ -28,7 +29,7 @@ public final class ShopSettingsFlowTask extends hr.j_2 implements gr.a_2 {
          default:
             // Until all three sources emit, the state holds a null logo, loading false and an
             // empty shared state.
-            return lq.z_2.v0(lq.z_2.z((a2_2)this.viewModel.sellerBadge.getValue(), (wr.h_2)this.viewModel.featureFlags.getValue(), (a2_2)this.viewModel.getShopSettings().getFinishFlow().getValue(), new CombineStateLambda(1, null)), r9.m_2.l(this.viewModel), x6.a_2.c(), new ShopSettingUiState(null, false, new app.dashboard.state.ShopSettingUiState()));
+            return lq.z_2.v0(lq.z_2.z((a2_2)this.viewModel.sellerBadge.getValue(), (wr.h_2)this.viewModel.featureFlags.getValue(), (a2_2)this.viewModel.getShopSettings().getFinishFlow().getValue(), new CombineStateLambda(1, null)), r9.m_2.l(this.viewModel), x6.a_2.c(), new ShopSettingUiState(null, false, new SharedShopState()));
       }
    }
 }

@@ -1,6 +1,5 @@
 package app.shop
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import api.model.ShippingFeeSettingResponse
@@ -12,7 +11,7 @@ class SaveItemsAction(private val store: SyncRepository) {
 
     suspend operator fun invoke(items: List<ShippingFeeSettingResponse>) {
         items.forEach { item ->
-            withContext(Dispatchers.IO, SyncProductLambda(store, item, null) as suspend CoroutineScope.() -> Unit)
+            withContext(Dispatchers.IO) { ItemSaver(store, item).save() }
         }
     }
 }
