@@ -53,6 +53,12 @@ class BackendServer private constructor(private val server: HttpServer) {
     @Synchronized
     fun read(path: String): String = (collections[path.trim('/')]?.let { JsonArray(it) } ?: find(path.trim('/'))?.second ?: JsonNull).toString()
 
+    /** The calls served so far (not those a failNext refused), each as "METHOD path" (the path under rapi/v1). */
+    @Synchronized
+    fun calls(): List<String> = calls.toList()
+
+    private val calls = mutableListOf<String>()
+
     fun stop() = server.stop(0)
 
     private fun put(path: String, item: JsonObject): JsonObject {
@@ -177,6 +183,7 @@ class BackendServer private constructor(private val server: HttpServer) {
         val text = exchange.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonNull else Json.parseToJsonElement(text)
         val method = exchange.requestMethod
+        calls += "$method $path"
         if (path == "manager_tokens") return managerToken(body)
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val managerId = tokens[bearer] ?: return error(401, "invalid token")
@@ -199,7 +206,9 @@ class BackendServer private constructor(private val server: HttpServer) {
                     return Answer(201, JsonArray(collections["shops/${segments[1]}/lives"].orEmpty().filter { it["source"] in sources }))
                 }
                 "invitations" -> {
-                    if (method == "GET") return Answer(200, JsonArray(documents.filterKeys { it.startsWith("invitations/") }.values
+                    // Each with its token (the key it is stored under).
+                    if (method == "GET") return Answer(200, JsonArray(documents.filterKeys { it.startsWith("invitations/") }
+                        .map { (key, invitation) -> invitation.with("token" to JsonPrimitive(key.removePrefix("invitations/"))) }
                         .filter { it["used"] == null && it["shop"]?.jsonObject?.text("id") == segments[1] }.reversed()))
                     val token = UUID.randomUUID().toString()
                     // The invitation's long dynamic link: the app's invite deep link under the Dynamic Links domain.

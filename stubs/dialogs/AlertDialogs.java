@@ -1,4 +1,4 @@
-// Compose stand-in: Material's AlertDialog under the name dialogs.AlertDialogs: a Dialog keeping the dismiss request whose AlertDialog node composes the title, the text and the buttons.
+// Compose stand-in: Material's AlertDialog under the name dialogs.AlertDialogs: a Dialog keeping the dismiss request (which back runs) whose AlertDialog node composes the title, the text and the buttons.
 package dialogs;
 
 import androidx.compose.ui.node.Emit;
@@ -10,8 +10,7 @@ public final class AlertDialogs {
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, shape, backgroundColor, contentColor, properties). */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
             Object shape, long backgroundColor, long contentColor, Object properties, n0.h_2 composer, int changed, int defaults) {
-        Emit.open(composer, "Dialog", androidx.compose.ui.CombinedModifier.of(ui.EmptyModifier.INSTANCE, "onDismissRequest",
-                onDismissRequest));
+        Emit.dialog(composer, onDismissRequest);
         Emit.open(composer, "AlertDialog", shape == null ? ui.EmptyModifier.INSTANCE : androidx.compose.ui.CombinedModifier.of(
                 ui.EmptyModifier.INSTANCE, "shape", shape));
         Emit.content(title, composer);

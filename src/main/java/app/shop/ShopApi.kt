@@ -205,6 +205,14 @@ class ShopApi {
         return HttpStatement(builder, client).execute().body()
     }
 
+    /** The codes of the shop's unused invitations, newest first. */
+    suspend fun listInviteCodes(shopId: String?): List<InviteCode> {
+        val builder = HttpRequestBuilder()
+        builder.url("shops/" + shopId + "/invitations")
+        builder.method = HttpMethod.Get
+        return HttpStatement(builder, client).execute().body()
+    }
+
     suspend fun createInvitation(shopId: String): InvitationResponse {
         val builder = HttpRequestBuilder()
         builder.url("shops/" + shopId + "/invitations")

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 class SyncRepository(
@@ -34,6 +35,16 @@ class SyncRepository(
 ) {
     /** The API session this repository works in (the invite and managers screens' name). */
     val session: ShopRepository get() = context
+
+    /** The current shop's newest invitation's code, fetched once (a code of null when the shop has none). */
+    fun inviteCodeSource(): Flow<InviteCode> = flow {
+        emit(session.inviteApi().listInviteCodes(session.shopId()).firstOrNull() ?: InviteCode(null))
+    }
+
+    /** The current shop's newest invitation's link, fetched once (a url of null when it has none or the invitation none). */
+    fun inviteLinkSource(): Flow<InviteLink> = flow {
+        emit(InviteLink(session.inviteApi().listInvitations(session.shopId()).firstOrNull()?.dynamicLinkUrl))
+    }
 
     /**
      * Combines the given flow with a fresh state holder and follows the latest combined value.

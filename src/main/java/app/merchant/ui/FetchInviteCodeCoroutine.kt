@@ -1,13 +1,14 @@
 package app.merchant.ui
 
-import android.net.Uri
 import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 private suspend fun CreateInviteLinkViewModel.fetchInviteCode() {
-    // The newest invitation's code is its token, the last segment of its link; a shop without one keeps null.
-    inviteCode = inviteRepository.session.inviteApi().listInvitations(inviteRepository.session.shopId()).map { Uri.parse(it.dynamicLinkUrl).lastPathSegment }.firstOrNull()
+    // Takes the first emitted code and stops collecting; later emissions are ignored.
+    inviteCode = repository.inviteCodeSource().map { it.code }.first()
 }
 
 /** The code fetch as CreateInviteLinkViewModel launches it. */

@@ -2,11 +2,13 @@ package app.merchant.ui
 
 import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 private suspend fun CreateInviteLinkViewModel.fetchInviteLink() {
-    // Takes the newest invitation's url; a shop without one keeps null.
-    inviteLink = inviteRepository.session.inviteApi().listInvitations(inviteRepository.session.shopId()).map { it.dynamicLinkUrl }.firstOrNull()
+    // Takes the first emitted url and stops collecting; later emissions are ignored.
+    inviteLink = repository.inviteLinkSource().map { it.url }.first()
 }
 
 /** The link fetch as CreateInviteLinkViewModel launches it. */

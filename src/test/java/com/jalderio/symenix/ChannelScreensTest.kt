@@ -27,6 +27,11 @@ class ChannelScreensTest : JobTestBase(15_000) {
         waitFor { checked("Page One") == true && checked("Group Two") == false }
         assertEquals(launcher.screen(), true, checked("Page One"))
         assertEquals(false, checked("Group Two"))
+        // once it stands, its channels are not fetched again (a fetch writes the same channels again: no refresh)
+        launcher.idle(1000)
+        launcher.calls()
+        launcher.idle(3000)
+        assertEquals(emptyList<String>(), launcher.calls().lines().filter { it.endsWith("/channels") })
         // the menu's manage item opens the manage channels screen (the Compose host's route)
         val toolbar = launcher.controller.get().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
         assertTrue(toolbar!!.menu.performIdentifierAction(R.id.action_manage_channels, 0))

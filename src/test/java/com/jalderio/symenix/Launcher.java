@@ -75,7 +75,7 @@ import backend.BackendServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     static final String HELP = "commands: screen | tap ID|TEXT | tapn N ID|TEXT | type ID|TEXT|- VALUE | typen N TEXT|- VALUE | back | link URI | pick [FILE] | fail STATUS [METHOD]"
-            + " | push [TITLE | BODY |] KEY=VALUE&... | notifications | open TEXT | events | topics | wait [MS] | png FILE | quit";
+            + " | push [TITLE | BODY |] KEY=VALUE&... | notifications | open TEXT | events | topics | calls | wait [MS] | png FILE | quit";
 
     public BackendServer backend;
     public ActivityController<? extends Activity> controller;
@@ -156,6 +156,7 @@ public class Launcher {
                     case "open": out.println(open(rest) ? "opened" : "no notification shows " + rest); break;
                     case "events": out.print(events()); break;
                     case "topics": out.print(topics()); break;
+                    case "calls": out.print(calls()); break;
                     case "pick": out.println(pick(rest.isEmpty() ? null : rest) ? (rest.isEmpty() ? "cancelled" : "picked " + rest) : "nothing asks for content"); break;
                     case "wait": idle(rest.isEmpty() ? 500 : Long.parseLong(rest)); break;
                     case "png": png(rest); out.println("saved " + rest); break;
@@ -401,6 +402,19 @@ public class Launcher {
                 out.append("event amplitude \"").append(event.eventType).append("\" ").append(event.eventProperties == null ? "{}" : event.eventProperties).append('\n');
             }
         }
+        return out.toString();
+    }
+
+    private int callsShown;
+
+    /** The backend replacement's calls since the last time they were shown (or the start), one a line ("call GET shops/s0/channels"). */
+    public String calls() {
+        List<String> calls = backend.calls();
+        StringBuilder out = new StringBuilder();
+        for (String call : calls.subList(Math.min(callsShown, calls.size()), calls.size())) {
+            out.append("call ").append(call).append('\n');
+        }
+        callsShown = calls.size();
         return out.toString();
     }
 

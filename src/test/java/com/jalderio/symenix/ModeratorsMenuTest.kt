@@ -63,7 +63,8 @@ class ModeratorsMenuTest : JobTestBase() {
     }
 
     // A moderator's row → its edit sheet (the main graph's edit_moderator dialog) → the revenue row: PATCH sales_viewable;
-    // then its delete row → the delete dialog: DELETE the ownership, once (the invite screen opened after it and left).
+    // then its delete row → the delete dialog: DELETE the ownership, once (the invite screen opened after it, with the
+    // code of the shop's invitation, and left).
     // The owner sees the edit button on the moderator's row only (the owner's own row hides it).
     @Test(timeout = 120_000)
     fun moderatorSheetTogglesRevenueVisibility() {
@@ -71,6 +72,7 @@ class ModeratorsMenuTest : JobTestBase() {
         launcher.backend.seed("shops", """{"id":"s0","full_name":"Tea House","region":"TW","kyc_blocked":false}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o1","type":"owner","manager":{"id":"m1","name":"Ann"},"shop":{"id":"s0"},"sales_viewable":true}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o2","type":"moderator","manager":{"id":"m2","name":"Bob"},"shop":{"id":"s0"},"sales_viewable":false}""")
+        launcher.backend.seed("invitations/tok1", """{"shop":{"id":"s0","full_name":"Tea House","region":"TW"}}""")
         signInManager(component)
         val activity = launcher.start(null) as MainActivity
         waitFor { launcher.tap(activity.getString(R.string.mobile_settings_my_shop)) }
@@ -98,6 +100,13 @@ class ModeratorsMenuTest : JobTestBase() {
         // Its picture prints its data (a storage path), as the app's other images do.
         waitFor { launcher.screen().contains("Image \"gs://symenix-files/misc/img_invite_friend") }
         assertTrue(launcher.screen(), launcher.screen().contains("Image \"gs://symenix-files/misc/img_invite_friend"))
+        // The shop's invitation has no link (job 32's seed): the screen opens with its code, and no link.
+        val main = host().childFragmentManager.primaryNavigationFragment as MainNavHostFragment
+        val stored = object : androidx.lifecycle.ViewModelProvider.Factory {}
+        val invite = listOf(main.navHostController!!.currentBackStackEntry!!, main, activity as androidx.lifecycle.ViewModelStoreOwner).firstNotNullOf { owner ->
+            runCatching { androidx.lifecycle.ViewModelProvider(owner.viewModelStore, stored)[com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel::class.java] }.getOrNull() }
+        waitFor { invite.inviteCode != null }
+        assertEquals("tok1" to null, invite.inviteCode to invite.inviteLink)
         waitFor { launcher.tap("Navigate up") }
         waitFor { destination() == R.id.merchant_managers_fragment && launcher.screen().contains("#manager_list") }
         launcher.idle(1000)

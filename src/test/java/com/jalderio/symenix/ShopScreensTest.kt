@@ -153,5 +153,17 @@ class ShopScreensTest : JobTestBase() {
         assertTrue(launcher.tap(activity.getString(android.R.string.ok)))
         assertTrue(launcher.screen(), !launcher.screen().contains(used))
         assertEquals(R.id.invite_link_fragment, destination())
+
+        // An invitation to the shop the manager now manages: 409's message, which back closes (as a dialog's back
+        // does), leaving the invitation open.
+        launcher.backend.seed("invitations/tok2", """{"shop":{"id":"s1","full_name":"Noodle Bar","region":"TW"}}""")
+        launcher.link("symenix://invitations/tok2?invited_by=Bob&invited_for=Noodle%20Bar")
+        waitFor { launcher.screen().contains(accept) }
+        assertTrue(launcher.tap(accept))
+        val managed = activity.getString(R.string.mobile_managers_invite_moderator_success_title)
+        waitFor { launcher.screen().contains(managed) }
+        launcher.back()
+        assertTrue(launcher.screen(), !launcher.screen().contains(managed) && launcher.screen().contains(accept))
+        assertEquals(R.id.invite_link_fragment, destination())
     }
 }

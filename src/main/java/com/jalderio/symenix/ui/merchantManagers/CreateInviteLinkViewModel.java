@@ -52,6 +52,11 @@ public final class CreateInviteLinkViewModel extends ViewModel {
         Converters.launch(DBUtil.viewModelScope(this), null, 0, new FetchInviteCodeCoroutine(this, null), 3);
     }
 
+    /** The invite repository, under the name the fetch coroutines read it by. */
+    public final SyncRepository getRepository() {
+        return inviteRepository;
+    }
+
     public final MutableResultState getUiState() {
         return (MutableResultState) uiState$delegate.getValue();
     }
