@@ -7,8 +7,4 @@ public interface LazyPagingItems {
     int itemCount();
 
     void retry();
-
-    /** Reloads the list from its start (paging-compose's refresh); a copy that tracks no loads has none. */
-    default void refresh() {
-    }
 }

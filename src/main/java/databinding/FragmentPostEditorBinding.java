@@ -25,6 +25,8 @@ public final class FragmentPostEditorBinding implements LayoutBinding {
     public final WrappingGridView gridView;
     public final Toolbar toolbar;
     public final EditText descriptionText;
+    /** The description field under the name the title updater sets its text by (the content title is not kept). */
+    public final android.widget.TextView titleText;
 
     public FragmentPostEditorBinding(BottomInsetAwareCoordinatorLayout root, MaterialButton shareBuyLinkButton, Button firstButton,
             Button secondButton, MaterialButton channelInfoButton, WrappingGridView gridView, View mask, ProgressBar progress,
@@ -36,5 +38,6 @@ public final class FragmentPostEditorBinding implements LayoutBinding {
         this.gridView = gridView;
         this.toolbar = toolbar;
         this.descriptionText = descriptionText;
+        this.titleText = descriptionText;
     }
 }

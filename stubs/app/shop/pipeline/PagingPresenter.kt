@@ -74,6 +74,4 @@ abstract class BaseLoader(@JvmField val callback: PageCallback, context: kotlin.
 
     /** The load states of the pages presented (null before the first). */
     val loadStateFlow get() = presenter.loadStateFlow
-
-    fun retry() = presenter.retry()
 }

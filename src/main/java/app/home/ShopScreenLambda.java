@@ -19,10 +19,10 @@ import app.live.flow.EditProductUiState;
 import app.products.ui.EditProductActions;
 import app.products.ui.ProductActionContent;
 import app.products.ui.ProductSelectionUpdater;
-import app.sales.postlist.SalesListContent2;
 import app.sales.Merchant;
 import app.screens.EditProductContent;
 import app.settings.CountryCodeMappings;
+import app.settings.SettingsListContent;
 import app.settings.ShopSettingUiState;
 import app.shop.SwitchLambda;
 import app.shop.ui.ShopComposeUtils;
@@ -274,9 +274,9 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     }
                     // Both flows are collected against the lifecycle owner, so updates stop while
                     // it is below its active state.
-                    n0.z0_2 settingsState = ls.m_2.j((a2_2) ((AppSettingsViewModel) model).notificationState.getValue(),
+                    n0.z0_2 settingsState = ls.m_2.j((a2_2) ((AppSettingsViewModel) model).settingsFlow.getValue(),
                             (androidx.lifecycle.l0_2) lifecycleOwner, composer);
-                    n0.z0_2 statusState = ls.m_2.j((a2_2) ((AppSettingsViewModel) model).logoutState.getValue(),
+                    n0.z0_2 statusState = ls.m_2.j((a2_2) ((AppSettingsViewModel) model).statusFlow.getValue(),
                             (androidx.lifecycle.l0_2) lifecycleOwner, composer);
                     y0.l_2 listModifier = cf.a_2.Q(a0.f1_2.c, scope);
                     b0.r0_2 listState = (b0.r0_2) action;
@@ -285,8 +285,8 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     n0.z0_2 extraState = (n0.z0_2) extra;
                     gr.i_2 onSelect = (gr.i_2) owner;
                     int localFlags = flags;
-                    SalesListContent2 settingsListContent = new SalesListContent2((n0.State) uiState, appSettingsViewModel,
-                            (n0.MutableState) extraState, (n0.MutableState) settingsState, onSelect, localFlags, (n0.MutableState) statusState);
+                    SettingsListContent settingsListContent = new SettingsListContent(uiState, appSettingsViewModel,
+                            extraState, settingsState, onSelect, localFlags, statusState);
                     // Shifting by 12 and masking 0x70 moves the list state's change bits into the
                     // second parameter slot of the list call.
                     y2.p_2.j(listModifier, listState, null, false, null, null, null, false, settingsListContent, composer, localFlags >> 12 & 0x70, 252);

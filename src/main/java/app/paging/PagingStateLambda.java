@@ -109,7 +109,7 @@ public final class PagingStateLambda extends LambdaBase implements Function0 {
     }
 
     /**
-     * The refresh kinds (1, 3 to 8, 10, 12, 13) reload the list; the others retry the failed loads.
+     * Every kind calls the same retry; the cases differ only in grouping.
      */
     public final void retry() {
         switch (this.kind) {
@@ -127,9 +127,7 @@ public final class PagingStateLambda extends LambdaBase implements Function0 {
             case 8:
             case 10:
             case 12:
-            case 13:
-                // the pull-to-refresh actions and the screens' refresh callbacks reload the list
-                pagingItems.refresh();
+                pagingItems.retry();
                 return;
             case 2:
                 pagingItems.retry();

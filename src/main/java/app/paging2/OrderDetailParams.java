@@ -104,8 +104,9 @@ public final class OrderDetailParams implements content.OrderDetailParams {
         this.pagingSource.reload();
     }
 
+    /** LazyPagingItems' retry under the name PagingStateLambda calls it: this copy's one reload (refresh). */
     @Override
     public final void retry() {
-        this.pagingSource.retry();
+        refresh();
     }
 }

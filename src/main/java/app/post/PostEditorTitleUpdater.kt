@@ -3,7 +3,6 @@ package app.post
 import com.jalderio.symenix.ui.postEditor.PostEditorFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,10 +10,9 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun PostEditorFragment.updatePostEditorTitle() {
     // Only the first emission is used; later title changes are not shown.
-    // The post text LoadPostTextJob builds (view model kind 18).
-    val title = (getViewModel().`postPrice$delegate`.value as Flow<String>).first()
+    val title = getViewModel().titleFlow.first()
     // The binding may be gone if the view was destroyed while waiting.
-    binding?.descriptionText?.setText(title)
+    binding?.titleText?.text = title
 }
 
 /** Java launches the update as a suspend lambda, created with (fragment, continuation). */

@@ -16,7 +16,7 @@ class MerchantSetup(
 ) {
     lateinit var city: String
 
-    val cityReady: MutableStateFlow<Boolean> by lazy { MutableStateFlow(true) }
+    val cityReady: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
     val loading: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
     val error: MutableStateFlow<Throwable?> by lazy { MutableStateFlow<Throwable?>(null) }
     val started: StateFlow<Boolean> by lazy { loading.stateIn(scope, SharingStarted.Eagerly, false) }

@@ -25,8 +25,8 @@ open class AppContainer(private val engine: HttpClientEngine, @JvmField val scop
 
     val apiHost: String get() = apiUrl.host
 
-    /** The key of the identity the user is signed in with; null while signed out. */
-    val currentValue = MutableStateFlow<String?>(null)
+    /** The key of the identity the user is signed in with; null while signed out (ShopRepository's accessTokenFlow). */
+    open val currentValue: MutableStateFlow<String?> = MutableStateFlow(null)
 
     /** The signed-in identities by key. */
     val identities = HashMap<String, Identity>()

@@ -56,6 +56,15 @@ class ShopApi {
         return HttpStatement(builder, client).execute()
     }
 
+    /** The manager's shops in the given status (the status parameter), as a raw response, like listShops. */
+    suspend fun getMerchants(status: Int): HttpResponse {
+        val builder = HttpRequestBuilder()
+        builder.url("shops")
+        builder.parameter("status", status)
+        builder.method = HttpMethod.Get
+        return HttpStatement(builder, client).execute()
+    }
+
     suspend fun getShop(shopId: String): MerchantResponse {
         val builder = HttpRequestBuilder()
         builder.url("shops/" + shopId)

@@ -92,8 +92,10 @@ class ShopRepository(
     @JvmField
     var sessionHandle: HttpClient? = null
 
-    /** The signed-in identity's key as the session manager sets it (tokenUpdates); null while signed out. */
-    val accessTokenFlow: MutableStateFlow<String?> by lazy { currentValue }
+    val accessTokenFlow: MutableStateFlow<String?> by lazy { MutableStateFlow(null) }
+
+    /** The signed-in identity's key (the session manager sets it through tokenUpdates) is accessTokenFlow. */
+    override val currentValue: MutableStateFlow<String?> get() = accessTokenFlow
 
     /**
      * Starts collecting on first access and keeps collecting for the life of the scope; null until
@@ -274,7 +276,7 @@ class ShopRepository(
         // Any failure, including decoding, is dropped and the stored merchant list stays as it
         // was.
         runCatching {
-            shopApi.listShops(limit = null).body<List<MerchantResponse>>()
+            shopApi.getMerchants(status = 2).body<List<MerchantResponse>>()
         }.onSuccess { merchants ->
             store.update { it.copy(merchants = merchants) }
         }

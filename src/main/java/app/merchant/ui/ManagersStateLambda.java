@@ -45,7 +45,7 @@ public final class ManagersStateLambda extends hr.j_2 implements gr.a_2 {
                 mediator.l(listings, new j2_2(mapper, mediator));
                 return mediator;
             case 1:
-                SyncRepository repository = this.viewModel.sessionStore;
+                SyncRepository repository = this.viewModel.syncRepository;
                 l3_2 config = new l3_2(10, 300, 46);
                 // Each call builds a new remote mediator and source factory from the session's
                 // current id and api.

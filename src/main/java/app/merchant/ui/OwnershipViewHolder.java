@@ -22,7 +22,7 @@ public final class OwnershipViewHolder extends BoundViewHolder {
     public final kotlin.jvm.functions.Function1 listener;
 
     public OwnershipViewHolder(Object host, LayoutInflater inflater, RecyclerView parent, kotlin.jvm.functions.Function1 listener) {
-        super(viewtree.BundleUtils.lifecycleOwnerOf(parent), (ManagerItemBindingBase) androidx.databinding.q_2.g(inflater, R.layout.list_ownership, parent, false, null), 4, 0);
+        super(null, (ManagerItemBindingBase) androidx.databinding.q_2.g(inflater, R.layout.list_ownership, parent, false, null), 5, 0);
         this.host = host;
         this.listener = listener;
     }

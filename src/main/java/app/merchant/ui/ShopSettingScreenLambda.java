@@ -181,6 +181,8 @@ public final class ShopSettingScreenLambda extends LambdaBase implements Composa
                 // copy the city argument into the view model only once per saved state
                 if (!((Boolean) booleanStateHolder.getValue()).booleanValue()) {
                     selectDistrictViewModel.getDistricts().city = composableNode.arguments().getString("city");
+                    // a city newly set is looked up once (MerchantSetup.refresh clears the flag)
+                    selectDistrictViewModel.getDistricts().getCityReady().setValue(Boolean.TRUE);
                     booleanStateHolder.setValue(Boolean.TRUE);
                 }
                 EditProductContent.SelectDistrictContent(selectDistrictViewModel, new SwitchLambda(16, this.navController, this.fragment), new NavigationLambda(this.navController, this.fragment, 9), composerImpl2, 8);

@@ -255,11 +255,13 @@ class ShopPipelineCoroutine(
                             item = RemoteImageItem(source.remoteUrl, source.remoteFallbackUrl, null)
                         }
 
-                        else -> {
-                            source as LocalSource
+                        is LocalSource -> {
                             upload = uploads[source.fileUri.uri.toString()] as Resource?
                             item = LocalFileItem(source.fileUri, upload, null)
                         }
+
+                        // Source is a Java class here, not sealed: the branch Kotlin adds for a sealed when (as Source.getSourceKey has it)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // Only status 1 counts as a finished upload. The item is rebuilt with the
                     // returned blob URL, and other statuses keep the item without one.

@@ -16,6 +16,8 @@ import lazy.SynchronizedLazyImpl;
 public final class MerchantManagersViewModel extends ViewModel {
     public final ShopRepository repository;
     public final SyncRepository sessionStore;
+    /** The same store under the name the paged list (ManagersStateLambda 1) reads it by. */
+    public final SyncRepository syncRepository;
     public final SynchronizedLazyImpl managersState;
     public final SynchronizedLazyImpl deleteState;
     public final SynchronizedLazyImpl viewableState;
@@ -25,6 +27,7 @@ public final class MerchantManagersViewModel extends ViewModel {
     public MerchantManagersViewModel(SyncRepository syncRepository, ShopRepository shopRepository) {
         this.repository = shopRepository;
         this.sessionStore = syncRepository;
+        this.syncRepository = syncRepository;
         // The integer passed to ManagerStateLambda selects which state it builds.
         this.managersState = new SynchronizedLazyImpl(new ManagerStateLambda(this, 2));
         this.deleteState = new SynchronizedLazyImpl(new ManagerStateLambda(this, 1));

@@ -80,6 +80,12 @@ public final class PostEditorViewModel extends ViewModel {
         this.contentFlow$delegate = new Mutex(new PostEditorFlowProvider(this, 1));
     }
 
+    /** The post text that LoadPostTextJob builds from the draft (postPrice$delegate, kind 18), as the title updater reads it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getTitleFlow() {
+        return (kotlinx.coroutines.flow.Flow<String>) this.postPrice$delegate.getValue();
+    }
+
     public final Manager getPreviewFlow() {
         return (Manager) this.previewFlow$delegate.getValue();
     }

@@ -24,6 +24,9 @@ public final class AppSettingsViewModel extends AndroidViewModel {
     public final LazyHolder appVersionState;
     public final LazyHolder notificationState;
     public final LazyHolder logoutState;
+    /** The two lists of settings rows (kinds 0 and 1) under the names the settings list reads them by. */
+    public final LazyHolder settingsFlow;
+    public final LazyHolder statusFlow;
 
     public AppSettingsViewModel(Application application, ShopRepository accountRepository, LanguageResolver preferences) {
         super(application);
@@ -37,5 +40,7 @@ public final class AppSettingsViewModel extends AndroidViewModel {
         this.notificationState = new LazyHolder(notificationTask);
         AppSettingsTask logoutTask = new AppSettingsTask(this, 1);
         this.logoutState = new LazyHolder(logoutTask);
+        this.settingsFlow = this.notificationState;
+        this.statusFlow = this.logoutState;
     }
 }
