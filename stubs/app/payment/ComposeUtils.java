@@ -187,4 +187,14 @@ public final class ComposeUtils {
     public static shop.common.ExpiryStatus expiryStatusOf(kotlinx.datetime.Instant deadline) {
         return PickupDeadlines.statusOf(deadline);
     }
+
+    /** App code R8 filed here (OrderSaver calls it): the order's shipping row, bundle.BundleUtils.saveShipping. */
+    public static void saveShipping(app.sales.MerchantQueries2 queries, String orderId, api.model.ShippingResponse shipping) {
+        bundle.BundleUtils.saveShipping(queries, orderId, shipping);
+    }
+
+    /** App code R8 filed here (OrderSaver calls it): the order's latest bill notification row, bundle.BundleUtils.saveBillNotification. */
+    public static void saveBillNotification(app.sales.MerchantQueries2 queries, api.model.BillNotificationResponse notification) {
+        bundle.BundleUtils.saveBillNotification(queries, notification);
+    }
 }

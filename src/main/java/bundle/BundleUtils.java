@@ -1,8 +1,6 @@
 package bundle;
 
 import api.model.BillNotificationResponse;
-import api.model.BuyerResponse;
-import api.model.Channel;
 import api.model.MemberResponse;
 import api.model.OrderResponse;
 import api.model.ShipmentResponse;
@@ -17,16 +15,15 @@ import kotlin.jvm.functions.Function1;
 import model.status.OrderStatus;
 import shop.common.DeliveryProvider;
 import shop.common.LogisticsStatus;
-import shop.common.MerchantStatus;
 import shop.common.PaymentMethod;
 import shop.common.PickupStatus;
 import shop.common.ResultStatus;
 import shop.common.ShipmentIssue;
 
 /**
- * The rows that OrderSaver writes beside an order's own: its member (and the member's buyer counters), channel,
- * shipment, shipping and latest bill notification, each upserted from the response into its table of the local
- * database, whose queries are then told. Enums are stored as the database's column adapters store them (by name,
+ * The rows that OrderSaver writes beside an order's own: its shipment, shipping and latest bill notification (the
+ * last two app code R8 filed under app.payment.ComposeUtils, whose members hand on here), each upserted from the
+ * response into its table of the local database, whose queries are then told (write). Enums are stored as the database's column adapters store them (by name,
  * delivery providers by id). R8 filed two library composables here too, which ComposeLambda2 restarts: Canvas (restore) and
  * restoreItems.
  */
@@ -44,33 +41,7 @@ public final class BundleUtils {
         androidx.compose.material.TextKt.leaf(composer, "Items", items.size(), null);
     }
 
-    /** The member row (keyed by uid, a missing one stored as ""), then the buyer's counters, or a zeroed buyer row. */
-    public static void saveMember(MerchantQueries2 queries, String shopId, MemberResponse member) {
-        MerchantStatus level = (MerchantStatus) member.levelLazy.getValue();
-        write(queries, 1788956247, "member", "INSERT OR REPLACE INTO member (id, uid, name, imageUrl, level, realName, phone, address, "
-                + "postcode, city, district) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", member.id, member.uid == null ? "" : member.uid,
-                member.name, member.imageUrl, level == null ? null : level.name(), member.realName, member.phone, member.address,
-                member.postcode, member.city, member.district);
-        BuyerResponse buyer = member.buyer;
-        if (buyer != null) {
-            write(queries, 289452144, "buyer", "INSERT OR REPLACE INTO buyer (memberId, shopId, fulfilledOrderCount, fulfilledOrderAmount, "
-                    + "canceledOrderCount) VALUES (?, ?, ?, ?, ?)", buyer.memberId == null ? "" : buyer.memberId,
-                    buyer.merchantId == null ? "" : buyer.merchantId, (long) DataStoreAccess.unboxInt(buyer.fulfilledOrderCount),
-                    DataStoreAccess.unboxDouble(buyer.fulfilledOrderAmount), (long) DataStoreAccess.unboxInt(buyer.canceledOrderCount));
-        } else if (member.id != null) {
-            // An existing buyer row keeps its counters.
-            write(queries, -55944710, "buyer", "INSERT OR IGNORE INTO buyer (memberId, shopId, fulfilledOrderCount, fulfilledOrderAmount, "
-                    + "canceledOrderCount) VALUES (?, ?, 0, 0, 0)", member.id, shopId);
-        }
-    }
 
-    /** The channel row, keyed by (type, uid). */
-    public static void saveChannel(MerchantQueries2 queries, Channel channel) {
-        write(queries, 339909490, "channel", "INSERT OR REPLACE INTO channel (id, type, uid, merchantId, name, token, imageUrl, engagingLink, "
-                + "createdAt, chatBotQuality, liveEnabled) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", channel.id, channel.type, channel.uid,
-                channel.merchantId, channel.name, channel.token, channel.imageUrl, channel.engagingLink, channel.createdAt,
-                channel.chatBotQuality, channel.liveEnabled);
-    }
 
     /** The order's shipment row; its status code is stored as the LogisticsStatus it names (Unknown if none). */
     public static void saveShipment(MerchantQueries2 queries, ShipmentResponse shipment) {
@@ -155,7 +126,7 @@ public final class BundleUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void write(MerchantQueries2 queries, int identifier, String table, String sql, Object... arguments) {
+    public static void write(MerchantQueries2 queries, int identifier, String table, String sql, Object... arguments) {
         ServiceContainer database = (ServiceContainer) queries;
         ((s6.h_2) database.a).execute(identifier, sql, arguments.length, (Function1) binder -> {
             r6.e_2 statement = (r6.e_2) binder;

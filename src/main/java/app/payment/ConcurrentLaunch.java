@@ -1361,7 +1361,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
         ((s6.h_2) database.a).d(null, "DELETE FROM channel WHERE type = ?", new app.binders.StatementBinder(channelType, 0));
         database.b(339909490, (kotlin.jvm.functions.Function1) emit -> ((gr.i_2) emit).G("channel"));
         for (Object channel : items) {
-            bundle.BundleUtils.saveChannel(merchantQueries2, (api.model.Channel) channel);
+            app.shop.ui.ShopComposeUtils.saveChannel(merchantQueries2, (api.model.Channel) channel);
         }
     }
 }

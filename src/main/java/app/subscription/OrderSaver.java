@@ -38,12 +38,14 @@ import container.ServiceContainer;
 import database.SqlHandle;
 import flow.FlowCollector;
 import lazy.LazyValue;
+import mapping.FlowKt2;
 import model.status.ActionType;
 import model.status.OrderStatus;
 import objects.Objects2;
 import query.TableHandle;
 import shop.common.PaymentMethod;
 import shop.common.PickupStatus;
+import spacer.SpacerHelpers;
 import sqlite.SqlExecutor;
 import model.status.Status;
 import kotlinx.datetime.Instant;
@@ -75,10 +77,10 @@ public abstract class OrderSaver {
         // the new values.
         orderQueryHost.notifyQueries(1795960907, OrderTableVisitor.INSTANCE);
         if (orderResponse.member != null) {
-            BundleUtils.saveMember(merchantQueries2, storeId, orderResponse.member);
+            FlowKt2.saveMember(merchantQueries2, storeId, orderResponse.member);
         }
         if (orderResponse.channel != null) {
-            BundleUtils.saveChannel(merchantQueries2, orderResponse.channel);
+            ShopComposeUtils.saveChannel(merchantQueries2, orderResponse.channel);
         }
         // A missing shipment deletes any stored shipment for this order. The existence check
         // avoids a delete and a notification when nothing is stored.
@@ -97,7 +99,7 @@ public abstract class OrderSaver {
             // A null id unboxes through DataStoreAccess instead of throwing a
             // NullPointerException. Every such value below is handled the same way.
             long reverseShipmentId = DataStoreAccess.unboxLong(reverseShipment.id);
-            String rawTrackingNumber = reverseShipment.orderId;
+            String rawTrackingNumber = reverseShipment.trackingNumber;
             String trackingNumber = rawTrackingNumber == null ? "" : rawTrackingNumber;
             String rawCarrier = reverseShipment.providerId;
             String carrier = rawCarrier == null ? "" : rawCarrier;
@@ -141,10 +143,10 @@ public abstract class OrderSaver {
             }
         }
         if (orderResponse.shipping != null) {
-            BundleUtils.saveShipping(merchantQueries2, orderResponse.getOrderId(), orderResponse.shipping);
+            ComposeUtils.saveShipping(merchantQueries2, orderResponse.getOrderId(), orderResponse.shipping);
         }
         if (orderResponse.latestBillNotification != null) {
-            BundleUtils.saveBillNotification(merchantQueries2, orderResponse.latestBillNotification);
+            ComposeUtils.saveBillNotification(merchantQueries2, orderResponse.latestBillNotification);
         }
         // All order items are deleted before reinserting, so items dropped on the server disappear
         // locally. A null items list leaves the order with no items.
@@ -165,7 +167,7 @@ public abstract class OrderSaver {
                 if (orderItemResponse.productVariant != null) {
                     String productId = orderItemResponse.productId;
                     ProductVariantResponse productVariantResponse = orderItemResponse.productVariant;
-                    ProductSaver.saveProductVariant(merchantQueries2, productId, productVariantResponse, null);
+                    ShopComposeUtils.saveProductVariant(merchantQueries2, productId, productVariantResponse, null);
                 }
                 ReceiptClientQuery receiptClientQuery = serviceContainer.orderItemQueries;
                 String rawItemId = orderItemResponse.id;
@@ -230,7 +232,7 @@ public abstract class OrderSaver {
         if (orderResponse.buyingIntents != null) {
             Iterator<BuyingIntentResponse> it3 = orderResponse.buyingIntents.iterator();
             while (it3.hasNext()) {
-                merchantQueries2.saveBuyingIntent(it3.next());
+                SpacerHelpers.saveBuyingIntent(merchantQueries2, it3.next());
             }
         }
     }

@@ -11,12 +11,10 @@ import app.sales.PostSaleUpsertQuery;
 import app.sales.ProductQueries;
 import app.sales.ProductSaleTable;
 import app.sales.ProductSaleTableNotifier;
-import app.sales.ProductVariantQueries;
 import app.sales.ProductVariantTable;
-import app.sales.ProductVariantTableLink;
-import app.sales.ProductVariantUpsert;
 import app.sales.ResultMapper;
 import app.sales.SqlQuery;
+import app.shop.ui.ShopComposeUtils;
 import app.util.DataStoreAccess;
 
 import api.model.ImageResponse;
@@ -109,7 +107,7 @@ public abstract class ProductSaver {
         if (productResponse.variants != null) {
             Iterator<ProductVariantResponse> it = productResponse.variants.iterator();
             while (it.hasNext()) {
-                saveProductVariant(merchantQueries2, productResponse.getId(), it.next(), null);
+                ShopComposeUtils.saveProductVariant(merchantQueries2, productResponse.getId(), it.next(), null);
             }
         }
         TableHandle imageTable = serviceContainer.imageQueries;
@@ -124,21 +122,5 @@ public abstract class ProductSaver {
                 ConcurrentLaunch.insertImage(merchantQueries2, it2.next(), productResponse.getId());
             }
         }
-    }
-
-    /**
-     * Stores one variant of the product (update, then insert when missing, as one statement pair) and tells the
-     * variant table's observers; missing counts and flags are stored as 0 / false. The last argument is null at
-     * every call.
-     */
-    public static void saveProductVariant(MerchantQueries2 merchantQueries2, String productId, ProductVariantResponse variant, Object unused) {
-        ProductVariantQueries queries = ((ServiceContainer) merchantQueries2).productVariantStatements;
-        int salesVolume = variant.salesVolume != null ? variant.salesVolume : 0;
-        boolean inventoryTracked = variant.inventoryTracked != null && variant.inventoryTracked;
-        boolean liveSellingListed = variant.liveSellingListed != null && variant.liveSellingListed;
-        long updatedAt = variant.updatedAt != null ? variant.updatedAt : 0L;
-        FlowCollector.runStatement(queries, new ProductVariantUpsert(queries, variant.id, variant.variant, variant.productCode,
-                variant.stock, variant.price, salesVolume, inventoryTracked, liveSellingListed, updatedAt, productId));
-        queries.b(-444736444, ProductVariantTableLink.INSTANCE);
     }
 }

@@ -631,4 +631,28 @@ public final class ShopComposeUtils {
         androidx.compose.material.TextKt.Text(message, null, composer);
         androidx.compose.ui.node.Emit.close(composer);
     }
+
+    /** The channel row, keyed by (type, uid) (OrderSaver, ConcurrentLaunch.replaceItems). */
+    public static void saveChannel(app.sales.MerchantQueries2 queries, api.model.Channel channel) {
+        bundle.BundleUtils.write(queries, 339909490, "channel", "INSERT OR REPLACE INTO channel (id, type, uid, merchantId, name, token, imageUrl, "
+                + "engagingLink, createdAt, chatBotQuality, liveEnabled) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", channel.id, channel.type,
+                channel.uid, channel.merchantId, channel.name, channel.token, channel.imageUrl, channel.engagingLink, channel.createdAt,
+                channel.chatBotQuality, channel.liveEnabled);
+    }
+
+    /**
+     * Stores one variant of a product (update, then insert when missing, as one statement pair) and tells the variant table's
+     * observers; missing counts and flags are stored as 0 / false (OrderSaver, ProductSaver). The last argument is null at every call.
+     */
+    public static void saveProductVariant(app.sales.MerchantQueries2 merchantQueries2, String productId, api.model.ProductVariantResponse variant,
+            Object unused) {
+        app.sales.ProductVariantQueries queries = ((container.ServiceContainer) merchantQueries2).productVariantStatements;
+        int salesVolume = variant.salesVolume != null ? variant.salesVolume : 0;
+        boolean inventoryTracked = variant.inventoryTracked != null && variant.inventoryTracked;
+        boolean liveSellingListed = variant.liveSellingListed != null && variant.liveSellingListed;
+        long updatedAt = variant.updatedAt != null ? variant.updatedAt : 0L;
+        flow.FlowCollector.runStatement(queries, new app.sales.ProductVariantUpsert(queries, variant.id, variant.variant, variant.productCode,
+                variant.stock, variant.price, salesVolume, inventoryTracked, liveSellingListed, updatedAt, productId));
+        queries.b(-444736444, app.sales.ProductVariantTableLink.INSTANCE);
+    }
 }
