@@ -31,8 +31,8 @@ public final class h_2 {
         return lifecycleflow.FlowCollectors.INSTANCE.collectAsState(flow, lifecycle, composer);
     }
 
-    /** The KYC state's description (app.compose.ComposableContent 13 composes it), app code R8 filed here: kyc.FlowKt2.showKycState. */
+    /** The KYC state's description (app.compose.ComposableContent 13 composes it), app code R8 filed here: facebook.FlowKt2.KycDescription. */
     public static void b(app.dashboard.state.KycVerifyUiState state, Object onLinkClick, n0.h_2 composer, int changed) {
-        kyc.FlowKt2.showKycState(state, onLinkClick, composer, changed);
+        facebook.FlowKt2.KycDescription(state, ((kotlin.jvm.functions.Function0) onLinkClick)::invoke, (app.flow3.UiComposer) composer, changed);
     }
 }

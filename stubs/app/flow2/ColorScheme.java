@@ -1,7 +1,7 @@
 // Compose stand-in: Material Colors under the name ColorScheme, the class the app's theme creates (end of the Colors chain over i0.f0_2); the getters under every name the code calls.
 package app.flow2;
 
-public class ColorScheme extends f0_2 {
+public class ColorScheme extends f0_2 implements AppColors {
     public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
@@ -28,6 +28,7 @@ public class ColorScheme extends f0_2 {
     public long contentColor() { return k(); }
     public long getContentColor() { return k(); }
     public long textColor() { return j(); }
+    public long getTextColor() { return j(); }
     public long postSaleColor() { return b(); }
     public long liveSaleColor() { return d(); }
 }

@@ -2,4 +2,8 @@
 package app.flow4;
 
 public interface ValueFlow<T> extends app.flow.ValueFlow<T> {
+    /** StateFlow.value under the name currentValue. */
+    default T currentValue() {
+        return getValue();
+    }
 }

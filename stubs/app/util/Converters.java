@@ -12,4 +12,14 @@ public class Converters extends helpers.Converters {
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, scoped(block), continuation);
     }
+
+    /** kotlin.collections' mapCapacity(expectedSize). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory): je.b_2.t. */
+    public static androidx.compose.ui.Modifier composed(y0.l_2 modifier, Object inspectorInfo, Object factory) {
+        return je.b_2.t(modifier, inspectorInfo, factory);
+    }
 }

@@ -1,24 +1,19 @@
 package facebook
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import android.app.Activity
 
 /**
- * Finds the installed Facebook app that opens a post's url, so the post can open there rather
- * than in the browser. The package found is kept until a failed start clears it.
+ * The Facebook app that opens a post's url (OpenFacebookPostAction): the first commit's FlowKt2.getFacebookPackage and the
+ * package it keeps (FlowKt2.facebookPackage), which a failed start clears.
  */
 object FacebookAppHelper {
-    private val facebookPackages = listOf("com.facebook.katana", "com.facebook.lite")
+    @JvmStatic
+    var cachedPackageName: String?
+        get() = FlowKt2.facebookPackage
+        set(value) {
+            FlowKt2.facebookPackage = value
+        }
 
     @JvmStatic
-    var cachedPackageName: String? = null
-
-    @JvmStatic
-    fun resolveFacebookPackage(context: Context, url: String): String? {
-        cachedPackageName?.let { return it }
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        val handlers = context.packageManager.queryIntentActivities(intent, 0).map { it.activityInfo.packageName }
-        return facebookPackages.firstOrNull { it in handlers }.also { cachedPackageName = it }
-    }
+    fun resolveFacebookPackage(activity: Activity, url: String): String? = FlowKt2.getFacebookPackage(activity, url)
 }

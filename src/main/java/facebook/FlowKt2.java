@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x0_2;
 
 import app.sales.BuyerQueries;
-import app.sales.BuyerSaver;
+import app.sales.BuyerUpsert;
 import app.sales.BuyerTable2;
 import app.sales.BuyerTableAction;
 import app.sales.CoverImage;
@@ -69,10 +69,9 @@ import api.model.ItemResponse;
 import api.model.MemberResponse;
 import api.model.RecordResponse;
 
-import app.flow4.Store;
 import app.flow4.ValueFlow;
 
-import app.channel.dao.ContentLambda;
+import app.compose.ComposableContent;
 import app.compose.DispatchLambda;
 import app.compose.ModifierLambda;
 import app.compose.RestartLambda;
@@ -81,8 +80,8 @@ import app.ui.dialog.DialogComponents;
 import app.common.CommonFunctions;
 import app.screens.DialogContentLambda;
 import app.screens.DialogSingletons;
-import app.kyc.KycRepository;
-import app.kyc.KycState;
+import app.dashboard.state.SettingsDependencies;
+import app.dashboard.state.KycVerifyUiState;
 import app.kyc.ui.KycScreenRestart;
 import app.runtime.ComposerSentinels;
 import app.state.StateFactory;
@@ -98,9 +97,8 @@ import app.strings.StringSplits;
 import app.ui.text.ClickableTexts;
 import app.res.ComposeUi;
 import app.viewmodel.ViewModelOwners;
-import app.di.ViewModelFactory;
-import app.extras.EmptyExtras;
-import app.extras.Extras;
+import app.factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.FlowCollectors;
 import app.nav.BackHandlers;
 import app.modifier.Modifiers;
@@ -111,7 +109,7 @@ import app.ranges.IntSpan;
 import app.ranges.IntStepSpan;
 import app.collections.ArrayHelpers;
 import app.collections.ListHelpers;
-import app.products.TemperatureControl;
+import model.status.Status;
 import app.compat.PackageQueries;
 import app.intrinsics.Checks;
 import app.theme.ThemeHelpers;
@@ -186,14 +184,14 @@ public abstract class FlowKt2 {
             uid = "";
         }
         String name = member.name;
-        String avatar = member.avatar;
-        MerchantStatus statusLevel = (MerchantStatus) member.statusLevel.getValue();
+        String avatar = member.imageUrl;
+        MerchantStatus statusLevel = (MerchantStatus) member.levelLazy.getValue();
         String realName = member.realName;
         String phone = member.phone;
         String address = member.address;
         String postcode = member.postcode;
         String city = member.city;
-        String stateCode = member.stateCode;
+        String stateCode = member.district;
         HotSwapGuard.run(shopQueries, new MemberSaver(shopQueries, id, uid, name, avatar, statusLevel, realName, phone, address, postcode, city, stateCode));
         // Listeners are notified only after the write, so a re-query sees the new row.
         shopQueries.notifyQueries(1788956247, MemberTableAction.INSTANCE);
@@ -206,14 +204,14 @@ public abstract class FlowKt2 {
             if (memberId == null) {
                 memberId = "";
             }
-            String merchantId = buyer.shopId;
+            String merchantId = buyer.merchantId;
             if (merchantId == null) {
                 merchantId = "";
             }
             int fulfilledCount = DataStoreAccess.intOrZero(buyer.fulfilledOrderCount);
             double fulfilledAmount = DataStoreAccess.doubleOrZero(buyer.fulfilledOrderAmount);
             int canceledCount = DataStoreAccess.intOrZero(buyer.canceledOrderCount);
-            HotSwapGuard.run(buyerQueries, new BuyerSaver(buyerQueries, memberId, merchantId, fulfilledCount, fulfilledAmount, canceledCount));
+            HotSwapGuard.run(buyerQueries, new BuyerUpsert(buyerQueries, memberId, merchantId, fulfilledCount, fulfilledAmount, canceledCount));
             buyerQueries.notifyQueries(289452144, BuyerTableAction.INSTANCE);
         } else {
             // Without buyer data, a zero-counter buyer row is created. INSERT OR IGNORE leaves an
@@ -243,7 +241,7 @@ public abstract class FlowKt2 {
      * Builds the description text for state.status and renders it as clickable text, with clicks
      * routed through onClick.
      */
-    public static final void KycDescription(KycState state, Lambda0 onClick, UiComposer composer, int changed) {
+    public static final void KycDescription(KycVerifyUiState state, Lambda0 onClick, UiComposer composer, int changed) {
         UiComposerImpl composable = (UiComposerImpl) composer;
         composable.startRestartGroup(1951293516);
         int dirty;
@@ -297,7 +295,7 @@ public abstract class FlowKt2 {
                 } else {
                     composable.startReplaceableGroup(-2089124188);
                     // The text is split on "_": the middle part is rendered as a styled link
-                    List parts = StringSplits.split(ComposeUi.stringResource(state.forced ? R.string.mobile_kyc_verify__description_forced
+                    List parts = StringSplits.split(ComposeUi.stringResource(state.forceEnabled ? R.string.mobile_kyc_verify__description_forced
                             : R.string.mobile_kyc_verify__description_normal, composable), new String[]{"_"}, 0, 6);
                     // The split must give at least three parts. A string with fewer than two
                     // underscores throws on parts.get(1) or parts.get(2).
@@ -367,13 +365,13 @@ public abstract class FlowKt2 {
             }
             ViewModelFactory factory = ViewModelLookup.factoryFor(owner, composable);
             composable.startReplaceableGroup(1729797275);
-            Extras extras = owner instanceof androidx.lifecycle.f0_2 ? ((androidx.lifecycle.f0_2) owner).i() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.f0_2 ? ((androidx.lifecycle.f0_2) owner).i() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelLookup.viewModel(KycVerifyViewModel.class, owner, factory, extras, composable, 0);
             composable.end(false);
             composable.end(false);
             KycVerifyViewModel model = (KycVerifyViewModel) viewModel;
             BooleanStateHolder uiState = FlowCollectors.collectState(
-                    (Store) ((KycRepository) model.repository.getValue()).statusFlow.getValue(), null, composable, 8, 7);
+                    ((SettingsDependencies) model.verifyState.getValue()).kycUiState.getValue(), null, composable, 8, 7);
             composable.startReplaceableGroup(1618982084);
             // The back-press lambda is recreated whenever uiState, onDismiss or onDone changes, so
             // it never holds a stale callback.
@@ -384,10 +382,10 @@ public abstract class FlowKt2 {
                 composable.updateRememberedValue(remembered);
             }
             composable.end(false);
-            BackHandlers.backHandler(0, 1, composable, (Lambda0) remembered, false);
+            BackHandlers.backHandler(0, 1, composable, (kotlin.jvm.functions.Function0) remembered, false);
             ComposeUi.surface(Converters.composed(Modifiers.EMPTY, androidx.compose.ui.platform.k0.H, new ModifierLambda(13)),
                     null, 0L, 0L, null, 0.0F,
-                    CommonFunctions.composableLambda(composable, 1099403355, new ContentLambda(model, uiState, onDone, dirty2, 13)),
+                    CommonFunctions.composableLambda(composable, 1099403355, new ComposableContent(model, uiState, onDone, dirty2, 13)),
                     composable, 1572864, 62);
         }
         ScopeUpdate scope = composable.endRestartGroup();
@@ -572,7 +570,7 @@ public abstract class FlowKt2 {
      * Maps ordinals 0, 1 and 2 to the ambient, cold and frozen labels. Any other ordinal throws,
      * so reordering or extending the enum changes this mapping.
      */
-    public static final int temperatureLabel(TemperatureControl control) {
+    public static final int temperatureLabel(Status control) {
         int ordinal = control.ordinal();
         int resId;
         if (ordinal != 0) {

@@ -1,8 +1,5 @@
 package kyc;
 
-import com.jalderio.symenix.R;
-
-import app.dashboard.state.KycVerifyStatus;
 import app.dashboard.state.KycVerifyUiState;
 
 /** The app's composables R8 filed under kyc.FlowKt2 (ComposeLambda2 kind 18 restarts showKycState). */
@@ -10,14 +7,8 @@ public final class FlowKt2 {
     private FlowKt2() {
     }
 
-    /**
-     * The KYC verify screen's state: the status's description (blocked, failed, forced or normal); the KYC prompt
-     * (app.compose.ComposableContent 13, through fa.h_2.b) composes it.
-     */
+    /** The KYC state's description with its link: the first commit's facebook.FlowKt2.KycDescription. */
     public static void showKycState(KycVerifyUiState state, Object onLinkClick, n0.h_2 composer, int changed) {
-        int description = state.status == KycVerifyStatus.Blocked ? R.string.mobile_kyc_verify__description_blocked
-                : state.status == KycVerifyStatus.Failed ? R.string.mobile_kyc_verify__description_failed
-                : state.forceEnabled ? R.string.mobile_kyc_verify__description_forced : R.string.mobile_kyc_verify__description_normal;
-        androidx.compose.material.TextKt.Text(fc.g.w1(description, composer), null, composer);
+        facebook.FlowKt2.KycDescription(state, ((kotlin.jvm.functions.Function0) onLinkClick)::invoke, (app.flow3.UiComposer) composer, changed);
     }
 }

@@ -128,6 +128,9 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
         this.merchantQueries = new app.sales.LiveQueries(driver, merchantAdapter, new app.sales.Placeholder(), ownershipAdapter,
                 kycApplicationAdapter);
         this.sellerProfileQueries = new app.sales.MerchantQueries3(driver, merchantAdapter);
+        // The member and buyer statements (facebook.FlowKt2.persistBuyer): the member's level through its adapter.
+        this.shopQueries = new app.sales.ShopQueries2(driver, new app.sales.DatabaseHolder2(memberAdapter.levelAdapter));
+        this.buyerQueries = new app.sales.BuyerQueries(driver, new aa.g(), new app.sales.DatabaseHolder(memberAdapter.levelAdapter));
         this.merchantQueries3 = sellerProfileQueries;
         this.kycApplicationQueries = new app.sales.SimpleQuery(driver, new app.sales.QueryPair(kycApplicationAdapter.statusAdapter,
                 new app.sales.ColumnValueAdapter(12)));

@@ -20,7 +20,7 @@ import database.DatabaseHandle;
  * names each caller uses (services, dbimpl, database, container, app.services, app.db and app.data's ServiceContainer
  * and repositories.DatabaseImpl are this class, each extending the one before). The database fills the holders.
  */
-public abstract class ServiceContainer extends p6.i_2 {
+public abstract class ServiceContainer extends app.salesdb.MerchantQueries {
     public DatabaseHandle database;
     public DatabaseHandle secondaryDatabase;
     public OrderQueryHost orderQueries;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlinx.coroutines.DebugStringsKt;
 
-public final class KycLawLinkReference extends PropertyReference0Impl implements gr.a_2 {
+public final class KycLawLinkReference extends PropertyReference0Impl {
     public final int $type;
 
     // Type 1 references classSimpleName, every other type references kycLawLink.
@@ -22,10 +22,5 @@ public final class KycLawLinkReference extends PropertyReference0Impl implements
     @Override
     public Object get() {
         return $type != 1 ? ((SettingsDependencies) getBoundReceiver()).getKycLawLink() : DebugStringsKt.getClassSimpleName(getBoundReceiver());
-    }
-
-    @Override
-    public Object h() {
-        return get();
     }
 }

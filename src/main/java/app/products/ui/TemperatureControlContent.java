@@ -163,7 +163,7 @@ public final class TemperatureControlContent extends LambdaBase implements Funct
                         // A movable group keyed by the item keeps each option's remembered state
                         // attached to its item when the list is reordered.
                         impl3.startMovableGroup(1360071867, item);
-                        int count = app.flow.FlowKt2.statusTextRes(item);
+                        int count = FlowKt2.labelRes(item);
                         // Selection uses reference identity, which matches any Status value
                         // exactly as long as the instances are shared.
                         boolean isSelected = item == selectedStatus;
