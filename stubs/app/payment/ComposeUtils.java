@@ -197,4 +197,9 @@ public final class ComposeUtils {
     public static void saveBillNotification(app.sales.MerchantQueries2 queries, api.model.BillNotificationResponse notification) {
         bundle.BundleUtils.saveBillNotification(queries, notification);
     }
+
+    /** Updater.set under the spelling setValue. */
+    public static <T> void setValue(n0.h_2 composer, T value, Object setter) {
+        uj.i0_2.P(composer, value, setter);
+    }
 }

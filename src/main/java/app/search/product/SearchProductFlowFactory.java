@@ -123,7 +123,7 @@ public class SearchProductFlowFactory extends LambdaBase implements Function0 {
             case 3:
                 return createStateFlow();
             case 4:
-                return new SearchViewListener(this.viewModel);
+                return new PaymentOptionStatement(this.viewModel);
             default:
                 return createPagingFlow();
         }
