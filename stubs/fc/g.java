@@ -117,4 +117,9 @@ public final class g {
         return app.products.ui.ProductsLoadingStarterKt.deleteProducts(app.ui.ComposeUiHelpers.INSTANCE, (api.model.ApiBulkDeleteProductBody) item,
                 (android.app.Activity) activity, (com.jalderio.symenix.ui.productList.ProductsViewModel) model, (app.flow2.n4_2) scaffold, continuation);
     }
+
+    /** The app's unfulfilled orders' fulfilment filters R8 filed here (ComposeContentLambda's last kind): screens.EditProductContent.fulfilmentFilters. */
+    public static void l0(Integer chosen, Object onChoose, n0.h_2 composer, int changed) {
+        screens.EditProductContent.fulfilmentFilters(chosen, (gr.i_2) onChoose, composer);
+    }
 }

@@ -22,6 +22,8 @@ import java.util.Set;
 public class v_2 implements h_2, Composer, runtime.Composer, androidx.compose.runtime.Composer,
         app.flow3.Composer, composer.Composer, composition.ComposeContext, composeruntime.UiComposer, app.flow3.UiComposer {
     public static final Object EMPTY = v9.f_2.G;
+    /** The parent CompositionContext (read as b). */
+    public final ParentContext b = new ParentContext();
 
     /** The applier (an n0.c_2 under all Applier names), read as a or applier. */
     public final c_2 a;

@@ -17,4 +17,9 @@ public final class q_2 {
 
     /** A marker R8 filed here (its owner is not in the tree): SwitchLambda kind 17 hands it to hp.c_2's N. */
     public static final Object k = new Object();
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip) $default, R8 filed here: the values are recorded on the modifier; nothing is drawn. */
+    public static androidx.compose.ui.Modifier u(y0.l_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, "graphicsLayer", new float[]{scaleX, scaleY, alpha});
+    }
 }

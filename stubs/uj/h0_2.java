@@ -21,4 +21,21 @@ public final class h0_2 {
     public static void F(app.symenix.flow.l_2 scope, app.symenix.flow.n_2 state) {
         state.E.setValue(scope.b());
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static w.d_2 d(float initialValue) {
+        return new w.d_2(initialValue);
+    }
+
+    /** composeRuntimeError(message): throws. */
+    public static void q(String message) {
+        throw new IllegalStateException("Compose runtime internal error. " + message);
+    }
+
+    /** runtimeCheck(value): throws when it fails. */
+    public static void C(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class z0_2 {
         kotlin.coroutines.CoroutineContext context = EffectsKt.compositionContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         return (tr.d0_2) tr.d0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Object block, n0.h_2 composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key1, key2}, block, composer);
+    }
 }

@@ -5,6 +5,13 @@ public final class x_2 {
     /** The companion slot R8 left (read, unused). */
     public static final int c = 0;
 
+    /** The packed range, when boxed (TextRange as a value: new x_2(packed)). */
+    public long a;
+
+    public x_2(long packed) {
+        this.a = packed;
+    }
+
     private x_2() {
     }
 
@@ -31,5 +38,15 @@ public final class x_2 {
     /** equals of two packed ranges. */
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
     }
 }

@@ -33,4 +33,22 @@ public final class r {
             int changed) {
         app.locationpicker.LocationPickerScreens.districtScreen(model, onSelect, onBack, composer);
     }
+
+    /**
+     * The dashboard's filter sheet (ComposeContentLambda 5 draws it, over DashboardViewModel): the period tabs, the filter's period
+     * chosen, and the orders tabs (OrderShippingContent kind 2) of the filter's period and orders status; a period's tap goes to
+     * onPeriod, an orders tab's to onOrders.
+     */
+    public static void s(Object filter, Object onPeriod, Object onOrders, n0.h_2 composer, int changed) {
+        kotlin.Triple triple = (kotlin.Triple) filter;
+        Emit.open(composer, "BottomSheet", null);
+        app.dashboard.Period[] periods = app.dashboard.Period.values();
+        for (int index = 0; index < periods.length; index++) {
+            tabs.TabComponents.filterTab(null, periods[index] == triple.getSecond(), index, periods.length - 1,
+                    new app.shop.FlowBranchRunner(22, onPeriod, periods[index]), new app.ui.compose2.ComposeLambda(periods[index], 15), composer, 0);
+        }
+        new app.flow2.OrderShippingContent(triple.getSecond(), triple.getThird(), (functions.Function1<Object, Object>) ((kotlin.jvm.functions.Function1) onOrders)::invoke, 0, 2)
+                .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        Emit.close(composer);
+    }
 }

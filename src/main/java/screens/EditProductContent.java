@@ -302,14 +302,11 @@ public final class EditProductContent {
             choice.setValue(chosen);
         }
         androidx.compose.ui.node.Emit.open(composer, "ModalBottomSheet", null).text = sheet.isVisible() ? "expanded" : "hidden";
-        for (int option : options) {
-            boolean checked = chosen != null && chosen == option;
-            new app.orders.compose.OrderStatusHeader(option, option, checked, (gr.a_2) () -> {
-                onChoose.G(checked ? null : option);
-                choice.setValue(checked ? null : option);
-                return uq.v_2.a;
-            }, 0, 0).invoke(composer, 0);
-        }
+        filterChips(options, chosen, (gr.i_2) value -> {
+            onChoose.G(value);
+            choice.setValue(value);
+            return uq.v_2.a;
+        }, composer);
         if (onBulk != null) {
             for (int action : new int[]{R.string.mobile_bulk_send_bill__nav, R.string.mobile_bulk_unfulfilled__nav}) {
                 new app.orders.compose.ConditionalButtonContent(action, onBulk, 0, 1).invoke(composer, 0);
@@ -317,6 +314,23 @@ public final class EditProductContent {
         }
         androidx.compose.ui.node.Emit.close(composer);
         return chosen;
+    }
+
+    /** Filters as chips (OrderStatusHeader), the chosen one checked; a tap hands its label to onChoose (a second tap, null). */
+    private static void filterChips(int[] options, Integer chosen, gr.i_2 onChoose, n0.h_2 composer) {
+        for (int option : options) {
+            boolean checked = chosen != null && chosen == option;
+            new app.orders.compose.OrderStatusHeader(option, option, checked, (gr.a_2) () -> {
+                onChoose.G(checked ? null : option);
+                return uq.v_2.a;
+            }, 0, 0).invoke(composer, 0);
+        }
+    }
+
+    /** The unfulfilled orders' fulfilment filters (fc.g.l0, ComposeContentLambda's last kind, names them). */
+    public static void fulfilmentFilters(Integer chosen, gr.i_2 onChoose, n0.h_2 composer) {
+        filterChips(new int[]{R.string.mobile_orders_shipment_status_pending_fulfillment, R.string.mobile_orders_shipment_status_pending_pickup},
+                chosen, onChoose, composer);
     }
 
     /** An order's screen (the routes orders/{orderId} and its FamilyMart shipment): the order's id from the arguments. */

@@ -2,7 +2,7 @@ package app.gesture;
 
 import androidx.compose.ui.platform.o2_2;
 
-import app.dashboard.DispatchFilter;
+import app.dashboard.FilterClickHandler;
 import app.shop.BoundCallback;
 
 import com.jalderio.symenix.ui.dashboard.DashboardViewModel;
@@ -39,12 +39,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     public final Object fourth;
 
     public ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(3);
         this.index = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
-        super(3);
     }
 
     @Override
@@ -375,8 +375,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     DashboardViewModel model = (DashboardViewModel) this.second;
                     tr.d0_2 scope = (tr.d0_2) this.third;
                     n3_2 sheetState = (n3_2) this.fourth;
-                    r9.r.s(status, new DispatchFilter(model, scope, sheetState, 0),
-                            new DispatchFilter(model, scope, sheetState, 1), composer, 8);
+                    r9.r.s(status, new FilterClickHandler(model, scope, sheetState, 0),
+                            new FilterClickHandler(model, scope, sheetState, 1), composer, 8);
                     return;
                 }
             default:

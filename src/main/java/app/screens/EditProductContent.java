@@ -305,22 +305,10 @@ public final class EditProductContent {
         }
     }
 
-    /**
-     * The dashboard's filter sheet (the AppStore the statistics card expands): the period tabs and the orders tabs
-     * (OrderShippingContent kind 2); a pick goes to FilterClickHandler (0 period, 1 orders), which stores it and hides the sheet.
-     */
+    /** The dashboard's filter sheet (the AppStore the statistics card expands): r9.r.s, a pick going to FilterClickHandler (0 period, 1 orders). */
     private static void filterSheet(DashboardViewModel viewModel, kotlin.Triple filter, app.flow2.AppStore sheet, Object scope, n0.h_2 composer) {
-        androidx.compose.ui.node.Emit.open(composer, "BottomSheet", null);
-        Function1 onPeriod = new app.dashboard.FilterClickHandler(viewModel, (kotlinx.coroutines.CoroutineScope) scope, sheet, 0);
-        app.dashboard.Period[] periods = app.dashboard.Period.values();
-        for (int index = 0; index < periods.length; index++) {
-            tabs.TabComponents.filterTab(null, periods[index] == filter.getSecond(), index, periods.length - 1,
-                    new app.shop.FlowBranchRunner(22, onPeriod, periods[index]), new app.ui.compose2.ComposeLambda(periods[index], 15), composer, 0);
-        }
-        Function1 onOrders = new app.dashboard.FilterClickHandler(viewModel, (kotlinx.coroutines.CoroutineScope) scope, sheet, 1);
-        new app.flow2.OrderShippingContent(filter.getSecond(), filter.getThird(), (functions.Function1<Object, Object>) onOrders::invoke, 0, 2)
-                .invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
-        androidx.compose.ui.node.Emit.close(composer);
+        r9.r.s(filter, new app.dashboard.FilterClickHandler(viewModel, (kotlinx.coroutines.CoroutineScope) scope, sheet, 0),
+                new app.dashboard.FilterClickHandler(viewModel, (kotlinx.coroutines.CoroutineScope) scope, sheet, 1), composer, 8);
     }
 
     private static n0.z0_2 collect(uq.SynchronizedLazyImpl flow, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {
