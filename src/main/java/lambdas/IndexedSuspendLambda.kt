@@ -1,6 +1,6 @@
 package lambdas
 
-import app.settings.SettingsUiState
+import settings.SettingsUiState
 import app.subscription.MerchantWithLogoSubscription
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

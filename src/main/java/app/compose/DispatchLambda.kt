@@ -55,7 +55,7 @@ import repository.PostRepository
 import app.shop.ShopRepository
 import app.shop.SyncRepository
 import settings.SettingsStore
-import app.settings.SettingsUiState
+import settings.SettingsUiState
 import shop.common.DeliveryProvider
 import app.util.DataStoreAccess
 

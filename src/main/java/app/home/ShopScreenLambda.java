@@ -23,7 +23,8 @@ import app.sales.Merchant;
 import app.screens.EditProductContent;
 import app.settings.CountryCodeMappings;
 import app.settings.SettingsListContent;
-import app.settings.ShopSettingUiState;
+import app.settings.SettingsUiState;
+import app.dashboard.state.ShopSettingUiState;
 import app.shop.SwitchLambda;
 import app.shop.ui.ShopComposeUtils;
 import app.state.StateLambda;
@@ -353,10 +354,10 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     float sectionSpacing = DialogDimens.sectionSpacing;
                     // The button is enabled only while the shop setting is editable. Bits 7–9 of
                     // flags, shifted down to 0xe, are passed as the click callback's change bits.
-                    fc.g.M(onReceiptAction, cf.a_2.T(alignModifier, 0.0F, sectionSpacing, 1), ((ShopSettingUiState) uiState.getValue()).sharedState.isOwner, shape, 0L, 0L, null, 0.0F, null,
+                    fc.g.M(onReceiptAction, cf.a_2.T(alignModifier, 0.0F, sectionSpacing, 1), ((SettingsUiState) uiState.getValue()).shopSetting.editable, shape, 0L, 0L, null, 0.0F, null,
                             or.q_2.m(composerImpl_5, 1104545387, new StateLambda(uiState, 5)), composerImpl_5, localFlags >> 6 & 0xe | 0x30000000, 496);
                     fc.g.j(null, 0L, 0.0F, 0.0F, composerImpl_5, 0, 15);
-                    boolean editable = ((ShopSettingUiState) uiState.getValue()).sharedState.isOwner;
+                    boolean editable = ((SettingsUiState) uiState.getValue()).shopSetting.editable;
                     // The name-click callback is remembered per clicked-state holder and sets that
                     // flag when tapped.
                     composerImpl_5.h0(1157296644);
@@ -370,7 +371,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     // Clicking the name row is enabled only when the shop setting is editable.
                     y0.l_2 nameModifier = tr.e0_2.q(modifierCompanion, editable, (Function0) onNameClick, 6);
                     String shopNameLabel = fc.g.w1(R.string.mobile_settings_shop_name, composerImpl_5);
-                    MerchantWithLogoSubscription nameSubscription = ((ShopSettingUiState) uiState.getValue()).sharedState.shop;
+                    MerchantWithLogoSubscription nameSubscription = ((SettingsUiState) uiState.getValue()).shopSetting.subscription;
                     Merchant nameMerchant;
                     String shopName;
                     if (nameSubscription != null && (nameMerchant = nameSubscription.merchant) != null) {
@@ -380,10 +381,10 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     }
                     String emptyText = "";
                     // A missing subscription or merchant shows an empty name rather than null.
-                    uj.HomeParts.valueRow(nameModifier, shopNameLabel, shopName == null ? "" : shopName, ((ShopSettingUiState) uiState.getValue()).sharedState.isOwner, composerImpl_5, 0, 0);
+                    uj.HomeParts.valueRow(nameModifier, shopNameLabel, shopName == null ? "" : shopName, ((SettingsUiState) uiState.getValue()).shopSetting.editable, composerImpl_5, 0, 0);
                     fc.g.j(null, 0L, 0.0F, 0.0F, composerImpl_5, 0, 15);
                     String regionLabel = fc.g.w1(R.string.mobile_settings_shop_region_label, composerImpl_5);
-                    MerchantWithLogoSubscription regionSubscription = ((ShopSettingUiState) uiState.getValue()).sharedState.shop;
+                    MerchantWithLogoSubscription regionSubscription = ((SettingsUiState) uiState.getValue()).shopSetting.subscription;
                     Merchant regionMerchant;
                     String regionKey;
                     if (regionSubscription != null && (regionMerchant = regionSubscription.merchant) != null) {
@@ -398,7 +399,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     boolean regionChanged = composerImpl_5.f(regionKey);
                     Object regionText = composerImpl_5.H();
                     if (regionChanged || regionText == v9.f_2.G) {
-                        MerchantWithLogoSubscription regionValue = ((ShopSettingUiState) uiState.getValue()).sharedState.shop;
+                        MerchantWithLogoSubscription regionValue = ((SettingsUiState) uiState.getValue()).shopSetting.subscription;
                         String countryDescription;
                         if (regionValue != null) {
                             // Assumes the subscription always has a merchant here; the earlier
@@ -505,7 +506,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     uj.HomeParts.valueRow(null, regionLabel, (String) regionText, false, composerImpl_5, 3072, 1);
                     fc.g.j(null, 0L, 0.0F, 0.0F, composerImpl_5, 0, 15);
                     String languageLabel = fc.g.w1(R.string.mobile_settings_shop_language, composerImpl_5);
-                    MerchantWithLogoSubscription languageSubscription = ((ShopSettingUiState) uiState.getValue()).sharedState.shop;
+                    MerchantWithLogoSubscription languageSubscription = ((SettingsUiState) uiState.getValue()).shopSetting.subscription;
                     Merchant languageMerchant;
                     String languageKey;
                     if (languageSubscription != null && (languageMerchant = languageSubscription.merchant) != null) {
@@ -518,7 +519,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     boolean languageChanged = composerImpl_5.f(languageKey);
                     Object languageText = composerImpl_5.H();
                     if (languageChanged || languageText == v9.f_2.G) {
-                        MerchantWithLogoSubscription localeValue = ((ShopSettingUiState) uiState.getValue()).sharedState.shop;
+                        MerchantWithLogoSubscription localeValue = ((SettingsUiState) uiState.getValue()).shopSetting.subscription;
                         String languageDescription;
                         if (localeValue != null) {
                             String localeCode = localeValue.merchant.locale;
@@ -576,7 +577,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                     long titleColor = PagingColors.textColor(composerImpl_5);
                     d9_2.b(sellerProfileTitle, cf.a_2.T(modifierCompanion, 0.0F, DialogDimens.titleSpacing, 1), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl_5, 0, 0, 131064);
-                    app.dashboard.state.ShopSettingUiState shopSetting = ((ShopSettingUiState) uiState.getValue()).sharedState;
+                    ShopSettingUiState shopSetting = ((SettingsUiState) uiState.getValue()).shopSetting;
                     int shiftedFlags = localFlags >> 3;
                     // Shifting flags right by three and keeping 0x380 and 0x1c00 hands the seller
                     // profile and selection callbacks their change bits in the child's parameter

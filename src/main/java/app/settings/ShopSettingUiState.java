@@ -5,12 +5,13 @@ import app.listing.Image;
 /**
  * Immutable screen state; logo may be null, while sharedState is required.
  */
-public final class ShopSettingUiState {
+public final class ShopSettingUiState extends SettingsUiState {
    public final Image logo;
    public final boolean isLogoLoading;
    public final app.dashboard.state.ShopSettingUiState sharedState;
 
    public ShopSettingUiState(Image logo, boolean isLogoLoading, app.dashboard.state.ShopSettingUiState sharedState) {
+      super(sharedState);
       this.logo = logo;
       this.isLogoLoading = isLogoLoading;
       this.sharedState = sharedState;

@@ -25,6 +25,9 @@ public class ShopSettingUiState implements FormFieldsHolder {
     public final Throwable error;
     public final MerchantWithLogoSubscription shop;
     public final boolean isOwner;
+    /** The shop and isOwner under the names the settings column reads them by. */
+    public final MerchantWithLogoSubscription subscription;
+    public final boolean editable;
 
     public ShopSettingUiState(FormFieldState shopName, Boolean isTw, FormFieldState recipient, FormFieldState phone, FormFieldState postcode, FormFieldState address, String city, String district, boolean saveButtonEnabled, boolean isLoading, Throwable error, MerchantWithLogoSubscription shop) {
         this.shopName = shopName;
@@ -42,6 +45,8 @@ public class ShopSettingUiState implements FormFieldsHolder {
         // isOwner is derived from shop. It is false when shop is null or the role is anything
         // other than Owner. It stays out of equals and hashCode because shop already decides it.
         this.isOwner = (shop != null ? shop.ownershipType : null) == StaffRole.Owner;
+        this.subscription = shop;
+        this.editable = this.isOwner;
     }
 
     /**
