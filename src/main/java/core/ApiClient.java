@@ -4,5 +4,5 @@ package core;
  * The local cache database (SQLDelight's storefront.db) under the name these callers use;
  * repository.ApiClient joins its names and sqlite.LocalDatabaseImpl is it.
  */
-public interface ApiClient extends app.sales.MerchantQueries2 {
+public interface ApiClient extends app.sales.OrderQueries {
 }

@@ -48,7 +48,7 @@ public final class SearchLaunchBlock extends ContinuationImpl2 implements Functi
         UiHelpers.throwIfFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = FlowKt.collectLatest((Flow) this.viewModel.filter, new EmptyStateVisibility(this.frameLayout, (View) this.group, null), this);
+            Object result = FlowKt.collectLatest((Flow) this.viewModel.variantResource, new EmptyStateVisibility(this.frameLayout, (View) this.group, null), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

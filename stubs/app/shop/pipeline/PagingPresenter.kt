@@ -1,7 +1,7 @@
 // Stand-ins for the paging runtime pieces paging-compose's LazyPagingItems uses, under the app's names (the library keeps
 // them internal or final): PagingDefaults = LoadState (EMPTY: Loading), PrefetchPolicy = LoadState.NotLoading, PagingConfig =
 // LoadStates (pageSize/prefetchDistance/maxSize: refresh/prepend/append), PagingFlow = CombinedLoadStates, PagingItems =
-// ItemSnapshotList, Page = a loaded page (data), PagingSnapshot = the presenter's pages with their placeholders, PageCallback =
+// ItemSnapshotList (ItemSnapshot: its type under the name paging-compose's itemKey reads), Page = a loaded page (data), PagingSnapshot = the presenter's pages with their placeholders, PageCallback =
 // the differ callback, PagingReceiver = onListPresentable, BaseLoader = PagingDataDiffer over the library's PagingDataPresenter:
 // each event the library presents is handed to load(previous, current, lastAccessedIndex, receiver) as the snapshots before and after.
 package app.shop.pipeline
@@ -30,8 +30,10 @@ class PagingFlow(
     @JvmField val mediator: PagingConfig?,
 )
 
+abstract class ItemSnapshot : AbstractList<Any?>()
+
 class PagingItems(@JvmField val placeholdersBefore: Int, @JvmField val placeholdersAfter: Int, @JvmField val items: List<Any?>) :
-    AbstractList<Any?>() {
+    ItemSnapshot() {
     override val size: Int get() = placeholdersBefore + items.size + placeholdersAfter
 
     override fun get(index: Int): Any? = if (index < placeholdersBefore) null else items.getOrNull(index - placeholdersBefore)

@@ -20,7 +20,7 @@ import qs.EmojiSignatureResolver;
 
 import java.util.ArrayList;
 
-public final class OrderDetailParams implements content.OrderDetailParams {
+public final class OrderDetailParams extends pagingcompose.PagedItems implements content.OrderDetailParams {
     public static final int INITIAL_INDEX;
     public static final int $stable = 8;
 
@@ -43,6 +43,7 @@ public final class OrderDetailParams implements content.OrderDetailParams {
         // Starts with zero placeholders before and after and no items, so getItemCount returns 0
         // until the first updateState.
         this.pageState = ComposeUtils.mutableStateOf(new PagingItems(0, 0, EmptyList.INSTANCE));
+        this.snapshotState = this.pageState;
         PageCallback callback = new PageCallback(this, 1);
         // The loader holds this object and calls updateState on it after each load.
         this.pagingSource = new PageLoader(this, callback, unconfined);

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Equality and hash use only index, so keys for the same position are interchangeable.
  */
-public final class PagingPlaceholderKey implements Parcelable {
+public class PagingPlaceholderKey implements Parcelable {
     public static final Parcelable.Creator<PagingPlaceholderKey> CREATOR = new android.support.v4.media.a_2(17);
     public final int index;
 

@@ -144,10 +144,10 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
             case 28:
                 // Kinds 28 and above all land in writeResult. It saves an order for 28 and a
                 // product for every other value.
-                writeResult((MerchantQueries2) argument);
+                writeResult((OrderQueries) argument);
                 return EmptyResult.INSTANCE;
             default:
-                writeResult((MerchantQueries2) argument);
+                writeResult((OrderQueries) argument);
                 return EmptyResult.INSTANCE;
         }
     }
@@ -366,7 +366,7 @@ public final class CallDispatcher extends LambdaBase implements UnaryFunction {
      * Kind 28 saves an order response under the key in receiver. Any other kind reaching here
      * saves the settings state currently held in the context holder.
      */
-    public final void writeResult(MerchantQueries2 queries) {
+    public final void writeResult(OrderQueries queries) {
         switch (kind) {
             case 28:
                 OrderSaver.saveOrder(queries, (String) receiver, (OrderResponse) context);

@@ -3,7 +3,7 @@ package shop.common;
 /**
  * Each role carries its string code; Unknown's code is empty.
  */
-public enum StaffRole implements model.SellingCount {
+public enum StaffRole implements model.SellingCount, roles.ManagerRole {
     Owner("owner"),
     Moderator("moderator"),
     Unknown("");

@@ -12,7 +12,7 @@ import app.sales.MerchantManagerQuery;
 import app.sales.ReceiptSourceQuery;
 import app.sales.ShopQueries2;
 
-import app.shop.pipeline.PagingItems;
+import app.shop.pipeline.ItemSnapshot;
 import app.shop.pipeline.LoadType;
 import app.shop.pipeline.MediatorAccess;
 import app.shop.pipeline.MediatorState;
@@ -24,7 +24,7 @@ import functions.Function10;
 import functions.Function11;
 import functions.Function12;
 import functions.Function14;
-import kotlin.jvm.functions.Function16;
+import functions.Function16;
 import functions.Function2;
 import functions.Function6;
 import functions.Function7;
@@ -99,12 +99,12 @@ import shop.common.PublishStatus;
 import model.SellingCount;
 import navgraph.GraphUtil;
 import navhost.NavigatorHost;
-import app.paging2.OrderDetailParams;
-import app.paging2.PagingPlaceholderKey;
+import pagingcompose.PagedItems;
+import pagingcompose.PlaceholderKey;
 import placement.FramePlacement;
 import popup.PopupHostView;
 import popup.PositionProvider;
-import shop.common.StaffRole;
+import roles.ManagerRole;
 import sequences.Sequence;
 import state.WidgetFrame;
 import time.TimeSpan;
@@ -178,12 +178,12 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
    public final Object resolveAt(int index) {
       switch(this.kind) {
       case 10: {
-         Object item = ((PagingItems)((OrderDetailParams)this.target).pageState.getValue()).get(index);
-         return item == null ? new PagingPlaceholderKey(index) : ((Function1)this.argument).invoke(item);
+         Object item = ((ItemSnapshot)((PagedItems)this.target).snapshotState.getValue()).get(index);
+         return item == null ? new PlaceholderKey(index) : ((Function1)this.argument).invoke(item);
       }
       default: {
-         Object item = ((PagingItems)((OrderDetailParams)this.target).pageState.getValue()).get(index);
-         return item == null ? new PagingPlaceholderKey(index) : ((Function2)this.argument).invoke(Integer.valueOf(index), item);
+         Object item = ((ItemSnapshot)((PagedItems)this.target).snapshotState.getValue()).get(index);
+         return item == null ? new PlaceholderKey(index) : ((Function2)this.argument).invoke(Integer.valueOf(index), item);
       }
       }
    }
@@ -205,7 +205,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
          String role = cursor.getString(6);
          // A null role column yields a null role instead of calling the adapter, so the adapter
          // only ever decodes non-null text.
-         return mapper.invoke(first, second, third, fourth, firstLong, secondLong, role != null ? (StaffRole)((MerchantManagerQuery)this.argument).merchantQueries.roleAdapter.decode(role) : null);
+         return mapper.invoke(first, second, third, fourth, firstLong, secondLong, role != null ? (ManagerRole)((MerchantManagerQuery)this.argument).merchantQueries.roleAdapter.decode(role) : null);
       }
       case 19: {
          Function16 mapper = (Function16)this.target;

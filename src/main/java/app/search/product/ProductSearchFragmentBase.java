@@ -81,12 +81,12 @@ public abstract class ProductSearchFragmentBase extends androidx.fragment.app.x_
     super.H(savedInstanceState);
     // The adapter is created once per fragment instance, not per view, so it survives view
     // recreation.
-    SearchProductAdapter adapter = createVariantsAdapter((Store) getViewModel().errorFlow.getValue());
+    SearchProductAdapter adapter = createVariantsAdapter((Store) getViewModel().isEmptyState$delegate.getValue());
     adapter.setRestorationPolicy(2);
     // The paging callback and the paged flow must be wired to the adapter before any view observes
     // them.
-    getViewModel().pagingRefresh = new PagingCallback(adapter, 7);
-    getViewModel().filter = ShopComposeUtils.createPagedFlow(adapter, getViewModel());
+    getViewModel().sortCallback = new PagingCallback(adapter, 7);
+    getViewModel().variantResource = ShopComposeUtils.createPagedFlow(adapter, getViewModel());
     variantsAdapter = adapter;
   }
 
@@ -159,7 +159,7 @@ public abstract class ProductSearchFragmentBase extends androidx.fragment.app.x_
     // Setup is skipped when no binding is present, but the expand action below is still launched.
     if (binding != null) {
       setupToolbar(binding.toolbar);
-      binding.searchBox.setOnQueryTextListener((SearchView.OnQueryTextListener) getViewModel().emptyFlow.getValue());
+      binding.searchBox.setOnQueryTextListener((SearchView.OnQueryTextListener) getViewModel().isLoading$delegate.getValue());
       SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
       swipeRefresh.setColorSchemeColors(ThemeUtils.resolveColor(swipeRefresh, R.attr.colorPrimary));
       binding.swipeRefresh.setOnRefreshListener(new DispatchListener(this, 3));

@@ -65,7 +65,7 @@ public class SearchProductFlowFactory extends LambdaBase implements Function0 {
             default:
                 // countFlow's value is read once here, so a later replacement of that value is not
                 // seen by the returned store.
-                MutableResultState mutableResultState = (MutableResultState) this.viewModel.countFlow.getValue();
+                MutableResultState mutableResultState = (MutableResultState) this.viewModel.totalCount$delegate.getValue();
                 return new ManagerResponseSerializer(mutableResultState);
         }
     }
@@ -85,12 +85,12 @@ public class SearchProductFlowFactory extends LambdaBase implements Function0 {
                 Converters.launch(DBUtil.viewModelScope(this.viewModel), null, 0, new SearchStateLoader(stateFlowOf, this.viewModel, null), 3);
                 return Flows.asFlow(stateFlowOf);
             case 2:
-                MutableResultState countState = (MutableResultState) this.viewModel.countFlow.getValue();
+                MutableResultState countState = (MutableResultState) this.viewModel.totalCount$delegate.getValue();
                 return new IndexedFlowCollector(countState, 26);
             default:
-                MutableResultState mutableResultState = (MutableResultState) this.viewModel.sortFlow.getValue();
+                MutableResultState mutableResultState = (MutableResultState) this.viewModel.sortText$delegate.getValue();
                 IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(mutableResultState, 27);
-                ChannelSource channelSource = (ChannelSource) this.viewModel.queryFlow.getValue();
+                ChannelSource channelSource = (ChannelSource) this.viewModel.searchQueryFlow$delegate.getValue();
                 // Every change to either sort or query is passed through SearchFlowStarter.
                 FlowCollector combine = Flows.combine(indexedFlowCollector, channelSource, new SearchFlowStarter(this.viewModel, null, 1));
                 int concurrency = CommentRow.CONCURRENCY;

@@ -23,9 +23,9 @@ public final class SearchViewListener implements SearchView.OnQueryTextListener 
     @Override
     public boolean onQueryTextChange(String newText) {
         viewModel.searchQuery.text = newText;
-        ((wr.c2_2) viewModel.sortFlow.getValue()).l(Boolean.TRUE);
-        if (viewModel.pagingRefresh != null) {
-            viewModel.pagingRefresh.invoke();
+        ((wr.c2_2) viewModel.sortText$delegate.getValue()).l(Boolean.TRUE);
+        if (viewModel.sortCallback != null) {
+            viewModel.sortCallback.invoke();
         }
         return true;
     }

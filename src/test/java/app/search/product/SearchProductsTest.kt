@@ -27,14 +27,14 @@ class SearchProductsTest : GraphTestBase() {
         kotlinx.coroutines.runBlocking { shops.fetchMerchants() }
         val model = ViewModelFactory(component, 29).get() as SearchProductViewModel
         val presenter = presenter()
-        model.pagingRefresh = functions.Function0 { presenter.refresh() }
-        (model.emptyFlow.value as SearchViewListener).onQueryTextChange("blue")
+        model.sortCallback = functions.Function0 { presenter.refresh() }
+        (model.`isLoading$delegate`.value as SearchViewListener).onQueryTextChange("blue")
         val screen = CoroutineScope(Dispatchers.Main)
         screen.launch { (model.`variantProducts$delegate`.value as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) } }
         waitUntil { presenter.snapshot().items.isNotEmpty() }
         val rows = { presenter.snapshot().items.map { (it as ProductVariantDelegate).delegate.id to it.code } }
         assertEquals(listOf("v1" to "p1", "v2" to "p1"), rows())
-        (model.emptyFlow.value as SearchViewListener).onQueryTextChange("green")
+        (model.`isLoading$delegate`.value as SearchViewListener).onQueryTextChange("green")
         waitUntil { rows() == listOf("v3" to "p2") }
     }
 }
