@@ -24,7 +24,7 @@ import functions.Function10;
 import functions.Function11;
 import functions.Function12;
 import functions.Function14;
-import functions.Function16;
+import kotlin.jvm.functions.Function16;
 import functions.Function2;
 import functions.Function6;
 import functions.Function7;
