@@ -105,8 +105,9 @@ public final class OrderDetailParams extends pagingcompose.PagedItems implements
         this.pagingSource.reload();
     }
 
+    /** LazyPagingItems' retry under the name PagingStateLambda calls it: this copy's one reload (refresh). */
     @Override
     public final void retry() {
-        this.pagingSource.retry();
+        refresh();
     }
 }
