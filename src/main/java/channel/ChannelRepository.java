@@ -8,7 +8,7 @@ import repository.ApiClient;
  * The product search's repository: the shop repository and the local cache database it searches
  * with. observe() is the current shop, which the search's rows read.
  */
-public final class ChannelRepository {
+public class ChannelRepository {
     public final ShopRepository shopRepository;
     public final ApiClient database;
 

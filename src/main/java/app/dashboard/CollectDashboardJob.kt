@@ -36,7 +36,7 @@ private suspend fun CollectDashboardJob(
 
     viewModel.statisticsFlow
         .drop(1)
-        .onEach { refreshTrigger.emit(Unit) }.launchIn(scope)
+        .onEach(DispatchCollectAction(TriggerChannel(refreshTrigger), null) as suspend (Any?) -> Unit).launchIn(scope)
 
     // Reloads whenever period, trigger, refreshing flag or status changes; combine waits until
     // each source has emitted once.
@@ -60,6 +60,13 @@ private suspend fun CollectDashboardJob(
 /** DashboardViewModel.liveStatus (FlowBranchRunner kind 27): the top products, loaded again as the period, status or statistics change. */
 fun topProductsFlow(viewModel: DashboardViewModel, itemRepository: ProductRepository) =
     kotlinx.coroutines.flow.channelFlow<Any?> { CollectDashboardJob(viewModel, itemRepository, vr.r(this)) }
+
+/** The refresh trigger as a channel: a send is the trigger's tryEmit (TriggerChannel hands it to DispatchCollectAction). */
+open class TriggerSendChannel(private val trigger: MutableSharedFlow<Unit>) :
+    kotlinx.coroutines.channels.SendChannel<Any?> by kotlinx.coroutines.channels.Channel(0) {
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    override fun trySend(element: Any?) = kotlinx.coroutines.channels.ChannelResult.success(Unit).also { trigger.tryEmit(Unit) }
+}
 
 // The view model's lazies under the names the job reads them by.
 private val DashboardViewModel.userFlow get() = uiState.value as kotlinx.coroutines.flow.Flow<Period>

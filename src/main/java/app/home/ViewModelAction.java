@@ -147,9 +147,7 @@ public final class ViewModelAction extends hr.j_2 implements gr.a_2, functions.F
         switch (this.$kind) {
             case 2:
                 {
-                    ShopRepository shops = ((HomeViewModel) this.$alternate).repository.getConfig();
-                    // the current shop's id, and that shop as last fetched (a saved shop is fetched again): either change pages the shops afresh
-                    xr.r merchantsFlow = lq.z_2.R(shops.observeChannels(), shops.observeUpdates(), (id, shop, continuation) -> shop);
+                    n1_2 merchantsFlow = ((HomeViewModel) this.$alternate).repository.observeAll();
                     HomeViewModel model = (HomeViewModel) this.$alternate;
                     xr.r latest = lq.z_2.F0(merchantsFlow, new d5.k2_2(null, model, 8));
                     LocalStore store = (LocalStore) this.$self;

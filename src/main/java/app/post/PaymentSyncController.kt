@@ -59,7 +59,7 @@ class PaymentSyncController(
                 sessionFlow.tryEmit(param)
             } else {
                 statusStore.postValue(
-                    PostState.failure(null, PostStateException())
+                    PostState.failure(null, PaymentShippingNotSetException())
                 )
             }
         } catch (e: AppException) {

@@ -3,5 +3,5 @@ package app.post;
 /**
  * State error raised by post flow logic; carries no extra data.
  */
-public final class PostStateException extends IllegalStateException {
+public class PostStateException extends IllegalStateException {
 }

@@ -1,5 +1,7 @@
 package app.sales;
 
+import mappers.LambdaAdapter;
+
 /**
  * One query object shared by four generated statements; kind picks the SQL, the source whose
  * driver runs it, the row mapper and the tables it watches.
@@ -21,7 +23,7 @@ public final class ListingQuery extends p6.f_2 {
                 // The integer is the statement identifier handed to the driver with the SQL; keep
                 // it paired with this exact text.
                 Integer num = -930737244;
-                ActionHandler mapper = new ActionHandler(this, 0);
+                LambdaAdapter mapper = new LambdaAdapter(this, 29);
                 // Ties on amount and count fall back to memberId so paging with OFFSET stays
                 // stable between pages.
                 return ((s6.h_2) driver).g(num, "SELECT * FROM MemberListing\nWHERE shopId = ?\nORDER BY fulfilledOrderAmount DESC, fulfilledOrderCount DESC, memberId ASC\nLIMIT ? OFFSET ?", op, 3, mapper);

@@ -158,6 +158,8 @@ class ShopRepository(
 
     fun sellerProfileFlow() = sellerProfiles
 
+    fun statementIds() = sellerProfiles
+
     /** The current shop's detail flow under the names the dashboard and settings read. */
     fun accountFlow() = vipFlow
 

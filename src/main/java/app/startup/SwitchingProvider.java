@@ -38,7 +38,7 @@ import app.sales.MerchantQueries;
 import app.shop.AuthSessionManager;
 import app.shop.CatalogLoader;
 import app.shop.OrderRepository;
-import app.shop.ProductRepository;
+import repository.ProductRepository;
 import app.shop.RemoteConfigProvider;
 import app.shop.RequestHolder;
 import app.shop.ServiceGateway;
@@ -48,7 +48,6 @@ import app.shop.SyncRepository;
 
 import app.ui.saveable.AppLazyTaskFactory;
 
-import channel.ChannelRepository;
 import channel.ChatbotAction;
 
 import com.jalderio.symenix.db.AppDatabase;
@@ -395,7 +394,7 @@ public final class SwitchingProvider implements tq.a_2 {
                     ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
                     ApiClient database = (ApiClient) component.localDatabaseProvider.get();
                     tr.d0_2 scope = (tr.d0_2) component.applicationScopeProvider.get();
-                    return new ProductRepository(apiClient, database, scope);
+                    return new app.shop.ProductRepository(apiClient, database, scope);
                 }
             case 19:
                 {
@@ -476,7 +475,7 @@ public final class SwitchingProvider implements tq.a_2 {
                 {
                     ShopRepository apiClient = (ShopRepository) component.apiClientProvider.get();
                     ApiClient database = (ApiClient) component.localDatabaseProvider.get();
-                    ChannelRepository repository = new ChannelRepository(apiClient, database);
+                    ProductRepository repository = new ProductRepository(apiClient, database);
                     repository.gateway = (ServiceGateway) component.wishlistRepository.get();
                     return repository;
                 }

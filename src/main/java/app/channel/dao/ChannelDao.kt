@@ -65,6 +65,10 @@ class ChannelDao constructor(
         }
     }
 
+    // The home drawer's shops feed: the current shop's id, and that shop as last fetched (a saved shop is
+    // fetched again); either change pages the shops afresh.
+    fun observeAll(): wr.n1_2<Any?> = xr.r(kotlinx.coroutines.flow.combine(config.observeChannels(), config.observeUpdates()) { _, shop -> shop })
+
     suspend fun validateChannel(channelId: String) {
         val merchantId = config.merchantIdFlow.filterNotNull().first()
         // The remote delete runs first; if it throws, the local row is kept, so local data never

@@ -4,13 +4,21 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
-/**
- * The start of the form's profile flow (onStart, created with (owner, continuation)): the stored
- * seller profile (ShopRepository.sellerProfileFlow) is emitted ahead of the debounced profiles.
- */
-class ResolveStatementId(private val owner: FormController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(reporter: FlowCollector<Any?>) {
-        reporter.emit(owner.repository.sellerProfileFlow().first())
+class ResolveStatementId(private val owner: StatementIdPublisher) : suspend (FlowCollector<Any?>) -> Unit {
+    suspend operator fun invoke() {
+        val reporter = owner.reporter
+        val firstMessageId = owner.store.statementIds()
+
+        // Reports the ids read from the store through the owner's reporter.
+        reporter.emit(firstMessageId.first())
     }
+
+    /**
+     * SettingsStateProvider's form, (controller, continuation): the start (onStart) of the form's profile flow,
+     * each start reporting to its own collector from the controller's repository.
+     */
+    constructor(owner: FormController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(StatementIdPublisher(owner.repository, FlowCollector {}))
+
+    override suspend fun invoke(reporter: FlowCollector<Any?>) = ResolveStatementId(StatementIdPublisher(owner.store, reporter))()
 }

@@ -75,6 +75,13 @@ class DashboardTabJobTest {
         val unfulfilled = activity.getString(R.string.mobile_dashboard_summary_unfulfilled_label)
         waitFor { launcher.screen().contains("\"Oolong\"") && launcher.screen().contains(unfulfilled) }
         assertTrue(launcher.screen(), launcher.screen().contains("\"Oolong\""))
+        // new statistics (the shop's realtime node) load the top products again: the new best seller shows
+        launcher.backend.seed("shops/s0/products", """{"id":"p2","name":"Matcha"}""")
+        launcher.backend.seed("shops/s0/orders", """{"id":"o2","status":"pending","order_items":[{"product_id":"p2","quantity":5}]}""")
+        node.child("dashboard_statistics").child("day_total_sales_volume").setValue(5L as Any)
+        waitFor { launcher.screen().contains("\"Matcha\"") }
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Matcha\""))
+        node.child("dashboard_statistics").setValue(null)
         assertTrue(launcher.screen(), launcher.tap(unfulfilled))
         val orders = activity.getString(R.string.mobile_general_tab_bar_orders)
         waitFor { tabSelected(launcher.screen(), orders) }
