@@ -56,6 +56,15 @@ class ShopApi {
         return HttpStatement(builder, client).execute()
     }
 
+    /** The manager's shops in the given status (the status parameter), as a raw response, like listShops. */
+    suspend fun getMerchants(status: Int): HttpResponse {
+        val builder = HttpRequestBuilder()
+        builder.url("shops")
+        builder.parameter("status", status)
+        builder.method = HttpMethod.Get
+        return HttpStatement(builder, client).execute()
+    }
+
     suspend fun getShop(shopId: String): MerchantResponse {
         val builder = HttpRequestBuilder()
         builder.url("shops/" + shopId)
@@ -199,6 +208,14 @@ class ShopApi {
 
     /** The shop's unused invitations, newest first. */
     suspend fun listInvitations(shopId: String?): List<InvitationResponse> {
+        val builder = HttpRequestBuilder()
+        builder.url("shops/" + shopId + "/invitations")
+        builder.method = HttpMethod.Get
+        return HttpStatement(builder, client).execute().body()
+    }
+
+    /** The codes of the shop's unused invitations, newest first. */
+    suspend fun listInviteCodes(shopId: String?): List<InviteCode> {
         val builder = HttpRequestBuilder()
         builder.url("shops/" + shopId + "/invitations")
         builder.method = HttpMethod.Get
