@@ -119,7 +119,7 @@ public class ViewModelAction extends hr.j_2 implements gr.a_2, functions.Functio
                 {
                     // The home repository's stream is combined with the sync repository before
                     // being mapped.
-                    xr.r synced = SyncRepository.sync((SyncRepository) this.$alternate, ((HomeViewModel) this.$self).repository.getConfig().observeChannels());
+                    xr.r synced = SyncRepository.sync((SyncRepository) this.$alternate, ((HomeViewModel) this.$self).repository.observe());
                     return lq.z_2.v0(new IndexedFlowCollector(synced, 11), r9.m_2.l((HomeViewModel) this.$self), x6.a_2.c(), 0);
                 }
             case 4:

@@ -166,7 +166,7 @@ public final class ViewModelFactory implements tq.a_2 {
             case 28: // com.jalderio.symenix.ui.orders.search.SearchOrderViewModel
                 return new SearchOrderViewModel((app.shop.ServiceGateway) component.wishlistRepository.get(), (ShopRepository) component.apiService.get());
             case 29: // com.jalderio.symenix.ui.productList.search.SearchProductViewModel
-                return new SearchProductViewModel((channel.ChannelRepository) component.campaignRepository.get(), (ShopRepository) component.apiService.get());
+                return new SearchProductViewModel((app.channel.dao.ProductSearchRepository) component.campaignRepository.get(), (ShopRepository) component.apiService.get());
             case 30: // com.jalderio.symenix.ui.setting.city.SelectCityViewModel
                 return new SelectCityViewModel((CatalogLoader) component.settingsRepository.get(), (tr.d0_2) component.dispatcherProvider.get());
             case 31: // com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel

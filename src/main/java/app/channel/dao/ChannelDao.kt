@@ -69,6 +69,9 @@ class ChannelDao constructor(
     // fetched again); either change pages the shops afresh.
     fun observeAll(): wr.n1_2<Any?> = xr.r(kotlinx.coroutines.flow.combine(config.observeChannels(), config.observeUpdates()) { _, shop -> shop })
 
+    // The current shop's id (the home's channels follow it).
+    fun observe() = config.observeChannels()
+
     suspend fun validateChannel(channelId: String) {
         val merchantId = config.merchantIdFlow.filterNotNull().first()
         // The remote delete runs first; if it throws, the local row is kept, so local data never
