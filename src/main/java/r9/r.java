@@ -14,10 +14,6 @@ public final class r {
         Emit.clickable(composer, "Box", null, onClick, true, null);
     }
 
-    /** A composable of a triple and two callbacks that only app.compose.ComposableContent 16 restarts (nothing creates that kind); its body is in no file: composes nothing. */
-    public static void s(uq.l_2 value, Object first, Object second, n0.h_2 composer, int changed) {
-    }
-
     /** The dashboard's body (ComposableContent 17 restarts it): editproduct.EditProductContent.render. */
     public static void P(Object scope, com.jalderio.symenix.ui.dashboard.DashboardViewModel viewModel, androidx.lifecycle.l0_2 lifecycle,
             n0.h_2 composer, int changed) {
@@ -35,7 +31,7 @@ public final class r {
     }
 
     /**
-     * The dashboard's filter sheet (ComposeContentLambda 5 draws it, over DashboardViewModel): the period tabs, the filter's period
+     * The dashboard's filter sheet (ComposeContentLambda 5 and ComposableContent 16 compose it, over DashboardViewModel): the period tabs, the filter's period
      * chosen, and the orders tabs (OrderShippingContent kind 2) of the filter's period and orders status; a period's tap goes to
      * onPeriod, an orders tab's to onOrders.
      */

@@ -252,15 +252,24 @@ public final class EditProductContent {
     /**
      * The shipment pending orders (the first commit's OrderScaffold2 in the orders tab's scaffold: the pull to refresh around the
      * lazy list of FilteredOrderContent, whose header is ScreenContentLambda's unfulfilled variant and whose rows are
-     * ComposeSectionRenderer kind 1, the empty message while none), under their sheet of fulfilment filters (BoundCallback kind 11).
+     * ComposeSectionRenderer kind 1, the empty message while none), under their sheet of fulfilment filters (ComposeContentLambda's last kind, its chips' BoundCallback kind 11).
      */
     private static void unfulfilledOrders(com.jalderio.symenix.ui.orders.list.UnfulfilledOrderViewModel viewModel, app.subscription.MerchantWithLogoSubscription shop,
             app.orders.compose.OrderScreenLambda handler, androidx.lifecycle.l0_2 lifecycle, app.flow2.AppStore sheet, n0.z0_2 choice, n0.h_2 composer) {
         app.orders.OrdersRepository orders = (app.orders.OrdersRepository) viewModel.shipmentFilters.getValue();
         tr.d0_2 scope = (tr.d0_2) handler.orders;
-        Integer chosen = filterSheet(new int[]{R.string.mobile_orders_shipment_status_pending_fulfillment, R.string.mobile_orders_shipment_status_pending_pickup},
-                new Object[]{app.shop.FulfillmentStatus.PendingFulfillment, app.shop.FulfillmentStatus.PendingPickup},
-                orders.currentFilters().get("order.filter"), new app.shop.BoundCallback(11, viewModel, scope, sheet), sheet, choice, null, composer);
+        // choice follows the repository's filters (a chip's BoundCallback kind 11 writes them): the chosen fulfilment's label
+        uj.z0_2.f(orders, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> orders.filterState().collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) (filters, c) -> {
+                    Object status = ((java.util.Map) filters).get("order.filter");
+                    choice.setValue(status == app.shop.FulfillmentStatus.PendingFulfillment ? Integer.valueOf(R.string.mobile_orders_shipment_status_pending_fulfillment)
+                            : status == app.shop.FulfillmentStatus.PendingPickup ? Integer.valueOf(R.string.mobile_orders_shipment_status_pending_pickup) : null);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer);
+        Integer chosen = (Integer) choice.getValue();
+        androidx.compose.ui.node.Emit.open(composer, "ModalBottomSheet", null).text = sheet.isVisible() ? "expanded" : "hidden";
+        new app.gesture.ComposeContentLambda(choice, viewModel, scope, sheet, 6).invoke(null, composer, 0);
+        androidx.compose.ui.node.Emit.close(composer);
         composer.startReplaceableGroup(-1551842710);
         boolean changed = composer.changed(shop) | composer.changed(chosen);
         Object flow = composer.rememberedValue();

@@ -442,7 +442,7 @@ public final class ComposableContent extends hr.Lambda implements gr.Function2 {
                 cf.a_2.b((gr.Function0) first, (gr.Function0) second, (String) third, composer, uj.i0_2.S($changed | 1));
                 return;
             case 16:
-                r9.r.s((uq.l_2) first, (gr.Function1) second, (gr.Function1) third, composer, uj.i0_2.S($changed | 1));
+                r9.r.s((kotlin.Triple) first, (gr.Function1) second, (gr.Function1) third, composer, uj.i0_2.S($changed | 1));
                 return;
             case 17:
                 r9.r.P((b0.h_2) first, (DashboardViewModel) second, (androidx.lifecycle.l0_2) third, composer, uj.i0_2.S($changed | 1));

@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    uq.l_2 status = (uq.l_2) ((r2_2) this.first).getValue();
+                    kotlin.Triple status = (kotlin.Triple) ((r2_2) this.first).getValue();
                     DashboardViewModel model = (DashboardViewModel) this.second;
                     tr.d0_2 scope = (tr.d0_2) this.third;
                     n3_2 sheetState = (n3_2) this.fourth;

@@ -271,7 +271,7 @@ public final class EditProductContent {
      * The home tab's dashboard screen (its route in ShopScreenLambda kind 0): the entry's DashboardViewModel and the first
      * commit's scaffold (app.ui.compose.DashboardContentLambda: the top bar DashboardComposable over DashboardPagerContent
      * kind 0, the dashboard list), given the banner pair (notices) and the filter sheet that the statistics card expands,
-     * drawn here while visible. onStatus opens the order tab on a status (the counts' taps); onGoNow is the post start-sale
+     * drawn here while visible (ComposeContentLambda kind 5). onStatus opens the order tab on a status (the counts' taps); onGoNow is the post start-sale
      * card's go-now action.
      */
     public static void homeScaffold(Object modifier, Function1 onStatus, Object drawerState, Object viewModelStore, Object scope, Object navController,
@@ -301,14 +301,8 @@ public final class EditProductContent {
                 (analytics.events.OrderTracker) tracker, (functions.Function0) onGoNow).invoke(composer, 0);
         Object pair = banner.getValue();
         if (sheet.isVisible() && pair instanceof uq.g && ((uq.g) pair).D instanceof kotlin.Triple) {
-            filterSheet(viewModel, (kotlin.Triple) ((uq.g) pair).D, sheet, scope, composer);
+            new app.gesture.ComposeContentLambda(new n0.d1_2<Object>(((uq.g) pair).D), viewModel, scope, sheet, 5).invoke(null, composer, 0);
         }
-    }
-
-    /** The dashboard's filter sheet (the AppStore the statistics card expands): r9.r.s, a pick going to FilterClickHandler (0 period, 1 orders). */
-    private static void filterSheet(DashboardViewModel viewModel, kotlin.Triple filter, app.flow2.AppStore sheet, Object scope, n0.h_2 composer) {
-        r9.r.s(filter, new app.dashboard.FilterClickHandler(viewModel, (kotlinx.coroutines.CoroutineScope) scope, sheet, 0),
-                new app.dashboard.FilterClickHandler(viewModel, (kotlinx.coroutines.CoroutineScope) scope, sheet, 1), composer, 8);
     }
 
     private static n0.z0_2 collect(uq.SynchronizedLazyImpl flow, androidx.lifecycle.l0_2 lifecycle, n0.h_2 composer) {
