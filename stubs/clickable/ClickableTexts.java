@@ -1,4 +1,4 @@
-// Compose stand-in: ClickableText under the name clickable.ClickableTexts: a Text node whose tap hands offset 0 to onClick.
+// Compose stand-in: ClickableText under the name clickable.ClickableTexts: a Text node whose tap hands onClick the offset of the tapped part (0 without one).
 package clickable;
 
 public final class ClickableTexts {
@@ -9,5 +9,6 @@ public final class ClickableTexts {
             Object onTextLayout, Object onClick, n0.h_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.material.TextKt.leaf(composer, "Text", text, modifier);
         node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> n0.v_2.call(onClick, 0);
+        node.onClickAt = onClick;
     }
 }

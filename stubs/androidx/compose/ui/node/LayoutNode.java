@@ -13,6 +13,8 @@ public class LayoutNode implements node.UiNode {
     public String contentDescription;
     /** Function0 run on a tap. */
     public Object onClick;
+    /** Function1 given the offset in text of the tapped part, run instead of onClick (a clickable text). */
+    public Object onClickAt;
     /** Function1 given the new text when typed into. */
     public Object onValueChange;
     public boolean enabled = true;

@@ -567,7 +567,8 @@ public class Launcher {
      * Taps the n-th (from 1) view or Compose node on screen with that id, text or content description (those that show it
      * whole first, else those that show it in part; the top window first), as a user does: a view gets a touch at its
      * centre, brought into view first, so whatever lies there takes it (a row laid over its texts, a list item); a node
-     * its nearest clickable one. A disabled one takes the tap and does nothing: false then, as when nothing shows target.
+     * its nearest clickable one (a clickable text at the start of the part that shows target). A disabled one takes the
+     * tap and does nothing: false then, as when nothing shows target.
      */
     public boolean tap(String target, int n) {
         List<Object> found = new ArrayList<>();
@@ -596,9 +597,12 @@ public class Launcher {
             enabled = owner == null || owner.isEnabled();
             touch((View) hit);
         } else {
-            enabled = ((LayoutNode) hit).enabled;
-            if (enabled) {
-                n0.v_2.call(((LayoutNode) hit).clickHandler());
+            LayoutNode node = (LayoutNode) hit;
+            enabled = node.enabled;
+            if (enabled && node.onClickAt != null) {
+                n0.v_2.call(node.onClickAt, Math.max(0, String.valueOf(node.label()).indexOf(target)));
+            } else if (enabled) {
+                n0.v_2.call(node.clickHandler());
             }
         }
         idle(300);

@@ -178,12 +178,15 @@ class StartJobsTest : JobTestBase(15_000) {
         listOf("payment_option_enabled", "shipping_fee_setting_enabled", "seller_profile_completed", "product_created", "channel_connected")
             .forEach { steps.child(it).setValue(true as Any) }
         try { startsOnTheRoute("kycVerify") } finally { steps.setValue(null) } // the realtime stand-in outlives the test
-        // The prompt: its description (its link part between underscores); verify opens the shop's KYC applications page; back (not forced) leaves it.
+        // The prompt: its description (its link part between underscores opens the KYC page); verify opens the shop's KYC applications page; back (not forced) leaves it.
         val app = RuntimeEnvironment.getApplication()
         val description = app.getString(R.string.mobile_kyc_verify__description_normal).replace("_", "")
         waitFor { launcher.screen().contains(description) }
-        assertTrue(launcher.screen(), launcher.tap(app.getString(R.string.mobile_kyc_verify__verify_act)))
         var opened: android.content.Intent? = null
+        assertTrue(launcher.screen(), launcher.tap("KYC law")) // the link part opens the KYC page
+        waitFor { org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals("/kyc_info", opened?.data?.path)
+        assertTrue(launcher.screen(), launcher.tap(app.getString(R.string.mobile_kyc_verify__verify_act)))
         waitFor { org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.also { opened = it } != null }
         assertEquals("/kyc_info/kyc_applications", opened?.data?.path)
         launcher.back()
