@@ -114,6 +114,24 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.screen(), !launcher.screen().contains(empty))
     }
 
+    // A buyer's note (shipping.comment) shows the row's "Shipping comment" label on an order not yet shipped, none on a
+    // delivered one or one without a note.
+    @Test(timeout = 120_000)
+    fun aBuyersNoteLabelsAPendingRowOnly() {
+        for ((id, fields) in listOf("ord-1" to """"status":"pending","total":111.0""", "ord-3" to """"status":"pending","total":333.0,"shipping":{"comment":"Ring twice"}""",
+                "ord-6" to """"status":"shipment_delivered","total":666.0,"shipping":{"comment":"Left at door"}"""))
+            launcher.backend.seed("shops/s0/orders", """{"id":"$id",$fields,"payment_method":"cod","paid":false,"currency":"TWD","created_at":1,"updated_at":2}""")
+        val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
+        val note = "Text \"" + activity.getString(R.string.mobile_order_list__shipping_comment_label) + "\""
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
+        waitFor { launcher.screen().contains("111") && launcher.screen().contains("333") }
+        val rows = launcher.screen().split("Card (tap)").drop(1)
+        assertEquals(launcher.screen(), listOf(false, true), listOf("111", "333").map { total -> rows.first { it.contains(total) }.contains(note) })
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_delivered_order_nav)))
+        waitFor { launcher.screen().contains("666") }
+        assertTrue(launcher.screen(), !launcher.screen().contains(note))
+    }
+
     // A Taiwan shop's order to ship by FamilyMart (the shipment pending tab): the row's shipping action opens the FamilyMart
     // shipment route (orders/{orderId}/familyMartShipment) with the order's id.
     @Test(timeout = 90_000)
