@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The product form's load of a stored product (SessionSyncJob, kind 8): the first product the session observes (while the form has no variants) fills the
- * form's name, description, inventory tracking, temperature control, large package, shipping, category, variants
+ * form's name, description, ingredients, inventory tracking, temperature control, large package, shipping, category, variants
  * (with their prices and stock, for the shop) and its stored images (the image manager's remote sources); the product's
  * later emissions leave what the user typed meanwhile.
  */
@@ -30,6 +30,8 @@ internal class VariantLoadCollector(
         (session.cachedCount as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.name, null, null, false, false, 1022) }
         @Suppress("UNCHECKED_CAST")
         (session.countFlow as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.description ?: "", null, null, false, false, 1022) }
+        @Suppress("UNCHECKED_CAST")
+        (session.ingredientsLazy.value as kotlinx.coroutines.flow.MutableStateFlow<FormFieldState>).update { FormFieldState.`copy$default`(it, product.ingredients ?: "", null, null, false, false, 1022) }
         @Suppress("UNCHECKED_CAST")
         (session.inventoryTrackedLazy.value as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { product.inventoryTracked }
         // the temperature control (the form's Status; Ambient when the product names none), large package, shipping, category

@@ -50,16 +50,16 @@ class ProductEditJobTest : JobTestBase() {
             Regex("Image \"([^\"]+)\"").findAll(launcher.screen()).map { it.groupValues[1] }.toList())
     }
 
-    // a Taiwan shop's stored product shows its category on the form's first open, the catalog loading behind it
+    // a Taiwan shop's stored product shows its category on the form's first open, the catalog loading behind it, and its ingredients
     @Test(timeout = 90_000)
-    fun theFormFirstOpenedShowsTheStoredCategory() {
+    fun theFormFirstOpenedShowsTheStoredCategoryAndIngredients() {
         launcher.backend.seed("product_categories", """{"id":"k1","name":"Tea leaves","region":"TW","locale":"en"}""")
-        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"large_package":false,"updated_at":1,"product_category":"k1","product_variants":[{"id":"v1","spec":"Regular","list_price":150,"stock":3}]}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"large_package":false,"updated_at":1,"product_category":"k1","ingredients":"Camellia sinensis","product_variants":[{"id":"v1","spec":"Regular","list_price":150,"stock":3}]}""")
         val activity = startAtHome(""","region":"TW","currency":"TWD","timezone":"Asia/Taipei"""")
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
         waitFor { launcher.screen().contains("Oolong") }
         assertTrue(launcher.screen(), launcher.tap("Oolong"))
         waitFor { launcher.screen().contains("\"Tea leaves\"") }
-        assertTrue(launcher.screen(), launcher.screen().contains("\"Tea leaves\""))
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Tea leaves\"") && launcher.screen().contains("OutlinedTextField \"Camellia sinensis\""))
     }
 }
