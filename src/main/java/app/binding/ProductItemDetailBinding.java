@@ -147,7 +147,7 @@ public final class ProductItemDetailBinding extends ProductItemBinding implement
 				final ProductVariantDelegate variant = productContent != null ? productContent.getValue() : null;
 				final NumberFormatter format = state != null ? (NumberFormatter)state.getValue() : null;
 				final Double price = variant != null ? variant.getPrice() : null;
-				final Integer stock = variant != null && variant.isInventoryTracked() ? variant.getStock() : null;
+				final Integer stock = variant != null ? variant.getStock() : null;
 				// The format, price and stock may all be null here; PriceFormatter receives them
 				// as they are.
 				priceText = PriceFormatter.formatPrice(e.getContext(), format, price, stock);

@@ -8,8 +8,8 @@ import app.data.NumberFormatter;
 
 /**
  * A variant row's price text: the price in the shop's currency format (the plain number without
- * one, nothing without a price), followed by the out-of-stock label when the stock is used up (the binding hands no stock for a variant whose
- * inventory is not tracked).
+ * one, nothing without a price), followed by the out-of-stock label when the variant's data gives a stock and it is
+ * used up.
  */
 public final class PriceFormatter {
     public static String formatPrice(Context context, NumberFormatter format, Double price, Integer stock) {

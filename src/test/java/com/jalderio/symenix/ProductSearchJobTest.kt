@@ -14,7 +14,7 @@ class ProductSearchJobTest : JobTestBase() {
     @Test(timeout = 90_000)
     fun aQueryWithNoHitsShowsTheEmptyViewAndAHitsTapOpensTheProduct() {
         launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"temperature_control":"ambient","large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
-        launcher.backend.seed("shops/s0/products", """{"id":"p3","name":"Matcha","published":true,"updated_at":2,"product_variants":[{"id":"v3a","spec":"Tin","list_price":12.0,"inventory_tracked":false,"stock":0},{"id":"v3b","spec":"Bag","list_price":9.99,"inventory_tracked":true,"stock":0}]}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p3","name":"Matcha","published":true,"updated_at":2,"product_variants":[{"id":"v3a","spec":"Tin","list_price":12.0,"inventory_tracked":false},{"id":"v3b","spec":"Bag","list_price":9.99,"inventory_tracked":true,"stock":0}]}""")
         val main = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
         val navController = host().navController
         assertTrue(launcher.screen(), launcher.tap(main.getString(R.string.mobile_general_tab_bar_products)))
@@ -30,7 +30,7 @@ class ProductSearchJobTest : JobTestBase() {
         waitFor { empty.isShown }
         assertTrue(empty.isShown)
         val list = root.findViewById<RecyclerView>(android.R.id.list)!!
-        // a variant whose inventory is not tracked is never out of stock; a tracked one with no stock is
+        // a variant whose data gives no stock (an untracked one) is not out of stock; one whose stock is used up is
         (root.findViewById<View>(R.id.searchBox)!! as androidx.appcompat.widget.SearchView).setQuery("matcha", false)
         waitFor { launcher.screen().contains("$9.99") }
         val outOfStock = main.getString(R.string.mobile_products_inventory_status_out_of_stock)
