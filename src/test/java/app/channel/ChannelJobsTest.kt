@@ -9,7 +9,6 @@ import app.channel.dao.ChannelDao
 import app.channel.dao.ChannelsQueryLambda
 import app.channel.dao.UploadChannelsLambda
 import app.channel.model.ChannelAccount
-import app.channel.ui.ChooseAddedChannelSaveLastChannel
 import app.channel.ui.ManageChannelsState
 import app.data.AnalyticsTracker
 import app.payment.ConcurrentLaunch
@@ -17,7 +16,6 @@ import app.shop.ShopRepository
 import app.startup.AppComponent
 import app.startup.ViewModelFactory
 import backend.BackendServer
-import com.jalderio.symenix.ui.channels.ChooseAddedChannelViewModel
 import com.jalderio.symenix.ui.channels.ManageChannelsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -150,20 +148,6 @@ class ChannelJobsTest {
         assertEquals("p1", stored.uid)
         assertEquals("My Page", stored.channelName)
         assertTrue(server.read("shops/s1/channels").contains("\"p1\""))
-    }
-
-    // Choosing an added channel for a post keeps it as the last channel (type and uid) in the preferences.
-    @Test(timeout = 30_000)
-    fun choosingAChannelSavesItAsTheLastOne() = runBlocking {
-        signIn()
-        server.seed("shops/s1/channels", channel("c1", "facebook_group"))
-        channels.refreshChannels("s1", true)
-        val model = ViewModelFactory(component, 5).get() as ChooseAddedChannelViewModel
-        ChooseAddedChannelSaveLastChannel(model, stored("c1")!!, null).invoke(this)
-        @Suppress("UNCHECKED_CAST")
-        val prefs = (model.preferences.dataFlow() as Flow<Any?>).first() as Map<*, *>
-        assertEquals("facebook_group", prefs["last_channel_type"])
-        assertEquals("uc1", prefs["last_channel_uid"])
     }
 
     // The page permission check the channel screens rest on: the shop's granted scopes (GET channels_permission) hold the

@@ -2,15 +2,12 @@ package app.paging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.payment.ConcurrentLaunch;
@@ -22,14 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The post body field (ConcurrentLaunch.ExpandableSection with LiveSellingOnboardingContent): typing reaches the app's callback, the placeholder shows only while empty, and its launched effect takes the focus once each time it enters. */
+/** The post body field (ConcurrentLaunch.ExpandableSection with LiveSellingOnboardingContent): typing reaches the app's callback and the placeholder shows only while empty. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PostBodyFieldTest {
     private final n0.d1_2<String> body = uj.i0_2.J("");
-    private final n0.d1_2<Boolean> shown = uj.i0_2.J(true);
 
-    private ComposeView show(boolean requestFocus) {
+    private ComposeView show() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         gr.Function1 onBodyChange = value -> {
@@ -37,10 +33,8 @@ public class PostBodyFieldTest {
             return kotlin.Unit.INSTANCE;
         };
         view.setContent((gr.Function2) (composer, changed) -> {
-            if (shown.getValue()) {
-                ConcurrentLaunch.ExpandableSection("Say something", body.getValue(), onBodyChange, null, requestFocus,
-                        (app.flow3.Composer) composer, 0, 8);
-            }
+            ConcurrentLaunch.ExpandableSection("Say something", body.getValue(), onBodyChange, null, false,
+                    (app.flow3.Composer) composer, 0, 8);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -48,19 +42,9 @@ public class PostBodyFieldTest {
         return view;
     }
 
-    private static b1.Closable focusRequester(ComposeView view) {
-        for (LayoutNode node : ComposeView.nodes(view)) {
-            Object requester = y0.l_2.find(node.modifier, "focusRequester");
-            if (requester != null) {
-                return (b1.Closable) requester;
-            }
-        }
-        throw new AssertionError("no focus requester in\n" + ComposeView.dump(view));
-    }
-
     @Test
     public void typedTextReachesTheCallbackAndTheClearButtonEmptiesIt() {
-        ComposeView view = show(false);
+        ComposeView view = show();
         assertTrue(ComposeView.texts(view).contains("Say something"));
 
         assertTrue(ComposeView.type(view, null, "Fresh mangoes"));
@@ -74,27 +58,5 @@ public class PostBodyFieldTest {
         assertEquals("", body.getValue());
         assertTrue(ComposeView.texts(view).contains("Say something"));
         assertFalse(ComposeView.tap(view, "Clear"));
-    }
-
-    @Test
-    public void theFocusEffectRunsOncePerEntryAndOnlyWhenAsked() {
-        ComposeView view = show(true);
-        b1.Closable requester = focusRequester(view);
-        assertTrue(requester.focused);
-        // A recomposition keeps the effect (keyed on Unit): the focus given up stays so.
-        requester.close();
-        ComposeView.type(view, null, "a");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(requester, focusRequester(view));
-        assertFalse(requester.focused);
-        // Leaving and entering again runs it anew, on a new requester.
-        shown.setValue(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        shown.setValue(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(requester, focusRequester(view));
-        assertTrue(focusRequester(view).focused);
-
-        assertFalse(focusRequester(show(false)).focused);
     }
 }

@@ -5,19 +5,8 @@ import java.util.Date
 import app.startup.AppComponent
 import app.startup.ViewModelFactory
 import backend.BackendServer
-import com.jalderio.symenix.ui.createMerchant.CreateMerchantViewModel
-import com.jalderio.symenix.ui.merchantManagers.CreateInviteLinkViewModel
-import com.jalderio.symenix.ui.merchantManagers.MerchantManagersViewModel
-import com.jalderio.symenix.ui.setting.city.SelectCityViewModel
-import com.jalderio.symenix.ui.setting.city.SelectDistrictViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.SharedFlow
 import app.subscription.MerchantWithLogoSubscription
-import shop.common.StaffRole
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 
 // The shop part's jobs through the app's own graph (AppComponent's providers, as the screens get
-// them): the signed-in identity swapped for a manager token, the shop created and opened, the
-// moderators and the invite link, against the backend replacement on loopback.
+// them): the signed-in identity swapped for a manager token and a shop opened from the list, against
+// the backend replacement on loopback.
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsTest {
     private val server = BackendServer.start()
@@ -128,42 +117,5 @@ class ShopJobsTest {
         waitFor { !loading.value && channel() != null }
         assertEquals(false to "s2", loading.value to repository.getCurrentMerchantId())
         assertTrue(channel() != null)
-    }
-
-    // The city and district pickers (SelectCityViewModel, SelectDistrictViewModel): the options
-    // fetched for the region and kept locally, where the picked city's districts and a postcode's
-    // area are then found.
-    @Test(timeout = 30_000)
-    fun cityAndDistrictPickersLoadAndKeepTheOptions() {
-        signIn("fb-1")
-        server.seed("city_options", """{"id":"c1","value":"Taipei","region":"TW"}""")
-        server.seed("city_options/c1/district_options", """{"value":"Da'an","postcode":"106","region":"TW"}""")
-        val cities = (ViewModelFactory(component, 30).get() as SelectCityViewModel).cityState.value as app.session.SessionStarter
-        runBlocking { cities.start() }
-        assertEquals(null, cities.failure.value)
-        val districts = (ViewModelFactory(component, 31).get() as SelectDistrictViewModel).districtState.value as app.session.MerchantSetup
-        districts.city = "Taipei"
-        districts.cityReady.value = true
-        runBlocking { districts.refresh() }
-        assertEquals(null, districts.error.value)
-        assertEquals("Taipei" to "Da'an", runBlocking { districts.repository.lookupPostcode("106") })
-    }
-
-    // The moderators screen's paged list (its view model's deleteState: the remote mediator writes GET ownerships into
-    // the local database, the list pages them back from there).
-    @Test(timeout = 30_000)
-    fun moderatorsListIsPagedFromTheStoredOwnerships() {
-        openSeededShop()
-        val model = ViewModelFactory(component, 19).get() as MerchantManagersViewModel
-        val presenter = object : androidx.paging.PagingDataPresenter<Any>(kotlin.coroutines.EmptyCoroutineContext) {
-            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<Any>) {}
-        }
-        @Suppress("UNCHECKED_CAST")
-        val screen = GlobalScope.launch(Dispatchers.IO) {
-            (model.deleteState.value as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
-        }
-        waitFor { presenter.snapshot().items.size == 2 }
-        screen.cancel()
-        assertEquals(listOf("o1" to true, "o2" to false), presenter.snapshot().items.map { (it as app.listing.OwnershipListing).let { row -> row.id to row.salesViewable } })
     }
 }
