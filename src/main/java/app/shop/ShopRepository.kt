@@ -343,8 +343,8 @@ class ShopRepository(
     /** The current shop's id as it is set (ListFlowProvider kind 0: the dashboard's beginner tasks follow it). */
     fun activeFlow(): wr.FlowSource<String> = xr.r(merchantIdFlow.filterNotNull())
 
-    /** The current shop's id as it is set (ListFlowProvider kind 1: the dashboard's statistics follow it). */
-    fun pendingFlow(): wr.FlowSource<String> = activeFlow()
+    /** The current shop's id once its details land (ListFlowProvider kind 1: the dashboard's statistics, and the top products they reload from [vipFlow], follow it). */
+    fun pendingFlow(): wr.FlowSource<String> = xr.r(vipFlow.map { it.merchant.id }.distinctUntilChanged())
 
     /** The current shop as last loaded, on each change (DashboardLambda kind 10 combines it with the statistics). */
     fun observeUpdates(): wr.n1_2<MerchantResponse?> = wr.m1_2(currentMerchantFlow)

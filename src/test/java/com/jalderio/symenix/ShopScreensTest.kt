@@ -93,6 +93,32 @@ class ShopScreensTest : JobTestBase() {
         assertEquals(listOf<String>() to 3, topics("s1") to topics("s0").size)
     }
 
+    // The drawer's switch with each shop's statistics (06-switch-dashboard): the top products load for the now-current shop.
+    @Test(timeout = 120_000)
+    fun switchedShopLoadsItsTopProducts() {
+        for ((shop, product) in listOf("s0" to "Matcha", "s1" to "Ramen")) {
+            launcher.backend.seed("shops/$shop/products", """{"id":"p$shop","name":"$product"}""")
+            launcher.backend.seed("shops/$shop/orders", """{"id":"o$shop","status":"pending","order_items":[{"product_id":"p$shop","quantity":2}]}""")
+        }
+        val store = component.authService.get() as app.firebase.LocalStore
+        val statistics = listOf("s0", "s1").map { store.shop(it).reference.child("dashboard_statistics") }
+        statistics.forEachIndexed { i, node -> node.child("current_month_total_buyers_count").setValue((i + 1L) as Any) }
+        try {
+            seedOwnedAndModeratedShops()
+            signInWithShops()
+            launcher.start(null)
+            waitFor { launcher.tap("Noodle Bar") }
+            waitFor { launcher.screen().contains("\"Ramen\"") }
+            launcher.calls()
+            assertTrue(launcher.tap("Tea House"))
+            waitFor { launcher.screen().contains("\"Matcha\"") }
+            assertTrue(launcher.screen(), launcher.screen().contains("\"Matcha\"") && !launcher.screen().contains("\"Ramen\""))
+            assertEquals(listOf("call GET shops/s0/top_selling_products"), launcher.calls().lines().filter { it.endsWith("top_selling_products") })
+        } finally { // the realtime stand-in outlives the test
+            statistics.forEach { it.setValue(null) }
+        }
+    }
+
     // A manager whose subscription may not create shops (create_shop false): the chooser lists the shops, no create-shop row.
     @Test(timeout = 90_000)
     fun createShopRowFollowsTheManagersSubscription() {
