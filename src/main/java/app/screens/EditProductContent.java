@@ -83,7 +83,7 @@ public final class EditProductContent {
 
     /**
      * The pending orders' header (ScreenContentLambda variant 2, through UiHelpers.showPendingOrderHeader): the filter button
-     * (ConditionalButtonContent kind 0), which opens the sheet on the payment filters, the chosen filter's tag (OrderBanner kind 1)
+     * (a button of the orders' prebatch icon), which opens the sheet on the payment filters, the chosen filter's tag (OrderBanner kind 1)
      * and the bulk button, which opens it on the bulk actions.
      */
     public static void pendingOrderScreen(PendingOrderViewModel viewModel, Function0 onFilter, Integer filter, Function0 onBulk, LifecycleHandle lifecycle, runtime.Composer composer, int changed) {
@@ -100,7 +100,7 @@ public final class EditProductContent {
 
     private static void orderListHeader(Function0 onFilter, Integer filter, Function0 onBulk, runtime.Composer composer) {
         androidx.compose.ui.node.Emit.open((n0.h_2) composer, "Row", null);
-        new app.orders.compose.ConditionalButtonContent(null, (gr.i_2) label -> onFilter.invoke(), 0, 0).invoke(composer, 0);
+        fc.g.P(onFilter, null, true, null, null, app.orders.compose.ComposableSingletons.prebatchIcon, (n0.h_2) composer, 0, 26);
         if (filter != null) {
             new app.orders.compose.OrderBanner(((i0.f0_2) composer.consume(i0.g0_2.a)).a(), filter).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
         }

@@ -100,7 +100,7 @@ class OrdersTabJobTest : JobTestBase() {
         val batch = activity.getString(R.string.mobile_orders_tip_batch_processing)
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
         waitFor { launcher.screen().contains(empty) }
-        assertTrue(launcher.screen(), Regex("SwipeRefresh \"false\" \\(tap\\)\\s+IconButton \\(tap\\)\\s+IconButton \\[$batch\\] \\(tap\\)\\s+Text \"$empty\"").containsMatchIn(launcher.screen()))
+        assertTrue(launcher.screen(), Regex("SwipeRefresh \"false\" \\(tap\\)\\s+TextButton \\(tap\\)\\s+Icon \\[prebatch\\]\\s+IconButton \\[$batch\\] \\(tap\\)\\s+Text \"$empty\"").containsMatchIn(launcher.screen()))
 
         assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_pending_nav)))
         waitFor { launcher.screen().contains("654") }
@@ -108,7 +108,7 @@ class OrdersTabJobTest : JobTestBase() {
         tapButton(toPack)
         waitFor { launcher.screen().contains(empty) }
         val screen = launcher.screen()
-        assertTrue(screen, Regex("IconButton \\(tap\\)\\s+Text \"$toPack\"\\s+IconButton \\[$batch\\] \\(tap\\)\\s+Text \"$empty\"").containsMatchIn(screen) && !screen.contains("654"))
+        assertTrue(screen, Regex("Icon \\[prebatch\\]\\s+Text \"$toPack\"\\s+IconButton \\[$batch\\] \\(tap\\)\\s+Text \"$empty\"").containsMatchIn(screen) && !screen.contains("654"))
         tapButton("\u2713 $toPack")
         waitFor { launcher.screen().contains("654") }
         assertTrue(launcher.screen(), !launcher.screen().contains(empty))
@@ -130,6 +130,22 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_delivered_order_nav)))
         waitFor { launcher.screen().contains("666") }
         assertTrue(launcher.screen(), !launcher.screen().contains(note))
+    }
+
+    // The shipment pending header's filter button shows its art's name; its tap opens the sheet, whose chip, tapped, hides it
+    // and narrows the list.
+    @Test(timeout = 120_000)
+    fun theFilterButtonTappedByItsWordOpensTheSheet() {
+        launcher.backend.seed("shops/s0/orders", """{"id":"ord-4","status":"shipment_pending","payment_method":"cod","paid":true,"currency":"TWD","total":444.0,"created_at":1,"updated_at":2,"shipment":{"id":"sh4","status":"new"}}""")
+        val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_orders_shipment_pending_nav)))
+        waitFor { launcher.screen().contains("444") }
+        assertTrue(launcher.screen(), launcher.tap("prebatch"))
+        waitFor { launcher.screen().contains("ModalBottomSheet \"expanded\"") }
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_status_pending_pickup)))
+        waitFor { !launcher.screen().contains("444") }
+        assertTrue(launcher.screen(), launcher.screen().contains("ModalBottomSheet \"hidden\""))
     }
 
     // A Taiwan shop's order to ship by FamilyMart (the shipment pending tab): the row's shipping action opens the FamilyMart
