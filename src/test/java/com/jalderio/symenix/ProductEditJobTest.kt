@@ -62,4 +62,23 @@ class ProductEditJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("\"Tea leaves\"") }
         assertTrue(launcher.screen(), launcher.screen().contains("\"Tea leaves\""))
     }
+
+    // back on the category screen opened from the form, and on the image picker, returns to the form with its edits
+    @Test(timeout = 90_000)
+    fun backOnTheCategoryScreenOrTheImagePickerReturnsToTheEditedForm() {
+        launcher.backend.seed("product_categories", """{"id":"k1","name":"Tea leaves","region":"TW","locale":"en"}""")
+        launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"large_package":false,"updated_at":1,"product_category":"k1","product_variants":[{"id":"v1","spec":"Regular","list_price":150,"stock":3}]}""")
+        val activity = startAtHome(""","region":"TW","currency":"TWD","timezone":"Asia/Taipei"""")
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
+        waitFor { launcher.tap("Oolong") }
+        waitFor { launcher.type(activity.getString(R.string.mobile_products_product_name_label), "Oolong Reserve") }
+        waitFor { launcher.screen().contains("OutlinedTextField \"Oolong Reserve\"") && launcher.tap("Tea leaves") }
+        waitFor { launcher.screen().contains("Navigate up") }
+        for (open in listOf({ true }, { launcher.tap("Image") && launcher.screen().contains("Take a photo") })) {
+            assertTrue(launcher.screen(), open())
+            launcher.back()
+            waitFor { launcher.screen().contains("OutlinedTextField \"Oolong Reserve\"") }
+            assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"Oolong Reserve\""))
+        }
+    }
 }
