@@ -75,7 +75,8 @@ class BackendServer private constructor(private val server: HttpServer) {
             stored = stored.with("published" to JsonPrimitive(true))
         (stored["product_variants"] as? JsonArray)?.let { variants ->
             stored = stored.with("product_variants" to JsonArray(variants.map { v ->
-                val variant = v.jsonObject
+                // An untracked variant keeps no stock: the backend answers none for it.
+                val variant = v.jsonObject.let { if (it.text("inventory_tracked") == "false") JsonObject(it - "stock") else it }
                 if (variant["id"] == null) variant.with("id" to JsonPrimitive((nextId++).toString()), "product_id" to stored["id"]!!) else variant
             }))
         }
