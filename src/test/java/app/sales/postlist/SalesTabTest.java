@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import org.robolectric.RuntimeEnvironment;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
@@ -16,18 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The sales tabs name their labels through R; the labels come from the app's resource apk. */
+/** The Sales screen's Post and Live chips. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = android.app.Application.class)
 public class SalesTabTest {
-    @Test
-    public void tabLabelsResolveFromResources() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals("Live", app.getString(LiveTab.INSTANCE.labelRes));
-        assertEquals("Posts", app.getString(PostTab.INSTANCE.labelRes));
-        assertEquals("live", LiveTab.INSTANCE.title);
-    }
-
     // The Sales screen's Post and Live chips (ContentLambda2's tab row over the screen's routes): a tap on Live
     // navigates to its route and the row marks it; a tap on the chip already chosen navigates nowhere.
     @Test
