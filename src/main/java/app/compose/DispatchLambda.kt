@@ -67,7 +67,7 @@ class DispatchLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), gr.Function0<Any?> {
 
     /**
      * Takes the arguments in a different order and forwards them so that second holds the

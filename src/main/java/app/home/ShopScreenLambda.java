@@ -253,7 +253,7 @@ public final class ShopScreenLambda extends Lambda implements Function3 {
                         EditProductContent.productForm(localUiState, localOnSave, actions, actions4, localOnBack, actions6, (Function0) rememberedValue, composerImpl_3, localFlags & 0x70 | 0xe000 & localFlags << 6);
                         EditProductContent.productOptions(localUiState, new EditProductActions(localEditModel, 3), composerImpl_3, 0);
                         ProductDetailLambda detailContent = new ProductDetailLambda(4, localUiState, localEditModel);
-                        m1.c_2.a(localUiState.shouldShowTemperatureControl, null, null, null, null, or.q_2.m(composerImpl_3, -1992332373, detailContent), composerImpl_3, 196608, 30);
+                        m1.c_2.a(localUiState.dialog, null, null, null, null, or.q_2.m(composerImpl_3, -1992332373, detailContent), composerImpl_3, 196608, 30);
                         EditProductContent.productActionHandler(new ProductSelectionUpdater(localEditModel, 0), composerImpl_3, 0);
                         // The action bar is shown only while the editor's state has a selection.
                         boolean showActions = localEditModel.getDetailFlow().id != null;

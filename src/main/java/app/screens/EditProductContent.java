@@ -51,7 +51,7 @@ public final class EditProductContent {
         runtime.MutableState uiState = flows.FlowStates.collectState(viewModel.getDetailFlow().getUiState(), androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0);
         Object remembered = composer.rememberedValue();
         if (remembered == n0.v_2.EMPTY) {
-            remembered = new Object[]{uj.i0_2.J(Boolean.FALSE), util.ComposeEffects.effectContext(composer)};
+            remembered = new Object[]{viewModel.dialog, util.ComposeEffects.effectContext(composer)};
             composer.updateRememberedValue(remembered);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[1];
@@ -61,6 +61,7 @@ public final class EditProductContent {
             return kotlin.Unit.INSTANCE;
         };
         app.live.flow.EditProductUiState state = (app.live.flow.EditProductUiState) uiState.getValue();
+        if (state != null) state.dialog = (Boolean) viewModel.dialog.getValue();
         String name = state == null ? "" : state.name.text;
         text(name.isEmpty() && viewModel.product().id == null ? fc.g.w1(R.string.add_product_label, composer) : name, composer);
         button("Back", onBack, composer);

@@ -62,6 +62,9 @@ public final class EditProductUiState {
 
   public final boolean isTaiwanShop;
 
+  /** Whether the temperature options show: the view model's flag (EditProductViewModel.dialog) as the screen draws this state. */
+  public boolean dialog;
+
   /**
    * The shop must not be null, and neither must its merchant, because the Taiwan flag reads the
    * merchant country here.

@@ -5,9 +5,10 @@ import app.products.ui.EditProductActions;
 import com.jalderio.symenix.ui.productList.EditProductViewModel;
 
 /**
- * The product editor's animated sections (kind 4: the temperature control, shown while the shop
- * offers it): the first commit's temperature control (r9.EditProductContent.temperatureControl); a
- * chosen option is set on the view model.
+ * The product editor's animated sections (kind 4: the temperature control, shown while the form's
+ * temperature button has raised its flag): the first commit's temperature control
+ * (r9.EditProductContent.temperatureControl); a chosen option is set on the view model, the dismiss
+ * lowers the flag.
  */
 public final class ProductDetailLambda extends hr.j_2 implements gr.l_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ProductDetailLambda extends hr.j_2 implements gr.l_2 {
 
     @Override
     public final Object z(Object scope, Object composerArg, Object changed) {
-        r9.EditProductContent.temperatureControl((gr.a_2) () -> uq.v_2.a, state.temperatureControls, state.temperatureControl,
+        r9.EditProductContent.temperatureControl(new app.dashboard.SetFlagAction(viewModel.dialog, 11), state.temperatureControls, state.temperatureControl,
                 new EditProductActions(viewModel, 4), (n0.Composer) composerArg, 0);
         return uq.v_2.a;
     }

@@ -24,6 +24,8 @@ public final class EditProductViewModel extends ViewModel {
     public final Context context;
     public final Mutex detailFlow$delegate;
     public final Mutex selectionUpdater$delegate;
+    /** The temperature options' flag: the form's temperature button raises it, the options' dismiss lowers it. */
+    public final n0.z0_2 dialog = uj.i0_2.J(Boolean.FALSE);
 
     public EditProductViewModel(Context context, ProductRepository inventoryManager, ShopRepository imagesLoader, SyncRepository shopConfigurationFacade, FileUploader categoryLoader, CatalogLoader localAttachmentsDao, LanguageResolver attachmentsScope) {
         this.context = context;
