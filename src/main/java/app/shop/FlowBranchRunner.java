@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The merged no-argument lambdas, told apart by kind, over two captured values. Kind 8: the
  * activity's default view model creation extras (MainActivity's view model lazy); kind 9: a text
- * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 19: the dashboard's need-help box; kind 20: whether the dashboard's campaign banner shows; kind 22: a filter tab's tap; kind 14: the KYC prompt's Verify; kind 5: the product form's attachments; kind 6: its shipping fee settings. The other
+ * field's clear button (ConcurrentLaunch.ExpandableSection); kind 16: the channel card's delete button; kind 26: the dashboard's header cards (the shop's counters); kind 28: the dashboard's merchant-switch hint; kind 18: the start-sale card's dismiss button; kind 19: the dashboard's need-help box; kind 20: whether the dashboard's campaign banner shows; kind 22: a filter tab's tap; kind 14: the KYC prompt's Verify; kind 5: the product form's attachments; kind 6: its shipping fee settings (fetched, stored, its enabled ones). The other
  * kinds' bodies belong to their screens and are added with them.
  */
 public final class FlowBranchRunner implements functions.Function0, app.functions.Function0 {
@@ -64,9 +64,13 @@ public final class FlowBranchRunner implements functions.Function0, app.function
                 return new app.attachments.AttachmentRepository(session.getScope(), (app.firebase.FileUploader) second, (coroutines.CoroutineScope) tr.d0_2.adapt(session.getStore()));
             }
             case 6: {
-                // The product form's shipping fee settings (SessionState.keySecrets): the current shop's, from the local store (DispatchLambda 9), none until read.
+                // The product form's shipping fee settings (SessionState.keySecrets): the current shop's, fetched (all providers) and saved
+                // into the local store (QueryFetchAction, SaveItemsAction), then its enabled stored ones (DispatchLambda 9, StateSwitchCollector 20), none until read.
                 SyncRepository sync = (SyncRepository) first;
-                return lq.z_2.v0(new app.compose.DispatchLambda(9, sync, null, sync.getContext().getCurrentMerchantId()).buildFlow(),
+                String shopId = sync.getContext().getCurrentMerchantId();
+                return lq.z_2.v0(new app.flow.StateSwitchFlow(app.util.NetworkBoundResourceKt.networkBoundResourceFlow((Function0) () -> new app.compose.DispatchLambda(9, sync, null, shopId).buildFlow(),
+                        new app.runner.FlagLambda(2, true), (kotlin.jvm.functions.Function1) c -> new QueryFetchAction(sync, shopId, null).invoke((kotlin.coroutines.Continuation) c),
+                        (kotlin.jvm.functions.Function2) (items, c) -> new SaveItemsAction(sync).invoke((java.util.List) items, (kotlin.coroutines.Continuation) c)), 20),
                         ((app.live.flow.SessionState) second).getStore(), x6.a_2.c(), vq.v_2.D);
             }
             case 18: {

@@ -64,15 +64,13 @@ class ProductEditJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains("\"Tea leaves\"") && launcher.screen().contains("OutlinedTextField \"Camellia sinensis\""))
     }
 
-    // where the shop's shipping offers a temperature control (its ecan ambient setting, fetched and stored as the app's
-    // SaveItemsAction stores one), the form's temperature button opens the temperature options; a chosen option closes them
+    // where the shop's shipping offers a temperature control (its enabled ecan ambient setting on the backend, which the form
+    // fetches and stores), the form's temperature button opens the temperature options; a chosen option closes them
     @Test(timeout = 90_000)
     fun theTemperatureButtonOpensTheOptionsAndAChosenOneClosesThem() {
         launcher.backend.seed("shops/s0/shipping_fee_settings", """{"id":"f1","provider_id":"ecan_ambient","enabled":true}""")
         launcher.backend.seed("shops/s0/products", """{"id":"p1","name":"Oolong","published":true,"large_package":false,"updated_at":1,"product_variants":[{"id":"v1","spec":"Regular","list_price":1.5,"stock":3}]}""")
         val activity = startAtHome(""","region":"US","currency":"USD","timezone":"America/New_York"""")
-        val sync = component.cartRepository.get() as app.shop.SyncRepository
-        kotlinx.coroutines.runBlocking { app.shop.SaveItemsAction(sync)(app.shop.QueryFetchAction(sync, "s0", shop.common.EcanAmbientProvider.INSTANCE)()) }
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
         waitFor { launcher.screen().contains("Oolong") }
         assertTrue(launcher.screen(), launcher.tap("Oolong"))
