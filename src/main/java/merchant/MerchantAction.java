@@ -1,10 +1,14 @@
 package merchant;
 
+import androidx.compose.ui.platform.j2_2;
+
+import com.jalderio.symenix.R;
+
 import functions.Function0;
 
 /**
- * The switch-merchant drawer's "contact us" action: it closes the drawer. No contact address is
- * in the app's resources, so the URI handler opens nothing.
+ * The switch-merchant drawer's "contact us" action: it closes the drawer and opens the contact page
+ * (R.string.contact_us_url, read through the application context as FirebaseApp holds it) with the URI handler.
  */
 public final class MerchantAction implements Function0 {
     public final int kind;
@@ -19,6 +23,8 @@ public final class MerchantAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return onClose.invoke();
+        Object result = onClose.invoke();
+        ((j2_2) uriHandler).l(cf.i_2.e().a.getString(R.string.contact_us_url));
+        return result;
     }
 }

@@ -41,6 +41,14 @@ class AccountDrawerJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().startsWith("window MainActivity"))
     }
 
+    // Contact us (a Taiwan shop's row) opens the contact page in the browser.
+    @Test(timeout = 120_000)
+    fun contactUsOpensTheContactPage() {
+        val activity = startAtHomeOwningTheShop()
+        assertTrue(launcher.tap(text(R.string.mobile_switch_merchant_contact_us)))
+        assertEquals(text(R.string.contact_us_url), shadowOf(activity).nextStartedActivity?.dataString)
+    }
+
     // Each shop's row carries its open orders' count (its realtime node's pending counts summed) and follows its counters.
     @Test(timeout = 120_000)
     fun shopRowsCarryTheirOpenOrdersCounts() {

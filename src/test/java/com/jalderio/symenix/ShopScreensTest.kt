@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment
 
 // The shop screens from the program's start. Create shop: a signed-in manager without a shop gets the creation
 // screen; the region is picked (the picker), submit confirmed (the confirm dialog, its analytics event), POST shops;
-// back there asks to log out. Choose shop: with two
+// back there asks to log out (opened from the login), or returns to the chooser (opened from its row). Choose shop: with two
 // shops the chooser lists them, with the create-shop row.
 class ShopScreensTest : JobTestBase() {
     // With no shop: the creation screen; the region picked, the create confirmed.
@@ -138,6 +138,10 @@ class ShopScreensTest : JobTestBase() {
         assertTrue(launcher.tap(RuntimeEnvironment.getApplication().getString(R.string.mobile_merchant_list__create_shop)))
         waitFor { destination() == R.id.create_merchant_fragment }
         assertEquals(R.id.create_merchant_fragment, destination())
+        // Opened from the chooser (can_logout false), back returns to it without asking to log out.
+        launcher.back()
+        waitFor { destination() == R.id.merchant_list_fragment && launcher.screen().contains("\"Noodle Bar\"") }
+        assertFalse(launcher.screen(), launcher.screen().contains(RuntimeEnvironment.getApplication().getString(R.string.mobile_settings_log_out_title)))
     }
 
     // The web-session link (AuthDeepLinkFragment): the browser opens the backend's sessions/new on its default port, with

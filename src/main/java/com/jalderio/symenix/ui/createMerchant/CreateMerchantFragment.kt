@@ -13,6 +13,7 @@ import app.channel.model.Resource
 import app.merchant.CollectLifecycleFlow
 import app.merchant.CreateMerchantClickHandler
 import app.merchant.CreateMerchantCollector
+import app.merchant.CreateMerchantFragmentArgs
 import app.shop.ShopRepository
 import app.startup.HiltFragmentBase
 import com.jalderio.symenix.MainActivity
@@ -27,7 +28,8 @@ import reflection.PropertyRef
  * (CreateMerchantClickHandler). The create requests' states are collected while the screen is started
  * (CollectLifecycleFlow, CreateMerchantCollector): a created shop opens at the start destination, a refused one
  * shows its error. The confirm (CreateShopConfirmAction) posts the shop to create, which this screen creates; back
- * asks to log out (CreateMerchantCollector's default kind).
+ * asks to log out (CreateMerchantCollector's default kind) when the arguments allow it (can_logout, from the login),
+ * else leaves the screen.
  */
 class CreateMerchantFragment : HiltFragmentBase(4) {
     @JvmField
@@ -45,9 +47,11 @@ class CreateMerchantFragment : HiltFragmentBase(4) {
         getViewModel().shopInfoState.value.observe(viewLifecycleOwner, Observer { CreateMerchantCollector(this, 1).invoke(it) })
         viewLifecycleOwner.lifecycleScope.launch { CollectLifecycleFlow(this@CreateMerchantFragment)() }
         getViewModel().createShopEvent.observe(viewLifecycleOwner, Observer { getViewModel().createMerchant(it.D as String) })
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : androidx.activity.n_2(true) {
-            override fun handleOnBackPressed() { CreateMerchantCollector(this@CreateMerchantFragment, 3).invoke(this) }
-        })
+        if (CreateMerchantFragmentArgs.fromBundle(requireArguments()).canLogout) {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : androidx.activity.n_2(true) {
+                override fun handleOnBackPressed() { CreateMerchantCollector(this@CreateMerchantFragment, 3).invoke(this) }
+            })
+        }
         this.binding = binding
         return binding.e
     }
