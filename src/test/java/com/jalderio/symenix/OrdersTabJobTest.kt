@@ -83,10 +83,13 @@ class OrdersTabJobTest : JobTestBase() {
         tapButton(activity.getString(R.string.mobile_orders_shipment_status_pending_fulfillment))
         waitFor { !launcher.screen().contains("444") }
         assertTrue(launcher.screen(), !launcher.screen().contains("444") && launcher.screen().contains("555"))
-        // pending pickup: no shipment yet
-        tapButton(activity.getString(R.string.mobile_orders_shipment_status_pending_pickup))
+        // pending pickup: no shipment yet, chosen in the sheet that the header's filter button (its art's name) opens; the
+        // chip's tap hides the sheet
+        assertTrue(launcher.screen(), launcher.tap("prebatch"))
+        waitFor { launcher.screen().contains("ModalBottomSheet \"expanded\"") }
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_status_pending_pickup)))
         waitFor { launcher.screen().contains("444") && !launcher.screen().contains("555") }
-        assertTrue(launcher.screen(), launcher.screen().contains("444") && !launcher.screen().contains("555"))
+        assertTrue(launcher.screen(), launcher.screen().contains("444") && !launcher.screen().contains("555") && launcher.screen().contains("ModalBottomSheet \"hidden\""))
     }
 
     // A status page with no orders (pending), and a filter that matches none (shipment pending's to-pack filter), once loaded
@@ -130,22 +133,6 @@ class OrdersTabJobTest : JobTestBase() {
         assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_delivered_order_nav)))
         waitFor { launcher.screen().contains("666") }
         assertTrue(launcher.screen(), !launcher.screen().contains(note))
-    }
-
-    // The shipment pending header's filter button shows its art's name; its tap opens the sheet, whose chip, tapped, hides it
-    // and narrows the list.
-    @Test(timeout = 120_000)
-    fun theFilterButtonTappedByItsWordOpensTheSheet() {
-        launcher.backend.seed("shops/s0/orders", """{"id":"ord-4","status":"shipment_pending","payment_method":"cod","paid":true,"currency":"TWD","total":444.0,"created_at":1,"updated_at":2,"shipment":{"id":"sh4","status":"new"}}""")
-        val activity = startAtHome(""","currency":"TWD","timezone":"Asia/Taipei"""")
-        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_orders)))
-        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_orders_shipment_pending_nav)))
-        waitFor { launcher.screen().contains("444") }
-        assertTrue(launcher.screen(), launcher.tap("prebatch"))
-        waitFor { launcher.screen().contains("ModalBottomSheet \"expanded\"") }
-        assertTrue(launcher.tap(activity.getString(R.string.mobile_orders_shipment_status_pending_pickup)))
-        waitFor { !launcher.screen().contains("444") }
-        assertTrue(launcher.screen(), launcher.screen().contains("ModalBottomSheet \"hidden\""))
     }
 
     // A Taiwan shop's order to ship by FamilyMart (the shipment pending tab): the row's shipping action opens the FamilyMart

@@ -74,28 +74,10 @@ class ShopScreensTest : JobTestBase() {
     }
 
     // The chosen shop opens at home (job 6); the home's drawer marks it current, and its other shop's row switches to it.
-    // The push topics follow the current shop (job 30, as the launcher's topics list them).
-    @Test(timeout = 90_000)
-    fun chosenShopOpensAtTheStartScreen() {
-        openChooser()
-        assertTrue(launcher.tap("Noodle Bar"))
-        waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
-        assertEquals(R.id.home_fragment to "s1", destination() to shops.getCurrentMerchantId())
-        fun topics(shop: String) = launcher.topics().lines().filter { it.endsWith("_$shop") }
-        waitFor { topics("s1").size == 3 }
-        assertEquals(listOf("topic order_s1", "topic live_s1", "topic shop_s1"), topics("s1"))
-        val current = Regex("Text \"([^\"]+)\"\\s+(Text \"[^\"]+\"\\s+)?Icon \\[Current shop]")
-        waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Noodle Bar" }
-        assertTrue(launcher.tap("Tea House"))
-        waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Tea House" }
-        assertEquals("Tea House" to "s0", current.find(launcher.screen())?.groupValues?.get(1) to shops.getCurrentMerchantId())
-        waitFor { topics("s1").isEmpty() && topics("s0").size == 3 }
-        assertEquals(listOf<String>() to 3, topics("s1") to topics("s0").size)
-    }
-
-    // The drawer's switch with each shop's statistics (06-switch-dashboard): the top products load for the now-current shop.
+    // The push topics follow the current shop (job 30, as the launcher's topics list them). With each shop's statistics
+    // (06-switch-dashboard), the top products load for the now-current shop.
     @Test(timeout = 120_000)
-    fun switchedShopLoadsItsTopProducts() {
+    fun chosenShopOpensAtTheStartScreen() {
         for ((shop, product) in listOf("s0" to "Matcha", "s1" to "Ramen")) {
             launcher.backend.seed("shops/$shop/products", """{"id":"p$shop","name":"$product"}""")
             launcher.backend.seed("shops/$shop/orders", """{"id":"o$shop","status":"pending","order_items":[{"product_id":"p$shop","quantity":2}]}""")
@@ -104,13 +86,21 @@ class ShopScreensTest : JobTestBase() {
         val statistics = listOf("s0", "s1").map { store.shop(it).reference.child("dashboard_statistics") }
         statistics.forEachIndexed { i, node -> node.child("current_month_total_buyers_count").setValue((i + 1L) as Any) }
         try {
-            seedOwnedAndModeratedShops()
-            signInWithShops()
-            launcher.start(null)
-            waitFor { launcher.tap("Noodle Bar") }
-            waitFor { launcher.screen().contains("\"Ramen\"") }
+            openChooser()
+            assertTrue(launcher.tap("Noodle Bar"))
+            waitFor { shops.getCurrentMerchantId() == "s1" && destination() == R.id.home_fragment }
+            assertEquals(R.id.home_fragment to "s1", destination() to shops.getCurrentMerchantId())
+            fun topics(shop: String) = launcher.topics().lines().filter { it.endsWith("_$shop") }
+            waitFor { topics("s1").size == 3 }
+            assertEquals(listOf("topic order_s1", "topic live_s1", "topic shop_s1"), topics("s1"))
+            val current = Regex("Text \"([^\"]+)\"\\s+(Text \"[^\"]+\"\\s+)*Icon \\[Current shop]")
+            waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Noodle Bar" && launcher.screen().contains("\"Ramen\"") }
             launcher.calls()
             assertTrue(launcher.tap("Tea House"))
+            waitFor { current.find(launcher.screen())?.groupValues?.get(1) == "Tea House" }
+            assertEquals(launcher.screen(), "Tea House" to "s0", current.find(launcher.screen())?.groupValues?.get(1) to shops.getCurrentMerchantId())
+            waitFor { topics("s1").isEmpty() && topics("s0").size == 3 }
+            assertEquals(listOf<String>() to 3, topics("s1") to topics("s0").size)
             waitFor { launcher.screen().contains("\"Matcha\"") }
             assertTrue(launcher.screen(), launcher.screen().contains("\"Matcha\"") && !launcher.screen().contains("\"Ramen\""))
             assertEquals(listOf("call GET shops/s0/top_selling_products"), launcher.calls().lines().filter { it.endsWith("top_selling_products") })
