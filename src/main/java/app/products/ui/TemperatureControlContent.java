@@ -208,7 +208,7 @@ public final class TemperatureControlContent extends LambdaBase implements Funct
                     ComposeUtils.setNodeValue(impl3, layoutDirection2, ComposeNodeFactories.setLayoutDirection);
                     ComposeLayoutHelpers.startContent(0, composable2, ComposeLayoutHelpers.updateViewConfiguration(impl3, viewConfig2, ComposeNodeFactories.setViewConfiguration, impl3), impl3, 2058660585, -2137368960);
                     ComposeNavigator navigator = ButtonStyles.contentPadding;
-                    ComposeUiHelpers.button(onSelectAction, null, false, ButtonStyles.colors(PagingColors.surfaceColor, 0L, impl3, 5), null, PaymentOptionSummary.buttonContent, impl3,
+                    ComposeUiHelpers.button(onSelectAction, null, false, ButtonStyles.colors(PagingColors.surfaceColor, 0L, impl3, 5), null, PaymentOptionSummary.confirmContent, impl3,
                             bits & 0xe | 0x30000000, 382);
                     // These two endGroups calls close the box and the column; they must stay in
                     // line with the groups started above.

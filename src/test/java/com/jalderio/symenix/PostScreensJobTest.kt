@@ -134,6 +134,19 @@ class PostScreensJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.screen().contains(host.getString(R.string.mobile_add_sale_open_fb_feed_tab_act)))
     }
 
+    // A text typed into the editor is kept through the preview and back, and is what the preview then publishes (job 28).
+    @Test(timeout = 60_000)
+    fun editedTextIsKeptAfterThePreviewAndBackAndPublished() {
+        val host = openPreview("Edited oolong")
+        launcher.back()
+        waitFor { host.navController.currentDestination!!.id == R.id.edit_post && launcher.screen().contains("#tv_description \"Edited oolong\"") }
+        assertTrue(launcher.screen(), launcher.tap("button2"))
+        waitFor { host.navController.currentDestination!!.id == R.id.post_preview_fragment }
+        publish(host)
+        waitFor { "Edited oolong" in launcher.backend.read("shops/s0/products/p9/posts") }
+        assertTrue(launcher.backend.read("shops/s0/products/p9/posts"), "Edited oolong" in launcher.backend.read("shops/s0/products/p9/posts"))
+    }
+
     // The editor's permission request (the permissions result a re-grant prompt sends): the login screen opens with
     // them, and its answer is checked for the shop's owner only. A refused answer fails the owner's check (logged).
     @Test(timeout = 60_000)

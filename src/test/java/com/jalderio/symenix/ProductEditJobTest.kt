@@ -65,7 +65,8 @@ class ProductEditJobTest : JobTestBase() {
     }
 
     // where the shop's shipping offers a temperature control (its enabled ecan ambient setting on the backend, which the form
-    // fetches and stores), the form's temperature button opens the temperature options; a chosen option closes them
+    // fetches and stores), the form's temperature button opens the temperature options (their button the confirm word, the
+    // product's Delete its own); a chosen option closes them
     @Test(timeout = 90_000)
     fun theTemperatureButtonOpensTheOptionsAndAChosenOneClosesThem() {
         launcher.backend.seed("shops/s0/shipping_fee_settings", """{"id":"f1","provider_id":"ecan_ambient","enabled":true}""")
@@ -80,6 +81,8 @@ class ProductEditJobTest : JobTestBase() {
         assertFalse(launcher.screen(), launcher.screen().contains(options))
         assertTrue(launcher.screen(), launcher.tap(ambient))
         waitFor { launcher.screen().contains(options) }
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.mobile_general_confirm) + "\"") && screen.contains("Text \"" + activity.getString(R.string.mobile_products_delete_act) + "\""))
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_products__temperature_control_cold)))
         waitFor { !launcher.screen().contains(options) }
         assertTrue(launcher.screen(), !launcher.screen().contains(options) && launcher.screen().contains(activity.getString(R.string.mobile_products__temperature_control_cold)))

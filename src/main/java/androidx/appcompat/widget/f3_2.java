@@ -1,10 +1,16 @@
-// Stand-in for an R8-merged TextWatcher class under androidx.appcompat.widget.f3_2, built as (owner, kind); the post editor's
-// kind-2 body (its description edits) is not in the tree: the watcher keeps the latest text.
 package androidx.appcompat.widget;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.jalderio.symenix.ui.postEditor.PostEditorFragment;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/**
+ * An R8-merged TextWatcher of the app's, built as (owner, kind); each keeps the latest text. Kind 2 is the post editor's
+ * description: each edit goes to the view model's post text, which the editor shows again when its view is made.
+ */
 public final class f3_2 implements TextWatcher {
     public final Object owner;
     public final int kind;
@@ -26,5 +32,8 @@ public final class f3_2 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         text = s == null ? null : s.toString();
+        if (kind == 2) {
+            ((MutableSharedFlow) ((PostEditorFragment) owner).getViewModel().getTitleFlow()).tryEmit(text);
+        }
     }
 }
