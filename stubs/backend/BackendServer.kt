@@ -84,6 +84,8 @@ class BackendServer private constructor(private val server: HttpServer) {
         if (path.split('/').let { it.size == 3 && it[2] == "products" }) (stored["images"] as? JsonArray)?.let { images ->
             stored = stored.with("images" to JsonArray(images.map { image(path, it.jsonObject) }))
         }
+        // A shop's logo is its blob, named by signed id: with its URLs, as the real backend answers it.
+        if (path == "shops") (stored["logo"] as? JsonObject)?.let { stored = stored.with("logo" to image(path, it)) }
         // A shop's seller profile has its times, as the real backend keeps them.
         if (path == "shops") (stored["seller_profile"] as? JsonObject)?.let { profile ->
             stored = stored.with("seller_profile" to profile.with("created_at" to (profile["created_at"] ?: JsonPrimitive(now)), "updated_at" to (profile["updated_at"] ?: JsonPrimitive(now))))
@@ -113,8 +115,9 @@ class BackendServer private constructor(private val server: HttpServer) {
     }
 
     /**
-     * A product image by its signed id with its URLs: those the collection's products already give it, else those of
-     * the uploaded blob (image_blobs) of that id, whose key names its file in the app's Storage bucket.
+     * An image (a product's, a shop's logo) by its signed id with its URLs: those the collection's products already
+     * give it, else those of the uploaded blob (image_blobs) of that id, whose key names its file in the app's Storage
+     * bucket.
      */
     private fun image(path: String, image: JsonObject): JsonObject {
         if (image.text("public_url") != null) return image

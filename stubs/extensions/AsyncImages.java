@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImage under the name extensions.AsyncImages: an Image node with its content description (nothing is loaded or drawn).
+// Stand-in: Coil's AsyncImage under the name extensions.AsyncImages: an Image node with its model and content description (nothing is loaded or drawn).
 package extensions;
 
 import androidx.compose.ui.node.Emit;
@@ -13,6 +13,7 @@ public final class AsyncImages {
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, n0.h_2 composer, int changed,
             int defaults) {
         LayoutNode node = Emit.open(composer, "Image", modifier);
+        node.source = model;
         node.contentDescription = contentDescription;
         Emit.close(composer);
     }

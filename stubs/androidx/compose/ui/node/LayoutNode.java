@@ -1,5 +1,5 @@
 // Compose stand-in: the UI node a composition emits. No measure, layout or draw: it records what a
-// screen shows (text, content description, a selected mark) and what it answers to (click, text input).
+// screen shows (text, content description, an image's source, a selected mark) and what it answers to (click, text input).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ public class LayoutNode implements node.UiNode {
     public Object modifier;
     public String text;
     public String contentDescription;
+    /** What an image shows: the model it was handed (a URL, a stored image, a painter). */
+    public Object source;
     /** Function0 run on a tap. */
     public Object onClick;
     /** Function1 given the offset in text of the tapped part, run instead of onClick (a clickable text). */
@@ -69,7 +71,7 @@ public class LayoutNode implements node.UiNode {
 
     public void dump(StringBuilder out, int depth) {
         String description = text == null ? label() : contentDescription;
-        boolean shows = text != null || description != null || clickHandler() != null || onValueChange != null;
+        boolean shows = text != null || description != null || source != null || clickHandler() != null || onValueChange != null;
         if (shows) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
@@ -83,6 +85,9 @@ public class LayoutNode implements node.UiNode {
             }
             if (description != null) {
                 out.append(" [").append(description).append(']');
+            }
+            if (source != null) {
+                out.append(" <").append(source).append('>');
             }
             if (clickHandler() != null) {
                 out.append(enabled ? " (tap)" : " (disabled)");

@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.messaging.FirebaseMessaging: keeps the topics subscribed and the token on this device (h and topicsTask are the task of its topic subscriber).
+// Stands in for com.google.firebase.messaging.FirebaseMessaging: keeps the token on this device and the topics it is subscribed to (h and topicsTask are the task of its topic subscriber).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -40,12 +40,18 @@ public class FirebaseMessaging {
         return token;
     }
 
+    /** Deletes the token, and with it the topics it was subscribed to (as FCM does). */
     public synchronized Task<Void> deleteToken() {
         token = null;
+        synchronized (topics) {
+            topics.clear();
+        }
         return Result.forResult(null);
     }
 
+    /** Subscribes this device's token (made if none is) to the topic. */
     public Task<Void> subscribeToTopic(String topic) {
+        getToken();
         synchronized (topics) {
             topics.add(topic);
         }

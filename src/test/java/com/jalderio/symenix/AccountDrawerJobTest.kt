@@ -91,10 +91,13 @@ class AccountDrawerJobTest : JobTestBase() {
         }
     }
 
-    // Log out asks first (ConfirmLogoutDialog); confirmed, the session is cleared and the login screen shows.
+    // Log out asks first (ConfirmLogoutDialog); confirmed, the session is cleared and the login screen shows, and the
+    // shop's push topics are gone with the deleted messaging token.
     @Test(timeout = 120_000)
     fun logOutAsksThenLogsOut() {
         startAtHomeOwningTheShop()
+        waitFor { launcher.topics().contains("topic shop_s0") }
+        assertTrue(launcher.topics(), launcher.topics().contains("topic shop_s0"))
         assertTrue(launcher.tap(text(R.string.mobile_settings_log_out)))
         waitFor { destination() == R.id.confirm_logout_dialog && launcher.windows().size > 1 }
         assertTrue(launcher.screen(), launcher.screen().contains(text(R.string.mobile_settings_log_out_title)))
@@ -102,6 +105,8 @@ class AccountDrawerJobTest : JobTestBase() {
         waitFor { destination() == R.id.login_fragment }
         assertEquals(R.id.login_fragment, destination())
         assertEquals(null, shops.userFlow.value)
+        waitFor { launcher.topics().isEmpty() }
+        assertEquals("", launcher.topics())
     }
 
     // Job 5 from the start: signed out, the Facebook login (the launcher runs its screen as fb-1), the chooser's Log out,

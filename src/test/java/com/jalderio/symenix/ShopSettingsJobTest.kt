@@ -51,6 +51,24 @@ class ShopSettingsJobTest : JobTestBase() {
         listOf("Text \"Tea Garden\"", "\"Ann Lee\"", "\"0912345678\"", "\"110\"", "Text \"Taipei\"", "Text \"Xinyi\"").forEach { assertTrue(form, form.contains(it)) }
     }
 
+    // A logo picked on the form's logo card is uploaded (job 32: POST image_blobs, then PATCH shops/s0); the Sale tab's
+    // header shows it, the uploaded blob's Storage URL.
+    @Test(timeout = 120_000)
+    fun anUploadedLogoShowsOnTheSaleTabsHeader() {
+        val activity = startAtHomeOwningTheShop()
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_select_merchant_logo_title)) }
+        waitFor { launcher.tap("Choose from gallery") }
+        assertTrue(launcher.pick(photo().path))
+        waitFor { launcher.backend.read("shops/s0").contains("\"logo\"") }
+        assertTrue(launcher.tap("Navigate up"))
+        waitFor { launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)) }
+        val url = "gs://symenix-files/" + Regex("\"key\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.groupValues[1]
+        waitFor { launcher.screen().contains("publicUrl=$url") }
+        assertTrue(launcher.screen(), launcher.screen().contains(Regex("Image <Image\\([^\n]*publicUrl=${Regex.escape(url)}")))
+    }
+
     @Test(timeout = 120_000)
     fun aModeratorsShopSettingsRowsTakeNoTap() {
         val activity = startWithShop(""","full_name":"Tea House","region":"TW"""", role = "moderator")
