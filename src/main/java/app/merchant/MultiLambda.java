@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * delete-moderator dialog (the moderator's name and a delete button that hands the ownership's id
  * back under "delete"), 12 the logout confirmation, 14 the
  * chatbot editors' save dialog, 15 the chatbot settings' average shipping days picker; 9 the post preview's publish status (8 the post editor's); 16 and 17 are the FAQ and purchase reminder editors' system back
- * press, which asks to save as their toolbar's back does. The other kinds (2, 7, 13,
+ * press, which asks to save as their toolbar's back does; 13 shows the chatbot settings' failures in a snackbar. The other kinds (2, 7,
  * 19, 26) belong to their callers' screens and are refused until they are written.
  */
 public final class MultiLambda extends Lambda implements gr.i_2 {
@@ -93,6 +93,14 @@ public final class MultiLambda extends Lambda implements gr.i_2 {
                 builder.setTitle(R.string.mobile_settings_log_out_title);
                 builder.setPositiveButton(R.string.mobile_settings_log_out_act, (d, which) -> com.jalderio.symenix.MainActivity.getViewModel((com.jalderio.symenix.MainActivity) dialog.requireActivity()).logout());
                 builder.setNegativeButton(R.string.mobile_general_cancel, null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The chatbot settings' events: a failure's message shows over the screen in a snackbar (a blank one shows nothing).
+                chatbot.ui.ChatbotAction action = (chatbot.ui.ChatbotAction) arg;
+                if (action instanceof chatbot.ui.CommonFailure && !qr.o_2.a1(((chatbot.ui.CommonFailure) action).message)) {
+                    de.n_2.j(((app.binding.ChatbotSettingsBinding) this.target).e, ((chatbot.ui.CommonFailure) action).message).k();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {

@@ -116,18 +116,21 @@ public final class EditProductContent {
     }
 
     /**
-     * The shop settings screen: its top bar (ScreenLambda 8: the title, the up button, the save button) over the settings
+     * The shop settings screen, a scaffold: its top bar (ScreenLambda 8: the title, the up button, the save button) over the settings
      * state, the composition's scope and the keyboard, then the form (ShopScreenLambda kind 5: the logo card, whose button
      * opens the imagePicker route, the name row, whose tap opens the name dialog, region, language and the seller profile
-     * rows, whose city and district rows open their routes through onNavigate), and the name dialog while it is open.
+     * rows, whose city and district rows open their routes through onNavigate), and the name dialog while it is open. A refused
+     * name or profile save's error shows in the scaffold's snackbar (ReportErrorCoroutine, which then clears it).
      */
     public static void shopSettingScreen(ShopSettingViewModel viewModel, Function0 onBack, Function0 onCity, Function0 onDistrict, Function1 onNavigate, runtime.Composer composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
         runtime.MutableState state = flows.FlowStates.collectState(viewModel.bannerState.getValue(), androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0);
-        androidx.compose.ui.node.Emit.open((n0.h_2) composer, "Column", null);
         tr.d0_2 scope = util.ComposeEffects.effectContext(composer);
-        new ScreenLambda(onBack::invoke, changed, state, (coroutines.CoroutineScope) scope,
-                androidx.compose.ui.platform.u1_2.a(composer), viewModel).invoke(composer, 0);
+        androidx.compose.material.ScaffoldState scaffoldState = material.Scaffolds.INSTANCE.rememberScaffoldState(composer);
+        // a refused save's error (the settings' resultState) shows in the scaffold's snackbar, then is cleared
+        Throwable error = (Throwable) flows.FlowStates.collectState(viewModel.getShopSettings().getResultState(), androidx.lifecycle.l0_2.of(owner.getLifecycle()), composer, 0).getValue();
+        uj.z0_2.f(error, (kotlin.jvm.functions.Function2) (effect, continuation) -> error == null ? kotlin.Unit.INSTANCE
+                : new app.settings.ReportErrorCoroutine(error, viewModel, scaffoldState).invoke(effect, (kotlin.coroutines.Continuation) continuation), (n0.h_2) composer);
         composer.startReplaceableGroup(-1109226472);
         Object nameDialog = composer.rememberedValue();
         if (nameDialog == n0.v_2.EMPTY) {
@@ -136,9 +139,14 @@ public final class EditProductContent {
         }
         composer.endReplaceableGroup();
         n0.z0_2 clicked = (n0.z0_2) nameDialog;
-        new app.home.ShopScreenLambda((gr.a_2) () -> onNavigate.invoke("imagePicker"), 0, clicked, (n0.z0_2) state,
-                (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext),
-                (gr.a_2) () -> onNavigate.invoke("selectCity"), (gr.i_2) onNavigate::invoke).invoke(new a0.v0_2(0f, 0f, 0f, 0f), composer, 0);
+        app.flow2.ScaffoldLayout.render(null, scaffoldState, new ScreenLambda(onBack::invoke, changed, state, (coroutines.CoroutineScope) scope,
+                androidx.compose.ui.platform.u1_2.a(composer), viewModel), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                (Function3) (padding, inner, flags) -> {
+            new app.home.ShopScreenLambda((gr.a_2) () -> onNavigate.invoke("imagePicker"), 0, clicked, (n0.z0_2) state,
+                    (android.content.Context) ((n0.h_2) inner).consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext),
+                    (gr.a_2) () -> onNavigate.invoke("selectCity"), (gr.i_2) onNavigate::invoke).invoke(new a0.v0_2(0f, 0f, 0f, 0f), (n0.h_2) inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (n0.h_2) composer, 0, 0, 0);
         app.listing.FormFieldState name = ((app.settings.ShopSettingUiState) state.getValue()).sharedState.shopName;
         if (Boolean.TRUE.equals(clicked.getValue()) && name != null) {
             // confirm (ParamContent: enabled while the name is valid) submits the name (SalesTaskLambda2 3); cancel and
@@ -154,7 +162,6 @@ public final class EditProductContent {
                 return uq.v_2.a;
             }, null, 0L, 0L, null, (n0.h_2) composer, 0, 0);
         }
-        androidx.compose.ui.node.Emit.close((n0.h_2) composer);
     }
 
     /**

@@ -12,7 +12,7 @@ internal class RefreshSettingCoroutine(
         // a is called first only when focusOwner is non-null, and then the seller profile is saved.
         focusOwner?.a()
         app.dashboard.state.SessionStatusSyncer(viewModel.getShopSettings())()
-        // Runs only after refresh returns, so it is not reached if refresh throws.
-        onDone()
+        // A refused save keeps the form open, where the screen shows its error (ReportErrorCoroutine).
+        if (viewModel.getShopSettings().resultState.value == null) onDone()
     }
 }

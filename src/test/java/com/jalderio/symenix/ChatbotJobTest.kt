@@ -5,7 +5,7 @@ import org.junit.Test
 
 // Chatbot settings (job 15) from the program's start: My shop's Chatbot row opens the settings, whose rows show the shop's
 // seller profile (the data binding observes it with the view's lifecycle owner; the backend gives it its times); an FAQ
-// saved in its editor shows in its row.
+// saved in its editor shows in its row; a refused save's message shows in a snackbar.
 class ChatbotJobTest : JobTestBase() {
     @Test(timeout = 120_000)
     fun settingsRowsFollowTheSellerProfile() {
@@ -61,5 +61,18 @@ class ChatbotJobTest : JobTestBase() {
         assertTrue(launcher.tap("button1"))
         waitFor { launcher.screen().contains("\"5-7 days\"") }
         assertTrue(launcher.screen(), rows.findAll(launcher.screen()).map { it.groupValues[1] }.toList() == listOf("Please pay soon", "5-7 days", "Open daily 9-5"))
+    }
+
+    // A refused days save shows the backend's message in a snackbar; the row keeps its days.
+    @Test(timeout = 120_000)
+    fun aRefusedDaysSaveShowsItsMessage() {
+        openSettings()
+        launcher.backend.failNext(422, "PATCH")
+        assertTrue(launcher.tap("item_average_days"))
+        waitFor { launcher.screen().contains("#numberpicker_input") }
+        assertTrue(launcher.type("numberpicker_input", "8"))
+        assertTrue(launcher.tap("button1"))
+        waitFor { launcher.screen().contains(Regex("#snackbar_text \".*422")) }
+        assertTrue(launcher.screen(), rows.findAll(launcher.screen()).map { it.groupValues[1] }.toList() == listOf("Please pay soon", "3-5 days", "Open daily 9-5"))
     }
 }

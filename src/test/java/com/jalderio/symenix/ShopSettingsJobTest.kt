@@ -6,7 +6,7 @@ import org.junit.Test
 // My shop's settings from the program's start (job 14): typed text lands in the form; the name dialog refuses an empty
 // name and its cancel puts the shop's name back; a new name is saved by the dialog's confirm and shows in the form at
 // once; the seller profile (contact, phone, the city and district pickers' choice with its postcode, the address) by
-// Save; both stay after reopening. A moderator's name and city rows take no tap.
+// Save; both stay after reopening; a refused save shows its message on the form. A moderator's name and city rows take no tap.
 class ShopSettingsJobTest : JobTestBase() {
     @Test(timeout = 120_000)
     fun theFormSavesTheNameAndTheSellerProfile() {
@@ -61,4 +61,20 @@ class ShopSettingsJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("Text \"Tea House\"") && launcher.screen().contains(city) }
         assertTrue(launcher.screen(), !launcher.tap("Tea House") && !launcher.tap(city))
     }
+
+    // A refused seller profile save shows the backend's message on the form, which stays open with the typed values.
+    @Test(timeout = 120_000)
+    fun aRefusedSaveShowsItsMessageOnTheForm() {
+        val activity = startAtHomeOwningTheShop()
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
+        waitFor { launcher.screen().contains("Text \"Tea House\"") }
+        assertTrue(launcher.type(null, "Ann Lee", 1))
+        assertTrue(launcher.type(null, "0912345678", 2))
+        launcher.backend.failNext(422, "PATCH")
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_save)))
+        waitFor { launcher.screen().contains("invalid: 422") }
+        assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"0912345678\""))
+    }
 }
+
