@@ -51,10 +51,10 @@ class ShopSettingsJobTest : JobTestBase() {
         listOf("Text \"Tea Garden\"", "\"Ann Lee\"", "\"0912345678\"", "\"110\"", "Text \"Taipei\"", "Text \"Xinyi\"").forEach { assertTrue(form, form.contains(it)) }
     }
 
-    // A logo picked on the form's logo card is uploaded (job 32: POST image_blobs, then PATCH shops/s0); the Sale tab's
-    // header shows it, the uploaded blob's Storage URL.
+    // A logo picked on the form's logo card is uploaded (job 32: POST image_blobs, then PATCH shops/s0); the logo card
+    // and the Sale tab's header show it, the uploaded blob's Storage URL.
     @Test(timeout = 120_000)
-    fun anUploadedLogoShowsOnTheSaleTabsHeader() {
+    fun anUploadedLogoShowsOnTheLogoCardAndTheSaleTabsHeader() {
         val activity = startAtHomeOwningTheShop()
         assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
         waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
@@ -62,11 +62,14 @@ class ShopSettingsJobTest : JobTestBase() {
         waitFor { launcher.tap("Choose from gallery") }
         assertTrue(launcher.pick(photo().path))
         waitFor { launcher.backend.read("shops/s0").contains("\"logo\"") }
+        val url = "gs://symenix-files/" + Regex("\"key\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.groupValues[1]
+        val logo = Regex("Image <Image\\([^\n]*publicUrl=${Regex.escape(url)}")
+        waitFor { launcher.screen().contains(logo) }
+        assertTrue(launcher.screen(), launcher.screen().contains(Regex("Card \\(tap\\)\n(\\s+Text [^\n]*\n)*\\s+$logo")))
         assertTrue(launcher.tap("Navigate up"))
         waitFor { launcher.tap(activity.getString(R.string.mobile_sale__tab_bar)) }
-        val url = "gs://symenix-files/" + Regex("\"key\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.groupValues[1]
         waitFor { launcher.screen().contains("publicUrl=$url") }
-        assertTrue(launcher.screen(), launcher.screen().contains(Regex("Image <Image\\([^\n]*publicUrl=${Regex.escape(url)}")))
+        assertTrue(launcher.screen(), launcher.screen().contains(logo))
     }
 
     @Test(timeout = 120_000)
