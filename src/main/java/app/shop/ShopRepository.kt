@@ -57,7 +57,7 @@ import kotlinx.serialization.json.Json
 class ShopRepository(
     private val engine: HttpClientEngine,
     private val baseUrl: String,
-    private val store: ShopStore,
+    internal val store: ShopStore,
     scope: CoroutineScope,
     private val preferencesStore: PreferencesStore,
     private val analyticsTracker: AnalyticsTracker,

@@ -75,6 +75,24 @@ class LoginJobTest : JobTestBase() {
         assertEquals(R.id.merchant_list_fragment, destination())
     }
 
+    // After a log out no manager token is in force: the next sign-in exchanges its identity first (POST manager_tokens),
+    // and refused, it ends at create shop as a refused first sign-in does, not at home on the previous session.
+    @Test(timeout = 120_000)
+    fun afterLogOutARefusedTokenExchangeEndsAsARefusedFirstSignIn() {
+        seedShops("Tea House")
+        startAtLogin()
+        logInAs("fb-1")
+        waitFor { destination() == R.id.home_fragment && launcher.screen().contains("(selected)") }
+        assertTrue(launcher.tap(launcher.controller.get().getString(R.string.mobile_settings_log_out)))
+        waitFor { launcher.windows().size > 1 }
+        assertTrue(launcher.tap("button1"))
+        waitFor { destination() == R.id.login_fragment && launcher.screen().contains("#login_button") }
+        launcher.backend.failNext(401, "POST")
+        logInAs("fb-1")
+        waitFor { destination() == R.id.create_merchant_fragment && launcher.screen().contains("#region_button") }
+        assertEquals(R.id.create_merchant_fragment to "", destination() to shops.getCurrentMerchantId())
+    }
+
     @Test(timeout = 120_000)
     fun failedLoginClearsTheFacebookTokenAndExpressLogin() {
         val activity = startAtLogin()

@@ -179,10 +179,11 @@ public final class AppViewModel extends AndroidViewModel {
         io.ktor.client.HttpClient sessionHandle = shopRepository.sessionHandle;
         // The session handle is optional; it is closed and nulled at most once, so a second logout
         // skips it. The API service, which held it, gets a client like its first one (ApiConfigurer
-        // 5 and 2), whose bearer loads the next sign-in's token.
+        // 5 and 2), whose bearer loads the next sign-in's token: no token stays in force.
         if (sessionHandle != null) {
             sessionHandle.close();
             shopRepository.sessionHandle = null;
+            shopRepository.setPendingState(null);
             shopRepository.getApiService().client = shopRepository.getBaseApiClient().config(new app.shop.ApiConfigurer(shopRepository, 2));
         }
         core.Mutex analytics = AnalyticsHolder.firebaseAnalytics;
