@@ -103,7 +103,7 @@ public class Launcher {
         out = System.out;
         // The first intent: the launcher's, or a tapped link's (the symenix.link setting).
         String link = System.getProperty("symenix.link");
-        start(link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        start(link == null ? null : coldLink(link));
         out.println(HELP);
         out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -208,6 +208,11 @@ public class Launcher {
                         (int) Math.min(Integer.MAX_VALUE, dir.getUsableSpace() / block));
             }
         }
+    }
+
+    /** A VIEW intent for uri as a link opened from outside starts the app: in a task of its own, which Navigation then builds. */
+    public static Intent coldLink(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 
     /** Delivers a VIEW intent for uri to the running activity, as a tapped link does. */

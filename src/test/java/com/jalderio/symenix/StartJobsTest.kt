@@ -116,13 +116,27 @@ class StartJobsTest : JobTestBase(15_000) {
     @Test(timeout = 60_000)
     fun channelsLinkOpensManageChannels() {
         signInWithShops("Tea House")
-        launcher.start(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("symenix://channels")))
+        launcher.start(Launcher.coldLink("symenix://channels"))
         waitFor { destination() == R.id.main_nav_host_fragment }
         assertEquals(R.id.main_nav_host_fragment, destination())
         val host = host()
         val main = host.childFragmentManager.primaryNavigationFragment as MainNavHostFragment
         waitFor { main.navHostController?.currentDestination?.route?.startsWith("manageChannel") == true }
         assertEquals("manageChannel?toolbarShowArrow={toolbarShowArrow}", main.navHostController?.currentDestination?.route)
+    }
+
+    // A cold start from home's own link (a task of its own): the Sale tab over home's first tab, so back shows Dashboard.
+    @Test(timeout = 60_000)
+    fun livesLinkOpensTheSaleTabOverTheDashboard() {
+        signInWithShops("Tea House")
+        val activity = launcher.start(Launcher.coldLink("symenix://lives.example"))
+        val sale = activity.getString(R.string.mobile_sale__tab_bar)
+        waitFor { tabSelected(launcher.screen(), sale) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), sale))
+        launcher.back()
+        val dashboard = activity.getString(R.string.mobile_general_tab_dashboard)
+        waitFor { tabSelected(launcher.screen(), dashboard) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), dashboard))
     }
 
     @Test(timeout = 60_000)
