@@ -33,7 +33,7 @@ class CardLambda private constructor(
             return Unit
         }
         val account = first as ChannelAccount
-        AsyncImages.image(account.avatarUrl, account.name, ModifierCompanion.INSTANCE, null, null, null, null, 0f, null, 0,
+        AsyncImages.image(account.handle, account.name, ModifierCompanion.INSTANCE, null, null, null, null, 0f, null, 0,
             composer, 0, 1016)
         Texts.text(account.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 131070)

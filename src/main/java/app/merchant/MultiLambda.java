@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Lambda;
  * delete-moderator dialog (the moderator's name and a delete button that hands the ownership's id
  * back under "delete"), 12 the logout confirmation, 14 the
  * chatbot editors' save dialog, 15 the chatbot settings' average shipping days picker; 9 the post preview's publish status (8 the post editor's); 16 and 17 are the FAQ and purchase reminder editors' system back
- * press, which asks to save as their toolbar's back does; 13 shows the chatbot settings' failures in a snackbar. The other kinds (2, 7,
- * 19, 26) belong to their callers' screens and are refused until they are written.
+ * press, which asks to save as their toolbar's back does; 13 shows the chatbot settings' failures in a snackbar; 7 opens a search
+ * result's order. The other kinds (2, 19, 26) belong to their callers' screens and are refused until they are written.
  */
 public final class MultiLambda extends Lambda implements gr.i_2 {
     public final Object target;

@@ -8,13 +8,12 @@ import com.jalderio.symenix.ui.postEditor.PostEditorFragment;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * An R8-merged TextWatcher of the app's, built as (owner, kind); each keeps the latest text. Kind 2 is the post editor's
+ * An R8-merged TextWatcher of the app's, built as (owner, kind). Kind 2 is the post editor's
  * description: each edit goes to the view model's post text, which the editor shows again when its view is made.
  */
 public final class f3_2 implements TextWatcher {
     public final Object owner;
     public final int kind;
-    public String text;
 
     public f3_2(Object owner, int kind) {
         this.owner = owner;
@@ -31,9 +30,8 @@ public final class f3_2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        text = s == null ? null : s.toString();
         if (kind == 2) {
-            ((MutableSharedFlow) ((PostEditorFragment) owner).getViewModel().getTitleFlow()).tryEmit(text);
+            ((MutableSharedFlow) ((PostEditorFragment) owner).getViewModel().getTitleFlow()).tryEmit(s == null ? null : s.toString());
         }
     }
 }

@@ -124,15 +124,17 @@ class ChannelScreensTest : JobTestBase(15_000) {
         return activity
     }
 
-    // Manage channels (job 17): a row's delete asks first; its confirm deletes the channel on the backend and the row
-    // leaves the list at once (the local delete in a Room transaction tells the paged list); symenix://channels while
-    // the app runs opens the route again.
+    // Manage channels (job 17): each card shows its channel's picture; a row's delete asks first; its confirm deletes the
+    // channel on the backend and the row leaves the list at once (the local delete in a Room transaction tells the paged
+    // list); symenix://channels while the app runs opens the route again.
     @Test(timeout = 90_000)
     fun aConfirmedDeleteLeavesTheListAndTheLinkReopensIt() {
-        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Oolong Page","engaging_link":"l1","created_at":1}""")
-        launcher.backend.seed("shops/s0/channels", """{"id":"c2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Jasmine Page","engaging_link":"l2","created_at":2}""")
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","image_url":"i1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Oolong Page","engaging_link":"l1","created_at":1}""")
+        launcher.backend.seed("shops/s0/channels", """{"id":"c2","image_url":"i2","type":"facebook_page","uid":"u2","shop_id":"s0","name":"Jasmine Page","engaging_link":"l2","created_at":2}""")
         val activity = openPages()
         waitFor { launcher.screen().contains("\"Oolong Page\"") && launcher.screen().contains("\"Jasmine Page\"") }
+        // each card draws its own channel's picture
+        assertTrue(launcher.screen(), launcher.screen().contains("Image [Oolong Page] <i1>") && launcher.screen().contains("Image [Jasmine Page] <i2>"))
         val delete = activity.getString(R.string.mobile_channel_management_channel_delete_act)
         // the second row's delete (the oldest channel), then the dialog's confirm (the dialog over the rows)
         assertTrue(launcher.screen(), launcher.tap(delete, 2))
