@@ -37,17 +37,38 @@ public class e_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** AndroidView(factory, update): the view is made once from the host's context and remembered; update runs on each pass. */
+    /**
+     * AndroidView(factory, update): the view is made once from the host's context and remembered, attached under the host
+     * view while its node is in the composition; update runs on each pass.
+     */
     public static void A(Object factory, Object update, n0.h_2 composer, int changed) {
         n0.v_2 impl = (n0.v_2) composer;
-        Object view = impl.H();
-        if (view == v9.f_2.G) {
-            view = n0.v_2.call(factory, impl.k(androidx.compose.ui.platform.m0_2.b));
-            impl.t0(view);
+        Object held = impl.H();
+        if (held == v9.f_2.G) {
+            held = new Attached((android.view.View) n0.v_2.call(factory, impl.k(androidx.compose.ui.platform.m0_2.b)),
+                    (android.view.ViewGroup) impl.k(androidx.compose.ui.platform.m0_2.f));
+            impl.t0(held);
         }
         androidx.compose.ui.node.Emit.open(composer, "AndroidView", null);
         androidx.compose.ui.node.Emit.close(composer);
-        n0.v_2.call(update, view);
+        n0.v_2.call(update, ((Attached) held).view);
+    }
+
+    /** An AndroidView's view, in its host view from when it is made until its node leaves the composition. */
+    static final class Attached implements runtime.RememberObserver {
+        final android.view.View view;
+        final android.view.ViewGroup host;
+
+        Attached(android.view.View view, android.view.ViewGroup host) {
+            this.view = view;
+            this.host = host;
+            host.addView(view);
+        }
+
+        @Override
+        public void onForgotten() {
+            host.removeView(view);
+        }
     }
 
     /** The shop settings' seller profile rows (the app's app.screens.EditProductContent.sellerProfileRows) under the name R8 filed them. */

@@ -126,9 +126,10 @@ class DashboardTabJobTest {
     }
 
     // The statistics card: the shop's realtime statistics of the month (the default period, all orders) show as its
-    // revenue in the shop's currency, its orders and its buyers.
+    // revenue in the shop's currency, its orders and its buyers; the revenue's info button shows its tip in a popup window,
+    // which hides by itself after 3 s.
     @Test(timeout = 90_000)
-    fun realtimeStatisticsShowOnTheCard() {
+    fun realtimeStatisticsShowOnTheCardWithTheRevenueTip() {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
         launcher.backend.seed("shops", """{"id":"s0","name":"Tea House","currency":"TWD","timezone":"Asia/Taipei"}""")
         launcher.backend.seed("shops/s0/ownerships", """{"id":"o0","type":"owner","sales_viewable":true,"manager":{"id":"m1"}}""")
@@ -143,6 +144,12 @@ class DashboardTabJobTest {
         val screen = launcher.screen()
         assertTrue(screen, screen.contains("1,234") && screen.contains("\"17\"") && screen.contains("\"13\""))
         assertTrue(screen, screen.contains(activity.getString(R.string.mobile_dashboard__stats_buyers_label)))
+        // the label, then the info icon whose description is the tip's text
+        val tip = "PopupDecorView\n    TextView \"${activity.getString(R.string.mobile_dashboard__stats_revenue_tip)}\""
+        assertTrue(screen, launcher.tap(activity.getString(R.string.mobile_dashboard__stats_revenue_label), 2))
+        assertTrue(launcher.screen(), launcher.screen().contains(tip))
+        launcher.idle(3_500)
+        assertTrue(launcher.screen(), !launcher.screen().contains(tip))
         node.child("dashboard_statistics").setValue(null)
     }
 
