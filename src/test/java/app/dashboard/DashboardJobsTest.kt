@@ -114,22 +114,6 @@ class DashboardJobsTest {
         assertTrue(server.read("shops/$shopId").contains("\"Green Tea\""))
     }
 
-    // My shop's settings, the logo: a picked image is uploaded (Storage, then image_blobs), and once the upload has
-    // succeeded the shop is saved by PATCH shops/{id} with the blob's signed id as its logo.
-    @Test(timeout = 60_000)
-    fun shopSettingsLogoUploadSavesTheShopsLogo() {
-        val shopId = openShop()
-        val model = ViewModelFactory(component, 35).get() as com.jalderio.symenix.ui.setting.ShopSettingViewModel
-        val job = GlobalScope.launch(Dispatchers.Main) { (model.bannerState.value as kotlinx.coroutines.flow.Flow<*>).collect {} }
-        try {
-            val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-            model.getSellerProfile().addImageUri(app.data.FileUri(android.net.Uri.fromFile(photo)))
-            waitUntil { server.read("shops/$shopId").contains("\"logo\"") }
-            val signedId = Regex("\"signed_id\":\"([^\"]+)\"").find(server.read("image_blobs"))!!.groupValues[1]
-            assertTrue(server.read("shops/$shopId").contains(signedId))
-        } finally { job.cancel() }
-    }
-
     // The status monitor on start: an update is forced while the Realtime Database's enforceUpdateVersion is above the app's version.
     @Test(timeout = 60_000)
     fun forcedUpdateFollowsTheEnforcedVersion() {

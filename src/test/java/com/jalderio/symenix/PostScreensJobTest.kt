@@ -106,8 +106,9 @@ class PostScreensJobTest : JobTestBase() {
         binding.actionButton.performClick()
     }
 
-    // The editor's Confirm opens the post preview with the editor's product, its text and the channel chosen last; its
-    // publish is followed by the products tab's message. A refused publish shows its error in a Toast and the preview stays.
+    // The editor's Confirm opens the post preview with the editor's product, its text and the channel chosen last; the text is
+    // kept through back and Confirm again, and is what its publish posts (job 28), followed by the products tab's message. A
+    // refused publish shows its error in a Toast and the preview stays.
     @Test(timeout = 60_000)
     fun editorConfirmOpensThePreviewWithItsTextAndChannel() {
         val host = openPreview("Oolong, 2 sizes")
@@ -116,6 +117,10 @@ class PostScreensJobTest : JobTestBase() {
         // its text: the order keyword (the variants' product codes) in quotes, then the editor's text (job 28)
         waitFor { launcher.screen().contains("To order, comment \"A1\".") }
         assertTrue(launcher.screen(), launcher.screen().contains("To order, comment \"A1\".\nOolong, 2 sizes"))
+        launcher.back()
+        waitFor { host.navController.currentDestination!!.id == R.id.edit_post && launcher.screen().contains("#tv_description \"Oolong, 2 sizes\"") }
+        assertTrue(launcher.screen(), launcher.tap("button2"))
+        waitFor { host.navController.currentDestination!!.id == R.id.post_preview_fragment }
         // The preview loads the product; its publish button posts it on the channel (refused once by the backend).
         launcher.backend.failNext(422, "POST")
         publish(host)
@@ -132,19 +137,6 @@ class PostScreensJobTest : JobTestBase() {
         waitFor { launcher.tap(host.getString(R.string.mobile_general_tab_bar_products)) }
         waitFor { launcher.screen().contains(host.getString(R.string.mobile_add_sale_publish_status_success_title)) }
         assertTrue(launcher.screen(), launcher.screen().contains(host.getString(R.string.mobile_add_sale_open_fb_feed_tab_act)))
-    }
-
-    // A text typed into the editor is kept through the preview and back, and is what the preview then publishes (job 28).
-    @Test(timeout = 60_000)
-    fun editedTextIsKeptAfterThePreviewAndBackAndPublished() {
-        val host = openPreview("Edited oolong")
-        launcher.back()
-        waitFor { host.navController.currentDestination!!.id == R.id.edit_post && launcher.screen().contains("#tv_description \"Edited oolong\"") }
-        assertTrue(launcher.screen(), launcher.tap("button2"))
-        waitFor { host.navController.currentDestination!!.id == R.id.post_preview_fragment }
-        publish(host)
-        waitFor { "Edited oolong" in launcher.backend.read("shops/s0/products/p9/posts") }
-        assertTrue(launcher.backend.read("shops/s0/products/p9/posts"), "Edited oolong" in launcher.backend.read("shops/s0/products/p9/posts"))
     }
 
     // The editor's permission request (the permissions result a re-grant prompt sends): the login screen opens with

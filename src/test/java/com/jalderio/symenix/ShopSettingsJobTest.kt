@@ -51,8 +51,8 @@ class ShopSettingsJobTest : JobTestBase() {
         listOf("Text \"Tea Garden\"", "\"Ann Lee\"", "\"0912345678\"", "\"110\"", "Text \"Taipei\"", "Text \"Xinyi\"").forEach { assertTrue(form, form.contains(it)) }
     }
 
-    // A logo picked on the form's logo card is uploaded (job 32: POST image_blobs, then PATCH shops/s0); the logo card
-    // and the Sale tab's header show it, the uploaded blob's Storage URL.
+    // A logo picked on the form's logo card is uploaded (job 32: POST image_blobs, then PATCH shops/s0 with the blob's
+    // signed id as its logo); the logo card and the Sale tab's header show it, the uploaded blob's Storage URL.
     @Test(timeout = 120_000)
     fun anUploadedLogoShowsOnTheLogoCardAndTheSaleTabsHeader() {
         val activity = startAtHomeOwningTheShop()
@@ -62,6 +62,8 @@ class ShopSettingsJobTest : JobTestBase() {
         waitFor { launcher.tap("Choose from gallery") }
         assertTrue(launcher.pick(photo().path))
         waitFor { launcher.backend.read("shops/s0").contains("\"logo\"") }
+        val signedId = Regex("\"signed_id\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.groupValues[1]
+        assertTrue(launcher.backend.read("shops/s0"), launcher.backend.read("shops/s0").contains(signedId))
         val url = "gs://symenix-files/" + Regex("\"key\":\"([^\"]+)\"").find(launcher.backend.read("image_blobs"))!!.groupValues[1]
         val logo = Regex("Image <Image\\([^\n]*publicUrl=${Regex.escape(url)}")
         waitFor { launcher.screen().contains(logo) }
@@ -83,7 +85,8 @@ class ShopSettingsJobTest : JobTestBase() {
         assertTrue(launcher.screen(), !launcher.tap("Tea House") && !launcher.tap(city))
     }
 
-    // A refused seller profile save shows the backend's message on the form, which stays open with the typed values.
+    // A refused seller profile save shows the backend's message on the form, which stays open with the typed values; Save
+    // again while the message shows goes through and closes the form.
     @Test(timeout = 120_000)
     fun aRefusedSaveShowsItsMessageOnTheForm() {
         val activity = startAtHomeOwningTheShop()
@@ -96,6 +99,36 @@ class ShopSettingsJobTest : JobTestBase() {
         assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_save)))
         waitFor { launcher.screen().contains("invalid: 422") }
         assertTrue(launcher.screen(), launcher.screen().contains("OutlinedTextField \"0912345678\""))
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_general_save)))
+        waitFor { tabSelected(launcher.screen(), activity.getString(R.string.mobile_settings_my_shop)) }
+        assertTrue(launcher.screen(), tabSelected(launcher.screen(), activity.getString(R.string.mobile_settings_my_shop)))
+        assertTrue(launcher.backend.read("shops/s0"), launcher.backend.read("shops/s0").contains("0912345678"))
+    }
+
+    // A picker's refused load (job 14) shows its message on the picker; once it has gone, the next open lists the cities.
+    // The district list's refused load the same.
+    @Test(timeout = 120_000)
+    fun aPickersRefusedLoadShowsItsMessage() {
+        launcher.backend.seed("city_options", """{"id":"c1","value":"Taipei","region":"TW"}""")
+        launcher.backend.seed("city_options/c1/district_options", """{"id":"d2","value":"Xinyi","postcode":"110","region":"TW"}""")
+        val activity = startAtHomeOwningTheShop()
+        val city = activity.getString(R.string.mobile_settings__select_city_nav)
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_settings_my_shop)))
+        waitFor { launcher.tap(activity.getString(R.string.mobile_settings_merchant_settings)) }
+        waitFor { launcher.screen().contains(city) }
+        launcher.backend.failNext(422, "GET")
+        assertTrue(launcher.tap(city))
+        waitFor { launcher.screen().contains("city_options?region=TW) invalid: 422") }
+        assertTrue(launcher.screen(), launcher.screen().contains("city_options?region=TW) invalid: 422") && "Taipei" !in launcher.screen())
+        waitFor { "invalid: 422" !in launcher.screen() }
+        assertTrue(launcher.tap("Navigate up"))
+        waitFor { launcher.tap(city) }
+        waitFor { launcher.screen().contains("Text \"Taipei\"") }
+        assertTrue(launcher.screen(), "invalid: 422" !in launcher.screen())
+        launcher.backend.failNext(422, "GET")
+        assertTrue(launcher.tap("Taipei"))
+        waitFor { launcher.screen().contains("district_options?region=TW) invalid: 422") }
+        assertTrue(launcher.screen(), launcher.screen().contains("district_options?region=TW) invalid: 422") && "Xinyi" !in launcher.screen())
     }
 }
 
