@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Marks the given state true when the tooltip it is set on shows. */
+/** Lowers the given state, the request to show the tooltip it is set on, once that tooltip shows. */
 public final class ListenerLambda implements loading.LoadCallback {
     public final n0.z0_2 state;
     public final int kind;
@@ -12,6 +12,6 @@ public final class ListenerLambda implements loading.LoadCallback {
 
     @Override
     public final void onLoadMore() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(Boolean.FALSE);
     }
 }

@@ -282,8 +282,8 @@ public class BoundCallback extends hr.j_2 implements gr.i_2 {
         switch (this.variant) {
             case 6: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
-                if (dashboardViewModel.viewJob == null) {
-                    dashboardViewModel.viewJob = je.b_2.d0((tr.d0_2) this.second, null, 0, new ViewBindingTask(view, (n0.z0_2) this.third, dashboardViewModel, null), 3);
+                if (dashboardViewModel.refreshJob == null) {
+                    dashboardViewModel.refreshJob = je.b_2.d0((tr.d0_2) this.second, null, 0, new ViewBindingTask(view, (n0.z0_2) this.third, dashboardViewModel, null), 3);
                 }
                 break;
             }

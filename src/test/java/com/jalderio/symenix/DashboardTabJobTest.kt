@@ -127,7 +127,7 @@ class DashboardTabJobTest {
 
     // The statistics card: the shop's realtime statistics of the month (the default period, all orders) show as its
     // revenue in the shop's currency, its orders and its buyers; the revenue's info button shows its tip in a popup window,
-    // which hides by itself after 3 s.
+    // which hides by itself after 3 s and shows again on the next tap.
     @Test(timeout = 90_000)
     fun realtimeStatisticsShowOnTheCardWithTheRevenueTip() {
         launcher.backend.seed("managers", """{"id":"m1","uid":"fb-1","name":"Ann"}""")
@@ -150,6 +150,9 @@ class DashboardTabJobTest {
         assertTrue(launcher.screen(), launcher.screen().contains(tip))
         launcher.idle(3_500)
         assertTrue(launcher.screen(), !launcher.screen().contains(tip))
+        // a hidden tip clears its job, so the next tap shows it again
+        assertTrue(launcher.tap(activity.getString(R.string.mobile_dashboard__stats_revenue_label), 2))
+        assertTrue(launcher.screen(), launcher.screen().contains(tip))
         node.child("dashboard_statistics").setValue(null)
     }
 

@@ -27,9 +27,6 @@ import tasks.BackgroundJob;
 public final class DashboardViewModel extends ViewModel {
     public BackgroundJob loadJob;
 
-    /** The revenue tooltip's job on the stats overlay (BoundCallback kind 6); started once while it is null. */
-    public BackgroundJob viewJob;
-
     /**
      * Only four dependencies are kept as fields; the rest are captured by the lazy providers and
      * reached through them.
