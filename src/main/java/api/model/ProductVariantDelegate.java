@@ -78,4 +78,9 @@ public final class ProductVariantDelegate implements ProductVariant {
         }
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(SpacerHelpers.keyOf(this));
+    }
 }
