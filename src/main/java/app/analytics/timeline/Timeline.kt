@@ -44,7 +44,7 @@ open class Timeline {
             for (plugin in pluginWrapper.plugins) {
                 if (result == null)
                     continue
-                if (plugin is EventPlugin) {
+                if (plugin is EventPlugin && type == Destination) {
                     // A failing EventPlugin is logged and skipped; onEvent never replaces result,
                     // so the event passes on unchanged.
                     try {
