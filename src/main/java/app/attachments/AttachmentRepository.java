@@ -167,8 +167,7 @@ public final class AttachmentRepository {
             Iterator iterator = updated.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    // When no source matches, the index stays -1, and remove(-1) throws
-                    // IndexOutOfBoundsException.
+                    // When no source matches, the index is -1 and nothing is removed.
                     index = -1;
                     break;
                 }
@@ -176,6 +175,9 @@ public final class AttachmentRepository {
                     break;
                 }
                 index++;
+            }
+            if (index == -1) {
+                return;
             }
             removed = updated.remove(index);
         } while (!state.compareAndSet(current, updated));
