@@ -43,6 +43,9 @@ public final class CacheDirectory {
         try (InputStream input = context.getContentResolver().openInputStream(source)) {
             bitmap = BitmapFactory.decodeStream(input);
         }
+        if (bitmap == null) {
+            throw new IOException("Could not decode image: " + source);
+        }
         getDirectory().mkdirs();
         File file = new File(getDirectory(), UUID.randomUUID() + ".webp");
         try (OutputStream output = new FileOutputStream(file)) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,10 +34,11 @@ internal suspend fun imagePickerFlow(
             val imageProcessor = viewModel.imageProcessor
             val context = viewModel.context
 
-            // Conversion to WebP runs on the IO dispatcher, one image at a time, in picker order.
+            // Conversion to WebP runs on the IO dispatcher, one image at a time, in picker order;
+            // a pick that can't be read as an image is skipped.
             val cachedUri = withContext(Dispatchers.IO) {
-                imageProcessor.getUriOfWebP(context, imageProduct)
-            }
+                try { imageProcessor.getUriOfWebP(context, imageProduct) } catch (e: IOException) { null }
+            } ?: return@forEach
 
             val imageUri = FileUri(cachedUri)
 

@@ -48,4 +48,28 @@ class ProductAddJobTest : JobTestBase() {
         waitFor { launcher.screen().contains("Text \"Oolong\"") }
         assertTrue(launcher.screen(), launcher.screen().contains("Text \"Oolong\""))
     }
+
+    // a file from the gallery that is no image: the form stays, no image added and nothing thrown
+    @Test(timeout = 90_000)
+    fun aPickedFileThatIsNoImageIsSkipped() {
+        val activity = startAtHome()
+        assertTrue(launcher.screen(), launcher.tap(activity.getString(R.string.mobile_general_tab_bar_products)))
+        val addProduct = activity.getString(R.string.mobile_beginner_task__post_sale_add_product_title)
+        waitFor { launcher.screen().contains(addProduct) }
+        assertTrue(launcher.screen(), launcher.tap(addProduct))
+        waitFor { launcher.screen().contains("[Image]") }
+        assertTrue(launcher.screen(), launcher.tap("Image"))
+        assertTrue(launcher.screen(), launcher.tap("Choose from gallery"))
+        val thrown = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        try {
+            assertTrue(launcher.pick(java.io.File.createTempFile("notes", ".png").apply { writeText("no image") }.path))
+            launcher.idle(2000)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertTrue(thrown.toString(), thrown.isEmpty())
+        assertFalse(launcher.screen(), launcher.screen().contains(".webp"))
+    }
 }
