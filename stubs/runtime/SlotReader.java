@@ -23,6 +23,10 @@ public class SlotReader {
         end = parent < 0 ? table.size : parent + groups[parent * 5 + 3];
     }
 
+    public void skipToGroupEnd() {
+        start = end;
+    }
+
     public void close() {
         closed = true;
     }

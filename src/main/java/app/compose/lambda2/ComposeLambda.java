@@ -552,10 +552,11 @@ public class ComposeLambda extends Lambda implements Function2 {
                                 }
                             }
                             // After the slots are released, the range is removed from the parent
-                            // context and the reader is reset to the range start.
+                            // context, the reader is reset to the range start and then moved to
+                            // the group end.
                             RuntimeSupport.removeRange(start, end, composer2.parentContext);
                             composer2.reader.reposition(start);
-                            composer2.reader.close();
+                            composer2.reader.skipToGroupEnd();
                         }
                     }
                 } else {
