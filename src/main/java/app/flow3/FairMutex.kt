@@ -2,6 +2,7 @@ package app.flow3
 
 import app.sync.WaiterQueue
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Callers wait while the queue reports no slot, then lock through the delegate.
@@ -18,7 +19,7 @@ internal class FairMutex(private val delegate: Mutex) : Mutex {
         if (!hasSlot) {
             suspendCancellableCoroutine<Unit> { cont ->
                 synchronized(queue.lock) {
-                    queue.waiters.add(cont)
+                    if (queue.available) cont.resume(Unit) else queue.waiters.add(cont)
                 }
                 // Removing the cancelled continuation stops it from being resumed later.
                 cont.invokeOnCancellation {
