@@ -62,7 +62,7 @@ class LaunchIntentHandler(
             isLoading.first()
             val argMerchant: String? = try {
                 fragment.requireArguments().getString("merchant")
-            } catch (e: IllegalArgumentException) {
+            } catch (e: IllegalStateException) {
                 null
             }
             // State 2 means no merchant argument was given; state 3 means one was.
