@@ -42,8 +42,9 @@ class LiveCommentSync(
             if (!nameSet.add(and.name.value)) {
                 viewModel.saveResultFlow.value = IllegalSessionState()
                 viewModel.isOpeningFlow.value = false
-                // This early return leaves loadingFlow true, since only the request path below
-                // resets it.
+                // This early return clears loadingFlow itself, since the request path below is
+                // skipped.
+                viewModel.loadingFlow.value = false
                 return false
             }
 
@@ -53,6 +54,7 @@ class LiveCommentSync(
             if (productCode != null && !productCodeSet.add(productCode)) {
                 viewModel.saveResultFlow.value = IllegalSessionState()
                 viewModel.isOpeningFlow.value = false
+                viewModel.loadingFlow.value = false
                 return false
             }
 
