@@ -60,14 +60,14 @@ public final class LocationPickerSheet extends j_2 implements k_2 {
             // This group key must match the s(false) call that ends the group; keep the two as a
             // pair.
             var18.h0(511388516);
-            // the item builder is remembered until the list state or callback changes
-            boolean var5 = var18.f(var22) | var18.f(var3);
+            // the item builder is remembered until the list state, callback or selection changes
+            boolean var5 = var18.f(var22) | var18.f(var3) | var18.f(var4);
             Object var6 = var18.H();
             // A new builder is made only when an input changes or nothing is stored yet; otherwise
             // the stored one is reused.
             if (var5 || var6 == v9.f_2.G) {
-               // selectedIndex is not among the checked inputs, so a change to it alone reuses the
-               // old builder.
+               // selectedIndex is among the checked inputs, so a change to it alone makes a new
+               // builder.
                var6 = new CityDistrictListBuilder(var4, 0, var22, var3);
                var18.t0(var6);
             }
@@ -95,7 +95,7 @@ public final class LocationPickerSheet extends j_2 implements k_2 {
             int var27 = this.selectedIndex;
             v_2 var18 = (v_2)var1;
             var18.h0(511388516);
-            boolean var12 = var18.f(var40) | var18.f(var34);
+            boolean var12 = var18.f(var40) | var18.f(var34) | var18.f(var27);
             Object var14 = var18.H();
             if (var12 || var14 == v9.f_2.G) {
                // The district sheet follows the same caching rule, with kind 1.
