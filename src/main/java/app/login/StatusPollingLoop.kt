@@ -17,7 +17,8 @@ class StatusPollingLoop(
     suspend operator fun invoke(preferences: FlowCollector<Int>) {
         while (true) {
             val items = viewModel.submitEnabled.value as List<*>
-            // An empty list makes this loop spin with no emission and no delay.
+            // An empty list waits one pause before the list is reread.
+            if (items.isEmpty()) delay(3.seconds)
             for ((index, _) in items.withIndex()) {
                 preferences.emit(index)
                 val duration = 3.seconds
