@@ -152,16 +152,16 @@ public abstract class PagingComposables {
         } else if ((flags & 0xe000000) == 0) {
             dirty |= impl.changed(interactionSource) ? 67108864 : 33554432;
         }
-        // The selected color slot starts at bit 28; when its default bit 0x200 is set, changedLong
+        // The selected color slot starts at bit 28; when its default bit 0x100 is set, changedLong
         // is skipped and the slot is recorded as unchanged.
         if ((flags & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && impl.changedLong(selectedContentColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x100) == 0 && impl.changedLong(selectedContentColor) ? 536870912 : 268435456;
         }
         int dirty2;
         // The unselected color overflows the first int, so it takes the lowest slot of flags2 and
         // the second dirty word.
         if ((flags2 & 0xe) == 0) {
-            dirty2 = flags2 | ((defaults & 0x400) == 0 && impl.changedLong(unselectedContentColor) ? 4 : 2);
+            dirty2 = flags2 | ((defaults & 0x200) == 0 && impl.changedLong(unselectedContentColor) ? 4 : 2);
         } else {
             dirty2 = flags2;
         }
