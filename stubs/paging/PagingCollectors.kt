@@ -7,8 +7,8 @@ object PagingCollectors {
     class Items(@JvmField val items: e5.c_2, @JvmField val refreshing: n0.r2_2<Boolean>)
 
     fun collectItems(flow: Any?, lifecycle: Any?, composer: n0.h_2, changed: Int): Items {
-        // The code's own collectAsLazyPagingItems (PagingListState) over the flow under the renamed flow names.
-        val paged = app.paging.PagingListState.collect(flow as? wr.h_2<*> ?: xr.r(flow as kotlinx.coroutines.flow.Flow<Any?>), lifecycle, composer, changed)
+        // The code's own collectAsLazyPagingItems (PagingListState) over the flow itself, which it remembers the items by.
+        val paged = app.paging.PagingListState.collect(flow, lifecycle, composer, changed)
         composer.startReplaceableGroup(388053246)
         var items = composer.rememberedValue()
         if (items === v9.f_2.G) {

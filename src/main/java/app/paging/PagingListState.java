@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class PagingListState {
     public final OrderDetailParams items;
     public final runtime.State statusState;
+    private Object source;
 
     public PagingListState(OrderDetailParams items, runtime.State statusState) {
         this.items = items;
@@ -18,15 +19,16 @@ public final class PagingListState {
     }
 
     /** Remembers the items of flow and presents each PagingData it emits (the latest one wins), and its load states, while composed. */
-    public static PagingListState collect(wr.h_2 flow, Object lifecycle, n0.h_2 composer, int changed) {
+    public static PagingListState collect(Object flow, Object lifecycle, n0.h_2 composer, int changed) {
         composer.startReplaceableGroup(-1551548547);
         Object remembered = composer.rememberedValue();
-        if (remembered == v9.f_2.G) {
+        if (remembered == v9.f_2.G || ((PagingListState) remembered).source != flow) {
             // a flow that has none of the renamed flow names (a Pager's) is held under them
             OrderDetailParams items = new OrderDetailParams(flow instanceof app.flow4.ChannelSource ? (app.flow4.ChannelSource) flow
                     : new xr.r((kotlinx.coroutines.flow.Flow) flow));
             remembered = new PagingListState(items, uj.i0_2.u((kotlin.jvm.functions.Function0) () ->
                     items.getItemCount() == 0 && !(items.loadStates().refresh instanceof d5.v0_2)));
+            ((PagingListState) remembered).source = flow;
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
