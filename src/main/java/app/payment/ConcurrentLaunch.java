@@ -629,7 +629,7 @@ public abstract class ConcurrentLaunch implements BaseDao {
                 int i = 1;
                 while (true) {
                     long j2 = ((Offset) list.get(i)).packedValue;
-                    long combined = Offset.minus(((Offset) obj2).packedValue, j2);
+                    long combined = Offset.plus(((Offset) obj2).packedValue, j2);
                     obj2 = new Offset(combined);
                     if (i == lastIndex) {
                         break;
