@@ -46,7 +46,8 @@ class MerchantSetup(
             // Cancellation is rethrown rather than stored as an error.
             coroutineContext.ensureActive()
             error.update { t }
+        } finally {
+            loading.update { false }
         }
-        loading.update { false }
     }
 }
