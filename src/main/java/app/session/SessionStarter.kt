@@ -32,9 +32,10 @@ class SessionStarter(
             // start from being recorded as a failure.
             coroutineContext.ensureActive()
             failure.update { t }
+        } finally {
+            // This runs in a finally block, so busy returns to false whether loading succeeded,
+            // failed or was cancelled.
+            busy.update { false }
         }
-        // This runs after the try/catch, so busy returns to false whether loading succeeded or
-        // failed.
-        busy.update { false }
     }
 }
