@@ -30,7 +30,7 @@ public final class SaveStoreTask extends ContinuationImpl2 implements Function2 
         MerchantWithLogoSubscription merchantWithLogoSubscription = (MerchantWithLogoSubscription) this.value;
         if (merchantWithLogoSubscription == null) {
             this.store.clear();
-        } else if (!Objects2.equal(merchantWithLogoSubscription, CollectionsKt.toList(this.store.getItems()))) {
+        } else if (!Objects2.equal(merchantWithLogoSubscription, CollectionsKt.lastElement(this.store.getItems()))) {
             this.store.add(merchantWithLogoSubscription);
         }
         return Unit.INSTANCE;
