@@ -29,7 +29,7 @@ public final class TokenSyncTask extends ContinuationImpl2 implements Function2 
         String str = (String) this.value;
         if (str == null) {
             this.store.clear();
-        } else if (!Objects2.equal(str, CollectionsKt.toList(this.store.getItems()))) {
+        } else if (!Objects2.equal(str, CollectionsKt.lastElement(this.store.getItems()))) {
             this.store.add(str);
         }
         return Unit.INSTANCE;
