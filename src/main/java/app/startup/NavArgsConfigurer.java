@@ -75,11 +75,12 @@ public final class NavArgsConfigurer extends Lambda implements Function1 {
             case 3: {
                         NavType type = NavType.BoolType;
                         args.setType(type);
-                        // Falls back to TRUE when there are no arguments or no string value
-                        Object allowMultiple = this.fragment.getArguments() != null ? this.fragment.getArguments().getString("allowMultiple") : null;
-                        // The default can be a String read from the arguments even though the type
-                        // is BoolType; only a missing value yields Boolean.TRUE.
-                        args.setDefaultValue(allowMultiple != null ? allowMultiple : Boolean.TRUE);
+                        // Falls back to TRUE when there are no arguments or no boolean or string value
+                        Object allowMultiple = this.fragment.getArguments() != null ? this.fragment.getArguments().get("allowMultiple") : null;
+                        // A String read from the arguments is parsed to a Boolean so the default
+                        // matches BoolType; only a missing value yields Boolean.TRUE.
+                        if (allowMultiple instanceof String) allowMultiple = Boolean.valueOf((String) allowMultiple);
+                        args.setDefaultValue(allowMultiple instanceof Boolean ? allowMultiple : Boolean.TRUE);
                         return;
                     }
             case 4:  {
