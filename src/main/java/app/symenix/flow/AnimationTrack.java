@@ -20,7 +20,7 @@ public final class AnimationTrack {
     public final long delay;
     public final Function0 onFinished;
 
-    public AnimationTrack(Object initialValue, TwoWayConverter converter, AnimationVector vector, long lastFrame, Object target, long delay, StringPair onFinished) {
+    public AnimationTrack(Object initialValue, TwoWayConverter converter, AnimationVector vector, long lastFrame, Object target, long delay, Function0 onFinished) {
         this.converter = converter;
         this.target = target;
         this.delay = delay;
