@@ -401,9 +401,8 @@ abstract class DataStoreAccess {
         @JvmStatic
         suspend fun executeRequest(provider: SourceProvider, block: Function2<Any?, Any?, Any?>): Any? {
             val userBlock = CallbackBlock(block, null)
-            // any failure of the update falls back to Unit
-            try { return provider.updateData(userBlock) } catch (t: Throwable) { }
-            return Unit
+            // any failure of the update, cancellation included, reaches the caller
+            return provider.updateData(userBlock)
         }
 
         @JvmStatic
