@@ -40,7 +40,7 @@ public final class FabAwareScrollingViewBehavior extends AppBarLayout.ScrollingV
     public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View view, View target, int dx, int dy, int[] consumed, int type) {
         // toggle the floating action buttons by scroll direction
         if (dy > 0) {
-            Iterator iterator = ((List) coordinatorLayout.getDependents(view)).iterator();
+            Iterator iterator = ((List) coordinatorLayout.getDependencies(view)).iterator();
             while (iterator.hasNext()) {
                 View child = (View) iterator.next();
                 if (child instanceof FloatingActionButton) {
@@ -51,7 +51,7 @@ public final class FabAwareScrollingViewBehavior extends AppBarLayout.ScrollingV
         }
         // A dy of zero leaves the buttons as they are.
         if (dy < 0) {
-            Iterator iterator = ((List) coordinatorLayout.getDependents(view)).iterator();
+            Iterator iterator = ((List) coordinatorLayout.getDependencies(view)).iterator();
             while (iterator.hasNext()) {
                 View child = (View) iterator.next();
                 if (child instanceof FloatingActionButton) {
