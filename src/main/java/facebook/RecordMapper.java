@@ -38,7 +38,7 @@ public final class RecordMapper implements MerchantResponse {
         int defaultFlags = FcmMessagingService.DEFAULT_FLAGS;
         // API 23 and later get one flag value and older versions get another, so the same call
         // works on both.
-        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 23 ? 67108864 : 134217728);
+        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 23 ? 67108864 | 134217728 : 134217728);
     }
 
     /**
