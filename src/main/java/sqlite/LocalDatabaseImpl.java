@@ -437,18 +437,21 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
                     ownershipAdapter.statusAdapter.encode(role), merchant.currentOwnership.createdAt, merchant.currentOwnership.salesViewable);
         }
         notifyTable(-1234013961, "merchant");
-        List<MerchantWithLogoSubscription> stored = select("SELECT id FROM merchant WHERE id = ?", this::readMerchant, merchant._id);
+        List<MerchantWithLogoSubscription> stored = select("SELECT id FROM merchant WHERE id = ?", row -> readMerchant(row, ownerId), merchant._id);
         return stored.get(0);
     }
 
-    /** The stored shop of that id with its logo, subscription and the manager's role in it. */
-    private MerchantWithLogoSubscription readMerchant(SqlCursor row) {
+    /**
+     * The stored shop of that id with its logo, subscription and the given manager's role in it (the
+     * owner's when no manager is given).
+     */
+    private MerchantWithLogoSubscription readMerchant(SqlCursor row, String managerId) {
         String id = row.getString(0);
         return select("SELECT merchant.id, currency, timezone, name, region, locale, ownerManagerId, logoSignedId, "
                 + "currentSubscriptionId, unpaidShippingFee, maxUnpaidShippingFee, kycBlocked, image.publicUrl, image.thumbnailUrl, "
                 + "subscription.packageId, subscription.dueAt, subscription.maxAllowedShopsCount, subscription.receivedAmount, "
                 + "subscription.createShop, subscription.selfShipping, "
-                + "(SELECT type FROM ownership WHERE ownership.merchantId = merchant.id AND ownership.managerId = merchant.ownerManagerId) "
+                + "(SELECT type FROM ownership WHERE ownership.merchantId = merchant.id AND ownership.managerId = COALESCE(?, merchant.ownerManagerId)) "
                 + "FROM merchant LEFT JOIN image ON image.signedId = merchant.logoSignedId "
                 + "LEFT JOIN subscription ON subscription.id = merchant.currentSubscriptionId WHERE merchant.id = ?", cursor -> {
                     String region = cursor.getString(4);
@@ -468,14 +471,14 @@ public final class LocalDatabaseImpl extends repositories.DatabaseImpl {
                     String role = cursor.getString(20);
                     return new MerchantWithLogoSubscription(merchant, logo, subscription,
                             role != null ? (StaffRole) ownershipAdapter.statusAdapter.decode(role) : null, null, 32);
-                }, id).get(0);
+                }, managerId, id).get(0);
     }
 
     /** The stored shop, again each time the shops change. */
     @Override
     public <T> kotlinx.coroutines.flow.Flow<T> observeMerchant(String merchantId) {
         TableQuery<MerchantWithLogoSubscription> query = new TableQuery<>(MERCHANT_TABLES, "SELECT id FROM merchant WHERE id = ?",
-                this::readMerchant, merchantId);
+                row -> readMerchant(row, null), merchantId);
         return (kotlinx.coroutines.flow.Flow<T>) app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(
                 (kotlinx.coroutines.flow.Flow) app.cash.sqldelight.coroutines.FlowQuery.toFlow(query), kotlinx.coroutines.Dispatchers.getIO());
     }
