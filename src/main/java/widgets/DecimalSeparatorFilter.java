@@ -12,7 +12,7 @@ public final class DecimalSeparatorFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        boolean separated = dest.toString().indexOf(decimalSeparator) >= 0;
+        boolean separated = (dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length())).indexOf(decimalSeparator) >= 0;
         StringBuilder kept = new StringBuilder();
         for (int i = start; i < end; i++) {
             char c = source.charAt(i);
