@@ -25,10 +25,18 @@ public final class PriceEditTextCallbacks extends kotlin.jvm.internal.Lambda<Obj
             java.text.NumberFormat format = view.getNumberFormat();
             if (format != null && price != null) {
                 String text = format.format(price);
-                if (!text.contentEquals(view.getText())) {
+                if (!text.contentEquals(view.getText()) && !text.equals(reformatTyped(format, view.getText()))) {
                     view.setText(text);
                 }
             }
         };
+    }
+
+    private static String reformatTyped(java.text.NumberFormat format, CharSequence typed) {
+        if (typed == null) {
+            return null;
+        }
+        Number parsed = format.parse(typed.toString(), new java.text.ParsePosition(0));
+        return parsed == null ? null : format.format(parsed);
     }
 }
