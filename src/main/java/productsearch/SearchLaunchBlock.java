@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import uq.Unit;
 
 /**
- * The product search's empty state: collects the view model's empty flag (filter, which the fragment sets from its
+ * The product search's empty state: collects the view model's empty flag (emptyListFlow, which the fragment sets from its
  * list's load states) in the fragment's view lifecycle and shows or hides the empty group through EmptyStateVisibility.
  */
 public final class SearchLaunchBlock extends ContinuationImpl2 implements Function2 {
@@ -48,7 +48,7 @@ public final class SearchLaunchBlock extends ContinuationImpl2 implements Functi
         UiHelpers.throwIfFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = FlowKt.collectLatest((Flow) this.viewModel.variantResource, new EmptyStateVisibility(this.frameLayout, (View) this.group, null), this);
+            Object result = FlowKt.collectLatest((Flow) this.viewModel.emptyListFlow, new EmptyStateVisibility(this.frameLayout, (View) this.group, null), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -74,7 +74,7 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
     public final void onRefresh() {
         ProductSearchFragmentBase this$0 = (ProductSearchFragmentBase) this.target;
         KProperty[] kProperties = ProductSearchFragmentBase.bindingProperties;
-        Function0 pagingRefresh = this$0.getViewModel().sortCallback;
+        Function0 pagingRefresh = this$0.getViewModel().pagingRefresh;
         // The paging refresh callback is set later; calling before that throws an uninitialized
         // error.
         if (pagingRefresh != null) {

@@ -85,8 +85,8 @@ public abstract class ProductSearchFragmentBase extends androidx.fragment.app.x_
     adapter.setRestorationPolicy(2);
     // The paging callback and the paged flow must be wired to the adapter before any view observes
     // them.
-    getViewModel().sortCallback = new PagingCallback(adapter, 7);
-    getViewModel().variantResource = ShopComposeUtils.createPagedFlow(adapter, getViewModel());
+    getViewModel().pagingRefresh = new PagingCallback(adapter, 7);
+    getViewModel().emptyListFlow = ShopComposeUtils.createPagedFlow(adapter, getViewModel());
     variantsAdapter = adapter;
   }
 

@@ -45,7 +45,7 @@ public final class SearchQueryUpdater extends ContinuationImpl2 implements Funct
         if (singleIndexSearch != null) {
             singleIndexSearch.query.text = text;
         }
-        Function0 refresh = this.viewModel.sortCallback;
+        Function0 refresh = this.viewModel.pagingRefresh;
         if (refresh != null) {
             refresh.invoke();
             return Unit.INSTANCE;

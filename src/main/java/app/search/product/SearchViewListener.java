@@ -24,8 +24,8 @@ public class SearchViewListener implements SearchView.OnQueryTextListener {
     public boolean onQueryTextChange(String newText) {
         viewModel.searchQuery.text = newText;
         ((wr.c2_2) viewModel.sortText$delegate.getValue()).l(Boolean.TRUE);
-        if (viewModel.sortCallback != null) {
-            viewModel.sortCallback.invoke();
+        if (viewModel.pagingRefresh != null) {
+            viewModel.pagingRefresh.invoke();
         }
         return true;
     }

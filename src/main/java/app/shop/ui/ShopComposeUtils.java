@@ -124,7 +124,7 @@ public final class ShopComposeUtils {
         return (collector, continuation) -> empty.collect(collector, continuation);
     }
 
-    /** The product search list's empty flag (the view model's filter) under the flow name it holds. */
+    /** The product search list's empty flag (the view model's emptyListFlow) under the flow name it holds. */
     public static flow.ChannelSource createPagedFlow(app.shop.pipeline.ChannelListAdapter adapter, androidx.lifecycle.ViewModel viewModel) {
         wr.Flow empty = attach(adapter, viewModel);
         return (collector, continuation) -> empty.collect(collector, continuation);

@@ -17,8 +17,8 @@ import app.shop.ShopRepository;
  * model.
  */
 public final class SearchProductViewModel extends ViewModel {
-    public Function0 sortCallback;
-    public ChannelSource variantResource;
+    public Function0 pagingRefresh;
+    public ChannelSource emptyListFlow;
     public final ChannelRepository repository;
     public final ShopRepository manager;
     public final Mutex searchQueryFlow$delegate;
