@@ -33,16 +33,16 @@ public final class ManagersStateLambda extends hr.j_2 implements gr.a_2 {
 
     @Override
     public final Object h() {
-        // The index fixed at construction picks what this lambda builds: 0 the mapped listings, 1
-        // the paged list, and any other value the update flow.
+        // The index fixed at construction picks what this lambda builds: 0 the delete's Resource, 1
+        // the paged list, and any other value the viewer's role from the update flow.
         switch (this.index) {
             case 0:
-                l1_2 listings = (l1_2) this.viewModel.deleteResult.getValue();
+                l1_2 deleteId = (l1_2) this.viewModel.deleteResult.getValue();
                 d5.h_2 mapper = new d5.h_2(this.viewModel, 4);
                 k1_2 mediator = new k1_2();
-                // listings is read once here, so the mediator follows the value managersLiveData
-                // held at this call and not one set later.
-                mediator.l(listings, new j2_2(mapper, mediator));
+                // Each moderator id the delete dialog sets on deleteResult is switch-mapped to that
+                // delete's Resource, which the mediator then follows.
+                mediator.l(deleteId, new j2_2(mapper, mediator));
                 return mediator;
             case 1:
                 SyncRepository repository = this.viewModel.syncRepository;
