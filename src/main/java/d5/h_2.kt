@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * A merged one-argument lambda; kind picks the body. Kind 4: the moderators screen's delete, the
  * switchMap of the id the delete dialog hands back (MerchantManagersViewModel.deleteResult) to the
  * delete's Resource (see [deleteModerator]). Kinds 0 and 1 (the gesture modifiers'
- * ModifierDefaults) belong to their part and are refused until written.
+ * ModifierDefaults) are not written here and throw.
  */
 class h_2(private val owner: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
