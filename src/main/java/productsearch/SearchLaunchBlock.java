@@ -1,6 +1,5 @@
 package productsearch;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.Group;
@@ -19,7 +18,6 @@ import i.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import uq.Unit;
@@ -48,7 +46,7 @@ public final class SearchLaunchBlock extends ContinuationImpl2 implements Functi
         UiHelpers.throwIfFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = FlowKt.collectLatest((Flow) this.viewModel.emptyListFlow, new EmptyStateVisibility(this.frameLayout, (View) this.group, null), this);
+            Object result = FlowKt.collectLatest(this.viewModel.emptyListFlow, new EmptyStateVisibility(this.frameLayout, this.group, null), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

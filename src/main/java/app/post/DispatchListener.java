@@ -73,7 +73,6 @@ public final class DispatchListener implements ActivityResultCallback, RefreshCa
     @Override
     public final void onRefresh() {
         ProductSearchFragmentBase this$0 = (ProductSearchFragmentBase) this.target;
-        KProperty[] kProperties = ProductSearchFragmentBase.bindingProperties;
         Function0 pagingRefresh = this$0.getViewModel().pagingRefresh;
         // The paging refresh callback is set later; calling before that throws an uninitialized
         // error.
