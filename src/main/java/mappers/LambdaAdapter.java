@@ -25,8 +25,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         StatementBinder statementBinder = (StatementBinder) binder;
         ListingQuery query = (ListingQuery) this.target;
         statementBinder.bindString(0, query.getShopId());
-        statementBinder.bindLong(1, query.getLowerBound());
-        statementBinder.bindLong(2, query.getUpperBound());
+        statementBinder.bindLong(1, query.getLimit());
+        statementBinder.bindLong(2, query.getOffset());
         return Unit.INSTANCE;
     }
 }

@@ -466,8 +466,8 @@ public final class ActionHandler extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 statementBinder.bindString(0, ((ListingQuery) this.target).shopId);
-                statementBinder.bindLong(1, ((ListingQuery) this.target).getLowerBound());
-                statementBinder.bindLong(2, ((ListingQuery) this.target).getUpperBound());
+                statementBinder.bindLong(1, ((ListingQuery) this.target).getLimit());
+                statementBinder.bindLong(2, ((ListingQuery) this.target).getOffset());
                 return;
             case 1: {
                 PostFixedPriceSaleQuery keyQuery = (PostFixedPriceSaleQuery) this.target;
@@ -562,8 +562,8 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 return;
             case 8:
                 statementBinder.bindString(0, ((ListingQuery) this.target).getShopId());
-                statementBinder.bindLong(1, ((ListingQuery) this.target).getLowerBound());
-                statementBinder.bindLong(2, ((ListingQuery) this.target).getUpperBound());
+                statementBinder.bindLong(1, ((ListingQuery) this.target).getLimit());
+                statementBinder.bindLong(2, ((ListingQuery) this.target).getOffset());
                 return;
             case 9:
                 statementBinder.bindString(0, ((ProductVariantQuery) this.target).productId);
@@ -585,8 +585,8 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 return;
             case 16:
                 statementBinder.bindString(0, ((ListingQuery) this.target).getShopId());
-                statementBinder.bindLong(1, ((ListingQuery) this.target).getLowerBound());
-                statementBinder.bindLong(2, ((ListingQuery) this.target).getUpperBound());
+                statementBinder.bindLong(1, ((ListingQuery) this.target).getLimit());
+                statementBinder.bindLong(2, ((ListingQuery) this.target).getOffset());
                 return;
             case 17:
                 statementBinder.bindString(0, ((SqlQuery) this.target).getCacheKey());

@@ -10,8 +10,8 @@ public final class ListingQuery extends p6.f_2 {
     public final int kind;
     public final p6.i_2 source;
     public final String shopId;
-    public final long lowerBound;
-    public final long upperBound;
+    public final long limit;
+    public final long offset;
 
     @Override
     public final r6.c_2 a(p6.c_2 op) {
@@ -99,29 +99,29 @@ public final class ListingQuery extends p6.f_2 {
     /**
      * Every kind returns the same field, so the switch does not change the result.
      */
-    public final long getLowerBound() {
+    public final long getLimit() {
         switch (kind) {
             case 0:
-                return lowerBound;
+                return limit;
             case 1:
-                return lowerBound;
+                return limit;
             case 2:
-                return lowerBound;
+                return limit;
             default:
-                return lowerBound;
+                return limit;
         }
     }
 
-    public final long getUpperBound() {
+    public final long getOffset() {
         switch (kind) {
             case 0:
-                return upperBound;
+                return offset;
             case 1:
-                return upperBound;
+                return offset;
             case 2:
-                return upperBound;
+                return offset;
             default:
-                return upperBound;
+                return offset;
         }
     }
 
@@ -142,40 +142,40 @@ public final class ListingQuery extends p6.f_2 {
      * Kind 0 maps rows through the supplied mapper; the cast of source in each branch relies on
      * the constructor chosen here.
      */
-    public ListingQuery(BuyerQueries source, String shopId, long lowerBound, long upperBound, RowMapper9 mapper) {
+    public ListingQuery(BuyerQueries source, String shopId, long limit, long offset, RowMapper9 mapper) {
         super(mapper);
         this.kind = 0;
         this.source = source;
         this.shopId = shopId;
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
+        this.limit = limit;
+        this.offset = offset;
     }
 
-    public ListingQuery(SellerQuery source, String shopId, long lowerBound, long upperBound, CallDispatcher dispatcher) {
+    public ListingQuery(SellerQuery source, String shopId, long limit, long offset, CallDispatcher dispatcher) {
         super(dispatcher);
         this.kind = 1;
         this.source = source;
         this.shopId = shopId;
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
+        this.limit = limit;
+        this.offset = offset;
     }
 
-    public ListingQuery(ProductVariantQueries source, String shopId, long lowerBound, long upperBound, CallDispatcher dispatcher) {
+    public ListingQuery(ProductVariantQueries source, String shopId, long limit, long offset, CallDispatcher dispatcher) {
         super(dispatcher);
         this.kind = 2;
         this.source = source;
         this.shopId = shopId;
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
+        this.limit = limit;
+        this.offset = offset;
     }
 
-    public ListingQuery(ProductVariantQueryParams source, String shopId, long lowerBound, long upperBound, CallDispatcher dispatcher) {
+    public ListingQuery(ProductVariantQueryParams source, String shopId, long limit, long offset, CallDispatcher dispatcher) {
         super(dispatcher);
         this.kind = 3;
         this.source = source;
         this.shopId = shopId;
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
+        this.limit = limit;
+        this.offset = offset;
     }
 
     /**
