@@ -134,10 +134,10 @@ public final class NotificationHelper {
    }
 
    /**
-    * Subscribes to one topic per value from j_2.h(3), each named by joining the prefix from o_2.j,
-    * "_" and the given suffix.
+    * Unsubscribes from one topic per value from j_2.h(3), each named by joining the prefix from
+    * o_2.j, "_" and the given suffix.
     */
-   public final void subscribeToTopic(String var1) {
+   public final void unsubscribeFromTopics(String var1) {
       for (int var2 : j_2.h(3)) {
          ((FirebaseMessaging)this.firebaseMessaging.getValue()).h.r(new q_2(UrlBuilder.join(o_2.j(var2), "_", var1), 2));
       }

@@ -48,7 +48,7 @@ public class NotificationHelperTest {
         for (String topic : Arrays.asList("order_42", "live_42", "shop_42", "order_7")) {
             messaging.subscribeToTopic(topic);
         }
-        new NotificationHelper(app).subscribeToTopic("42");
+        new NotificationHelper(app).unsubscribeFromTopics("42");
         assertEquals(new LinkedHashSet<>(Arrays.asList("order_7")), messaging.subscribedTopics());
     }
 }

@@ -164,12 +164,12 @@ public final class FcmMessagingService extends FcmMessagingServiceBase {
             ShopComposeUtils.trackEvent(orderTracker, "Push Notification Received", new Pair("shop_id", eventData.get("shop_id")), new Pair("Notification Name", eventData.get("event_name")));
             ShopRepository shopRepository = this.userTokenManager;
             if (shopRepository != null) {
-                // A message for a shop other than the current merchant only subscribes to that
-                // shop's topic and posts nothing.
+                // A message for a shop other than the current merchant only unsubscribes from that
+                // shop's topics and posts nothing.
                 if (!Intrinsics.areEqual(shopId, shopRepository.getCurrentMerchantId())) {
                     NotificationHelper notificationHelper = this.fcmNotificationManager;
                     if (notificationHelper != null) {
-                        notificationHelper.subscribeToTopic(shopId);
+                        notificationHelper.unsubscribeFromTopics(shopId);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("fcmNotificationManager");

@@ -123,12 +123,12 @@ public final class AppViewModel extends AndroidViewModel {
     public final void updateTopics(String str) {
         String currentMerchantId = this.repository.getCurrentMerchantId();
         // The current merchant id is kept only when it is non-empty and differs from str;
-        // otherwise it becomes null and nothing is subscribed for it.
+        // otherwise it becomes null and nothing is unsubscribed for it.
         if (!(currentMerchantId.length() > 0) || Objects2.areEqual(currentMerchantId, str)) {
             currentMerchantId = null;
         }
         if (currentMerchantId != null) {
-            this.messagingManager.subscribeToTopic(currentMerchantId);
+            this.messagingManager.unsubscribeFromTopics(currentMerchantId);
         }
         ShopRepository shopRepository = this.repository;
         // The merchant id is written only when str is non-empty and differs from the flow's value,
