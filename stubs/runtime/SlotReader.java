@@ -8,7 +8,6 @@ public class SlotReader {
     public int start;
     public int end;
     public int parent = -1;
-    public boolean closed;
 
     public SlotReader(SlotTable table) {
         this.table = table;
@@ -25,9 +24,5 @@ public class SlotReader {
 
     public void skipToGroupEnd() {
         start = end;
-    }
-
-    public void close() {
-        closed = true;
     }
 }
