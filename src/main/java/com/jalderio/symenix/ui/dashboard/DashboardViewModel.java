@@ -137,7 +137,7 @@ public final class DashboardViewModel extends ViewModel {
     /**
      * The stats card's revenue figure and its (orders, buyers) counts, which DashboardStatsContent
      * collects: the chosen period's revenue formatted in the shop's currency (ShopPipelineCoroutine 16
-     * over the statistics, period and order filter and the shop) and the period's counts (promotions).
+     * over quickActions' (statistics, period, order filter) and the shop) and the period's counts (promotions).
      */
     public final SynchronizedLazyImpl revenueText = new SynchronizedLazyImpl(() -> lq.z_2.v0(lq.z_2.R((wr.n1_2) DashboardViewModel.this.quickActions.getValue(),
             DashboardViewModel.this.session.getVipFlow(), new app.shop.pipeline.ShopPipelineCoroutine(16, null)), r9.m_2.l(this), x6.a_2.c(), null));
