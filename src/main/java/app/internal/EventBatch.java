@@ -115,7 +115,7 @@ public final class EventBatch extends GeneratedMessage {
             case 2: {
                 return new MessageInfo(EventBatch.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", ProtoWithStrings.class, "", MerchantResponse.class, "", ExtraItem.class, "", "", "", CommonAdapter.class, "", ActivityLifecycleRegistry.class, "" });
             }
-            case 1: {
+            case 0: {
                 return (byte)1;
             }
         }
