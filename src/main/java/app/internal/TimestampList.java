@@ -77,7 +77,7 @@ public final class TimestampList extends GeneratedMessage {
             case 2: {
                 return new MessageInfo(TimestampList.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
-            case 1: {
+            case 0: {
                 return (byte)1;
             }
         }
