@@ -372,10 +372,9 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 app.payment.ComposeUtils.<units.Density>setValue(composerImpl9, density2, layoutnode.ComposeNodeFactories.setDensity);
                 app.payment.ComposeUtils.<units.LayoutDirection>setValue(composerImpl9, layoutDirection2, layoutnode.ComposeNodeFactories.setLayoutDirection);
                 app.payment.ComposeUtils.<ViewConfiguration>setValue(composerImpl9, viewConfiguration2, layoutnode.ComposeNodeFactories.setViewConfiguration);
-                // Unlike the row, the box node is closed here before its content runs. The box
-                // therefore has no children of its own, and the content is emitted by nodeContent2
-                // and the renderBlock call below.
-                composerImpl9.endNode();
+                // As for the row, the box node stays open while its content runs, so the dismiss
+                // control emitted by renderBlock below lands in the box.
+                composerImpl9.enableReusing();
                 nodeContent2.invoke(new Store(composerImpl9), composerImpl9, 0);
                 composerImpl9.startGroup(2058660585);
                 composerImpl9.startGroup(-2137368960);
