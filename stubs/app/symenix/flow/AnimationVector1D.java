@@ -12,4 +12,9 @@ public final class AnimationVector1D extends AnimationVector {
     public AnimationVector copy() {
         return new AnimationVector1D(value);
     }
+
+    @Override
+    public AnimationVector newVector() {
+        return new AnimationVector1D(0f);
+    }
 }

@@ -30,9 +30,8 @@ public final class AnimationState implements StateValueHolder {
     public AnimationState(TwoWayConverter converter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
         this.converter = converter;
         this.valueState = ComposeUtils.mutableStateOf(initialValue);
-        // Without a velocity, the vector comes from converting the initial value, and a copy of it
-        // is stored.
-        this.velocity = initialVelocity != null ? VectorUtils.toVector(initialVelocity) : ((AnimationVector) converter.convertToVector.invoke(initialValue)).copy();
+        // Without a velocity, a zero vector of the kind the initial value converts to is stored.
+        this.velocity = initialVelocity != null ? VectorUtils.toVector(initialVelocity) : ((AnimationVector) converter.convertToVector.invoke(initialValue)).newVector();
         this.lastFrameTime = lastFrameTimeNanos;
         this.finishedTime = finishedTimeNanos;
         this.running = running;
