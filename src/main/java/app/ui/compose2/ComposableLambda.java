@@ -31,7 +31,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
     public final Object target;
     public final Object state;
     public final Object callback;
-    public final LazyState block;
+    public final Object block;
     public final Object extra;
     public final int changedFlags;
     public final int defaultFlags;
