@@ -47,6 +47,22 @@ class ChannelScreensTest : JobTestBase(15_000) {
         assertEquals("u2", last())
     }
 
+    // A pull on the chooser's list refreshes it, and the spinner stops once the load ends (the adapter's load states are
+    // collected beside its pages while the view is started).
+    @Test(timeout = 60_000)
+    fun theChoosersPullToRefreshStopsOnceLoaded() {
+        launcher.backend.seed("shops/s0/channels", """{"id":"c1","type":"facebook_page","uid":"u1","shop_id":"s0","name":"Page One","engaging_link":"l","created_at":1}""")
+        startWithShop()
+        host().navController.navigate(R.id.choose_added_channel)
+        waitFor { checked("Page One") != null }
+        val swipe = launcher.controller.get().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh)!!
+        // the pull: the spinner shows, and the screen's refresh listener is told
+        swipe.isRefreshing = true
+        app.channel.ui.ChooseChannelMenuListener(host().childFragmentManager.primaryNavigationFragment as com.jalderio.symenix.ui.channels.ChooseAddedChannelFragment).onRefresh()
+        waitFor { !swipe.isRefreshing }
+        assertTrue(launcher.screen(), !swipe.isRefreshing && checked("Page One") != null)
+    }
+
     // Connect Facebook pages: the shop's pages listed (paged after the mediator's GET channels); a row's tap is tracked and
     // POSTs the page to channels (the backend stamps the posted record anew); once connected the screen goes back.
     @Test(timeout = 60_000)
